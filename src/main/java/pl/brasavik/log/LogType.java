@@ -1,0 +1,8 @@
+package pl.brasavik.log;
+
+public enum LogType
+{
+	NORMAL,
+	CRASH,
+	CAT_LOG;
+}

@@ -1,0 +1,5 @@
+package pl.brasavik.yptblur;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,8 @@
+package pl.fenroren.vopackage;
+
+public final class R
+{
+	private R()
+	{
+	}
+}

@@ -1,0 +1,28 @@
+package pl.fenroren.ypt.api;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+public enum EndpointType
+{
+	Dev,
+	Pre,
+	Prod,
+	Bis,
+	Custom,
+	;
+
+	@NotNull
+	public static EntryList<EndpointType> getEntries()
+	{
+		return $ENTRIES;
+	}
+
+	/**
+	 * Built once from values() so getEntries does not copy the enum array on every call.
+	 */
+	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

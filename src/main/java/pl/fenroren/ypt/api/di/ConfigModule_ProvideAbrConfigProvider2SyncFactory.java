@@ -1,0 +1,51 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.config.AbrClientConfigData;
+import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
+import pl.fenroren.ypt.data.providers.ConfigProvider;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * The empty scope value marks the binding unscoped, so each get() calls the module method again
+ * and may hand out a different loader.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@TypedRepo
+public final class ConfigModule_ProvideAbrConfigProvider2SyncFactory implements Component2<ConfigLoaderSync<AbrClientConfigData>> {
+  private final ConfigModule module;
+
+  private final ComponentProvider<ConfigProvider> configProvider;
+
+  public ConfigModule_ProvideAbrConfigProvider2SyncFactory(ConfigModule module,
+      ComponentProvider<ConfigProvider> configProvider) {
+    this.module = module;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public ConfigLoaderSync<AbrClientConfigData> get() {
+    // The ConfigProvider is fetched on every get(), not at construction, so it is resolved only
+    // when a loader is requested.
+    return provideAbrConfigProvider2Sync(module, configProvider.get());
+  }
+
+  public static ConfigLoaderSync<AbrClientConfigData> provideAbrConfigProvider2Sync(
+        ConfigModule module, ConfigProvider configProvider) {
+    // Throws NullPointerException if the module method returns null, because a non-nullable
+    // provision may never yield null.
+    return Preconditions.checkNotNullFromProvides(module.provideAbrConfigProvider2Sync(configProvider));
+  }
+
+  public static ConfigModule_ProvideAbrConfigProvider2SyncFactory create(ConfigModule module,
+      ComponentProvider<ConfigProvider> configProvider) {
+    return new ConfigModule_ProvideAbrConfigProvider2SyncFactory(module, configProvider);
+  }
+}

@@ -1,0 +1,55 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.config.ApplicationsClientConfigData;
+import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
+import pl.fenroren.ypt.data.providers.ConfigProvider;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Unscoped like the other sync loader bindings. Callers that need one shared loader must keep the
+ * instance themselves.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@TypedRepo
+public final class ConfigModule_ProvideApplicationsConfigProvider2SyncFactory implements Component2<ConfigLoaderSync<ApplicationsClientConfigData>> {
+  private final ConfigModule module;
+
+  private final ComponentProvider<ConfigProvider> configProvider;
+
+  public ConfigModule_ProvideApplicationsConfigProvider2SyncFactory(ConfigModule module,
+      ComponentProvider<ConfigProvider> configProvider) {
+    this.module = module;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public ConfigLoaderSync<ApplicationsClientConfigData> get() {
+    // ConfigProvider is resolved lazily on each get(), so building this factory does not touch the
+    // config provider graph.
+    return provideApplicationsConfigProvider2Sync(module, configProvider.get());
+  }
+
+  public static ConfigLoaderSync<ApplicationsClientConfigData> provideApplicationsConfigProvider2Sync(
+      ConfigModule module, ConfigProvider configProvider) {
+    // A null from the module method fails here with NullPointerException instead of reaching an
+    // injection site.
+    return Preconditions.checkNotNullFromProvides(module.provideApplicationsConfigProvider2Sync(configProvider));
+  }
+
+  /**
+   * Static creation entry point. It is equivalent to calling the constructor and keeps no state of
+   * its own.
+   */
+  public static ConfigModule_ProvideApplicationsConfigProvider2SyncFactory create(
+      ConfigModule module, ComponentProvider<ConfigProvider> configProvider) {
+    return new ConfigModule_ProvideApplicationsConfigProvider2SyncFactory(module, configProvider);
+  }
+}

@@ -1,0 +1,50 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.RepoService;
+import pl.fenroren.ypt.data.usecase.hod.AddPendingAppErrorUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Unscoped factory. Each get() asks the module again for an AddPendingAppErrorUseCase.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesAddPendingAppErrorUseCaseFactory implements TypedRepo<AddPendingAppErrorUseCase> {
+  private final DataModule module;
+
+  /**
+   * Despite the "api" name, this supplies a RepoService.
+   */
+  private final ComponentProvider<RepoService> apiProvider;
+
+  public DataModule_ProvidesAddPendingAppErrorUseCaseFactory(DataModule module,
+      ComponentProvider<RepoService> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public AddPendingAppErrorUseCase get() {
+    // The RepoService is resolved on every call.
+    return providesAddPendingAppErrorUseCase(module, apiProvider.get());
+  }
+
+  public static DataModule_ProvidesAddPendingAppErrorUseCaseFactory create(DataModule module,
+      ComponentProvider<RepoService> apiProvider) {
+    return new DataModule_ProvidesAddPendingAppErrorUseCaseFactory(module, apiProvider);
+  }
+
+  public static AddPendingAppErrorUseCase providesAddPendingAppErrorUseCase(DataModule instance,
+      RepoService api) {
+    // A null return fails fast with a NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providesAddPendingAppErrorUseCase(api));
+  }
+}

@@ -1,0 +1,48 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.TvGoService;
+import pl.fenroren.ypt.data.usecase.tvgo.CheckIfNeoUseCase;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Builds CheckIfNeoUseCase through DataModule from a TvGoService; unscoped, so this class keeps no
+ * instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesCheckIfNeoUseCaseFactory implements TypedRepo<CheckIfNeoUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<TvGoService> serviceProvider;
+
+  public DataModule_ProvidesCheckIfNeoUseCaseFactory(DataModule module,
+      ComponentProvider<TvGoService> serviceProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static DataModule_ProvidesCheckIfNeoUseCaseFactory create(DataModule module,
+      ComponentProvider<TvGoService> serviceProvider) {
+    return new DataModule_ProvidesCheckIfNeoUseCaseFactory(module, serviceProvider);
+  }
+
+  public static CheckIfNeoUseCase providesCheckIfNeoUseCase(DataModule module,
+      TvGoService service) {
+    // A null return from the module throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(module.providesCheckIfNeoUseCase(service));
+  }
+
+  @Override
+  public CheckIfNeoUseCase get() {
+    // The service provider is asked again on every call.
+    return providesCheckIfNeoUseCase(module, serviceProvider.get());
+  }
+}

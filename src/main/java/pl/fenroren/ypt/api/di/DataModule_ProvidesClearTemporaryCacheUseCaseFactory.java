@@ -1,0 +1,57 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.RepoService;
+import pl.fenroren.ypt.data.usecase.base.ClearTemporaryCacheUseCase;
+import pl.fenroren.ypt.data.util.InvoicePdfFileHandler;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Builds ClearTemporaryCacheUseCase from a RepoService and an InvoicePdfFileHandler. Both are
+ * resolved anew on every get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesClearTemporaryCacheUseCaseFactory implements TypedRepo<ClearTemporaryCacheUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<RepoService> repoServiceProvider;
+
+  private final ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider;
+
+  public DataModule_ProvidesClearTemporaryCacheUseCaseFactory(DataModule module,
+      ComponentProvider<RepoService> repoServiceProvider,
+      ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
+    
+    this.module = module;
+    this.repoServiceProvider = repoServiceProvider;
+    this.invoicePdfFileHandlerProvider = invoicePdfFileHandlerProvider;
+  }
+
+  @Override
+  public ClearTemporaryCacheUseCase get() {
+    // Java evaluates arguments left to right, so the RepoService is obtained before the file
+    // handler. If the first provider throws, the second is never asked.
+    return providesClearTemporaryCacheUseCase(module, repoServiceProvider.get(), invoicePdfFileHandlerProvider.get());
+  }
+
+  public static DataModule_ProvidesClearTemporaryCacheUseCaseFactory create(DataModule module,
+      ComponentProvider<RepoService> repoServiceProvider,
+      ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
+    return new DataModule_ProvidesClearTemporaryCacheUseCaseFactory(module, repoServiceProvider, invoicePdfFileHandlerProvider);
+  }
+
+  public static ClearTemporaryCacheUseCase providesClearTemporaryCacheUseCase(DataModule instance,
+      RepoService repoService, InvoicePdfFileHandler invoicePdfFileHandler) {
+    // Argument order follows the module method's parameters. A null result throws
+    // NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providesClearTemporaryCacheUseCase(repoService, invoicePdfFileHandler));
+  }
+}

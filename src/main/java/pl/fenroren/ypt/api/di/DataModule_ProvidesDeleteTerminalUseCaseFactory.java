@@ -1,0 +1,56 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.TerminalService;
+import pl.fenroren.ypt.data.usecase.user.terminal.DeleteTerminalUseCase;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Builds DeleteTerminalUseCase through DataModule from a TerminalService and SharedPrefs, both
+ * resolved on each call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesDeleteTerminalUseCaseFactory implements TypedRepo<DeleteTerminalUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<TerminalService> apiProvider;
+
+  private final ComponentProvider<SharedPrefs> prefsProvider;
+
+  public DataModule_ProvidesDeleteTerminalUseCaseFactory(DataModule module,
+      ComponentProvider<TerminalService> apiProvider,
+      ComponentProvider<SharedPrefs> prefsProvider) {
+    
+    this.module = module;
+    this.apiProvider = apiProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public DeleteTerminalUseCase get() {
+    // The TerminalService provider is asked before the SharedPrefs one. A throw from the first
+    // leaves SharedPrefs unresolved.
+    return providesDeleteTerminalUseCase(module, apiProvider.get(), prefsProvider.get());
+  }
+
+  public static DataModule_ProvidesDeleteTerminalUseCaseFactory create(DataModule module,
+      ComponentProvider<TerminalService> apiProvider,
+      ComponentProvider<SharedPrefs> prefsProvider) {
+    return new DataModule_ProvidesDeleteTerminalUseCaseFactory(module, apiProvider, prefsProvider);
+  }
+
+  public static DeleteTerminalUseCase providesDeleteTerminalUseCase(DataModule instance,
+      TerminalService api, SharedPrefs prefs) {
+    // A null from the module throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.providesDeleteTerminalUseCase(api, prefs));
+  }
+}

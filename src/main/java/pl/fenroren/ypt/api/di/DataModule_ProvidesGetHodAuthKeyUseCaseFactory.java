@@ -1,0 +1,57 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.RepoService;
+import pl.fenroren.ypt.data.service.UserService;
+import pl.fenroren.ypt.data.usecase.user.GetHodAuthKeyUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies a GetHodAuthKeyUseCase built from a RepoService and a UserService. The module method is
+ * called again on every get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesGetHodAuthKeyUseCaseFactory implements TypedRepo<GetHodAuthKeyUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<RepoService> repoServiceProvider;
+
+  private final ComponentProvider<UserService> apiProvider;
+
+  public DataModule_ProvidesGetHodAuthKeyUseCaseFactory(DataModule module,
+      ComponentProvider<RepoService> repoServiceProvider,
+      ComponentProvider<UserService> apiProvider) {
+    this.module = module;
+    this.repoServiceProvider = repoServiceProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public static DataModule_ProvidesGetHodAuthKeyUseCaseFactory create(DataModule module,
+      ComponentProvider<RepoService> repoServiceProvider,
+      ComponentProvider<UserService> apiProvider) {
+    return new DataModule_ProvidesGetHodAuthKeyUseCaseFactory(module, repoServiceProvider, apiProvider);
+  }
+
+  /**
+   * Argument order matches DataModule.providesGetHodAuthKeyUseCase: repository service first, then
+   * user service. A null result throws NullPointerException.
+   */
+  public static GetHodAuthKeyUseCase providesGetHodAuthKeyUseCase(DataModule module,
+      RepoService repoServiceProvider, UserService apiProvider) {
+    return Preconditions.checkNotNullFromProvides(module.providesGetHodAuthKeyUseCase(repoServiceProvider, apiProvider));
+  }
+
+  @Override
+  public GetHodAuthKeyUseCase get() {
+    // The repository service provider is resolved before the user service provider.
+    return providesGetHodAuthKeyUseCase(module, repoServiceProvider.get(), apiProvider.get());
+  }
+}

@@ -1,0 +1,57 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.RepoService;
+import pl.fenroren.ypt.data.service.UserService;
+import pl.fenroren.ypt.data.usecase.user.GetHouseholdIdUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies a GetHouseholdIdUseCase from the same two inputs as the auth-key factory, a RepoService
+ * and a UserService. Nothing is cached, so every get() calls the module.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesGetHouseholdIdUseCaseFactory implements TypedRepo<GetHouseholdIdUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<RepoService> repoServiceProvider;
+
+  private final ComponentProvider<UserService> apiProvider;
+
+  public DataModule_ProvidesGetHouseholdIdUseCaseFactory(DataModule module,
+      ComponentProvider<RepoService> repoServiceProvider,
+      ComponentProvider<UserService> apiProvider) {
+    this.module = module;
+    this.repoServiceProvider = repoServiceProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public static DataModule_ProvidesGetHouseholdIdUseCaseFactory create(DataModule module,
+      ComponentProvider<RepoService> repoServiceProvider,
+      ComponentProvider<UserService> apiProvider) {
+    return new DataModule_ProvidesGetHouseholdIdUseCaseFactory(module, repoServiceProvider, apiProvider);
+  }
+
+  /**
+   * Parameters follow the module method's order, repository service first. A null result throws
+   * NullPointerException.
+   */
+  public static GetHouseholdIdUseCase providesGetHouseholdIdUseCase(DataModule module,
+      RepoService repoServiceProvider, UserService apiProvider) {
+    return Preconditions.checkNotNullFromProvides(module.providesGetHouseholdIdUseCase(repoServiceProvider, apiProvider));
+  }
+
+  @Override
+  public GetHouseholdIdUseCase get() {
+    // Providers are resolved left to right, repository service before user service.
+    return providesGetHouseholdIdUseCase(module, repoServiceProvider.get(), apiProvider.get());
+  }
+}

@@ -1,0 +1,62 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.RepoService;
+import pl.fenroren.ypt.data.service.UserService;
+import pl.fenroren.ypt.data.usecase.user.IsNpvrServiceActiveUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies IsNpvrServiceActiveUseCase from a RepoService and a UserService.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@Component2
+public final class DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory
+    implements TypedRepo<IsNpvrServiceActiveUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<RepoService> repoServiceProvider;
+
+  /**
+   * This provider yields the UserService that becomes the module method's second argument.
+   */
+  private final ComponentProvider<UserService> apiProvider;
+
+  /**
+   * Providers are stored unchecked. A null one fails only when get() reaches it.
+   */
+  public DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory(
+      DataModule module,
+      ComponentProvider<RepoService> repoServiceProvider,
+      ComponentProvider<UserService> apiProvider) {
+    this.module = module;
+    this.repoServiceProvider = repoServiceProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public static DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory create(
+      DataModule module,
+      ComponentProvider<RepoService> repoServiceProvider,
+      ComponentProvider<UserService> apiProvider) {
+    return new DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory(module, repoServiceProvider, apiProvider);
+  }
+
+  public static IsNpvrServiceActiveUseCase providesIsNpvrServiceActiveUseCase(
+      DataModule instance, RepoService repoService, UserService userService) {
+    return Preconditions.checkNotNullFromProvides(instance.providesIsNpvrServiceActiveUseCase(repoService, userService));
+  }
+
+  @Override
+  public IsNpvrServiceActiveUseCase get() {
+    // repoServiceProvider is queried before apiProvider, matching the module method's parameter
+    // order. Each get() queries both again.
+    return providesIsNpvrServiceActiveUseCase(module, repoServiceProvider.get(), apiProvider.get());
+  }
+}

@@ -1,0 +1,56 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.LiveService;
+import pl.fenroren.ypt.data.usecase.live.LoadOpenWindowUseCase;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Takes the same two dependencies as DataModule_ProvidesLoadOpenWindowsUseCaseFactory but
+ * delegates to providesLoadOpenWindowUseCase, so the two must not be swapped during wiring.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesLoadOpenWindowUseCaseFactory implements TypedRepo<LoadOpenWindowUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<LiveService> apiProvider;
+
+  private final ComponentProvider<SharedPrefs> prefsProvider;
+
+  public DataModule_ProvidesLoadOpenWindowUseCaseFactory(DataModule module,
+      ComponentProvider<LiveService> apiProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public LoadOpenWindowUseCase get() {
+    // api and prefs are fetched again on each call; nothing is cached here.
+    return providesLoadOpenWindowUseCase(module, apiProvider.get(), prefsProvider.get());
+  }
+
+  /**
+   * Equivalent to the constructor; it gives callers a static entry point.
+   */
+  public static DataModule_ProvidesLoadOpenWindowUseCaseFactory create(DataModule module,
+      ComponentProvider<LiveService> apiProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    return new DataModule_ProvidesLoadOpenWindowUseCaseFactory(module, apiProvider, prefsProvider);
+  }
+
+  /** Proxies {@link DataModule#providesLoadOpenWindowUseCase} */
+  public static LoadOpenWindowUseCase providesLoadOpenWindowUseCase(DataModule instance,
+      LiveService api, SharedPrefs prefs) {
+    // Throws NullPointerException if the module returns null.
+    return Preconditions.checkNotNullFromProvides(instance.providesLoadOpenWindowUseCase(api, prefs));
+  }
+}

@@ -1,0 +1,49 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.PpvService;
+import pl.fenroren.ypt.data.usecase.ppv.LoadPpvSubscriptionsUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies LoadPpvSubscriptionsUseCase from the same PpvService type that LoadPpvEventsUseCase
+ * uses.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory implements TypedRepo<LoadPpvSubscriptionsUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<PpvService> apiProvider;
+
+  public DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory(DataModule module,
+      ComponentProvider<PpvService> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public LoadPpvSubscriptionsUseCase get() {
+    // PpvService is fetched on every call; whether the instance is shared is up to apiProvider.
+    return providesLoadPpvSubscriptionsUseCase(module, apiProvider.get());
+  }
+
+  public static DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory create(DataModule module,
+      ComponentProvider<PpvService> apiProvider) {
+    return new DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory(module, apiProvider);
+  }
+
+  /** Proxies {@link DataModule#providesLoadPpvSubscriptionsUseCase} */
+  public static LoadPpvSubscriptionsUseCase providesLoadPpvSubscriptionsUseCase(DataModule instance,
+      PpvService api) {
+    // A null from the module fails here with NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providesLoadPpvSubscriptionsUseCase(api));
+  }
+}

@@ -1,0 +1,48 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.VodService;
+import pl.fenroren.ypt.data.usecase.vod.LoadPvodOrderUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies LoadPvodOrderUseCase from a VodService obtained through apiProvider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesLoadPvodOrderUseCaseFactory implements TypedRepo<LoadPvodOrderUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<VodService> apiProvider;
+
+  public DataModule_ProvidesLoadPvodOrderUseCaseFactory(DataModule module,
+      ComponentProvider<VodService> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public LoadPvodOrderUseCase get() {
+    // VodService is fetched on every call and is not held here.
+    return providesLoadPvodOrderUseCase(module, apiProvider.get());
+  }
+
+  public static DataModule_ProvidesLoadPvodOrderUseCaseFactory create(DataModule module,
+      ComponentProvider<VodService> apiProvider) {
+    return new DataModule_ProvidesLoadPvodOrderUseCaseFactory(module, apiProvider);
+  }
+
+  /** Proxies {@link DataModule#providesLoadPvodOrderUseCase} */
+  public static LoadPvodOrderUseCase providesLoadPvodOrderUseCase(DataModule instance,
+      VodService api) {
+    // A null from the module fails here with NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providesLoadPvodOrderUseCase(api));
+  }
+}

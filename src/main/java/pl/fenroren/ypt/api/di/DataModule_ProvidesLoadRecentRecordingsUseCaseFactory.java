@@ -1,0 +1,54 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentRecordingsUseCase;
+import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentsCombinedUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Builds LoadRecentRecordingsUseCase on LoadRecentsCombinedUseCase, the same base type the
+ * programs, vods and row factories take.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesLoadRecentRecordingsUseCaseFactory implements TypedRepo<LoadRecentRecordingsUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
+
+  public DataModule_ProvidesLoadRecentRecordingsUseCaseFactory(DataModule module,
+      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+    this.module = module;
+    this.baseUseCaseProvider = baseUseCaseProvider;
+  }
+
+  /**
+   * The base is fetched per call, so repeated get() calls see whatever the provider returns each
+   * time.
+   */
+  @Override
+  public LoadRecentRecordingsUseCase get() {
+    return providesLoadRecentRecordingsUseCase(module, baseUseCaseProvider.get());
+  }
+
+  public static DataModule_ProvidesLoadRecentRecordingsUseCaseFactory create(DataModule module,
+      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+    return new DataModule_ProvidesLoadRecentRecordingsUseCaseFactory(module, baseUseCaseProvider);
+  }
+
+  /**
+   * Static entry point that skips the provider; a null result from the module throws
+   * NullPointerException.
+   */
+  public static LoadRecentRecordingsUseCase providesLoadRecentRecordingsUseCase(DataModule module,
+      LoadRecentsCombinedUseCase baseUseCase) {
+    return Preconditions.checkNotNullFromProvides(module.providesLoadRecentRecordingsUseCase(baseUseCase));
+  }
+}

@@ -1,0 +1,60 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.VodService;
+import pl.fenroren.ypt.data.usecase.vod.LoadVodDirContentsUseCase;
+import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies a LoadVodDirContentsUseCase that DataModule builds from a VodService and an
+ * IDeviceTypeProvider. Both arrive through providers, and no built instance is retained.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@Component2
+public final class DataModule_ProvidesLoadVodDirContentsUseCaseFactory implements TypedRepo<LoadVodDirContentsUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<VodService> apiProvider;
+
+  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+
+  /**
+   * The constructor only stores the providers. Neither is called until get().
+   */
+  public DataModule_ProvidesLoadVodDirContentsUseCaseFactory(
+      DataModule module,
+      ComponentProvider<VodService> apiProvider,
+      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+    this.deviceTypeProvider = deviceTypeProvider;
+  }
+
+  public static DataModule_ProvidesLoadVodDirContentsUseCaseFactory create(
+      DataModule module,
+      ComponentProvider<VodService> apiProvider,
+      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+    return new DataModule_ProvidesLoadVodDirContentsUseCaseFactory(module, apiProvider, deviceTypeProvider);
+  }
+
+  public static LoadVodDirContentsUseCase providesLoadVodDirContentsUseCase(
+      DataModule module, VodService api, IDeviceTypeProvider deviceTypeProvider) {
+    // A null from the module method throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(module.providesLoadVodDirContentsUseCase(api, deviceTypeProvider));
+  }
+
+  @Override
+  public LoadVodDirContentsUseCase get() {
+    // The arguments are evaluated left to right, so the VodService is obtained before the device
+    // type provider.
+    return providesLoadVodDirContentsUseCase(module, apiProvider.get(), deviceTypeProvider.get());
+  }
+}

@@ -1,0 +1,50 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.VodService;
+import pl.fenroren.ypt.data.usecase.vod.LoadVodOrderOptionsUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies a LoadVodOrderOptionsUseCase that DataModule builds from a VodService. Nothing is
+ * cached, so each get() calls the module anew.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@Component2
+public final class DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory implements TypedRepo<LoadVodOrderOptionsUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<VodService> apiProvider;
+
+  public DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory(
+      DataModule module,
+      ComponentProvider<VodService> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  public static DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory create(
+      DataModule module,
+      ComponentProvider<VodService> apiProvider) {
+    return new DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory(module, apiProvider);
+  }
+
+  public static LoadVodOrderOptionsUseCase providesLoadVodOrderOptionsUseCase(
+      DataModule module, VodService api) {
+    // A null result from the module throws NullPointerException here rather than being returned.
+    return Preconditions.checkNotNullFromProvides(module.providesLoadVodOrderOptionsUseCase(api));
+  }
+
+  @Override
+  public LoadVodOrderOptionsUseCase get() {
+    // The service is taken from its provider each time get() runs.
+    return providesLoadVodOrderOptionsUseCase(module, apiProvider.get());
+  }
+}

@@ -1,0 +1,56 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.RepoService;
+import pl.fenroren.ypt.data.service.VodService;
+import pl.fenroren.ypt.data.usecase.vod.OrderVodUseCase;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies OrderVodUseCase from the VOD service and the repo service. The scope metadata is empty,
+ * and this class keeps no instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DataModule_ProvidesOrderVodUseCaseFactory implements TypedRepo<OrderVodUseCase> {
+    private final DataModule module;
+
+    private final ComponentProvider<VodService> apiProvider;
+
+    private final ComponentProvider<RepoService> repoProvider;
+
+    public DataModule_ProvidesOrderVodUseCaseFactory(DataModule module,
+                                                     ComponentProvider<VodService> apiProvider,
+                                                     ComponentProvider<RepoService> repoProvider) {
+        this.module = module;
+        this.apiProvider = apiProvider;
+        this.repoProvider = repoProvider;
+    }
+
+
+    public static DataModule_ProvidesOrderVodUseCaseFactory create(DataModule module,
+                                                                   ComponentProvider<VodService> apiProvider,
+                                                                   ComponentProvider<RepoService> repoProvider) {
+        return new DataModule_ProvidesOrderVodUseCaseFactory(module, apiProvider, repoProvider);
+    }
+
+    public static OrderVodUseCase providesOrderVodUseCase(DataModule instance,
+                                                          VodService api,
+                                                          RepoService repo) {
+        // If the module returns null, this throws NullPointerException, so null is never provided.
+        return Preconditions.checkNotNullFromProvides(instance.providesOrderVodUseCase(api, repo));
+    }
+
+    @Override
+    public OrderVodUseCase get() {
+        // Both dependencies are fetched fresh and the module method runs again on every call.
+        return providesOrderVodUseCase(module, apiProvider.get(), repoProvider.get());
+    }
+}

@@ -1,0 +1,52 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.usecase.user.login.SaveCurrentDeviceIdUseCase;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies SaveCurrentDeviceIdUseCase via DataModule, passing SharedPrefs. Preferences are not
+ * fetched until get() runs.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@Component2
+public final class DataModule_ProvidesSaveCurrentDeviceIdFactory implements TypedRepo<SaveCurrentDeviceIdUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<SharedPrefs> prefsProvider;
+
+  public DataModule_ProvidesSaveCurrentDeviceIdFactory(DataModule module,
+      ComponentProvider<SharedPrefs> prefsProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+  }
+
+  /**
+   * Each call requests SharedPrefs again and reruns the module method.
+   */
+  @Override
+  public SaveCurrentDeviceIdUseCase get() {
+    return providesSaveCurrentDeviceId(module, prefsProvider.get());
+  }
+
+  public static DataModule_ProvidesSaveCurrentDeviceIdFactory create(DataModule module,
+      ComponentProvider<SharedPrefs> prefsProvider) {
+    return new DataModule_ProvidesSaveCurrentDeviceIdFactory(module, prefsProvider);
+  }
+
+  /**
+   * A null from providesSaveCurrentDeviceId throws NullPointerException here.
+   */
+  public static SaveCurrentDeviceIdUseCase providesSaveCurrentDeviceId(DataModule instance,
+      SharedPrefs prefs) {
+    return Preconditions.checkNotNullFromProvides(instance.providesSaveCurrentDeviceId(prefs));
+  }
+}

@@ -1,0 +1,53 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.DiagnosticsService;
+import pl.fenroren.ypt.data.usecase.diagnostics.SendSimpledDiagnosticTestReportBaseUseCase;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Supplies SendSimpledDiagnosticTestReportBaseUseCase through
+ * providesSendSimpleHodDiagnostiTestReportBaseUseCase. The two names differ, so searching by one
+ * will not find the other.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory implements TypedRepo<SendSimpledDiagnosticTestReportBaseUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<DiagnosticsService> serviceProvider;
+
+  public DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory(DataModule module,
+      ComponentProvider<DiagnosticsService> serviceProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public SendSimpledDiagnosticTestReportBaseUseCase get() {
+    // The service is resolved per call, so the use case is built again on every get().
+    return providesSendSimpleHodDiagnostiTestReportBaseUseCase(module, serviceProvider.get());
+  }
+
+  public static DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory create(
+      DataModule module, ComponentProvider<DiagnosticsService> serviceProvider) {
+    return new DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory(module, serviceProvider);
+  }
+
+  public static SendSimpledDiagnosticTestReportBaseUseCase providesSendSimpleHodDiagnostiTestReportBaseUseCase(
+      DataModule instance, DiagnosticsService service) {
+    // Throws NullPointerException if the module returns null.
+    return Preconditions.checkNotNullFromProvides(instance.providesSendSimpleHodDiagnostiTestReportBaseUseCase(service));
+  }
+}

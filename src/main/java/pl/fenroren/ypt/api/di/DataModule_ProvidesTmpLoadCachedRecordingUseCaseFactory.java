@@ -1,0 +1,52 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.RepoService;
+import pl.fenroren.ypt.data.usecase.npvr.TmpLoadCachedRecordingUseCase;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Supplies TmpLoadCachedRecordingUseCase from a RepoService. This factory itself keeps nothing
+ * between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory implements TypedRepo<TmpLoadCachedRecordingUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<RepoService> apiProvider;
+
+  public DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory(DataModule module,
+      ComponentProvider<RepoService> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public TmpLoadCachedRecordingUseCase get() {
+    // Each call resolves a RepoService and invokes the module method again.
+    return providesTmpLoadCachedRecordingUseCase(module, apiProvider.get());
+  }
+
+  public static DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory create(DataModule module,
+      ComponentProvider<RepoService> apiProvider) {
+    return new DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory(module, apiProvider);
+  }
+
+  public static TmpLoadCachedRecordingUseCase providesTmpLoadCachedRecordingUseCase(
+      DataModule instance, RepoService repoService) {
+    // Null results throw NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providesTmpLoadCachedRecordingUseCase(repoService));
+  }
+}

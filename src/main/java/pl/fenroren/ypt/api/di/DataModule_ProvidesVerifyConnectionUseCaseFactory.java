@@ -1,0 +1,53 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.config.DefaultClientConfigData;
+import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
+import pl.fenroren.ypt.data.usecase.access.VerifyAtvConnectionUseCase;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * The factory is named for VerifyConnection but supplies VerifyAtvConnectionUseCase. Its loader is
+ * typed to DefaultClientConfigData, not the diagnostics config.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataModule_ProvidesVerifyConnectionUseCaseFactory implements TypedRepo<VerifyAtvConnectionUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider;
+
+  public DataModule_ProvidesVerifyConnectionUseCaseFactory(DataModule module,
+      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider) {
+    this.module = module;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public VerifyAtvConnectionUseCase get() {
+    // Resolves the loader per call, so each get() runs providesVerifyConnectionUseCase again.
+    return providesVerifyConnectionUseCase(module, configProvider.get());
+  }
+
+  public static DataModule_ProvidesVerifyConnectionUseCaseFactory create(DataModule module,
+      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider) {
+    return new DataModule_ProvidesVerifyConnectionUseCaseFactory(module, configProvider);
+  }
+
+  public static VerifyAtvConnectionUseCase providesVerifyConnectionUseCase(DataModule instance,
+      ConfigLoaderSync<DefaultClientConfigData> configLoaderSync) {
+    // Null from the module ends in NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providesVerifyConnectionUseCase(configLoaderSync));
+  }
+}

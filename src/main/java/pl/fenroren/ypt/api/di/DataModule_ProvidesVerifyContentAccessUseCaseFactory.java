@@ -1,0 +1,60 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.usecase.access.InternalLiveContentVerification;
+import pl.fenroren.ypt.data.usecase.access.InternalVodContentVerification;
+import pl.fenroren.ypt.data.usecase.access.VerifyContentAccessUseCase;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Combines live and VOD verifications into one VerifyContentAccessUseCase; neither the
+ * dependencies nor the result are kept between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataModule_ProvidesVerifyContentAccessUseCaseFactory implements TypedRepo<VerifyContentAccessUseCase> {
+  private final DataModule module;
+
+  private final ComponentProvider<InternalLiveContentVerification> liveProvider;
+
+  private final ComponentProvider<InternalVodContentVerification> vodProvider;
+
+  public DataModule_ProvidesVerifyContentAccessUseCaseFactory(DataModule module,
+      ComponentProvider<InternalLiveContentVerification> liveProvider,
+      ComponentProvider<InternalVodContentVerification> vodProvider) {
+    this.module = module;
+    this.liveProvider = liveProvider;
+    this.vodProvider = vodProvider;
+  }
+
+  @Override
+  public VerifyContentAccessUseCase get() {
+    // liveProvider is asked first; if it throws, vodProvider is not called. The order matches the
+    // module method's parameters, live then VOD.
+    return providesVerifyContentAccessUseCase(module, liveProvider.get(), vodProvider.get());
+  }
+
+  public static DataModule_ProvidesVerifyContentAccessUseCaseFactory create(DataModule module,
+      ComponentProvider<InternalLiveContentVerification> liveProvider,
+      ComponentProvider<InternalVodContentVerification> vodProvider) {
+    return new DataModule_ProvidesVerifyContentAccessUseCaseFactory(module, liveProvider, vodProvider);
+  }
+
+  public static VerifyContentAccessUseCase providesVerifyContentAccessUseCase(DataModule instance,
+      InternalLiveContentVerification liveVerification,
+      InternalVodContentVerification vodVerification) {
+    // A null result throws NullPointerException instead of reaching the caller.
+    return Preconditions.checkNotNullFromProvides(instance.providesVerifyContentAccessUseCase(liveVerification, vodVerification));
+  }
+}

@@ -1,0 +1,51 @@
+package pl.fenroren.ypt.api.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.ReadyService;
+import pl.fenroren.ypt.data.usecase.config.VerifyLiveServiceStatusUseCase;
+
+import unnamed.dz;
+import unnamed.to;
+import unnamed.xw1;
+
+/**
+ * Supplies VerifyLiveServiceStatusUseCase from ReadyService alone. The scope metadata is empty,
+ * and this class keeps no built instance between calls.
+ */
+@to
+@ScopeMetadata
+@QualifierMetadata
+public final class DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory implements dz<VerifyLiveServiceStatusUseCase> {
+    private final DataModule module;
+
+    private final xw1<ReadyService> apiProvider;
+
+    public DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory(DataModule module,
+                                                                    xw1<ReadyService> apiProvider) {
+        this.module = module;
+        this.apiProvider = apiProvider;
+    }
+
+    public static DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory create(DataModule module,
+                                                                            xw1<ReadyService> apiProvider) {
+        return new DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory(module, apiProvider);
+    }
+
+    /**
+     * Fails with NullPointerException if the module method returns null. The failure points at
+     * this binding, not at a later caller.
+     */
+    public static VerifyLiveServiceStatusUseCase providesVerifyLiveServiceStatusUseCase(DataModule module,
+                                                                              ReadyService readyService) {
+        return Preconditions.checkNotNullFromProvides(module.providesVerifyLiveServiceStatusUseCase(readyService));
+    }
+
+    @Override
+    public VerifyLiveServiceStatusUseCase get() {
+        // Each call reads apiProvider and calls the module again.
+        return providesVerifyLiveServiceStatusUseCase(module, apiProvider.get());
+    }
+}

@@ -1,0 +1,78 @@
+package pl.fenroren.ypt.api.di.internal;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.api.internal.logic.Base64Provider;
+import pl.fenroren.ypt.api.internal.logic.LocalPasswordSecurity;
+import pl.fenroren.ypt.data.config.AtvTechClientConfigData;
+import pl.fenroren.ypt.data.config.OtgTechClientConfigData;
+import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
+import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * This factory keeps no instance, so each get() calls the module method again. The empty qualifier
+ * metadata means none of the four dependencies is selected by qualifier, only by type.
+ */
+@ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
+@QualifierMetadata
+@Component2
+public final class InternalApiModule_ProvideLocalPasswordSecurityFactory implements TypedRepo<LocalPasswordSecurity> {
+    private final InternalApiModule module;
+
+    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+
+    /**
+     * The ATV and OTG loaders differ only in their generic argument. Generics are erased at
+     * runtime, so these declared types are the only thing that keeps the two from being swapped.
+     */
+    private final ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider;
+
+    private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider;
+
+    private final ComponentProvider<Base64Provider> base64Provider;
+
+    public InternalApiModule_ProvideLocalPasswordSecurityFactory(InternalApiModule module,
+                                                                 ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
+                                                                 ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider,
+                                                                 ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider,
+                                                                 ComponentProvider<Base64Provider> base64Provider) {
+        this.module = module;
+        this.deviceTypeProvider = deviceTypeProvider;
+        this.atvTechConfigProvider = atvTechConfigProvider;
+        this.otgTechConfigProvider = otgTechConfigProvider;
+        this.base64Provider = base64Provider;
+    }
+
+    public static InternalApiModule_ProvideLocalPasswordSecurityFactory create(InternalApiModule module,
+                                                                               ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
+                                                                               ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider,
+                                                                               ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider,
+                                                                               ComponentProvider<Base64Provider> base64Provider) {
+        return new InternalApiModule_ProvideLocalPasswordSecurityFactory(module, deviceTypeProvider, atvTechConfigProvider, otgTechConfigProvider, base64Provider);
+    }
+
+    /**
+     * Static so the object can be built without a factory instance. If the module method returns
+     * null, this throws NullPointerException instead of letting null be injected.
+     */
+    public static LocalPasswordSecurity provideLocalPasswordSecurity(InternalApiModule instance,
+                                                                     IDeviceTypeProvider deviceTypeProvider,
+                                                                     ConfigLoaderSync<AtvTechClientConfigData> atvTechConfig,
+                                                                     ConfigLoaderSync<OtgTechClientConfigData> otgTechConfig, Base64Provider base64Provider) {
+        return Preconditions.checkNotNullFromProvides(instance.provideLocalPasswordSecurity(deviceTypeProvider, atvTechConfig, otgTechConfig, base64Provider));
+    }
+
+    @Override
+    public LocalPasswordSecurity get() {
+        // Every call queries all four providers in the module method's parameter order. Arguments
+        // go in that same order, so reordering the module's parameters requires matching this
+        // call.
+        return provideLocalPasswordSecurity(module, deviceTypeProvider.get(), atvTechConfigProvider.get(), otgTechConfigProvider.get(), base64Provider.get());
+    }
+}

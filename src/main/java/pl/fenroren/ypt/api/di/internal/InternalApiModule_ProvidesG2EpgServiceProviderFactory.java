@@ -1,0 +1,55 @@
+package pl.fenroren.ypt.api.di.internal;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.api.internal.provider.G2EpgServiceProvider;
+
+import retrofit2.Retrofit;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * This factory keeps no instance, so each get() calls the module method again with the Retrofit
+ * current at that moment.
+ */
+@ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
+@QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.G2EpgRetrofit")
+@Component2
+public final class InternalApiModule_ProvidesG2EpgServiceProviderFactory implements TypedRepo<G2EpgServiceProvider> {
+    private final InternalApiModule module;
+
+    /**
+     * This is typed only as Retrofit, and several Retrofit bindings exist under different
+     * qualifiers. The G2EpgRetrofit qualifier in the metadata decides which one belongs here. Any
+     * other Retrofit provider would still compile.
+     */
+    private final ComponentProvider<Retrofit> retrofitProvider;
+
+    public InternalApiModule_ProvidesG2EpgServiceProviderFactory(InternalApiModule module,
+                                                                 ComponentProvider<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static InternalApiModule_ProvidesG2EpgServiceProviderFactory create(InternalApiModule module,
+                                                                               ComponentProvider<Retrofit> retrofitProvider) {
+        return new InternalApiModule_ProvidesG2EpgServiceProviderFactory(module, retrofitProvider);
+    }
+
+    /**
+     * If the module method returns null, this throws NullPointerException.
+     */
+    public static G2EpgServiceProvider providesG2EpgServiceProvider(InternalApiModule instance,
+                                                                    Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.providesG2EpgServiceProvider(retrofit));
+    }
+
+    @Override
+    public G2EpgServiceProvider get() {
+        return providesG2EpgServiceProvider(module, retrofitProvider.get());
+    }
+}

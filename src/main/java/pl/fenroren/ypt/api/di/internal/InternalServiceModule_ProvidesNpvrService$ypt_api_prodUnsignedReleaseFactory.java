@@ -1,0 +1,48 @@
+package pl.fenroren.ypt.api.di.internal;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.api.ApiManager;
+import pl.fenroren.ypt.data.service.NpvrService;
+
+import unnamed.dz;
+import unnamed.to;
+import unnamed.xw1;
+
+/**
+ * Built from the unqualified ApiManager binding under ApiScope. This class itself holds no
+ * NpvrService.
+ */
+@ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
+@QualifierMetadata
+@to
+public final class InternalServiceModule_ProvidesNpvrService$ypt_api_prodUnsignedReleaseFactory implements dz<NpvrService> {
+  private final InternalServiceModule module;
+
+  private final xw1<ApiManager> apiManagerProvider;
+
+  public InternalServiceModule_ProvidesNpvrService$ypt_api_prodUnsignedReleaseFactory(
+      InternalServiceModule module, xw1<ApiManager> apiManagerProvider) {
+    this.module = module;
+    this.apiManagerProvider = apiManagerProvider;
+  }
+
+  @Override
+  public NpvrService get() {
+    // The ApiManager is looked up here, so creating the factory never touches it.
+    return providesNpvrService$ypt_api_prodUnsignedRelease(module, apiManagerProvider.get());
+  }
+
+  public static InternalServiceModule_ProvidesNpvrService$ypt_api_prodUnsignedReleaseFactory create(
+      InternalServiceModule module, xw1<ApiManager> apiManagerProvider) {
+    return new InternalServiceModule_ProvidesNpvrService$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
+  }
+
+  public static NpvrService providesNpvrService$ypt_api_prodUnsignedRelease(
+      InternalServiceModule instance, ApiManager apiManager) {
+    // Null from the module throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providesNpvrService$ypt_api_prodUnsignedRelease(apiManager));
+  }
+}

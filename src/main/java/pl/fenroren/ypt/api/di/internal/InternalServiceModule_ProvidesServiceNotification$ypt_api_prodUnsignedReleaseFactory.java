@@ -1,0 +1,53 @@
+package pl.fenroren.ypt.api.di.internal;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.service.PlannedItemService;
+import pl.fenroren.ypt.repo.PlannedItemsRepo;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Factory for PlannedItemService under the ServiceNotification name. Unlike its siblings it needs
+ * no ApiManager, only PlannedItemsRepo.
+ */
+@QualifierMetadata
+@ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
+@Component2
+public final class InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<PlannedItemService> {
+  private final InternalServiceModule module;
+
+  private final ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider;
+
+  public InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory(
+      InternalServiceModule module,
+      ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider) {
+    this.module = module;
+    this.plannedItemsRepoProvider = plannedItemsRepoProvider;
+  }
+
+  @Override
+  public PlannedItemService get() {
+    // The repo provider is read on each get(), so the returned service is built around whatever
+    // repo that provider hands out at call time.
+    return providesServiceNotification$ypt_api_prodUnsignedRelease(
+        module, plannedItemsRepoProvider.get());
+  }
+
+  public static InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory create(
+      InternalServiceModule module,
+      ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider) {
+    return new InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory(module, plannedItemsRepoProvider);
+  }
+
+  public static PlannedItemService providesServiceNotification$ypt_api_prodUnsignedRelease(
+      InternalServiceModule instance, PlannedItemsRepo plannedItemsRepo) {
+    // checkNotNullFromProvides throws a NullPointerException if the module returns null for
+    // PlannedItemService.
+    return Preconditions.checkNotNullFromProvides(instance.providesServiceNotification$ypt_api_prodUnsignedRelease(plannedItemsRepo));
+  }
+}

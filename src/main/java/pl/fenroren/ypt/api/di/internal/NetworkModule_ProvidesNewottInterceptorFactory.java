@@ -1,0 +1,39 @@
+package pl.fenroren.ypt.api.di.internal;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import okhttp3.Interceptor;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+
+/**
+ * Wraps NetworkModule.providesNewottInterceptor, which takes no dependencies.
+ */
+@ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
+@QualifierMetadata("javax.inject.Named")
+@Component2
+public final class NetworkModule_ProvidesNewottInterceptorFactory implements TypedRepo<Interceptor> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvidesNewottInterceptorFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  public static NetworkModule_ProvidesNewottInterceptorFactory create(NetworkModule module) {
+    return new NetworkModule_ProvidesNewottInterceptorFactory(module);
+  }
+
+  public static Interceptor providesNewottInterceptor(NetworkModule instance) {
+    // A null interceptor from the module throws NullPointerException here instead of being
+    // injected.
+    return Preconditions.checkNotNullFromProvides(instance.providesNewottInterceptor());
+  }
+
+  @Override
+  public Interceptor get() {
+    return providesNewottInterceptor(module);
+  }
+}

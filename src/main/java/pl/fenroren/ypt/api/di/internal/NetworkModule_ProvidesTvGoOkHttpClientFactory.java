@@ -1,0 +1,48 @@
+package pl.fenroren.ypt.api.di.internal;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Builds the TvGo client from a single logging interceptor. Which Interceptor that is depends on
+ * the provider passed to create.
+ */
+@ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
+@QualifierMetadata("javax.inject.Named")
+@Component2
+public final class NetworkModule_ProvidesTvGoOkHttpClientFactory implements TypedRepo<OkHttpClient> {
+  private final NetworkModule module;
+
+  private final ComponentProvider<Interceptor> loggingInterceptorProvider;
+
+  public NetworkModule_ProvidesTvGoOkHttpClientFactory(NetworkModule module,
+      ComponentProvider<Interceptor> loggingInterceptorProvider) {
+    this.module = module;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
+  }
+
+  public static NetworkModule_ProvidesTvGoOkHttpClientFactory create(NetworkModule module,
+      ComponentProvider<Interceptor> loggingInterceptorProvider) {
+    return new NetworkModule_ProvidesTvGoOkHttpClientFactory(module, loggingInterceptorProvider);
+  }
+
+  public static OkHttpClient providesTvGoOkHttpClient(NetworkModule instance,
+      Interceptor loggingInterceptor) {
+    // A null client from the module throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.providesTvGoOkHttpClient(loggingInterceptor));
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // The interceptor is fetched on every call, and nothing is cached in this class.
+    return providesTvGoOkHttpClient(module, loggingInterceptorProvider.get());
+  }
+}

@@ -1,0 +1,16 @@
+package pl.fenroren.ypt.api.internal.logic
+
+import pl.fenroren.ypt.api.requests.FakeResponseConfig
+
+import retrofit2.Call
+
+import unnamed.MethodConstructorFieldMarker
+
+internal class FakeResponseProvider @MethodConstructorFieldMarker constructor() {
+    /**
+     * Always returns null, so no fake call is ever supplied.
+     */
+    fun <T> getFakeApiResponse(
+        config: FakeResponseConfig<T>
+    ): Call<T>? = null
+}

@@ -1,0 +1,30 @@
+package pl.fenroren.ypt.api.internal.logic;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+public enum PathType {
+	Epg,
+	Vod,
+	Actor,
+	Banner,
+	Wr,
+	Batman,
+	Avatar,
+	ChannelLogo,
+	FakeChannel,
+	Unspecified;
+
+	@NotNull
+	public static EntryList<PathType> getEntries() {
+		return $ENTRIES;
+	}
+
+	/**
+	 * Declared after the constants, so values() already holds all of them, in declaration order.
+	 */
+	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,38 @@
+package pl.fenroren.ypt.api.internal.logic;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+
+/**
+ * A {@link TypedRepo} implementation for the {@link pl.fenroren.ypt.api.internal.logic.SessionRefreshRequestProvider} type.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@Component2
+public final class SessionRefreshRequestProvider_Factory implements TypedRepo<SessionRefreshRequestProvider> {
+  /**
+   * Returns the one shared factory, created lazily through InstanceHolder.
+   */
+  public static SessionRefreshRequestProvider_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SessionRefreshRequestProvider newInstance() {
+    return new SessionRefreshRequestProvider();
+  }
+
+  @Override
+  public SessionRefreshRequestProvider get() {
+    // Each get() builds a new SessionRefreshRequestProvider rather than reusing one.
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    static final SessionRefreshRequestProvider_Factory INSTANCE = new SessionRefreshRequestProvider_Factory();
+
+    private InstanceHolder() {}
+  }
+}

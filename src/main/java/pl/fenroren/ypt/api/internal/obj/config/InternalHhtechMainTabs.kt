@@ -1,0 +1,12 @@
+package pl.fenroren.ypt.api.internal.obj.config
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both flags are nullable, so the config may send null instead of a boolean.
+ */
+@Serializable
+internal data class InternalHhtechMainTabs(
+    val isNpvrTabVisible: Boolean?,
+    val isVodTabVisible: Boolean?
+)

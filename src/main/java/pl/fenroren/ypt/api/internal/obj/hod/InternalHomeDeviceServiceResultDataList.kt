@@ -1,0 +1,14 @@
+package pl.fenroren.ypt.api.internal.obj.hod
+
+import kotlinx.serialization.Serializable
+
+/**
+ * downloadStatus and operationResult have no defaults, so decoding needs both present.
+ */
+@Serializable
+internal data class InternalHomeDeviceServiceResultDataList(
+    val downloadStatus: InternalDownloadStatus,
+    val code: String?,
+    val dataList: List<InternalDataList>?,
+    val operationResult: InternalOperationResult,
+)

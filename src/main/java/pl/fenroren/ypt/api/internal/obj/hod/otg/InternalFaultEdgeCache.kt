@@ -1,0 +1,11 @@
+package pl.fenroren.ypt.api.internal.obj.hod.otg
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The default null lets an object without "url" still decode.
+ */
+@Serializable
+internal data class InternalFaultEdgeCache(
+    val url: String? = null,
+)

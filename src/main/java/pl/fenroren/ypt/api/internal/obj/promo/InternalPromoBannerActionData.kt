@@ -1,0 +1,12 @@
+package pl.fenroren.ypt.api.internal.obj.promo
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal class InternalPromoBannerActionData {
+    /**
+     * No defaults, so decoding fails when either field is absent.
+     */
+    lateinit var type: String
+    lateinit var value: String
+}

@@ -1,0 +1,16 @@
+package pl.fenroren.ypt.api.internal.obj.resources
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * "media_url" is required; "alternate_locations" may be JSON null.
+ */
+@Serializable
+internal data class InternalRedirectorResult(
+    @SerialName("media_url")
+    val baseUrl: String,
+
+    @SerialName("alternate_locations")
+    val alternatives: List<String>?,
+)

@@ -1,0 +1,8 @@
+package pl.fenroren.ypt.api.internal.obj.user
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class InternalChangeAutologinPinProtectionRequest(
+    val enabled: Boolean
+)

@@ -1,0 +1,12 @@
+package pl.fenroren.ypt.api.internal.obj.user
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized under the key "newParentalPinCode", so renaming pin leaves the JSON unchanged.
+ */
+@Serializable
+internal data class InternalChangeParentalPinRequest(
+    @SerialName("newParentalPinCode") val pin: String
+)

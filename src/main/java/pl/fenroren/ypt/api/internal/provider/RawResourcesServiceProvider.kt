@@ -1,0 +1,15 @@
+package pl.fenroren.ypt.api.internal.provider
+
+import retrofit2.Retrofit
+import unnamed.RawResourcesService
+
+/**
+ * Supplies a RawResourcesService bound to the current base endpoint.
+ */
+class RawResourcesServiceProvider(
+    baseEndpointProvider: () -> String,
+    retrofit: Retrofit
+) : ServiceProvider<RawResourcesService>(baseEndpointProvider, retrofit) {
+
+    override fun createService(retrofit: Retrofit) = retrofit.create(RawResourcesService::class.java)
+}

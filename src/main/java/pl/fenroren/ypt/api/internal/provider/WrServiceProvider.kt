@@ -1,0 +1,15 @@
+package pl.fenroren.ypt.api.internal.provider
+
+import pl.fenroren.ypt.api.internal.retrofitservice.WrService
+import retrofit2.Retrofit
+
+/**
+ * Supplies a WrService bound to the current base endpoint.
+ */
+class WrServiceProvider(
+    baseEndpointProvider: () -> String,
+    retrofit: Retrofit
+) : ServiceProvider<WrService>(baseEndpointProvider, retrofit) {
+
+    override fun createService(retrofit: Retrofit) = retrofit.create(WrService::class.java)
+}

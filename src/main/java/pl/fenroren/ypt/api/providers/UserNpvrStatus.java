@@ -1,0 +1,27 @@
+package pl.fenroren.ypt.api.providers;
+
+import androidx.annotation.VisibleForTesting;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/**
+ * Entries and ordinals follow declaration order, so reordering these constants changes both.
+ */
+@VisibleForTesting
+public enum UserNpvrStatus {
+    Enabled,
+    Disabled,
+    Hidden,
+    Unknown,
+    Error;
+    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<UserNpvrStatus> getEntries() {
+        return entries;
+    }
+}

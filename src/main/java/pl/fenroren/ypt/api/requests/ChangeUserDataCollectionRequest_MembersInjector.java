@@ -1,0 +1,40 @@
+package pl.fenroren.ypt.api.requests;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import pl.fenroren.ypt.api.internal.provider.UserServiceProvider;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+@QualifierMetadata
+@Component2
+public final class ChangeUserDataCollectionRequest_MembersInjector implements MembersInjector<ChangeUserDataCollectionRequest> {
+    private final ComponentProvider<UserServiceProvider> serviceProvider;
+
+    public ChangeUserDataCollectionRequest_MembersInjector(ComponentProvider<UserServiceProvider> componentProvider) {
+        this.serviceProvider = componentProvider;
+    }
+
+    public static MembersInjector<ChangeUserDataCollectionRequest> create(ComponentProvider<UserServiceProvider> componentProvider) {
+        return new ChangeUserDataCollectionRequest_MembersInjector(componentProvider);
+    }
+
+    /**
+     * Must keep naming the field exactly as declared.
+     */
+    @InjectedFieldSignature("pl.fenroren.ypt.api.requests.ChangeUserDataCollectionRequest.serviceProvider")
+    public static void injectServiceProvider(ChangeUserDataCollectionRequest changeUserDataCollectionRequest, UserServiceProvider userServiceProvider) {
+        changeUserDataCollectionRequest.serviceProvider = userServiceProvider;
+    }
+
+    /**
+     * The provider is queried afresh for every request injected.
+     */
+    @Override
+    public void injectMembers(ChangeUserDataCollectionRequest changeUserDataCollectionRequest) {
+        injectServiceProvider(changeUserDataCollectionRequest, this.serviceProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package pl.fenroren.ypt.api.requests
+
+import java.time.Clock
+import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.hod.InternalHodGetDiagnosticResponse
+import pl.fenroren.ypt.api.internal.provider.HodServiceProvider
+import pl.fenroren.ypt.api.mappers.HodDiagnosticsMapper
+import pl.fenroren.ypt.api.mappers.HodDiagnosticsRequestMapper
+import pl.fenroren.ypt.data.hod.HodDiagnoseParam
+import pl.fenroren.ypt.data.hod.HodDiagnoseResultParam
+import unnamed.Inject
+
+/**
+ * The key type is Void and the key is null. False is passed where the other requests pass true.
+ */
+class LoadHodDiagnosticRequest (private val hodDiagnoseParam: HodDiagnoseParam) : Request<InternalHodGetDiagnosticResponse, HodDiagnoseResultParam, Void>(null, false){
+
+    @Inject
+    internal lateinit var serviceProvider: HodServiceProvider
+
+    /**
+     * The diagnose param is turned into the request body on each call, through the mapper built at
+     * construction.
+     */
+    override suspend fun getApiMethod() = serviceProvider().getDiagnostic(hodDiagnosticRequestMapper.map(hodDiagnoseParam))
+
+    /**
+     * The mapper gets a UTC clock and the job id from the same param that built the request.
+     */
+    override suspend fun getMapper() = HodDiagnosticsMapper(hodDiagnoseParam.jobId, Clock.systemUTC())
+
+    override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
+
+    /**
+     * This gives the raw response class and its serializer, for fake responses.
+     */
+    override fun getFakeResponseSerializer() =
+        FakeResponseConfig(InternalHodGetDiagnosticResponse::class.java, InternalHodGetDiagnosticResponse.serializer())
+
+    override val repo: Void?
+        get() = null
+
+    private val hodDiagnosticRequestMapper = HodDiagnosticsRequestMapper()
+}

@@ -1,0 +1,34 @@
+package pl.fenroren.ypt.api.requests
+
+import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.billing.InternalOrdersHistoryResponse
+import pl.fenroren.ypt.api.internal.provider.BillingServiceProvider
+import pl.fenroren.ypt.api.mappers.OrdersHistoryMapper
+import pl.fenroren.ypt.data.vod.OrdersHistoryResponse
+import unnamed.MethodConstructorFieldMarker
+import unnamed.OrdersHistoryRepoType
+
+/**
+ * adult is both the superclass key and the loadOrdersHistory argument. As a data class, equality
+ * covers only adult and not the injected fields.
+ */
+data class LoadOrdersHistoryRequest(val adult: Boolean) : Request<InternalOrdersHistoryResponse, OrdersHistoryResponse, Boolean>(adult, hasMemoryCache = true) {
+
+    @MethodConstructorFieldMarker
+    lateinit var ordersHistoryRepo: OrdersHistoryRepoType
+
+    @MethodConstructorFieldMarker
+    lateinit var serviceProvider: BillingServiceProvider
+
+    override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
+
+    override fun getRepo() = ordersHistoryRepo
+
+    override suspend fun getMapper() = OrdersHistoryMapper()
+
+    /**
+     * The inferred return type follows loadOrdersHistory and must match
+     * InternalOrdersHistoryResponse for the override to compile.
+     */
+    override suspend fun getApiMethod() = serviceProvider.invoke().loadOrdersHistory(adult)
+}

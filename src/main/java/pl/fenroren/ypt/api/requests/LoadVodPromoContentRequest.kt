@@ -1,0 +1,44 @@
+package pl.fenroren.ypt.api.requests
+
+import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.vod.InternalVodPromoResponse
+import pl.fenroren.ypt.api.internal.provider.VodServiceProvider
+import pl.fenroren.ypt.api.internal.retrofitservice.VodService
+import pl.fenroren.ypt.api.mappers.vod.VodPromoMapper
+import pl.fenroren.ypt.data.vod.VodPromoResponse
+import retrofit2.Call
+import unnamed.MethodConstructorFieldMarker
+import unnamed.VodPromoRepoType
+
+/**
+ * Fetches VOD promo content, mapped by VodPromoMapper; getRepo exposes vodPromoRepo.
+ */
+class LoadVodPromoContentRequest :
+    Request<
+            InternalVodPromoResponse,
+            VodPromoResponse,
+            Unit>
+    (refresh = true) {
+
+    /**
+     * Both fields are set only by handleInjection; reading either earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    @MethodConstructorFieldMarker
+    lateinit var vodPromoRepo: VodPromoRepoType
+
+    @MethodConstructorFieldMarker
+    lateinit var serviceProvider: VodServiceProvider
+
+    override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
+
+    /**
+     * Throws ClassCastException unless the provider yields a VodService.
+     */
+    override suspend fun getApiMethod(): Call<InternalVodPromoResponse> =
+        (serviceProvider.invoke() as VodService).loadPromo()
+
+    override suspend fun getMapper(): VodPromoMapper = VodPromoMapper()
+
+    override fun getRepo(): VodPromoRepoType = vodPromoRepo
+}

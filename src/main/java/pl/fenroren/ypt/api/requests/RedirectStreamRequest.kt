@@ -1,0 +1,39 @@
+package pl.fenroren.ypt.api.requests
+
+import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.provider.RedirectorServiceProvider
+import pl.fenroren.ypt.api.internal.retrofitservice.RedirectorService
+import pl.fenroren.ypt.api.mappers.RedirectStreamMapper
+import retrofit2.Call
+import unnamed.MethodConstructorFieldMarker
+
+/**
+ * Equality covers only url and alternativeUrls, both passed unchanged to redirect.
+ */
+data class RedirectStreamRequest(
+    private val url: String,
+    private val alternativeUrls: Int) :
+    Request<String, String, Nothing>() {
+
+    @MethodConstructorFieldMarker
+    internal lateinit var serviceProvider: RedirectorServiceProvider
+
+    override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
+
+    /**
+     * The third argument is always the fixed value "json".
+     */
+    override suspend fun getApiMethod(): Call<String> =
+        (serviceProvider.invoke() as RedirectorService).redirect(
+            url,
+            alternativeUrls,
+            "json")
+
+    override suspend fun getMapper() = RedirectStreamMapper()
+
+    /**
+     * Always returns null, so no repository is attached to this request.
+     */
+    override fun getRepo() = null
+
+}

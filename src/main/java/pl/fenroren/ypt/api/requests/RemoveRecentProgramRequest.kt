@@ -1,0 +1,32 @@
+package pl.fenroren.ypt.api.requests
+
+import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
+import pl.fenroren.ypt.api.internal.retrofitservice.MyZoneService
+import unnamed.MethodConstructorFieldMarker
+
+/**
+ * Data class equality uses only channelId and programId; the injected provider and internalId are
+ * ignored.
+ */
+data class RemoveRecentProgramRequest(
+    private val channelId: String,
+    private val programId: String
+) : RequestWithoutResponseData() {
+
+    @MethodConstructorFieldMarker
+    internal lateinit var serviceProvider: MyZoneServiceProvider
+
+    /**
+     * Argument order matters: channel first, then program, as both are plain Strings.
+     */
+    override suspend fun getApiMethod() =
+        (serviceProvider() as MyZoneService).removeRecentProgram(
+            channelId,
+            programId
+        )
+
+    override fun handleInjection() {
+        ApiRequestsComponentProvider.get().inject(this)
+    }
+}

@@ -1,0 +1,28 @@
+package pl.fenroren.ypt.api.requests
+
+abstract class SequentialRequest<TInternalResponse, TResponse, TCacheKey>(
+  cacheKey: TCacheKey? = null,
+  preferCache: Boolean = false,
+  cacheOnly: Boolean = false,
+  offlineOnly: Boolean = false,
+  ignoreInterceptor: Boolean = false
+) : Request<TInternalResponse, TResponse, TCacheKey>(
+    cacheKey,
+    preferCache,
+    cacheOnly,
+    offlineOnly,
+    ignoreInterceptor
+), SequentialRequestMarker {
+
+  // Computed once from the class name and the cache key given at construction
+  private val tag: String =
+    "${this::class.simpleName}_${cacheKey?.toString() ?: ""}"
+
+  /**
+   * FooRequest with cache key 42 gives "FooRequest_42", and a null key gives "FooRequest_". An
+   * anonymous subclass has no simpleName, which gives "null_".
+   */
+  override fun getTag(): String = tag
+
+  override fun toString() = "${getTag()}, id: $internalId"
+}

@@ -1,0 +1,20 @@
+package pl.fenroren.ypt.api.requests
+
+import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.provider.GopherStatusServiceProvider
+import unnamed.MethodConstructorFieldMarker
+
+/**
+ * Not a data class and has no constructor state, so two instances never compare equal.
+ */
+class VerifyGopherStatusRequest : RequestWithoutResponseData() {
+
+    @MethodConstructorFieldMarker
+    internal lateinit var serviceProvider: GopherStatusServiceProvider
+
+    override suspend fun getApiMethod() = serviceProvider().verifyGopherStatus()
+
+    override fun handleInjection() {
+        ApiRequestsComponentProvider.get().inject(this)
+    }
+}

@@ -1,0 +1,32 @@
+package pl.fenroren.ypt.api.requests.g2
+
+import pl.fenroren.ypt.api.requests.SequentialRequestMarker
+
+/**
+ * With class Foo and key 5 the tag is "Foo_5"; with no key it is "Foo_".
+ */
+internal abstract class G2SequentialRequest<TInternalResponse, TResponse : Any, TCacheKey : Any>(
+    isRefreshable: Boolean = true,
+    cacheKey: TCacheKey? = null,
+    isCached: Boolean = cacheKey != null,
+    isSilent: Boolean = false,
+    isSingleCall: Boolean = false,
+    isSequential: Boolean = false,
+) : G2Request<TInternalResponse, TResponse, TCacheKey>(
+    isRefreshable,
+    cacheKey,
+    isCached,
+    isSilent,
+    isSingleCall,
+    isSequential,
+), SequentialRequestMarker {
+    // Class name plus cache key, so requests for the same key share a tag
+    override val tag = "${this::class.simpleName}_${cacheKey ?: ""}"
+
+    /**
+     * The tag is shared by instances with the same key, so internalId is added to tell them apart.
+     */
+    override fun toString(): String {
+        return "$tag, id: $internalId"
+    }
+}

@@ -1,0 +1,48 @@
+package pl.fenroren.ypt.api.requests.g2.core;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Sets only serviceProvider on an existing VerifyCoreServiceStatusRequest, from the core service
+ * provider.
+ */
+@QualifierMetadata
+@Component2
+public final class VerifyCoreServiceStatusRequest_MembersInjector implements MembersInjector<VerifyCoreServiceStatusRequest> {
+  private final ComponentProvider<G2CoreServiceProvider> serviceProvider;
+
+  /**
+   * Holds the provider, not its value. Nothing is resolved until injectMembers runs.
+   */
+  public VerifyCoreServiceStatusRequest_MembersInjector(
+      ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static MembersInjector<VerifyCoreServiceStatusRequest> create(
+      ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+    return new VerifyCoreServiceStatusRequest_MembersInjector(serviceProvider);
+  }
+
+  @Override
+  public void injectMembers(VerifyCoreServiceStatusRequest instance) {
+    injectServiceProvider(instance, serviceProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so VerifyCoreServiceStatusRequest.serviceProvider must stay
+   * non-private and keep this name.
+   */
+  @InjectedFieldSignature("pl.fenroren.ypt.api.requests.g2.core.VerifyCoreServiceStatusRequest.serviceProvider")
+  public static void injectServiceProvider(VerifyCoreServiceStatusRequest instance,
+      G2CoreServiceProvider serviceProvider) {
+    instance.serviceProvider = serviceProvider;
+  }
+}

@@ -1,0 +1,44 @@
+package pl.fenroren.ypt.api.requests.g2.optional.recording
+
+import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.g2.G2NpvrOutputs
+import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider
+import pl.fenroren.ypt.api.mappers.g2.npvr.RecordingDetailsMapper
+import pl.fenroren.ypt.api.requests.g2.G2Request
+import pl.fenroren.ypt.data.npvr.RecordingDetailsResponse
+import retrofit2.Call
+import unnamed.MethodConstructorField
+import unnamed.RecordingDetailsRepo
+
+/**
+ * The recording id serves both as the request params and as the loadDetails argument, so both
+ * always refer to the same recording.
+ */
+data class LoadRecordingDetailsRequest(
+	private val recordingId: String
+) : G2Request<
+	G2NpvrOutputs.RecordingDetailsResponse,
+	RecordingDetailsResponse,
+	String
+	>(
+	params = recordingId,
+	isOptional = true
+) {
+
+	@MethodConstructorField internal lateinit var recordingRepo: RecordingDetailsRepo
+	@MethodConstructorField internal lateinit var serviceProvider: G2NpvrServiceProvider
+
+	override suspend fun getApiMethod(): Call<G2NpvrOutputs.RecordingDetailsResponse> {
+		return serviceProvider().loadDetails(recordingId)
+	}
+
+	override suspend fun getMapper(): RecordingDetailsMapper = RecordingDetailsMapper()
+
+	override fun handleInjection() {
+		ApiRequestsComponentProvider.get().inject(this)
+	}
+
+	// recordingRepo is lateinit, so it must be set by handleInjection before getRepo runs, or the
+	// read throws.
+	override fun getRepo(): RecordingDetailsRepo = recordingRepo
+}

@@ -1,0 +1,25 @@
+package pl.fenroren.ypt.api.util
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object Iso8601Formatter {
+    /**
+     * SimpleDateFormat isn't thread-safe, so both formats are used only under the SDF lock.
+     */
+    private val SDF = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", Locale.US)
+    private val SDF_ALTERNATIVE = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSSXXX", Locale.US)
+
+    fun format(timestamp: Long): String = synchronized(SDF) { SDF.format(Date(timestamp)) }
+
+    @Throws(ParseException::class)
+    fun parse(formatted: String): Long? = synchronized(SDF) {
+        // Tries six fraction digits, then nine. If both fail, the second ParseException
+        // propagates.
+        runCatching {
+            SDF.parse(formatted)?.time
+        }.getOrElse { SDF_ALTERNATIVE.parse(formatted)?.time }
+    }
+}

@@ -1,0 +1,32 @@
+package pl.fenroren.ypt.common;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+public enum PlayerState {
+   IDLE,
+   INITIALIZED,
+   PREPARING,
+   PREPARED,
+   PLAYING,
+   BUFFERING,
+   PLAYBACK_COMPLETE,
+   PAUSED,
+   ERROR,
+   RELEASED,
+   CASTING;
+
+   /**
+    * Built once from values(), so getEntries() lists the states in declaration order without
+    * copying an array on each call.
+    */
+   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+   @NotNull
+   public static EntryList<PlayerState> getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,8 @@
+package pl.fenroren.ypt.data
+
+import pl.fenroren.ypt.data.base.ResponseModel
+
+/**
+ * The list keeps its given order; it may be empty but never null.
+ */
+internal data class PrepaidRechargeOptionsResponse(val options: List<PrepaidRechargeOption>) : ResponseModel()

@@ -1,0 +1,6 @@
+package pl.fenroren.ypt.data;
+
+public final class R {
+    private R() {
+    }
+}

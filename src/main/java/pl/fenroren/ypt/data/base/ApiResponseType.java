@@ -1,0 +1,25 @@
+package pl.fenroren.ypt.data.base;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+public enum ApiResponseType {
+	ApiCode,
+	HttpCode,
+	InternalCode,
+	GopherCode,
+	OnlineCode;
+
+	/**
+	 * All five code kinds, in declaration order, shared by every getEntries call.
+	 */
+	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+	@NotNull
+	public static EntryList<ApiResponseType> getEntries() {
+		return $ENTRIES;
+	}
+}

@@ -1,0 +1,28 @@
+package pl.fenroren.ypt.data.base;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+public enum LiveActorRole {
+	Actor,
+	Director,
+	ScriptWriter,
+	Host,
+	Composer,
+	Jury,
+	Guest,
+	Producer;
+
+	/**
+	 * Shared list of all eight roles in declaration order, built at load.
+	 */
+	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+	@NotNull
+	public static EntryList<LiveActorRole> getEntries() {
+		return $ENTRIES;
+	}
+}

@@ -1,0 +1,31 @@
+package pl.fenroren.ypt.data.di;
+
+import dagger.Component;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.fenroren.ypt.data.watchable.WatchableFactory;
+import pl.fenroren.ypt.util.di.component.ICommonComponent;
+
+import unnamed.ComponentMetadata;
+
+@Component(
+    dependencies = ICommonComponent.class,
+    modules = DataModule.class
+)
+@ComponentMetadata
+public interface DataComponent {
+  @NotNull
+  WatchableFactory watchableFactory();
+
+
+  /**
+   * Callers must pass a common component. Passing null makes create fail at
+   * Preconditions.checkNotNull.
+   */
+  @Component.Factory
+  interface Factory {
+    @NotNull
+    DataComponent create(@NotNull ICommonComponent commonComponent);
+  }
+}

@@ -1,0 +1,37 @@
+package pl.fenroren.ypt.data.hod;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/**
+ * Defines all possible indicators of the blocks.
+ */
+public enum Indicator {
+    Ok,
+    Warning,
+    Nok,
+    Error,
+    Info,
+    Default,
+
+    Progress,
+    NoDisplay;
+
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<Indicator> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Both Nok and Error count as errors. Warning, Info, Default, Progress and NoDisplay return
+     * false.
+     */
+    public final boolean isError() {
+        return this == Nok || this == Error;
+    }
+}

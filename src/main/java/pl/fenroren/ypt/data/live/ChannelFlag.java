@@ -1,0 +1,31 @@
+package pl.fenroren.ypt.data.live;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/**
+ * Channel flags. Reordering constants changes ordinal() values and the order returned by
+ * getEntries().
+ */
+public enum ChannelFlag {
+    Resolution4k,
+    Adult,
+    LimitedToHomeNetwork,
+    Interactive,
+    PayPerView,
+    RecordingAllowed,
+    LocalTv,
+    Subscribed,
+    OpenWindow,
+    ;
+
+    private static final EntryList<ChannelFlag> entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<ChannelFlag> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,24 @@
+package pl.fenroren.ypt.data.promo;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/**
+ * Promo banner kinds. Constant order fixes ordinal() values and the getEntries() iteration order.
+ */
+public enum PromoBannerType {
+    TopLine,
+    SecondLine,
+    VodDirs,
+    ;
+
+    private static final EntryList<PromoBannerType> entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<PromoBannerType> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,22 @@
+package pl.fenroren.ypt.data.service;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import pl.fenroren.ypt.data.base.Response;
+import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse;
+import pl.fenroren.ypt.data.hod.HodSimpleDiagnosticTestReport;
+import pl.fenroren.ypt.data.hod.otg.HodDiagnosticsReportOtg;
+
+/**
+ * This is the variant of DiagnosticsService for full reports of type HodDiagnosticsReportOtg. It
+ * shares the simple test report type and the response type with DiagnosticsService.
+ */
+public interface DiagnosticsServiceOtg {
+    @Nullable
+    Object sendDiagnosticsReport(@NotNull HodDiagnosticsReportOtg param, @NotNull Continuation<? super Response<HodDiagnosticsReportResponse>> continuation);
+    @Nullable
+    Object sendDiagnosticTestReport(@NotNull HodSimpleDiagnosticTestReport param, @NotNull Continuation<? super Response<HodDiagnosticsReportResponse>> continuation);
+}

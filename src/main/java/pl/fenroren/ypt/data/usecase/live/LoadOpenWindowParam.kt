@@ -1,0 +1,6 @@
+package pl.fenroren.ypt.data.usecase.live
+
+/**
+ * Only openWindowId is required; lineup defaults to null.
+ */
+data class LoadOpenWindowParam(val openWindowId: String, val lineup: String? = null)

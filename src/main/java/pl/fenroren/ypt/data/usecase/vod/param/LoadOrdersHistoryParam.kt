@@ -1,0 +1,8 @@
+package pl.fenroren.ypt.data.usecase.vod.param
+
+/**
+ * adult defaults to false, so callers must set it explicitly to change that.
+ */
+data class LoadOrdersHistoryParam(
+    val adult: Boolean = false
+)

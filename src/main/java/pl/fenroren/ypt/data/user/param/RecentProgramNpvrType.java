@@ -1,0 +1,25 @@
+package pl.fenroren.ypt.data.user.param;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/**
+ * getEntries() is built once from values(); reordering constants changes both its order and the
+ * ordinals.
+ */
+public enum RecentProgramNpvrType {
+    Catchup,
+    Startover,
+    Recording,
+    Live;
+
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<RecentProgramNpvrType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,60 @@
+package pl.fenroren.ypt.data.util;
+
+import android.content.Context;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.util.SharedPrefs;
+import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Dagger factory with no scope applied: every get() builds a new UserAgentUtil instead of reusing
+ * a cached one.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@Component2
+public final class UserAgentUtil_Factory implements TypedRepo<UserAgentUtil> {
+    private final ComponentProvider<Context> ctxProvider;
+
+    private final ComponentProvider<SharedPrefs> prefsProvider;
+
+    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+
+    public UserAgentUtil_Factory(ComponentProvider<Context> ctxProvider,
+                                 ComponentProvider<SharedPrefs> prefsProvider,
+                                 ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+        this.ctxProvider = ctxProvider;
+        this.prefsProvider = prefsProvider;
+        this.deviceTypeProvider = deviceTypeProvider;
+    }
+
+    /**
+     * All three providers are read on each call, so every instance gets whatever the providers
+     * supply at that moment.
+     */
+    @Override
+    public UserAgentUtil get() {
+        return newInstance(ctxProvider.get(), prefsProvider.get(), deviceTypeProvider.get());
+    }
+
+    public static UserAgentUtil_Factory create(ComponentProvider<Context> ctxProvider,
+                                               ComponentProvider<SharedPrefs> prefsProvider,
+                                               ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+        return new UserAgentUtil_Factory(ctxProvider, prefsProvider, deviceTypeProvider);
+    }
+
+    /**
+     * Builds a UserAgentUtil straight from dependencies that are already resolved, without a
+     * factory or its providers.
+     */
+    public static UserAgentUtil newInstance(Context ctx, SharedPrefs prefs,
+                                            IDeviceTypeProvider deviceTypeProvider) {
+        return new UserAgentUtil(ctx, prefs, deviceTypeProvider);
+    }
+}

@@ -1,0 +1,27 @@
+package pl.fenroren.ypt.data.watchable;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/* Indicates place from where watchable request come from */
+public enum WatchableLaunchPoint {
+    Unknown,
+    MainLauncher,
+    Epg,
+    RemoteNumber,
+    Zapping;
+
+    /**
+     * Built once from values() at class load, so every getEntries call shares the same list in
+     * declaration order.
+     */
+    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<WatchableLaunchPoint> getEntries() {
+        return entries;
+    }
+}

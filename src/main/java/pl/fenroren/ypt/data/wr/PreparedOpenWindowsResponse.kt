@@ -1,0 +1,3 @@
+package pl.fenroren.ypt.data.wr
+
+data class PreparedOpenWindowsResponse(val windows: List<PreparedOpenWindow>)

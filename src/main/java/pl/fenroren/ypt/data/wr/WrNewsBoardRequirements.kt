@@ -1,0 +1,12 @@
+package pl.fenroren.ypt.data.wr
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so serialized data may omit either.
+ */
+@Serializable
+internal data class WrNewsBoardRequirements(
+    val npvrActive: Boolean? = null,
+    val minAppVersion: Int? = null,
+)

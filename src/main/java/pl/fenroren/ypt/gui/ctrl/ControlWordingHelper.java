@@ -1,0 +1,20 @@
+package pl.fenroren.ypt.gui.ctrl;
+
+import pl.fenroren.ypt.gui.GuiComponentHandler;
+import pl.fenroren.ypt.gui.di.component.IGuiComponent;
+import pl.fenroren.ypt.gui.util.ca.IWording;
+
+import unnamed.MethodConstructorFieldMarker;
+
+public class ControlWordingHelper extends Object {
+  @MethodConstructorFieldMarker
+  IWording mWording;
+
+  public ControlWordingHelper() {
+    // When no component is available, mWording stays null.
+    final IGuiComponent c = GuiComponentHandler.INSTANCE.getNullable();
+    if (c != null) {
+      c.Inject(this);
+    }
+  }
+}

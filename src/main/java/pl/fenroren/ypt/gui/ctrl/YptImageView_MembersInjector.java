@@ -1,0 +1,43 @@
+package pl.fenroren.ypt.gui.ctrl;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
+
+import unnamed.ComponentCompress;
+import unnamed.ComponentProvider;
+
+@QualifierMetadata
+@ComponentCompress
+public final class YptImageView_MembersInjector implements MembersInjector<YptImageView>
+{
+    private final ComponentProvider<ISimpleFileImageCache> mImageCacheProvider;
+
+    public YptImageView_MembersInjector(ComponentProvider<ISimpleFileImageCache> mImageCacheProvider)
+    {
+        this.mImageCacheProvider = mImageCacheProvider;
+    }
+
+    public static MembersInjector<YptImageView> create(ComponentProvider<ISimpleFileImageCache> mImageCacheProvider)
+    {
+        return new YptImageView_MembersInjector(mImageCacheProvider);
+    }
+
+    /**
+     * Each injection takes one value from the provider and assigns it to mImageCache.
+     * YptImageView.Init requests this only outside edit mode.
+     */
+    @Override
+    public void injectMembers(YptImageView instance)
+    {
+        injectMImageCache(instance, mImageCacheProvider.get());
+    }
+
+    @InjectedFieldSignature("pl.fenroren.ypt.gui.ctrl.YptImageView.mImageCache")
+    public static void injectMImageCache(YptImageView instance, ISimpleFileImageCache mImageCache)
+    {
+        instance.mImageCache = mImageCache;
+    }
+}

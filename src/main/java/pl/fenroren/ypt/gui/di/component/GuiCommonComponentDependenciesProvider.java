@@ -1,0 +1,20 @@
+package pl.fenroren.ypt.gui.di.component;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.fenroren.ypt.util.di.AppComponentProvider;
+
+import unnamed.CommonComponentDependencies;
+
+/**
+ * Holder for CommonComponentDependencies. The constructor is private, so INSTANCE is the only
+ * instance.
+ */
+public final class GuiCommonComponentDependenciesProvider extends AppComponentProvider<CommonComponentDependencies> {
+
+    @NotNull
+    public static final GuiCommonComponentDependenciesProvider INSTANCE = new GuiCommonComponentDependenciesProvider();
+
+    private GuiCommonComponentDependenciesProvider() {
+    }
+}

@@ -1,0 +1,80 @@
+package pl.fenroren.ypt.gui.di.component;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.time.Clock;
+
+import pl.fenroren.ypt.gui.util.alarm.AlarmHelper;
+import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Builds an AlarmHelper through the module from five inputs. It does not cache; the component
+ * wraps it in DoubleCheck to get one instance per component.
+ */
+@Component2
+@ScopeMetadata("pl.fenroren.ypt.gui.di.component.GuiCommonComponentDependenciesScope")
+@QualifierMetadata
+public final class GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory implements TypedRepo<AlarmHelper> {
+    private final GuiTmpCommonComponentDependenciesModule module;
+
+    private final ComponentProvider<Context> contextProvider;
+
+    private final ComponentProvider<SharedPrefs> prefsProvider;
+
+    private final ComponentProvider<Clock> clockProvider;
+
+    private final ComponentProvider<PermissionHelper> permissionHelperProvider;
+
+    private final ComponentProvider<AlarmManager> alarmManagerProvider;
+
+    /**
+     * Providers are stored, not resolved. Nothing is fetched until get() is called.
+     */
+    public GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory(GuiTmpCommonComponentDependenciesModule module,
+                                                                      ComponentProvider<Context> contextProvider, ComponentProvider<SharedPrefs> prefsProvider,
+                                                                      ComponentProvider<Clock> clockProvider,
+                                                                      ComponentProvider<PermissionHelper> permissionHelperProvider, ComponentProvider<AlarmManager> alarmManagerProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.prefsProvider = prefsProvider;
+        this.clockProvider = clockProvider;
+        this.permissionHelperProvider = permissionHelperProvider;
+        this.alarmManagerProvider = alarmManagerProvider;
+    }
+
+    public static GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory create(
+            GuiTmpCommonComponentDependenciesModule module,
+            ComponentProvider<Context> contextProvider, ComponentProvider<SharedPrefs> prefsProvider,
+            ComponentProvider<Clock> clockProvider,
+            ComponentProvider<PermissionHelper> permissionHelperProvider, ComponentProvider<AlarmManager> alarmManagerProvider) {
+        return new GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory(module, contextProvider, prefsProvider, clockProvider, permissionHelperProvider, alarmManagerProvider);
+    }
+
+    /**
+     * Static form that needs no factory instance. It throws NullPointerException if the module
+     * method returns null.
+     */
+    public static AlarmHelper provideAlarmHelper(GuiTmpCommonComponentDependenciesModule instance, Context context,
+                                                 SharedPrefs prefs, Clock clock, PermissionHelper permissionHelper, AlarmManager alarmManager) {
+        return Preconditions.checkNotNullFromProvides(instance.provideAlarmHelper(context, prefs, clock, permissionHelper, alarmManager));
+    }
+
+    /**
+     * Resolves all five providers on every call, in this order: context, prefs, clock, permission
+     * helper, alarm manager. If one of them throws, the module method never runs.
+     */
+    @Override
+    public AlarmHelper get() {
+        return provideAlarmHelper(module, contextProvider.get(), prefsProvider.get(), clockProvider.get(), permissionHelperProvider.get(), alarmManagerProvider.get());
+    }
+}

@@ -1,0 +1,56 @@
+package pl.fenroren.ypt.gui.di.component;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Obtains the AlarmManager through the module from a context. This factory does not cache; the
+ * component wraps it in DoubleCheck.
+ */
+@Component2
+@ScopeMetadata("pl.fenroren.ypt.gui.di.component.GuiCommonComponentDependenciesScope")
+@QualifierMetadata
+public final class GuiTmpCommonComponentDependenciesModule_ProvidesAlarmManager$gui_mobile_prodVoUnsignedReleaseFactory implements TypedRepo<AlarmManager> {
+    private final GuiTmpCommonComponentDependenciesModule module;
+
+    private final ComponentProvider<Context> contextProvider;
+
+    public GuiTmpCommonComponentDependenciesModule_ProvidesAlarmManager$gui_mobile_prodVoUnsignedReleaseFactory(
+            GuiTmpCommonComponentDependenciesModule module,
+            ComponentProvider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public static GuiTmpCommonComponentDependenciesModule_ProvidesAlarmManager$gui_mobile_prodVoUnsignedReleaseFactory create(
+            GuiTmpCommonComponentDependenciesModule module,
+            ComponentProvider<Context> contextProvider) {
+        return new GuiTmpCommonComponentDependenciesModule_ProvidesAlarmManager$gui_mobile_prodVoUnsignedReleaseFactory(module, contextProvider);
+    }
+
+    /**
+     * A null from the module method, for example when no manager is returned, throws
+     * NullPointerException here.
+     */
+    public static AlarmManager providesAlarmManager$gui_mobile_prodVoUnsignedRelease(
+            GuiTmpCommonComponentDependenciesModule instance,
+            Context context) {
+        return Preconditions.checkNotNullFromProvides(instance.providesAlarmManager$gui_mobile_prodVoUnsignedRelease(context));
+    }
+
+    /**
+     * Fetches the context anew on each call before delegating.
+     */
+    @Override
+    public AlarmManager get() {
+        return providesAlarmManager$gui_mobile_prodVoUnsignedRelease(module, contextProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package pl.fenroren.ypt.gui.di.module;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.fenroren.ypt.gui.util.DynamicWordingHandler;
+import pl.fenroren.ypt.gui.util.RawResourceConverter;
+import pl.fenroren.ypt.gui.util.RawResourceConverterImpl;
+import pl.fenroren.ypt.gui.util.ca.IWording;
+import pl.fenroren.ypt.gui.util.ca.IWorkUtil;
+import pl.fenroren.ypt.gui.work.WorkUtil;
+import pl.fenroren.ypt.util.HashingUtil;
+import pl.fenroren.ypt.util.IHashingUtil;
+
+import unnamed.Binding;
+import unnamed.RuntimeMetaMarker;
+
+/**
+ * Abstract module with no bodies: each method only declares that its parameter's concrete type
+ * serves requests for the returned interface. Changing a parameter type changes the implementation
+ * every consumer of that interface receives.
+ */
+@dagger.Module
+public abstract class GuiCommonModule {
+
+    @Binding
+    @RuntimeMetaMarker
+    @NotNull
+    public abstract IHashingUtil HashingUtil(@NotNull HashingUtil hashingUtil);
+
+    @Binding
+    @RuntimeMetaMarker
+    @NotNull
+    public abstract RawResourceConverter RawResourceConverter$gui_common_prodVoUnsignedRelease(@NotNull RawResourceConverterImpl rawResourceConverter);
+
+    @Binding
+    @RuntimeMetaMarker
+    @NotNull
+    public abstract IWording Wording(@NotNull DynamicWordingHandler dynamicWordingHandler);
+
+    @Binding
+    @RuntimeMetaMarker
+    @NotNull
+    public abstract IWorkUtil WorkUtil(@NotNull WorkUtil workUtil);
+}

@@ -1,0 +1,48 @@
+package pl.fenroren.ypt.gui.di.module;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.util.VodOrderLabelHelper;
+import pl.fenroren.ypt.gui.util.ca.IWording;
+
+import unnamed.ComponentProvider;
+import unnamed.GeneratedCode;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies a VodOrderLabelHelper through the module's providesTicketDurationHandler, with IWording
+ * as the only input.
+ */
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
+@QualifierMetadata
+@GeneratedCode
+public final class GuiCommonProviders_ProvidesTicketDurationHandlerFactory implements TypedRepo<VodOrderLabelHelper> {
+  private final GuiCommonProviders module;
+
+  private final ComponentProvider<IWording> wordingProvider;
+
+  public GuiCommonProviders_ProvidesTicketDurationHandlerFactory(GuiCommonProviders module,
+      ComponentProvider<IWording> wordingProvider) {
+    this.module = module;
+    this.wordingProvider = wordingProvider;
+  }
+
+  public static GuiCommonProviders_ProvidesTicketDurationHandlerFactory create(GuiCommonProviders module,
+      ComponentProvider<IWording> wordingProvider) {
+    return new GuiCommonProviders_ProvidesTicketDurationHandlerFactory(module, wordingProvider);
+  }
+
+  @Override
+  public VodOrderLabelHelper get() {
+    // IWording is fetched anew on every call. A null from the module method fails at once in
+    // providesTicketDurationHandler.
+    return providesTicketDurationHandler(module, wordingProvider.get());
+  }
+
+  public static VodOrderLabelHelper providesTicketDurationHandler(GuiCommonProviders instance,
+      IWording wording) {
+    return Preconditions.checkNotNullFromProvides(instance.providesTicketDurationHandler(wording));
+  }
+}

@@ -1,0 +1,80 @@
+package pl.fenroren.ypt.gui.di.module;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.epg.EpgFeaturesVerifier;
+import pl.fenroren.ypt.data.watchable.WatchableFactory;
+import pl.fenroren.ypt.gui.presentation.player.PlayerContentChanger;
+import pl.fenroren.ypt.gui.presentation.player.PlayerContentPositionHelper;
+import pl.fenroren.ypt.gui.presentation.player.PlayerTools;
+import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
+
+import unnamed.ComponentProvider;
+import unnamed.GeneratedCode;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies the PlayerContentChanger from InternalPlayerModule's providesInternalContentChanger. It
+ * needs five collaborators, including a PlayerContentPositionHelper, a type that
+ * InternalPlayerModule_ProvidesPlayerContentPositionHelperFactory also supplies.
+ */
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
+@QualifierMetadata
+@GeneratedCode
+public final class InternalPlayerModule_ProvidesInternalContentChangerFactory implements TypedRepo<PlayerContentChanger> {
+  private final InternalPlayerModule module;
+
+  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+
+  private final ComponentProvider<PlayerTools> playerToolsProvider;
+
+  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+
+  private final ComponentProvider<PlayerContentPositionHelper> positionHelperProvider;
+
+  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+
+  /**
+   * Parameter order here, in create and in providesInternalContentChanger must stay aligned with
+   * the module method. All five types differ, so a swap fails to compile rather than miswiring.
+   */
+  public InternalPlayerModule_ProvidesInternalContentChangerFactory(InternalPlayerModule module,
+      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      ComponentProvider<PlayerTools> playerToolsProvider,
+      ComponentProvider<WatchableFactory> watchableFactoryProvider,
+      ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
+      ComponentProvider<PlayerItemObservableSubject> observableProvider) {
+    this.module = module;
+    this.epgFeaturesVerifierProvider = epgFeaturesVerifierProvider;
+    this.playerToolsProvider = playerToolsProvider;
+    this.watchableFactoryProvider = watchableFactoryProvider;
+    this.positionHelperProvider = positionHelperProvider;
+    this.observableProvider = observableProvider;
+  }
+
+  public static InternalPlayerModule_ProvidesInternalContentChangerFactory create(InternalPlayerModule module,
+      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      ComponentProvider<PlayerTools> playerToolsProvider,
+      ComponentProvider<WatchableFactory> watchableFactoryProvider,
+      ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
+      ComponentProvider<PlayerItemObservableSubject> observableProvider) {
+    return new InternalPlayerModule_ProvidesInternalContentChangerFactory(module, epgFeaturesVerifierProvider, playerToolsProvider, watchableFactoryProvider, positionHelperProvider, observableProvider);
+  }
+
+  @Override
+  public PlayerContentChanger get() {
+    // Every call resolves all five providers left to right and builds a new changer. If a provider
+    // throws, no later provider is asked and nothing is created.
+    return providesInternalContentChanger(module, epgFeaturesVerifierProvider.get(), playerToolsProvider.get(), watchableFactoryProvider.get(), positionHelperProvider.get(), observableProvider.get());
+  }
+
+  public static PlayerContentChanger providesInternalContentChanger(InternalPlayerModule instance,
+      EpgFeaturesVerifier epgFeaturesVerifier, PlayerTools playerTools,
+      WatchableFactory watchableFactory, PlayerContentPositionHelper positionHelper,
+      PlayerItemObservableSubject observable) {
+    // A null from the module method becomes a NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.providesInternalContentChanger(epgFeaturesVerifier, playerTools, watchableFactory, positionHelper, observable));
+  }
+}

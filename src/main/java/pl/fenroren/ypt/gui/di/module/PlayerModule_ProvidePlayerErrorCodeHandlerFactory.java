@@ -1,0 +1,48 @@
+package pl.fenroren.ypt.gui.di.module;
+
+import android.content.Context;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.util.PlayerErrorCodeHandler;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * ScopeMetadata holds no scope name here, unlike the GuiScope factories, so nothing in this class
+ * ties the handler to a scope.
+ */
+@Component2
+@ScopeMetadata
+@QualifierMetadata
+public final class PlayerModule_ProvidePlayerErrorCodeHandlerFactory implements TypedRepo<PlayerErrorCodeHandler> {
+  private final PlayerModule module;
+
+  private final ComponentProvider<Context> ctxProvider;
+
+  public PlayerModule_ProvidePlayerErrorCodeHandlerFactory(PlayerModule module,
+      ComponentProvider<Context> ctxProvider) {
+    this.module = module;
+    this.ctxProvider = ctxProvider;
+  }
+
+  @Override
+  public PlayerErrorCodeHandler get() {
+    return providePlayerErrorCodeHandler(module, ctxProvider.get());
+  }
+
+  public static PlayerModule_ProvidePlayerErrorCodeHandlerFactory create(PlayerModule module,
+      ComponentProvider<Context> ctxProvider) {
+    return new PlayerModule_ProvidePlayerErrorCodeHandlerFactory(module, ctxProvider);
+  }
+
+  public static PlayerErrorCodeHandler providePlayerErrorCodeHandler(PlayerModule instance,
+      Context ctx) {
+    // The context is the only dependency. A null result throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providePlayerErrorCodeHandler(ctx));
+  }
+}

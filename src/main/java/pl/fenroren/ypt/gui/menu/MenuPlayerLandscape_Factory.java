@@ -1,0 +1,53 @@
+package pl.fenroren.ypt.gui.menu;
+
+import android.content.Context;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.util.ca.IWording;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Each get() takes a Context and a wording from their providers and builds a new
+ * MenuPlayerLandscape. Arguments follow the constructor order: context, then wording.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class MenuPlayerLandscape_Factory implements TypedRepo<MenuPlayerLandscape>
+{
+    private final ComponentProvider<Context> ctxProvider;
+    private final ComponentProvider<IWording> wordingProvider;
+
+    public MenuPlayerLandscape_Factory(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider)
+    {
+        this.ctxProvider = ctxProvider;
+        this.wordingProvider = wordingProvider;
+    }
+
+    @Override
+    public MenuPlayerLandscape get() 
+    {
+        return newInstance(ctxProvider.get(), wordingProvider.get());
+    }
+
+    /**
+     * Stores both providers; neither is asked until get().
+     */
+    public static MenuPlayerLandscape_Factory create(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) 
+    {
+        return new MenuPlayerLandscape_Factory(ctxProvider, wordingProvider);
+    }
+
+    /**
+     * Builds from given values, skipping the providers.
+     */
+    public static MenuPlayerLandscape newInstance(Context ctx, IWording wording) 
+    {
+        return new MenuPlayerLandscape(ctx, wording);
+    }
+}

@@ -1,0 +1,53 @@
+package pl.fenroren.ypt.gui.menu;
+
+import android.content.Context;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.util.ca.IWording;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * get() asks ctxProvider and wordingProvider on every call and returns a new MenuPlayerVod.
+ * Arguments go in constructor order: context, then wording.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class MenuPlayerVod_Factory implements TypedRepo<MenuPlayerVod>
+{
+    private final ComponentProvider<Context> ctxProvider;
+    private final ComponentProvider<IWording> wordingProvider;
+
+    public MenuPlayerVod_Factory(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider)
+    {
+        this.ctxProvider = ctxProvider;
+        this.wordingProvider = wordingProvider;
+    }
+
+    @Override
+    public MenuPlayerVod get() 
+    {
+        return newInstance(ctxProvider.get(), wordingProvider.get());
+    }
+
+    /**
+     * Keeps the providers without resolving them.
+     */
+    public static MenuPlayerVod_Factory create(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) 
+    {
+        return new MenuPlayerVod_Factory(ctxProvider, wordingProvider);
+    }
+
+    /**
+     * For callers that already hold a Context and a wording.
+     */
+    public static MenuPlayerVod newInstance(Context ctx, IWording wording) 
+    {
+        return new MenuPlayerVod(ctx, wording);
+    }
+}

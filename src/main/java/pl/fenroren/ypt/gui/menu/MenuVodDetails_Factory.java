@@ -1,0 +1,53 @@
+package pl.fenroren.ypt.gui.menu;
+
+import android.content.Context;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.util.ca.IWording;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * get() asks ctxProvider and wordingProvider on every call and returns a new MenuVodDetails.
+ * Arguments go in constructor order: context, then wording.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class MenuVodDetails_Factory implements TypedRepo<MenuVodDetails>
+{
+    private final ComponentProvider<Context> ctxProvider;
+    private final ComponentProvider<IWording> wordingProvider;
+
+    public MenuVodDetails_Factory(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider)
+    {
+        this.ctxProvider = ctxProvider;
+        this.wordingProvider = wordingProvider;
+    }
+
+    @Override
+    public MenuVodDetails get() 
+    {
+        return newInstance(ctxProvider.get(), wordingProvider.get());
+    }
+
+    /**
+     * Keeps the providers without resolving them.
+     */
+    public static MenuVodDetails_Factory create(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) 
+    {
+        return new MenuVodDetails_Factory(ctxProvider, wordingProvider);
+    }
+
+    /**
+     * For callers that already hold a Context and a wording.
+     */
+    public static MenuVodDetails newInstance(Context ctx, IWording wording) 
+    {
+        return new MenuVodDetails(ctx, wording);
+    }
+}

@@ -1,0 +1,23 @@
+package pl.fenroren.ypt.gui.presentation.player.observable
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+import pl.fenroren.ypt.data.epg.EpgProgramBase
+import pl.fenroren.ypt.data.live.LiveChannel
+import pl.fenroren.ypt.data.watchable.Watchable
+
+import unnamed.ClassBinaryMarker
+
+/**
+ * Parcelable snapshot of the observed item. Only item is required; channel and program default to
+ * null.
+ */
+@ClassBinaryMarker
+@Parcelize
+data class ObservableItemState constructor(
+    val item: Watchable?,
+    val channelData: LiveChannel? = null,
+    val program: EpgProgramBase? = null
+) : Parcelable

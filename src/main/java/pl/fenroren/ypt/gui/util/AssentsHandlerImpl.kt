@@ -1,0 +1,15 @@
+package pl.fenroren.ypt.gui.util
+
+import pl.fenroren.ypt.util.PrefsKeys
+import pl.fenroren.ypt.util.SharedPrefs
+
+import unnamed.MethodConstructorFieldMarker
+
+internal class AssentsHandlerImpl @MethodConstructorFieldMarker constructor(val prefs: SharedPrefs) : AssentsHandler {
+    /**
+     * The analytics view is needed until the asked flag is stored as true.
+     */
+    override fun isAnalyticsViewNeeded(): Boolean = !prefs.load(PrefsKeys.IS_ANALYTICS_ASKED)
+
+    override suspend fun isRodoViewNeeded(): Boolean = false
+}

@@ -1,0 +1,37 @@
+package pl.fenroren.ypt.gui.util;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import pl.fenroren.ypt.gui.util.ca.IWording;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+@QualifierMetadata
+@Component2
+public final class BaseBindableItem_InjectedData_MembersInjector implements MembersInjector<BaseBindableItem.InjectedData> {
+    private final ComponentProvider<IWording> mWordingProvider;
+
+    public BaseBindableItem_InjectedData_MembersInjector(ComponentProvider<IWording> mWordingProvider) {
+        this.mWordingProvider = mWordingProvider;
+    }
+
+    public static MembersInjector<BaseBindableItem.InjectedData> create(
+            ComponentProvider<IWording> mWordingProvider) {
+        return new BaseBindableItem_InjectedData_MembersInjector(mWordingProvider);
+    }
+
+    @InjectedFieldSignature("pl.fenroren.ypt.gui.util.BaseBindableItem.InjectedData.mWording")
+    public static void injectMWording(BaseBindableItem.InjectedData instance, IWording mWording) {
+        instance.mWording = mWording;
+    }
+
+    @Override
+    public void injectMembers(BaseBindableItem.InjectedData instance) {
+        // Called from every BaseBindableItem constructor, so each item gets its own InjectedData
+        // but a wording obtained from the provider.
+        injectMWording(instance, mWordingProvider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package pl.fenroren.ypt.gui.util
+
+import pl.fenroren.ypt.Wording
+import pl.fenroren.ypt.data.AudioLang
+import pl.fenroren.ypt.data.SubtitlesLang
+import pl.fenroren.ypt.gui.util.ca.IWording
+import unnamed.SelfWriteMarker
+
+object PlayerTracksWording {
+    @JvmStatic
+    @SelfWriteMarker
+    fun AudioLang?.get(wording: IWording): String? =
+        when (this) {
+            is AudioLang.Pl -> wording(Wording.Key.MISC_LANGUAGE_AUDIO_PL)
+            is AudioLang.Eng -> wording(Wording.Key.MISC_LANGUAGE_AUDIO_EN)
+            is AudioLang.Original -> wording(Wording.Key.MISC_LANGUAGE_AUDIO_QAA)
+            is AudioLang.AudioDescription -> wording(Wording.Key.MISC_LANGUAGE_AUDIO_QAD)
+            else -> null
+        }
+
+    /**
+     * A null receiver or any unlisted subtype yields null.
+     */
+    @JvmStatic
+    @SelfWriteMarker
+    fun SubtitlesLang?.get(wording: IWording): String? =
+        when (this) {
+            is SubtitlesLang.NoSub -> wording(Wording.Key.MISC_LANGUAGE_SUB_OFF)
+            is SubtitlesLang.Pl -> wording(Wording.Key.MISC_LANGUAGE_SUB_PL)
+            is SubtitlesLang.Eng -> wording(Wording.Key.MISC_LANGUAGE_SUB_EN)
+            else -> null
+        }
+}

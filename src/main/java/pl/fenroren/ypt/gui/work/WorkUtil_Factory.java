@@ -1,0 +1,47 @@
+package pl.fenroren.ypt.gui.work;
+
+import android.content.Context;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class WorkUtil_Factory implements TypedRepo<WorkUtil> {
+  private final ComponentProvider<SharedPrefs> mPrefsProvider;
+
+  private final ComponentProvider<Context> mCtxProvider;
+
+  public WorkUtil_Factory(ComponentProvider<SharedPrefs> mPrefsProvider,
+      ComponentProvider<Context> mCtxProvider) {
+    this.mPrefsProvider = mPrefsProvider;
+    this.mCtxProvider = mCtxProvider;
+  }
+
+  @Override
+  public WorkUtil get() {
+    // The no-arg constructor may already have injected from the common component. The two calls
+    // below then overwrite mPrefs and mCtx with values from this factory's providers. Each get
+    // returns a new instance.
+    WorkUtil instance = newInstance();
+    WorkUtil_MembersInjector.injectMPrefs(instance, mPrefsProvider.get());
+    WorkUtil_MembersInjector.injectMCtx(instance, mCtxProvider.get());
+    return instance;
+  }
+
+  public static WorkUtil_Factory create(ComponentProvider<SharedPrefs> mPrefsProvider,
+      ComponentProvider<Context> mCtxProvider) {
+    return new WorkUtil_Factory(mPrefsProvider, mCtxProvider);
+  }
+
+  public static WorkUtil newInstance() {
+    return new WorkUtil();
+  }
+}

@@ -1,0 +1,103 @@
+package pl.fenroren.ypt.guimobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pl.fenroren.ypt.guimobile.R;
+
+import unnamed.MaybeNull;
+import unnamed.NeverNull;
+
+/**
+ * Binding for fragment_recording_series_details. recordingSeriesDetailsRoot and getRoot return the
+ * same LinearLayout.
+ */
+public final class FragmentRecordingSeriesDetailsBinding implements ViewBinding {
+  @NeverNull
+  private final LinearLayout rootView;
+
+  @NeverNull
+  public final RecyclerView recordingSeriesDetailsContent;
+
+  @NeverNull
+  public final FrameLayout recordingSeriesDetailsContentFrame;
+
+  @NeverNull
+  public final LinearLayout recordingSeriesDetailsRoot;
+
+  private FragmentRecordingSeriesDetailsBinding(@NeverNull LinearLayout rootView,
+      @NeverNull RecyclerView recordingSeriesDetailsContent,
+      @NeverNull FrameLayout recordingSeriesDetailsContentFrame,
+      @NeverNull LinearLayout recordingSeriesDetailsRoot) {
+    this.rootView = rootView;
+    this.recordingSeriesDetailsContent = recordingSeriesDetailsContent;
+    this.recordingSeriesDetailsContentFrame = recordingSeriesDetailsContentFrame;
+    this.recordingSeriesDetailsRoot = recordingSeriesDetailsRoot;
+  }
+
+  @Override
+  @NeverNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static FragmentRecordingSeriesDetailsBinding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Only attachToParent makes the view a child of parent. With true, parent must be non-null or
+   * addView throws.
+   */
+  @NeverNull
+  public static FragmentRecordingSeriesDetailsBinding inflate(@NeverNull LayoutInflater inflater,
+      @MaybeNull ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_recording_series_details, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The list is checked before its frame, so when both are missing the error names
+   * recording_series_details_content. A found view of another type throws ClassCastException at
+   * assignment.
+   */
+  @NeverNull
+  public static FragmentRecordingSeriesDetailsBinding bind(@NeverNull View rootView) {
+    // A missing view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.recording_series_details_content;
+      RecyclerView recordingSeriesDetailsContent = ViewBindings.findChildViewById(rootView, id);
+      if (recordingSeriesDetailsContent == null) {
+        break missingId;
+      }
+
+      id = R.id.recording_series_details_content_frame;
+      FrameLayout recordingSeriesDetailsContentFrame = ViewBindings.findChildViewById(rootView, id);
+      if (recordingSeriesDetailsContentFrame == null) {
+        break missingId;
+      }
+
+      // The root is the view passed in, so it cannot be missing; only its type can fail.
+      LinearLayout recordingSeriesDetailsRoot = (LinearLayout) rootView;
+
+      return new FragmentRecordingSeriesDetailsBinding((LinearLayout) rootView,
+          recordingSeriesDetailsContent, recordingSeriesDetailsContentFrame,
+          recordingSeriesDetailsRoot);
+    }
+    // id holds the lookup that failed, turned into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package pl.fenroren.ypt.guimobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pl.fenroren.ypt.gui.ctrl.YptTextView;
+import pl.fenroren.ypt.guimobile.R;
+
+import unnamed.MaybeNull;
+import unnamed.NeverNull;
+
+/**
+ * The FrameLayout root is itself the content frame: simpleSettingsContentFrame and rootView are
+ * the same object. Only the message view is a child.
+ */
+public final class FragmentSettingsNetworkBinding implements ViewBinding {
+  @NeverNull
+  private final FrameLayout rootView;
+
+  @NeverNull
+  public final FrameLayout simpleSettingsContentFrame;
+
+  @NeverNull
+  public final YptTextView simpleSettingsMessage;
+
+  private FragmentSettingsNetworkBinding(@NeverNull FrameLayout rootView,
+      @NeverNull FrameLayout simpleSettingsContentFrame, @NeverNull YptTextView simpleSettingsMessage) {
+    this.rootView = rootView;
+    this.simpleSettingsContentFrame = simpleSettingsContentFrame;
+    this.simpleSettingsMessage = simpleSettingsMessage;
+  }
+
+  @Override
+  @NeverNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static FragmentSettingsNetworkBinding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static FragmentSettingsNetworkBinding inflate(@NeverNull LayoutInflater inflater,
+      @MaybeNull ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_settings_network, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NeverNull
+  public static FragmentSettingsNetworkBinding bind(@NeverNull View rootView) {
+    // The cast runs before any lookup, so a wrong root type fails with ClassCastException even
+    // when the message view exists.
+    FrameLayout root = (FrameLayout) rootView;
+
+    int id;
+    // Only one child is required here; if it is missing, the exception names
+    // simple_settings_message.
+    missingId: {
+      id = R.id.simple_settings_message;
+      YptTextView simpleSettingsMessage = ViewBindings.findChildViewById(rootView, id);
+      if (simpleSettingsMessage == null) {
+        break missingId;
+      }
+
+      return new FragmentSettingsNetworkBinding((FrameLayout) rootView, root,
+          simpleSettingsMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,127 @@
+package pl.fenroren.ypt.guimobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pl.fenroren.ypt.gui.ctrl.YptButton;
+import pl.fenroren.ypt.gui.ctrl.YptFrameLayout;
+import pl.fenroren.ypt.gui.ctrl.YptTextView;
+import pl.fenroren.ypt.guimobile.R;
+
+import unnamed.ig1;
+import unnamed.th1;
+
+/**
+ * Binds fragment_unavailable_service. Field names follow the layout IDs as they stand. After bind,
+ * all five views are non-null.
+ */
+public final class FragmentUnavailableServiceBinding implements ViewBinding {
+  @ig1
+  private final YptFrameLayout rootView;
+
+  @ig1
+  public final RelativeLayout navailableServiceFrame;
+
+  /**
+   * navailableServiceRoot is the root itself, the same object getRoot returns, not a looked-up
+   * child.
+   */
+  @ig1
+  public final YptFrameLayout navailableServiceRoot;
+
+  @ig1
+  public final YptTextView navailableServiceTitle;
+
+  @ig1
+  public final YptButton unavailableServiceBtnClose;
+
+  @ig1
+  public final YptTextView unavailableServiceMessage;
+
+  private FragmentUnavailableServiceBinding(@ig1 YptFrameLayout rootView,
+      @ig1 RelativeLayout navailableServiceFrame,
+      @ig1 YptFrameLayout navailableServiceRoot,
+      @ig1 YptTextView navailableServiceTitle, @ig1 YptButton unavailableServiceBtnClose,
+      @ig1 YptTextView unavailableServiceMessage) {
+    this.rootView = rootView;
+    this.navailableServiceFrame = navailableServiceFrame;
+    this.navailableServiceRoot = navailableServiceRoot;
+    this.navailableServiceTitle = navailableServiceTitle;
+    this.unavailableServiceBtnClose = unavailableServiceBtnClose;
+    this.unavailableServiceMessage = unavailableServiceMessage;
+  }
+
+  @Override
+  @ig1
+  public YptFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @ig1
+  public static FragmentUnavailableServiceBinding inflate(@ig1 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @ig1
+  public static FragmentUnavailableServiceBinding inflate(@ig1 LayoutInflater inflater,
+      @th1 ViewGroup parent, boolean attachToParent) {
+    // The parent shapes the root's layout params without attaching it. The manual addView below
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_unavailable_service, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @ig1
+  public static FragmentUnavailableServiceBinding bind(@ig1 View rootView) {
+    // Breaks out with the id of the first missing child view.
+    int id;
+    missingId: {
+      // Lookups run frame, title, close button, then message, and the first one absent is the ID
+      // named in the error.
+      id = R.id.navailable_service_frame;
+      RelativeLayout navailableServiceFrame = ViewBindings.findChildViewById(rootView, id);
+      if (navailableServiceFrame == null) {
+        break missingId;
+      }
+
+      // The root cast comes after the frame lookup. A missing frame is reported before a wrong
+      // root type, but a wrong root type, which throws ClassCastException, wins over a missing
+      // title, button or message.
+      YptFrameLayout navailableServiceRoot = (YptFrameLayout) rootView;
+
+      id = R.id.navailable_service_title;
+      YptTextView navailableServiceTitle = ViewBindings.findChildViewById(rootView, id);
+      if (navailableServiceTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.unavailable_service_btn_close;
+      YptButton unavailableServiceBtnClose = ViewBindings.findChildViewById(rootView, id);
+      if (unavailableServiceBtnClose == null) {
+        break missingId;
+      }
+
+      id = R.id.unavailable_service_message;
+      YptTextView unavailableServiceMessage = ViewBindings.findChildViewById(rootView, id);
+      if (unavailableServiceMessage == null) {
+        break missingId;
+      }
+
+      return new FragmentUnavailableServiceBinding((YptFrameLayout) rootView,
+          navailableServiceFrame, navailableServiceRoot, navailableServiceTitle,
+          unavailableServiceBtnClose, unavailableServiceMessage);
+    }
+    // A missing view surfaces as NullPointerException, not a resource error, with the full
+    // resource name appended to the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package pl.fenroren.ypt.guimobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pl.fenroren.ypt.gui.ctrl.YptEditText;
+import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
+import pl.fenroren.ypt.gui.ctrl.YptTextView;
+import pl.fenroren.ypt.guimobile.R;
+
+import unnamed.ig1;
+import unnamed.th1;
+
+/**
+ * Binds inc_dialog_parental. It uses the same two IDs as IncDialogParentalInitBinding but a
+ * different layout.
+ */
+public final class IncDialogParentalBinding implements ViewBinding {
+  @ig1
+  private final YptLinearLayout rootView;
+
+  @ig1
+  public final YptTextView dialogPinErrorMsg;
+
+  @ig1
+  public final YptEditText dialogPinInput;
+
+  private IncDialogParentalBinding(@ig1 YptLinearLayout rootView,
+      @ig1 YptTextView dialogPinErrorMsg, @ig1 YptEditText dialogPinInput) {
+    this.rootView = rootView;
+    this.dialogPinErrorMsg = dialogPinErrorMsg;
+    this.dialogPinInput = dialogPinInput;
+  }
+
+  @Override
+  @ig1
+  public YptLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @ig1
+  public static IncDialogParentalBinding inflate(@ig1 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @ig1
+  public static IncDialogParentalBinding inflate(@ig1 LayoutInflater inflater,
+      @th1 ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached. With attachToParent true, parent must be non-null or
+    // addView throws.
+    View root = inflater.inflate(R.layout.inc_dialog_parental, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @ig1
+  public static IncDialogParentalBinding bind(@ig1 View rootView) {
+    int id;
+    missingId: {
+      // This view is checked first, so when both views are absent the error names the
+      // error-message view.
+      id = R.id.dialog_pin_error_msg;
+      YptTextView dialogPinErrorMsg = ViewBindings.findChildViewById(rootView, id);
+      if (dialogPinErrorMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.dialog_pin_input;
+      YptEditText dialogPinInput = ViewBindings.findChildViewById(rootView, id);
+      if (dialogPinInput == null) {
+        break missingId;
+      }
+
+      return new IncDialogParentalBinding((YptLinearLayout) rootView, dialogPinErrorMsg,
+          dialogPinInput);
+    }
+    // Reached only by a break. id then holds the ID that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

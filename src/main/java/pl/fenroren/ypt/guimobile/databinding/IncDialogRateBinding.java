@@ -1,0 +1,92 @@
+package pl.fenroren.ypt.guimobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pl.fenroren.ypt.gui.ctrl.YptButton;
+import pl.fenroren.ypt.gui.ctrl.YptButtonBordered;
+import pl.fenroren.ypt.guimobile.R;
+
+import unnamed.ig1;
+import unnamed.th1;
+
+/**
+ * dialogRateFrame and the root are the same LinearLayout object.
+ */
+public final class IncDialogRateBinding implements ViewBinding {
+  @ig1
+  private final LinearLayout rootView;
+
+  @ig1
+  public final LinearLayout dialogRateFrame;
+
+  @ig1
+  public final YptButtonBordered dialogRatingCancel;
+
+  @ig1
+  public final YptButton dialogRatingRate;
+
+  private IncDialogRateBinding(@ig1 LinearLayout rootView,
+      @ig1 LinearLayout dialogRateFrame, @ig1 YptButtonBordered dialogRatingCancel,
+      @ig1 YptButton dialogRatingRate) {
+    this.rootView = rootView;
+    this.dialogRateFrame = dialogRateFrame;
+    this.dialogRatingCancel = dialogRatingCancel;
+    this.dialogRatingRate = dialogRatingRate;
+  }
+
+  @Override
+  @ig1
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @ig1
+  public static IncDialogRateBinding inflate(@ig1 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @ig1
+  public static IncDialogRateBinding inflate(@ig1 LayoutInflater inflater,
+      @th1 ViewGroup parent, boolean attachToParent) {
+    // The root is inflated detached. A true attachToParent with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.inc_dialog_rate, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @ig1
+  public static IncDialogRateBinding bind(@ig1 View rootView) {
+    int id;
+    missingId: {
+      // The frame is the root itself, not a looked-up child. A root of another type therefore
+      // throws ClassCastException before any ID is checked.
+      LinearLayout dialogRateFrame = (LinearLayout) rootView;
+
+      // Cancel is checked before rate, so the first missing one is the one named in the exception.
+      id = R.id.dialog_rating_cancel;
+      YptButtonBordered dialogRatingCancel = ViewBindings.findChildViewById(rootView, id);
+      if (dialogRatingCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.dialog_rating_rate;
+      YptButton dialogRatingRate = ViewBindings.findChildViewById(rootView, id);
+      if (dialogRatingRate == null) {
+        break missingId;
+      }
+
+      return new IncDialogRateBinding((LinearLayout) rootView, dialogRateFrame, dialogRatingCancel,
+          dialogRatingRate);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

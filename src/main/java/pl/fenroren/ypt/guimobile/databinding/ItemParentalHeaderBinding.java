@@ -1,0 +1,72 @@
+package pl.fenroren.ypt.guimobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
+import pl.fenroren.ypt.gui.ctrl.YptSwitch;
+import pl.fenroren.ypt.guimobile.R;
+
+import unnamed.MaybeNull;
+import unnamed.NeverNull;
+
+/**
+ * Binding for item_parental_header; its YptLinearLayout root must contain vodProtectionSwitch.
+ */
+public final class ItemParentalHeaderBinding implements ViewBinding {
+  @NeverNull
+  private final YptLinearLayout rootView;
+
+  @NeverNull
+  public final YptSwitch vodProtectionSwitch;
+
+  private ItemParentalHeaderBinding(@NeverNull YptLinearLayout rootView,
+      @NeverNull YptSwitch vodProtectionSwitch) {
+    this.rootView = rootView;
+    this.vodProtectionSwitch = vodProtectionSwitch;
+  }
+
+  @Override
+  @NeverNull
+  public YptLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NeverNull
+  public static ItemParentalHeaderBinding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static ItemParentalHeaderBinding inflate(@NeverNull LayoutInflater inflater,
+      @MaybeNull ViewGroup parent, boolean attachToParent) {
+    // The root is added by hand rather than by the inflater, so the view handed to bind is always
+    // the inflated one; parent must be non-null if attachToParent is true.
+    View root = inflater.inflate(R.layout.item_parental_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NeverNull
+  public static ItemParentalHeaderBinding bind(@NeverNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.vod_protection_switch;
+      YptSwitch vodProtectionSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (vodProtectionSwitch == null) {
+        break missingId;
+      }
+
+      return new ItemParentalHeaderBinding((YptLinearLayout) rootView, vodProtectionSwitch);
+    }
+    // getResourceName turns the numeric ID into its readable resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,90 @@
+package pl.fenroren.ypt.guinew.activity.splash
+
+import dagger.Component
+import dagger.Module
+import java.time.Clock
+import javax.inject.Named
+import pl.fenroren.ypt.data.util.GlobalEventBroadcaster
+import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.gui.di.component.IGuiComponent
+import pl.fenroren.ypt.gui.tasks.Scopes
+import pl.fenroren.ypt.gui.util.Toaster
+import pl.fenroren.ypt.guinew.activity.base.FragmentNavigation
+import pl.fenroren.ypt.guinew.activity.base.FragmentNavigationImpl
+import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
+import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
+import pl.fenroren.ypt.guinew.player.ContentCommunicationManager
+import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase
+import pl.fenroren.ypt.util.SharedPrefs
+import unnamed.BindsInstance
+import unnamed.Provides2
+import unnamed.RuntimeMetaMarker
+
+/**
+ * Holds the splash screen's component. SplashActivity calls destroy() in onDestroy, so the next
+ * component() call builds a new one.
+ */
+object DaggerData :
+    SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
+
+    fun component(activity: SplashActivity) = create {
+        // The shared IGuiComponent is the parent dependency, and the activity is bound as an
+        // instance so that providers can take SplashActivity directly.
+        DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), activity)
+    }
+
+    @RuntimeMetaMarker
+    @Component(
+        modules = [InternalModule::class, LocalScopeModule::class],
+        dependencies = [IGuiComponent::class]
+    )
+    interface InternalComponent {
+
+        fun inject(target: SplashActivity)
+
+        @Component.Factory
+        interface Factory {
+            fun create(
+                guiComponent: IGuiComponent,
+                @BindsInstance activity: SplashActivity
+            ): InternalComponent
+        }
+    }
+
+    @Module
+    class InternalModule {
+
+        @RuntimeMetaMarker
+        @Provides2
+        fun fragmentNavigation(
+            @Named("local") scopes: Scopes,
+            activity: SplashActivity,
+            contentCommunicationManager: ContentCommunicationManager,
+            toaster: Toaster
+        ): FragmentNavigation = FragmentNavigationImpl(
+            scopes,
+            activity,
+            contentCommunicationManager,
+            toaster,
+            Clock.systemUTC(),
+            false
+        )
+
+        @RuntimeMetaMarker
+        @Provides2
+        fun nav(activity: SplashActivity): Contract.Navigator = Navigator(activity)
+
+        @Provides2
+        fun presenter(
+            @Named("local") scopes: Scopes,
+            globalEventBroadcaster: GlobalEventBroadcaster,
+            logoutOtgUseCase: LogoutOtgUseCase,
+            prefs: SharedPrefs
+        ): Contract.Presenter = SplashActivityPresenter(
+            scopes,
+            globalEventBroadcaster,
+            logoutOtgUseCase,
+            prefs
+        )
+    }
+}

@@ -1,0 +1,66 @@
+package pl.fenroren.ypt.guinew.activity.splash;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.tasks.Scopes;
+import pl.fenroren.ypt.gui.util.Toaster;
+import pl.fenroren.ypt.guinew.activity.base.FragmentNavigation;
+import pl.fenroren.ypt.guinew.player.ContentCommunicationManager;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@Component2
+public final class DaggerData_InternalModule_FragmentNavigationFactory implements TypedRepo<FragmentNavigation> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<Scopes> scopesProvider;
+
+  private final ComponentProvider<SplashActivity> activityProvider;
+
+  private final ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider;
+
+  private final ComponentProvider<Toaster> toasterProvider;
+
+  public DaggerData_InternalModule_FragmentNavigationFactory(DaggerData.InternalModule module,
+      ComponentProvider<Scopes> scopesProvider,
+      ComponentProvider<SplashActivity> activityProvider,
+      ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider,
+      ComponentProvider<Toaster> toasterProvider) {
+    this.module = module;
+    this.scopesProvider = scopesProvider;
+    this.activityProvider = activityProvider;
+    this.contentCommunicationManagerProvider = contentCommunicationManagerProvider;
+    this.toasterProvider = toasterProvider;
+  }
+
+  public static  DaggerData_InternalModule_FragmentNavigationFactory create(
+      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
+      ComponentProvider<SplashActivity> activityProvider,
+      ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider,
+      ComponentProvider<Toaster> toasterProvider) {
+    return new DaggerData_InternalModule_FragmentNavigationFactory(module, scopesProvider, activityProvider, contentCommunicationManagerProvider, toasterProvider);
+  }
+
+  /**
+   * Static so a caller can use the module without an instance of this factory. A null return from
+   * the module method throws rather than being injected.
+   */
+  public static FragmentNavigation fragmentNavigation(DaggerData.InternalModule instance,
+      Scopes scopes, SplashActivity activity,
+      ContentCommunicationManager contentCommunicationManager, Toaster toaster) {
+    return Preconditions.checkNotNullFromProvides(instance.fragmentNavigation(scopes, activity, contentCommunicationManager, toaster));
+  }
+
+  @Override
+  public FragmentNavigation get() {
+    // All four dependencies are fetched anew on each get(), in the order the module method takes
+    // them.
+    return fragmentNavigation(module, scopesProvider.get(), activityProvider.get(), contentCommunicationManagerProvider.get(), toasterProvider.get());
+  }
+}

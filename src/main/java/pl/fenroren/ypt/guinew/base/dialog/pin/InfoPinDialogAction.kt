@@ -1,0 +1,15 @@
+package pl.fenroren.ypt.guinew.base.dialog.pin
+
+import android.os.Parcelable
+import pl.fenroren.ypt.guinew.base.dialog.SimpleDialogAction
+import unnamed.ParcelableMarker
+
+/**
+ * Parcelable so that the chosen action can be passed in a Bundle.
+ */
+sealed class InfoPinDialogAction(text: String) : SimpleDialogAction(text), Parcelable {
+    @ParcelableMarker
+    data class Unlock(override val text: String): InfoPinDialogAction(text)
+    @ParcelableMarker
+    data class Close(override val text: String): InfoPinDialogAction(text)
+}

@@ -1,0 +1,23 @@
+package pl.fenroren.ypt.guinew.base.util;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+public enum AlarmPermissionResult {
+    Granted,
+    Unknwon;
+
+    /**
+     * Built once from values(), so getEntries always returns the same shared list in declaration
+     * order.
+     */
+    private static final EntryList<AlarmPermissionResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<AlarmPermissionResult> getEntries() {
+        return $ENTRIES;
+    }
+}

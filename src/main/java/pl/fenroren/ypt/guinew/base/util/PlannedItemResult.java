@@ -1,0 +1,27 @@
+package pl.fenroren.ypt.guinew.base.util;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+public enum PlannedItemResult {
+    Added,
+    Removed,
+    PermissionRequired;
+
+    private static final EntryList<PlannedItemResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<PlannedItemResult> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * PermissionRequired is the only failing outcome; Added and Removed both count as success.
+     */
+    public final boolean success() {
+        return this == Added || this == Removed;
+    }
+}

@@ -1,0 +1,53 @@
+package pl.fenroren.ypt.guinew.channels;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.guinew.channels.content.DisplayableChannel;
+import pl.fenroren.ypt.guinew.channels.content.ObservableContentList;
+import pl.fenroren.ypt.guinew.channels.content.ObservableContentListImpl;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Unscoped binding that exposes an ObservableContentListImpl of DisplayableChannel as the list
+ * interface. ProvidesChannelsSupplier takes the same impl type, so sharing between the list and
+ * supplier views depends on the impl provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@Component2
+public final class DaggerData_InternalModule_ProvidesObservableChannelsFactory implements TypedRepo<ObservableContentList<DisplayableChannel>> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<ObservableContentListImpl<DisplayableChannel>> implProvider;
+
+  public DaggerData_InternalModule_ProvidesObservableChannelsFactory(
+      DaggerData.InternalModule module,
+      ComponentProvider<ObservableContentListImpl<DisplayableChannel>> implProvider) {
+    this.module = module;
+    this.implProvider = implProvider;
+  }
+
+  public static DaggerData_InternalModule_ProvidesObservableChannelsFactory create(
+      DaggerData.InternalModule module,
+      ComponentProvider<ObservableContentListImpl<DisplayableChannel>> implProvider) {
+    return new DaggerData_InternalModule_ProvidesObservableChannelsFactory(module, implProvider);
+  }
+
+  public static ObservableContentList<DisplayableChannel> providesObservableChannels(
+      DaggerData.InternalModule instance,
+      ObservableContentListImpl<DisplayableChannel> impl) {
+    // A null list from the module fails fast with a NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.providesObservableChannels(impl));
+  }
+
+  @Override
+  public ObservableContentList<DisplayableChannel> get() {
+    // The impl is resolved on every call and never cached here.
+    return providesObservableChannels(module, implProvider.get());
+  }
+}

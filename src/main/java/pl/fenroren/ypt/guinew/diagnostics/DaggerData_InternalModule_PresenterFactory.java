@@ -1,0 +1,139 @@
+package pl.fenroren.ypt.guinew.diagnostics;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.config.OtgTechClientConfigData;
+import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
+import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
+import pl.fenroren.ypt.data.usecase.access.VerifyOtgHomenetworkConnectionUseCase;
+import pl.fenroren.ypt.data.usecase.user.GetHouseholdIdUseCase;
+import pl.fenroren.ypt.gui.tasks.Scopes;
+import pl.fenroren.ypt.guinew.diagnostics.content.usecase.DiagnosticsInfoProvider;
+import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyCdnsUseCase;
+import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsUseCase;
+import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportAggregator;
+import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportManager;
+import pl.fenroren.ypt.guinew.util.AppVersionProvider;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.ComponentProvider;
+import unnamed.Component2;
+import unnamed.TypedRepo;
+
+/**
+ * Builds ContractDiagnostics.Presenter through DaggerData.InternalModule. The empty scope metadata
+ * means this class keeps no instance between calls, so every get() asks the module for a new
+ * presenter. The qualifier metadata records that at least one dependency is bound under
+ * javax.inject.Named.
+ */
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@Component2
+public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractDiagnostics.Presenter> {
+  /**
+   * The module whose presenter method does the construction. It is not checked for null here, so a
+   * null module fails only at the first get(), with a NullPointerException.
+   */
+  private final DaggerData.InternalModule module;
+
+  /**
+   * Providers are stored unresolved. Nothing is looked up when the factory is built, only when
+   * get() runs.
+   */
+  private final ComponentProvider<Scopes> scopesProvider;
+
+  private final ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider;
+
+  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+
+  private final ComponentProvider<DiagnosticsInfoProvider> diagnosticsInfoProvider;
+
+  private final ComponentProvider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider;
+
+  private final ComponentProvider<VerifyDnsUseCase> verifyDnsUseCaseProvider;
+
+  private final ComponentProvider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider;
+
+  private final ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+
+  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider;
+
+  private final ComponentProvider<SharedPrefs> prefsProvider;
+
+  private final ComponentProvider<HodReportAggregator> hodReportAggregatorProvider;
+
+  private final ComponentProvider<HodReportManager> hodReportManagerProvider;
+
+  public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
+      ComponentProvider<Scopes> scopesProvider,
+      ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
+      ComponentProvider<AppVersionProvider> appVersionProvider,
+      ComponentProvider<DiagnosticsInfoProvider> diagnosticsInfoProvider,
+      ComponentProvider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider,
+      ComponentProvider<VerifyDnsUseCase> verifyDnsUseCaseProvider,
+      ComponentProvider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider,
+      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
+      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider,
+      ComponentProvider<SharedPrefs> prefsProvider,
+      ComponentProvider<HodReportAggregator> hodReportAggregatorProvider,
+      ComponentProvider<HodReportManager> hodReportManagerProvider) {
+    this.module = module;
+    this.scopesProvider = scopesProvider;
+    this.householdIdUseCaseProvider = householdIdUseCaseProvider;
+    this.appVersionProvider = appVersionProvider;
+    this.diagnosticsInfoProvider = diagnosticsInfoProvider;
+    this.verifyHomenetworkAccessProvider = verifyHomenetworkAccessProvider;
+    this.verifyDnsUseCaseProvider = verifyDnsUseCaseProvider;
+    this.verifyCdnsUseCaseProvider = verifyCdnsUseCaseProvider;
+    this.configProvider = configProvider;
+    this.configTechsProvider = configTechsProvider;
+    this.prefsProvider = prefsProvider;
+    this.hodReportAggregatorProvider = hodReportAggregatorProvider;
+    this.hodReportManagerProvider = hodReportManagerProvider;
+  }
+
+  @Override
+  public ContractDiagnostics.Presenter get() {
+    // All twelve providers are resolved again on every call, left to right in parameter order, so
+    // any construction side effects happen in that order. A null from one of them is not rejected
+    // here. Only the finished presenter is checked.
+    return presenter(module, scopesProvider.get(), householdIdUseCaseProvider.get(), appVersionProvider.get(), diagnosticsInfoProvider.get(), verifyHomenetworkAccessProvider.get(), verifyDnsUseCaseProvider.get(), verifyCdnsUseCaseProvider.get(), configProvider.get(), configTechsProvider.get(), prefsProvider.get(), hodReportAggregatorProvider.get(), hodReportManagerProvider.get());
+  }
+
+  /**
+   * Same as the constructor. It stores the providers without calling any of them.
+   */
+  public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
+      ComponentProvider<Scopes> scopesProvider,
+      ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
+      ComponentProvider<AppVersionProvider> appVersionProvider,
+      ComponentProvider<DiagnosticsInfoProvider> diagnosticsInfoProvider,
+      ComponentProvider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider,
+      ComponentProvider<VerifyDnsUseCase> verifyDnsUseCaseProvider,
+      ComponentProvider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider,
+      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
+      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider,
+      ComponentProvider<SharedPrefs> prefsProvider,
+      ComponentProvider<HodReportAggregator> hodReportAggregatorProvider,
+      ComponentProvider<HodReportManager> hodReportManagerProvider) {
+    return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, householdIdUseCaseProvider, appVersionProvider, diagnosticsInfoProvider, verifyHomenetworkAccessProvider, verifyDnsUseCaseProvider, verifyCdnsUseCaseProvider, configProvider, configTechsProvider, prefsProvider, hodReportAggregatorProvider, hodReportManagerProvider);
+  }
+
+  /**
+   * Builds the presenter from dependencies that are already resolved, without going through
+   * providers. The argument order must match module.presenter one for one.
+   */
+  public static ContractDiagnostics.Presenter presenter(DaggerData.InternalModule module,
+      Scopes scopes, GetHouseholdIdUseCase householdIdUseCase,
+      AppVersionProvider appVersionProvider, DiagnosticsInfoProvider diagnosticsInfoProvider,
+      VerifyOtgHomenetworkConnectionUseCase verifyHomenetworkAccess,
+      VerifyDnsUseCase verifyDnsUseCase, VerifyCdnsUseCase verifyCdnsUseCase,
+      ConfigLoaderSync<SimpleDiagnosticsClientConfigData> config,
+      ConfigLoaderSync<OtgTechClientConfigData> configTechs, SharedPrefs prefs,
+      HodReportAggregator hodReportAggregator, HodReportManager hodReportManager) {
+    // Turns a null from module.presenter into a NullPointerException, so get() never returns null.
+    return Preconditions.checkNotNullFromProvides(module.presenter(scopes, householdIdUseCase, appVersionProvider, diagnosticsInfoProvider, verifyHomenetworkAccess, verifyDnsUseCase, verifyCdnsUseCase, config, configTechs, prefs, hodReportAggregator, hodReportManager));
+  }
+}

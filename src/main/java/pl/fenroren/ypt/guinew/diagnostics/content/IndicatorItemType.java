@@ -1,0 +1,24 @@
+package pl.fenroren.ypt.guinew.diagnostics.content;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EnumList;
+
+public enum IndicatorItemType {
+    Dns,
+    Cdn,
+    Homenetwork;
+
+    /**
+     * Built once from values(). This keeps declaration order and avoids cloning the array on every
+     * call.
+     */
+    private static final EnumList<IndicatorItemType> entries = EnumEntriesKt.enumEntries(IndicatorItemType.values());
+
+    @NotNull
+    public static EnumList<IndicatorItemType> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,5 @@
+package pl.fenroren.ypt.guinew.epg
+
+internal fun Contract.View.showNoData() {
+    displayNoData()
+}

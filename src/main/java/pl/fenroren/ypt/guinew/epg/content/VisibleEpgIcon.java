@@ -1,0 +1,29 @@
+package pl.fenroren.ypt.guinew.epg.content;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/**
+ * Ordinals and getEntries() follow declaration order. Inserting or reordering constants shifts
+ * both.
+ */
+public enum VisibleEpgIcon {
+    Play,
+    Catchup,
+    Startover,
+    RecordingOrdered,
+    RecordingAllowed,
+    ActionRecord,
+    Planned,
+    Blackout;
+
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<VisibleEpgIcon> getEntries() {
+        return $ENTRIES;
+    }
+}

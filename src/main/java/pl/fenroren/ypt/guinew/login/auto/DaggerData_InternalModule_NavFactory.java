@@ -1,0 +1,47 @@
+package pl.fenroren.ypt.guinew.login.auto;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.guinew.base.YptContract;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Screen-scoped; the component wraps this factory in DoubleCheck, so nav() runs once per
+ * component.
+ */
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@QualifierMetadata
+@Component2
+public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<FragmentLoginAuto> rootFragmentProvider;
+
+  public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
+      ComponentProvider<FragmentLoginAuto> rootFragmentProvider) {
+    this.module = module;
+    this.rootFragmentProvider = rootFragmentProvider;
+  }
+
+  @Override
+  public YptContract.Navigator get() {
+    // Reads the fragment from the provider on every call; any caching is the wrapper's job.
+    return nav(module, rootFragmentProvider.get());
+  }
+
+  public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
+      ComponentProvider<FragmentLoginAuto> rootFragmentProvider) {
+    return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
+  }
+
+  public static YptContract.Navigator nav(DaggerData.InternalModule instance, FragmentLoginAuto rootFragment) {
+    // A null navigator from the module throws NullPointerException instead of reaching the
+    // fragment.
+    return Preconditions.checkNotNullFromProvides(instance.nav(rootFragment));
+  }
+}

@@ -1,0 +1,13 @@
+package pl.fenroren.ypt.guinew.login.logic
+
+import unnamed.StepFunction
+
+/**
+ * Lets stepInitParentalPin be passed as a suspend StepFunction taking State.
+ */
+internal class StepInitParentalPinFunction(private val receiver: LoginFlowManagerImpl) :
+    suspend (LoginFlowManagerImpl.State) -> Unit, StepFunction {
+    override suspend fun invoke(state: LoginFlowManagerImpl.State) {
+        receiver.stepInitParentalPin(state)
+    }
+}

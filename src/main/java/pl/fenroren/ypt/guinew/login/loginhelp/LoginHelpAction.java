@@ -1,0 +1,23 @@
+package pl.fenroren.ypt.guinew.login.loginhelp;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+public enum LoginHelpAction {
+    Orange,
+    Nju;
+
+    /**
+     * Built once from values(), which copies the array per call; order follows declaration, Orange
+     * then Nju.
+     */
+    private static final EntryList<LoginHelpAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<LoginHelpAction> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,68 @@
+package pl.fenroren.ypt.guinew.login.welcome
+
+import dagger.Component
+import dagger.Module
+import javax.inject.Named
+import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.gui.di.component.IGuiComponent
+import pl.fenroren.ypt.gui.tasks.Scopes
+import pl.fenroren.ypt.gui.util.Analytics
+import pl.fenroren.ypt.guinew.base.YptContract
+import pl.fenroren.ypt.guinew.base.YptNavigator
+import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
+import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
+import pl.fenroren.ypt.util.SharedPrefs
+import unnamed.BoundInstance
+import unnamed.FragmentScope
+import unnamed.ProvidesDependency
+
+object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
+
+    /**
+     * The fragment is bound as an instance; the GUI component supplies the other dependencies.
+     */
+    fun component(rootFragment: FragmentWelcomeLogin) = create {
+        DaggerDaggerData_InternalComponent.factory()
+                .create(
+                    gui = GuiComponentHandler.get(),
+                    fragment = rootFragment,
+                )
+    }
+
+    /**
+     * Analytics and SharedPrefs must come from IGuiComponent or a listed module, or Dagger fails
+     * at build time.
+     */
+    @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
+    @FragmentScope
+    interface InternalComponent {
+        @Component.Factory
+        interface Factory {
+            fun create(gui: IGuiComponent, @BoundInstance fragment: FragmentWelcomeLogin
+): InternalComponent
+        }
+
+        fun inject(fragment: FragmentWelcomeLogin)
+    }
+
+    @Module
+    class InternalModule {
+        /**
+         * Scoped, so one navigator is shared for this component's life.
+         */
+        @FragmentScope
+        @ProvidesDependency
+        fun nav(rootFragment: FragmentWelcomeLogin): YptContract.Navigator = YptNavigator(rootFragment)
+
+
+        /**
+         * Unscoped, so each injection builds a new presenter with these dependencies.
+         */
+        @ProvidesDependency
+        fun presenter(@Named("local") scopes: Scopes,
+                      analytics: Analytics,
+                      prefs: SharedPrefs): Contract.Presenter {
+            return PresenterWelcomeLogin(scopes, analytics, prefs)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package pl.fenroren.ypt.guinew.main;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.config.OtgTechClientConfigData;
+import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
+import pl.fenroren.ypt.gui.tasks.Scopes;
+import pl.fenroren.ypt.util.NewNetworkUtil;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * No scope, so every get() creates a separate presenter.
+ */
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@Component2
+public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+    private final DaggerData.InternalModule module;
+
+    private final ComponentProvider<Scopes> scopesProvider;
+
+    /**
+     * Holds the provider, not the loader itself, so the loader is fetched again on each get().
+     */
+    private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider;
+
+    private final ComponentProvider<NewNetworkUtil> networkUtilProvider;
+
+    private final ComponentProvider<SharedPrefs> prefsProvider;
+
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider, ComponentProvider<NewNetworkUtil> networkUtilProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+        this.module = module;
+        this.scopesProvider = scopesProvider;
+        this.techConfigsProvider = techConfigsProvider;
+        this.networkUtilProvider = networkUtilProvider;
+        this.prefsProvider = prefsProvider;
+    }
+
+    @Override
+    public Contract.Presenter get() {
+        // All four providers are read on each call, in the same order as the module method's
+        // parameters.
+        return presenter(module, scopesProvider.get(), techConfigsProvider.get(), networkUtilProvider.get(), prefsProvider.get());
+    }
+
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider, ComponentProvider<NewNetworkUtil> networkUtilProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+        return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, techConfigsProvider, networkUtilProvider, prefsProvider);
+    }
+
+    /**
+     * The component uses this static form directly with values it has already resolved, bypassing
+     * the provider fields.
+     */
+    public static Contract.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes, ConfigLoaderSync<OtgTechClientConfigData> techConfigs, NewNetworkUtil networkUtil, SharedPrefs prefs) {
+        // Throws NullPointerException if the module's presenter method returns null.
+        return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, techConfigs, networkUtil, prefs));
+    }
+}

@@ -1,0 +1,47 @@
+package pl.fenroren.ypt.guinew.more.content;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.menu.MenuDeletableItemsActionMode;
+import pl.fenroren.ypt.gui.util.ca.IWording;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+@QualifierMetadata
+@ScopeMetadata
+@Component2
+public final class DeletingActionModeCallback_Factory<TId> implements TypedRepo<DeletingActionModeCallback<TId>> {
+    private final ComponentProvider<MenuDeletableItemsActionMode> actionModeMenuProvider;
+
+    private final ComponentProvider<IWording> wordingProvider;
+
+    public DeletingActionModeCallback_Factory(
+            final ComponentProvider<MenuDeletableItemsActionMode> actionModeMenuProvider,
+            final ComponentProvider<IWording> wordingProvider) {
+        this.actionModeMenuProvider = actionModeMenuProvider;
+        this.wordingProvider = wordingProvider;
+    }
+
+    public static <TId> DeletingActionModeCallback_Factory<TId> create(
+            final ComponentProvider<MenuDeletableItemsActionMode> actionModeMenuProvider,
+            final ComponentProvider<IWording> wordingProvider) {
+        return new DeletingActionModeCallback_Factory<TId>(actionModeMenuProvider, wordingProvider);
+    }
+
+    /**
+     * Lets a caller that already holds both dependencies build a callback without going through
+     * the providers.
+     */
+    public static <TId> DeletingActionModeCallback<TId> newInstance(
+            final MenuDeletableItemsActionMode actionModeMenu, final IWording wording) {
+        return new DeletingActionModeCallback<TId>(actionModeMenu, wording);
+    }
+
+    @Override
+    public DeletingActionModeCallback<TId> get() {
+        return newInstance(this.actionModeMenuProvider.get(), this.wordingProvider.get());
+    }
+}

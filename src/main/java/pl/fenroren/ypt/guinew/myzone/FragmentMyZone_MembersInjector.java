@@ -1,0 +1,99 @@
+package pl.fenroren.ypt.guinew.myzone;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import pl.fenroren.ypt.gui.tasks.Scopes;
+import pl.fenroren.ypt.gui.util.Analytics;
+import pl.fenroren.ypt.gui.util.ca.IWording;
+import pl.fenroren.ypt.gui.work.WorkUtil;
+import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Fills the injectable fields of an existing FragmentMyZone; it never creates the fragment.
+ */
+@QualifierMetadata
+@Component2
+public final class FragmentMyZone_MembersInjector implements MembersInjector<FragmentMyZone> {
+	private final ComponentProvider<ContractMyZone. Presenter> presenterProvider;
+
+	private final ComponentProvider<ContractMyZone.Navigator> navigatorProvider;
+
+	private final ComponentProvider<Analytics> analyticsProvider;
+
+	private final ComponentProvider<IWording> wordingProvider;
+
+	private final ComponentProvider<Scopes> scopesProvider;
+
+	private final ComponentProvider<WorkUtil> workUtilProvider;
+
+	private final ComponentProvider<SharedPrefs> prefsProvider;
+
+	public FragmentMyZone_MembersInjector(
+			ComponentProvider<ContractMyZone. Presenter> presenterProvider,
+			ComponentProvider<ContractMyZone.Navigator> navigatorProvider,
+			ComponentProvider<Analytics> analyticsProvider,
+			ComponentProvider<IWording> wordingProvider,
+			ComponentProvider<Scopes> scopesProvider,
+			ComponentProvider<WorkUtil> workUtilProvider,
+			ComponentProvider<SharedPrefs> prefsProvider) {
+		this.presenterProvider = presenterProvider;
+		this.navigatorProvider = navigatorProvider;
+		this.analyticsProvider = analyticsProvider;
+		this.wordingProvider = wordingProvider;
+		this.scopesProvider = scopesProvider;
+		this.workUtilProvider = workUtilProvider;
+		this.prefsProvider = prefsProvider;
+	}
+
+	public static MembersInjector<FragmentMyZone> create(
+			ComponentProvider<ContractMyZone. Presenter> presenterProvider,
+			ComponentProvider<ContractMyZone.Navigator> navigatorProvider,
+			ComponentProvider<Analytics> analyticsProvider,
+			ComponentProvider<IWording> wordingProvider,
+			ComponentProvider<Scopes> scopesProvider,
+			ComponentProvider<WorkUtil> workUtilProvider,
+			ComponentProvider<SharedPrefs> prefsProvider) {
+		return new FragmentMyZone_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, workUtilProvider, prefsProvider);
+	}
+
+	/**
+	 * Assigns the field directly, so FragmentMyZone.prefs must stay visible from this package. The
+	 * annotation names that field, and it has to follow any rename.
+	 */
+	@InjectedFieldSignature("pl.fenroren.ypt.guinew.myzone.FragmentMyZone.prefs")
+	public static void injectPrefs(FragmentMyZone instance, SharedPrefs prefs) {
+		instance.prefs = prefs;
+	}
+
+	/**
+	 * Same direct assignment for FragmentMyZone.workUtil, which has the same visibility and naming
+	 * rule.
+	 */
+	@InjectedFieldSignature("pl.fenroren.ypt.guinew.myzone.FragmentMyZone.workUtil")
+	public static void injectWorkUtil(FragmentMyZone instance, WorkUtil workUtil) {
+		instance.workUtil = workUtil;
+	}
+
+	/**
+	 * Base-class fields are set through YptFragment_MembersInjector first, then this fragment's
+	 * own two fields, so all seven are set once this returns. Every call resolves each provider
+	 * again and overwrites earlier values. If a provider throws, fields before it stay assigned
+	 * and later ones are left untouched.
+	 */
+	@Override
+	public void injectMembers(FragmentMyZone instance) {
+		YptFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+		YptFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+		YptFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+		YptFragment_MembersInjector.injectWording(instance, wordingProvider.get());
+		YptFragment_MembersInjector.injectScopes(instance, scopesProvider.get());
+		injectWorkUtil(instance, workUtilProvider.get());
+		injectPrefs(instance, prefsProvider.get());
+	}
+}

@@ -1,0 +1,42 @@
+package pl.fenroren.ypt.guinew.parentalpin.init;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.guinew.base.YptContract;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+@QualifierMetadata
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@Component2
+public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<FragmentInitParentalPin> rootFragmentProvider;
+
+  public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
+      ComponentProvider<FragmentInitParentalPin> rootFragmentProvider) {
+    this.module = module;
+    this.rootFragmentProvider = rootFragmentProvider;
+  }
+
+  public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
+      ComponentProvider<FragmentInitParentalPin> rootFragmentProvider) {
+    return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
+  }
+
+  public static YptContract.Navigator nav(DaggerData.InternalModule instance,
+      FragmentInitParentalPin rootFragment) {
+    // A null from the module's nav fails here instead of being injected.
+    return Preconditions.checkNotNullFromProvides(instance.nav(rootFragment));
+  }
+
+  @Override
+  public YptContract.Navigator get() {
+    return nav(module, rootFragmentProvider.get());
+  }
+}

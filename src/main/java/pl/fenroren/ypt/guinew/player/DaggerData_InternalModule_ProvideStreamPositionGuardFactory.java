@@ -1,0 +1,77 @@
+package pl.fenroren.ypt.guinew.player;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.common.AppPlayer;
+import pl.fenroren.ypt.gui.presentation.player.PlayerContentPositionHelper;
+import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
+import pl.fenroren.ypt.guinew.player.logic.StreamPositionSaver;
+import pl.brasavik.log.ILog;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * Supplies the StreamPositionSaver type through a module method named provideStreamPositionGuard.
+ * When tracing this binding, look for both names. It is recorded under ScreenScope, but this class
+ * itself keeps no instance.
+ */
+@Component2
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@QualifierMetadata
+public final class DaggerData_InternalModule_ProvideStreamPositionGuardFactory implements TypedRepo<StreamPositionSaver> {
+    private final DaggerData.InternalModule module;
+
+    private final ComponentProvider<PlayerContentPositionHelper> positionHelperProvider;
+
+    /**
+     * Holds the AppPlayer dependency. The other factories name the same type appPlayerProvider.
+     */
+    private final ComponentProvider<AppPlayer> playerProvider;
+
+    private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+
+    private final ComponentProvider<ILog> logTraceProvider;
+
+    public DaggerData_InternalModule_ProvideStreamPositionGuardFactory(
+            DaggerData.InternalModule module,
+            ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
+            ComponentProvider<AppPlayer> playerProvider,
+            ComponentProvider<PlayerItemObservableSubject> observableProvider,
+            ComponentProvider<ILog> logTraceProvider) {
+        this.module = module;
+        this.positionHelperProvider = positionHelperProvider;
+        this.playerProvider = playerProvider;
+        this.observableProvider = observableProvider;
+        this.logTraceProvider = logTraceProvider;
+    }
+
+    public static DaggerData_InternalModule_ProvideStreamPositionGuardFactory create(
+            DaggerData.InternalModule module,
+            ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
+            ComponentProvider<AppPlayer> playerProvider,
+            ComponentProvider<PlayerItemObservableSubject> observableProvider,
+            ComponentProvider<ILog> logTraceProvider) {
+        return new DaggerData_InternalModule_ProvideStreamPositionGuardFactory(module, positionHelperProvider, playerProvider, observableProvider, logTraceProvider);
+    }
+
+    public static StreamPositionSaver provideStreamPositionGuard(
+            DaggerData.InternalModule instance,
+            PlayerContentPositionHelper positionHelper,
+            AppPlayer player,
+            PlayerItemObservableSubject observable,
+            ILog logTrace) {
+        // A null result from the module method raises a NullPointerException.
+        return Preconditions.checkNotNullFromProvides(instance.provideStreamPositionGuard(positionHelper, player, observable, logTrace));
+    }
+
+    @Override
+    public StreamPositionSaver get() {
+        // All four providers are asked on every call, in parameter order, and the module method
+        // runs again each time.
+        return provideStreamPositionGuard(module, positionHelperProvider.get(), playerProvider.get(), observableProvider.get(), logTraceProvider.get());
+    }
+}

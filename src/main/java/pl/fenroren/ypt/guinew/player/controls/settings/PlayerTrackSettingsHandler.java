@@ -1,0 +1,13 @@
+package pl.fenroren.ypt.guinew.player.controls.settings;
+
+/**
+ * openSettings suspends and returns Unit, so the caller learns it has finished only when it
+ * resumes.
+ */
+@unnamed.Injectable()
+public abstract interface PlayerTrackSettingsHandler {
+    
+    @org.jetbrains.annotations.Nullable()
+    public abstract java.lang.Object openSettings(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+}

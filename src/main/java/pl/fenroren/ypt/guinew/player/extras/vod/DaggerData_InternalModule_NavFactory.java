@@ -1,0 +1,42 @@
+package pl.fenroren.ypt.guinew.player.extras.vod;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.guinew.base.YptContract;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+@Component2
+@QualifierMetadata
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<FragmentExtrasVodProxy> rootFragmentProvider;
+
+  public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
+      ComponentProvider<FragmentExtrasVodProxy> rootFragmentProvider) {
+    this.module = module;
+    this.rootFragmentProvider = rootFragmentProvider;
+  }
+
+  public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
+      ComponentProvider<FragmentExtrasVodProxy> rootFragmentProvider) {
+    return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
+  }
+
+  public static YptContract.Navigator nav(DaggerData.InternalModule instance,
+      FragmentExtrasVodProxy rootFragment) {
+    // A null navigator from the module throws here instead of reaching the fragment.
+    return Preconditions.checkNotNullFromProvides(instance.nav(rootFragment));
+    }
+
+  @Override
+  public YptContract.Navigator get() {
+    return nav(module, rootFragmentProvider.get());
+  }
+}

@@ -1,0 +1,91 @@
+package pl.fenroren.ypt.guinew.recording;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.recording.RecordingManager;
+import pl.fenroren.ypt.gui.tasks.Scopes;
+import pl.fenroren.ypt.gui.util.ContextToaster;
+import pl.fenroren.ypt.gui.util.ResponseWording;
+import pl.fenroren.ypt.gui.util.ca.IWording;
+import pl.fenroren.ypt.guinew.base.delegates.OrderRecordingDelegate;
+import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
+
+import unnamed.ComponentProvider;
+import unnamed.Component2;
+import unnamed.TypedRepo;
+
+/**
+ * Factory for the recording screen's OrderRecordingDelegate, with ScreenScope recorded only as
+ * metadata. This class caches nothing: every get() calls the module method again.
+ */
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@QualifierMetadata("javax.inject.Named")
+@Component2
+public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements TypedRepo<OrderRecordingDelegate> {
+  private final DaggerData.InternalModule module;
+ 
+  private final ComponentProvider<Scopes> scopesProvider;
+ 
+  private final ComponentProvider<Contract.Navigator> navProvider;
+ 
+  private final ComponentProvider<RecordingManager> recordingManagerProvider;
+ 
+  /**
+   * This is the plain ResponseWording type, not the ResponseWording2 that the presenter factory
+   * takes, and the two are not interchangeable.
+   */
+  private final ComponentProvider<ResponseWording> responseWordingProvider;
+ 
+  private final ComponentProvider<ContextToaster> toasterProvider;
+ 
+  private final ComponentProvider<LoginFlowManager> loginFlowManagerProvider;
+ 
+  private final ComponentProvider<IWording> wordingProvider;
+
+  public DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(
+      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
+      ComponentProvider<Contract.Navigator> navProvider,
+      ComponentProvider<RecordingManager> recordingManagerProvider,
+      ComponentProvider<ResponseWording> responseWordingProvider,
+      ComponentProvider<ContextToaster> toasterProvider,
+      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
+      ComponentProvider<IWording> wordingProvider) {
+    this.module = module;
+    this.scopesProvider = scopesProvider;
+    this.navProvider = navProvider;
+    this.recordingManagerProvider = recordingManagerProvider;
+    this.responseWordingProvider = responseWordingProvider;
+    this.toasterProvider = toasterProvider;
+    this.loginFlowManagerProvider = loginFlowManagerProvider;
+    this.wordingProvider = wordingProvider;
+  }
+
+  public static DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory create(
+      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
+      ComponentProvider<Contract.Navigator> navProvider,
+      ComponentProvider<RecordingManager> recordingManagerProvider,
+      ComponentProvider<ResponseWording> responseWordingProvider,
+      ComponentProvider<ContextToaster> toasterProvider,
+      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
+      ComponentProvider<IWording> wordingProvider) {
+    return new DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(module, scopesProvider, navProvider, recordingManagerProvider, responseWordingProvider, toasterProvider, loginFlowManagerProvider, wordingProvider);
+  }
+
+  public static OrderRecordingDelegate providesOrderRecordingDelegate(
+      DaggerData.InternalModule instance, Scopes scopes, Contract.Navigator nav,
+      RecordingManager recordingManager, ResponseWording responseWording, ContextToaster toaster,
+      LoginFlowManager loginFlowManager, IWording wording) {
+    // A null return from providesOrderRecordingDelegate fails here with a NullPointerException,
+    // the same way as in the presenter factory.
+    return Preconditions.checkNotNullFromProvides(instance.providesOrderRecordingDelegate(scopes, nav, recordingManager, responseWording, toaster, loginFlowManager, wording));
+  }
+
+  @Override
+  public OrderRecordingDelegate get() {
+    // All seven providers are read on each call, left to right in argument order, and a fresh set
+    // of dependencies is handed to the module each time.
+    return providesOrderRecordingDelegate(module, scopesProvider.get(), navProvider.get(), recordingManagerProvider.get(), responseWordingProvider.get(), toasterProvider.get(), loginFlowManagerProvider.get(), wordingProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package pl.fenroren.ypt.guinew.recordings.tabs
+
+import pl.fenroren.ypt.data.config.HhTechConfig
+
+private fun ContractRecordingsTab.View.showChannelNoAccessInfo(assetConfig: HhTechConfig.Asset) {
+    // The dialog content comes from the asset config, forwarded unchanged.
+    showChannelNoAccessDialog(assetConfig)
+}

@@ -1,0 +1,113 @@
+package pl.fenroren.ypt.guinew.setting.about;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import pl.fenroren.ypt.gui.di.component.IGuiComponent;
+import pl.fenroren.ypt.gui.tasks.Scopes;
+import pl.fenroren.ypt.guinew.base.YptContract;
+import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
+import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
+import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
+import pl.fenroren.ypt.guinew.util.AppVersionProvider;
+
+import unnamed.oa;
+import unnamed.to;
+import unnamed.xw1;
+
+@to
+public final class DaggerDaggerData_InternalComponent {
+  private DaggerDaggerData_InternalComponent() {
+  }
+
+  /**
+   * Each call returns a new factory, and factories share no state.
+   */
+  public static DaggerData.InternalComponent.Factory factory() {
+    return new Factory();
+  }
+
+  public static final class Factory implements DaggerData.InternalComponent.Factory {
+    private Factory() {
+    }
+
+    @Override
+    public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
+        FragmentSettingsAbout fragment) {
+      // Both inputs are checked here, so a null fails when the component is created rather than at
+      // the first injection.
+      Preconditions.checkNotNull(iGuiComponent);
+      Preconditions.checkNotNull(fragment);
+      return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(),
+          iGuiComponent, fragment);
+    }
+  }
+
+  /**
+   * One instance serves one fragment. The Scopes and Navigator it hands out are cached for its
+   * lifetime; the presenter is not.
+   */
+  public static final class InternalComponentImpl implements DaggerData.InternalComponent {
+    private final InternalComponentImpl internalComponentImpl = this;
+
+    xw1<Scopes> providesScopesProvider;
+
+    xw1<FragmentSettingsAbout> rootFragmentProvider;
+
+    xw1<YptContract.Navigator> navProvider;
+
+    private final DaggerData.InternalModule internalModule;
+
+    private final IGuiComponent iGuiComponent;
+
+    public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
+        LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
+        FragmentSettingsAbout rootFragmentParam) {
+      this.internalModule = internalModuleParam;
+      this.iGuiComponent = iGuiComponentParam;
+      initialize(internalModuleParam, localScopeModuleParam, iGuiComponentParam,
+          rootFragmentParam);
+    }
+
+    private void initialize(final DaggerData.InternalModule internalModuleParam,
+        final LocalScopeModule localScopeModuleParam, final IGuiComponent iGuiComponentParam,
+        final FragmentSettingsAbout rootFragmentParam) {
+      // DoubleCheck builds the Scopes once, so the fragment and its presenter receive the same
+      // instance.
+      this.providesScopesProvider = DoubleCheck.provider(LocalScopeModule_ProvidesScopesFactory.create(localScopeModuleParam));
+      this.rootFragmentProvider = InstanceFactory.create(rootFragmentParam);
+      // This must run after rootFragmentProvider is assigned, because the nav factory keeps the
+      // field's current value. Reversing the order would hand it null.
+      this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModuleParam, rootFragmentProvider));
+    }
+
+    @Override
+    public void inject(FragmentSettingsAbout fragment) {
+      injectFragmentSettingsAbout(fragment);
+    }
+
+    @oa
+    private FragmentSettingsAbout injectFragmentSettingsAbout(FragmentSettingsAbout instance) {
+      // A new presenter is built on every injection, so injecting the same fragment twice replaces
+      // its presenter.
+      YptFragment_MembersInjector.injectPresenter(instance, presenter());
+      YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());
+      // checkNotNullFromComponent throws if the parent component returns null instead of passing
+      // the null on.
+      YptFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(iGuiComponent.Analytics()));
+      YptFragment_MembersInjector.injectWording(instance, Preconditions.checkNotNullFromComponent(iGuiComponent.Wording()));
+      YptFragment_MembersInjector.injectScopes(instance, providesScopesProvider.get());
+      return instance;
+    }
+
+    public AppVersionProvider appVersionProvider() {
+      // A new provider is built for every presenter; it is not cached.
+      return new AppVersionProvider(Preconditions.checkNotNullFromComponent(iGuiComponent.Ctx()));
+    }
+
+    public Contract.Presenter presenter() {
+      return DaggerData_InternalModule_PresenterFactory.presenter(internalModule, providesScopesProvider.get(), Preconditions.checkNotNullFromComponent(iGuiComponent.TechInfoScreenLogic()), appVersionProvider());
+    }
+  }
+}

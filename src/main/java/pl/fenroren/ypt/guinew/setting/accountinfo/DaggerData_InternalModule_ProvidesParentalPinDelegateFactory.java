@@ -1,0 +1,64 @@
+package pl.fenroren.ypt.guinew.setting.accountinfo;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
+import pl.fenroren.ypt.guinew.base.YptContract;
+import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.dz;
+import unnamed.to;
+import unnamed.xw1;
+
+/**
+ * Marked ScreenScope like the navigator factory, so when wrapped in DoubleCheck there is one
+ * delegate per screen component.
+ */
+@QualifierMetadata
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@to
+public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements dz<ParentalPinDelegate> {
+  private final DaggerData.InternalModule module;
+
+  /**
+   * The navigator comes through a provider, so if that provider is cached, the delegate shares the
+   * screen's Navigator.
+   */
+  private final xw1<YptContract.Navigator> navProvider;
+
+  private final xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+
+  private final xw1<SharedPrefs> prefsProvider;
+
+  public DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(DaggerData.InternalModule module,
+      xw1<YptContract.Navigator> navProvider, xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      xw1<SharedPrefs> prefsProvider) {
+    this.module = module;
+    this.navProvider = navProvider;
+    this.householdUseCaseProvider = householdUseCaseProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public ParentalPinDelegate get() {
+    // The providers are resolved on every call; any caching has to come from whatever wraps this
+    // factory.
+    return providesParentalPinDelegate(module, navProvider.get(), householdUseCaseProvider.get(), prefsProvider.get());
+  }
+
+  public static DaggerData_InternalModule_ProvidesParentalPinDelegateFactory create(
+      DaggerData.InternalModule module, xw1<YptContract.Navigator> navProvider,
+      xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      xw1<SharedPrefs> prefsProvider) {
+    return new DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
+  }
+
+  public static ParentalPinDelegate providesParentalPinDelegate(DaggerData.InternalModule instance,
+      YptContract.Navigator navigator, LoadHouseholdInfoUseCase loadHouseholdUseCase, SharedPrefs prefs) {
+    // Throws if the module returns null, so a null delegate never reaches its consumer.
+    return Preconditions.checkNotNullFromProvides(instance.providesParentalPinDelegate(navigator, loadHouseholdUseCase, prefs));
+  }
+}

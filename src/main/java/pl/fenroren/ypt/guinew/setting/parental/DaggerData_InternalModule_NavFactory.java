@@ -1,0 +1,49 @@
+package pl.fenroren.ypt.guinew.setting.parental;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.guinew.base.YptContract;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * The metadata marks the Navigator as screen-scoped. This factory does not cache anything itself;
+ * the component gets a single instance by wrapping it in DoubleCheck.
+ */
+@Component2
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@QualifierMetadata
+public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<FragmentParental> rootFragmentProvider;
+
+  public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
+      ComponentProvider<FragmentParental> rootFragmentProvider) {
+    this.module = module;
+    this.rootFragmentProvider = rootFragmentProvider;
+  }
+
+  @Override
+  public YptContract.Navigator get() {
+    // The fragment is read from its provider on every call.
+    return nav(module, rootFragmentProvider.get());
+  }
+
+  public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
+      ComponentProvider<FragmentParental> rootFragmentProvider) {
+    return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
+  }
+
+  /**
+   * Throws if the module's nav() returns null.
+   */
+  public static YptContract.Navigator nav(DaggerData.InternalModule instance,
+      FragmentParental rootFragment) {
+    return Preconditions.checkNotNullFromProvides(instance.nav(rootFragment));
+  }
+}

@@ -1,0 +1,75 @@
+package pl.fenroren.ypt.guinew.setting.pinchange
+
+import dagger.Component
+import dagger.Module
+import javax.inject.Named
+import pl.fenroren.ypt.data.usecase.user.settings.ChangeParentalPinUseCase
+import pl.fenroren.ypt.data.usecase.user.settings.ResetParentalPinUseCase
+import pl.fenroren.ypt.data.usecase.user.settings.VerifyPinAttemptsUseCase
+import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.gui.di.component.IGuiComponent
+import pl.fenroren.ypt.gui.tasks.Scopes
+import pl.fenroren.ypt.guinew.base.YptContract
+import pl.fenroren.ypt.guinew.base.YptNavigator
+import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
+import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
+import unnamed.FragmentScope
+import unnamed.Provides2
+import unnamed.ResponseWording2
+import unnamed.t8
+
+/**
+ * Builds and caches the PIN change screen's component through create, and releases it through
+ * destroy.
+ */
+object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
+    fun component(rootFragment: FragmentSettingsPinChange): InternalComponent {
+        // The app-wide IGuiComponent comes from GuiComponentHandler. The fragment is bound so the
+        // module can ask for it.
+        return create { DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment) }
+    }
+
+    @Component(
+        dependencies = [IGuiComponent::class],
+        modules = [InternalModule::class, LocalScopeModule::class]
+    )
+    @FragmentScope
+    interface InternalComponent {
+        fun inject(fragment: FragmentSettingsPinChange)
+
+        @Component.Factory
+        interface Factory {
+            fun create(guiComponent: IGuiComponent, @t8 fragment: FragmentSettingsPinChange): InternalComponent
+        }
+    }
+
+    @Module
+    class InternalModule {
+        /**
+         * Fragment-scoped, so every request within one component shares a single navigator for
+         * this fragment.
+         */
+        @FragmentScope
+        @Provides2
+        fun nav(rootFragment: FragmentSettingsPinChange): YptContract.Navigator = YptNavigator(rootFragment)
+
+        /**
+         * Unscoped, so each injection builds a new presenter. The scopes are qualified "local" to
+         * pick that binding over any other Scopes binding.
+         */
+        @Provides2
+        fun presenter(
+            @Named("local") scopes: Scopes,
+            responseWording: ResponseWording2,
+            changePinUseCase: ChangeParentalPinUseCase,
+            resetPinUseCase: ResetParentalPinUseCase,
+            verifyPinAttemptsUseCase: VerifyPinAttemptsUseCase
+        ): Contract.Presenter = PresenterSettingsPinChange(
+            scopes,
+            responseWording,
+            changePinUseCase,
+            resetPinUseCase,
+            verifyPinAttemptsUseCase
+        )
+    }
+}

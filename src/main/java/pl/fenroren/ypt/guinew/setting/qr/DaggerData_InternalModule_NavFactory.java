@@ -1,0 +1,44 @@
+package pl.fenroren.ypt.guinew.setting.qr;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.guinew.base.YptContract;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * The screen scope caching is done by the component's DoubleCheck wrapper, not by this class.
+ */
+@QualifierMetadata
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@Component2
+public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<FragmentSettingsQrCode> rootFragmentProvider;
+
+  public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
+      ComponentProvider<FragmentSettingsQrCode> rootFragmentProvider) {
+    this.module = module;
+    this.rootFragmentProvider = rootFragmentProvider;
+  }
+
+  public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
+      ComponentProvider<FragmentSettingsQrCode> rootFragmentProvider) {
+    return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
+  }
+
+  public static YptContract.Navigator nav(DaggerData.InternalModule instance, FragmentSettingsQrCode rootFragment) {
+    // A null navigator from the module throws here, so get never returns null.
+    return Preconditions.checkNotNullFromProvides(instance.nav(rootFragment));
+  }
+
+  @Override
+  public YptContract.Navigator get() {
+    return nav(module, rootFragmentProvider.get());
+  }
+}

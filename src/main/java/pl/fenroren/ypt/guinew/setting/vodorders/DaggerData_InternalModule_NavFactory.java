@@ -1,0 +1,45 @@
+package pl.fenroren.ypt.guinew.setting.vodorders;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.guinew.base.YptContract;
+
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+import unnamed.TypedRepo;
+
+/**
+ * The binding is marked ScreenScope, but get() itself never caches. The component wraps this
+ * factory in DoubleCheck to keep one navigator.
+ */
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@QualifierMetadata
+@Component2
+public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+    private final DaggerData.InternalModule module;
+
+    private final ComponentProvider<FragmentSettingsVodOrders> rootFragmentProvider;
+
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<FragmentSettingsVodOrders> rootFragmentProvider) {
+        this.module = module;
+        this.rootFragmentProvider = rootFragmentProvider;
+    }
+
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, ComponentProvider<FragmentSettingsVodOrders> rootFragmentProvider) {
+        return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
+    }
+
+    /**
+     * Throws if the module returns a null navigator, because the binding is non-nullable.
+     */
+    public static YptContract.Navigator nav(DaggerData.InternalModule instance, FragmentSettingsVodOrders rootFragment) {
+        return Preconditions.checkNotNullFromProvides(instance.nav(rootFragment));
+    }
+
+    @Override
+    public YptContract.Navigator get() {
+        return nav(module, rootFragmentProvider.get());
+    }
+}

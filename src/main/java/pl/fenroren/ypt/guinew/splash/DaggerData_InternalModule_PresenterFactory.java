@@ -1,0 +1,112 @@
+package pl.fenroren.ypt.guinew.splash;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.common.GlobalPlayerHelper;
+import pl.fenroren.ypt.gui.tasks.Scopes;
+import pl.fenroren.ypt.guinew.splash.steps.StepsRunner;
+import pl.fenroren.ypt.guinew.usecase.IsUserAnonymousUseCase;
+import pl.fenroren.ypt.guinew.usecase.cleanup.CleanupUserDataUseCase;
+import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
+import pl.fenroren.ypt.guinew.util.AppVersionProvider;
+import pl.fenroren.ypt.util.SharedPrefs;
+
+import unnamed.BindingFactory;
+import unnamed.ComponentProvider;
+import unnamed.GeneratedBinding;
+
+/**
+ * The qualifier metadata names javax.inject.Named, so this binding is looked up by name. The empty
+ * scope metadata leaves it unscoped, and nothing is cached across get() calls.
+ */
+@QualifierMetadata("javax.inject.Named")
+@ScopeMetadata
+@GeneratedBinding
+public final class DaggerData_InternalModule_PresenterFactory implements BindingFactory<ContractSplash.Presenter> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<Scopes> scopesProvider;
+
+  private final ComponentProvider<SharedPrefs> prefsProvider;
+
+  private final ComponentProvider<VersionUpgradeProcessor> versionUpgradeProcessorProvider;
+
+  private final ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
+
+  private final ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
+
+  private final ComponentProvider<StepsRunner> stepsRunnerProvider;
+
+  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+
+  private final ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider;
+
+  private final ComponentProvider<ExternalEndpointHandler> externalEndpointHandlerProvider;
+
+  private final ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider;
+
+  public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
+      ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider,
+      ComponentProvider<VersionUpgradeProcessor> versionUpgradeProcessorProvider,
+      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
+      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      ComponentProvider<StepsRunner> stepsRunnerProvider,
+      ComponentProvider<AppVersionProvider> appVersionProvider,
+      ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider,
+      ComponentProvider<ExternalEndpointHandler> externalEndpointHandlerProvider,
+      ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider) {
+    this.module = module;
+    this.scopesProvider = scopesProvider;
+    this.prefsProvider = prefsProvider;
+    this.versionUpgradeProcessorProvider = versionUpgradeProcessorProvider;
+    this.cleanupUserDataUseCaseProvider = cleanupUserDataUseCaseProvider;
+    this.logoutOtgUseCaseProvider = logoutOtgUseCaseProvider;
+    this.stepsRunnerProvider = stepsRunnerProvider;
+    this.appVersionProvider = appVersionProvider;
+    this.globalPlayerHelperProvider = globalPlayerHelperProvider;
+    this.externalEndpointHandlerProvider = externalEndpointHandlerProvider;
+    this.isUserAnonymousUseCaseProvider = isUserAnonymousUseCaseProvider;
+  }
+
+  @Override
+  public ContractSplash.Presenter get() {
+    // All ten providers are resolved in argument order on every call. If one of them throws, the
+    // module's presenter method is never reached, and providers earlier in the list have already
+    // been resolved.
+    return presenter(module, scopesProvider.get(), prefsProvider.get(), versionUpgradeProcessorProvider.get(), cleanupUserDataUseCaseProvider.get(), logoutOtgUseCaseProvider.get(), stepsRunnerProvider.get(), appVersionProvider.get(), globalPlayerHelperProvider.get(), externalEndpointHandlerProvider.get(), isUserAnonymousUseCaseProvider.get());
+  }
+
+  /**
+   * This only stores the providers. No dependency is resolved until get() runs, so creating the
+   * factory has no side effects on the dependencies.
+   */
+  public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
+      ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider,
+      ComponentProvider<VersionUpgradeProcessor> versionUpgradeProcessorProvider,
+      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
+      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      ComponentProvider<StepsRunner> stepsRunnerProvider,
+      ComponentProvider<AppVersionProvider> appVersionProvider,
+      ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider,
+      ComponentProvider<ExternalEndpointHandler> externalEndpointHandlerProvider,
+      ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider) {
+    return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, prefsProvider, versionUpgradeProcessorProvider, cleanupUserDataUseCaseProvider, logoutOtgUseCaseProvider, stepsRunnerProvider, appVersionProvider, globalPlayerHelperProvider, externalEndpointHandlerProvider, isUserAnonymousUseCaseProvider);
+  }
+
+  /**
+   * This is static so callers that already hold resolved dependencies can build the presenter
+   * without providers. The argument order must match the module's presenter method exactly,
+   * because several of its types are passed positionally.
+   */
+  public static ContractSplash.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes,
+      SharedPrefs prefs, VersionUpgradeProcessor versionUpgradeProcessor,
+      CleanupUserDataUseCase cleanupUserDataUseCase, LogoutOtgUseCase logoutOtgUseCase,
+      StepsRunner stepsRunner, AppVersionProvider appVersionProvider,
+      GlobalPlayerHelper globalPlayerHelper, ExternalEndpointHandler externalEndpointHandler,
+      IsUserAnonymousUseCase isUserAnonymousUseCase) {
+    // This throws if the module returns null, so the presenter handed out here is never null.
+    return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, prefs, versionUpgradeProcessor, cleanupUserDataUseCase, logoutOtgUseCase, stepsRunner, appVersionProvider, globalPlayerHelper, externalEndpointHandler, isUserAnonymousUseCase));
+  }
+}

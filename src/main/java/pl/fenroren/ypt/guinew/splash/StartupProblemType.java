@@ -1,0 +1,27 @@
+package pl.fenroren.ypt.guinew.splash;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/**
+ * The order of the constants sets their ordinals. Reordering changes any value stored or compared
+ * by ordinal.
+ */
+public enum StartupProblemType {
+    NETWORK_PROBLEM,
+    SESSION_PROBLEM;
+
+    /**
+     * Built once from values(). values() copies its array on every call, while getEntries()
+     * returns this one shared list.
+     */
+    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EntryList<StartupProblemType> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,58 @@
+package pl.fenroren.ypt.guinew.unavailable
+
+import dagger.Component
+import dagger.Module
+import javax.inject.Named
+import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.gui.di.component.IGuiComponent
+import pl.fenroren.ypt.gui.tasks.Scopes
+import pl.fenroren.ypt.guinew.base.YptContract
+import pl.fenroren.ypt.guinew.base.YptNavigator
+import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
+import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
+import unnamed.BindsInstanceMarker
+import unnamed.ProvidesMarker
+import unnamed.RuntimeMetaMarker
+
+object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
+    fun component(
+        rootFragment: FragmentUnavailableService
+    ): InternalComponent = create {
+        // The GUI-wide component supplies this graph's dependencies, and the fragment itself is
+        // passed in so the module can build the navigator from it.
+        DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment)
+    }
+
+    @RuntimeMetaMarker
+    @Component(
+        dependencies = [IGuiComponent::class],
+        modules = [
+            InternalModule::class,
+            LocalScopeModule::class,
+        ]
+    )
+    interface InternalComponent {
+        fun inject(fragment: FragmentUnavailableService)
+
+        @Component.Factory
+        interface Factory {
+            fun create(
+                guiComponent: IGuiComponent,
+                @BindsInstanceMarker rootFragment: FragmentUnavailableService
+            ): InternalComponent
+        }
+    }
+
+    @Module
+    class InternalModule {
+        @RuntimeMetaMarker
+        @ProvidesMarker
+        fun nav(rootFragment: FragmentUnavailableService): YptContract.Navigator =
+            YptNavigator(rootFragment)
+
+        @ProvidesMarker
+        fun presenter(
+            @Named("local") scopes: Scopes,
+        ): Contract.PresenterUnavailableService = PresenterUnavailableService(scopes)
+    }
+}

@@ -1,0 +1,44 @@
+package pl.fenroren.ypt.guinew.unavailable;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.tasks.Scopes;
+
+import unnamed.ComponentProvider;
+import unnamed.Component2;
+import unnamed.TypedRepo;
+
+@Component2
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.PresenterUnavailableService> {
+  private final DaggerData.InternalModule module;
+
+  private final ComponentProvider<Scopes> scopesProvider;
+
+  public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
+      ComponentProvider<Scopes> scopesProvider) {
+    this.module = module;
+    this.scopesProvider = scopesProvider;
+  }
+
+  public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
+      ComponentProvider<Scopes> scopesProvider) {
+    return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider);
+  }
+
+  /**
+   * A null presenter from the module fails at once with NullPointerException.
+   */
+  public static Contract.PresenterUnavailableService presenter(DaggerData.InternalModule instance, Scopes scopes) {
+    return Preconditions.checkNotNullFromProvides(instance.presenter(scopes));
+  }
+
+  @Override
+  public Contract.PresenterUnavailableService get() {
+    // No caching here: every get() builds another presenter with the Scopes the provider returns.
+    return presenter(module, scopesProvider.get());
+  }
+}

@@ -1,0 +1,20 @@
+package pl.fenroren.ypt.guinew.util
+
+import android.content.Context
+
+import pl.fenroren.ypt.util.StringUtil
+
+import unnamed.MethodConstructorFieldMarker
+
+/**
+ * Injectable wrapper over StringUtil's static version lookups, bound to a Context.
+ */
+class AppVersionProvider @MethodConstructorFieldMarker constructor(
+        private val context: Context
+) {
+
+    fun provideAppVersionCode(): Int = StringUtil.AppVersionCode(context)
+
+    fun provideAppVersionName(): String = StringUtil.AppVersion(context)
+
+}

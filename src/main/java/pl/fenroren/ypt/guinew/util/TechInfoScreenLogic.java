@@ -1,0 +1,20 @@
+package pl.fenroren.ypt.guinew.util;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Kotlin suspending checks seen from Java. The Boolean is either returned directly or delivered
+ * later through the continuation.
+ */
+public interface TechInfoScreenLogic {
+
+    @Nullable
+    Object shouldDisplayInfoScreenOnSettings(@NotNull Continuation<? super Boolean> callback);
+
+    @Nullable
+    Object shouldDisplayInfoScreenOnMyZone(@NotNull Continuation<? super Boolean> callback);
+
+}

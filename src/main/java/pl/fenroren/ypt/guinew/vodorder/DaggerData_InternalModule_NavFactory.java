@@ -1,0 +1,47 @@
+package pl.fenroren.ypt.guinew.vodorder;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.gui.util.ca.IWording;
+
+import unnamed.dz;
+import unnamed.to;
+import unnamed.xw1;
+
+@QualifierMetadata
+@ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
+@to
+public final class DaggerData_InternalModule_NavFactory implements dz<Contract.Navigator> {
+  private final DaggerData.InternalModule module;
+
+  private final xw1<FragmentVodOrder> rootFragmentProvider;
+
+  private final xw1<IWording> wordingProvider;
+
+  public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
+      xw1<FragmentVodOrder> rootFragmentProvider, xw1<IWording> wordingProvider) {
+    this.module = module;
+    this.rootFragmentProvider = rootFragmentProvider;
+    this.wordingProvider = wordingProvider;
+  }
+
+  @Override
+  public Contract.Navigator get() {
+    return nav(module, rootFragmentProvider.get(), wordingProvider.get());
+  }
+
+  public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
+      xw1<FragmentVodOrder> rootFragmentProvider, xw1<IWording> wordingProvider) {
+    return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider, wordingProvider);
+  }
+
+  /**
+   * Throws NullPointerException if the module's nav method returns null.
+   */
+  public static Contract.Navigator nav(DaggerData.InternalModule instance,
+      FragmentVodOrder rootFragment, IWording wording) {
+    return Preconditions.checkNotNullFromProvides(instance.nav(rootFragment, wording));
+  }
+}

@@ -1,0 +1,14 @@
+package pl.fenroren.ypt.guinew.vods.content
+
+import pl.fenroren.ypt.data.promo.PromoBannersList
+
+data class DisplayableBannersItem(
+    val banners: PromoBannersList,
+    var currentBannerIndex: Int = 0
+) : DisplayableVodItemBase(
+    id = banners.type.ordinal.toString(),
+    catId = null,
+    collId = null
+) {
+
+}

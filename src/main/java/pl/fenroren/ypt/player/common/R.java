@@ -1,0 +1,5 @@
+package pl.fenroren.ypt.player.common;
+
+public final class R {
+  private R() {}
+}

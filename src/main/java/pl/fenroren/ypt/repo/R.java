@@ -1,0 +1,5 @@
+package pl.fenroren.ypt.repo;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,31 @@
+package pl.fenroren.ypt.repo;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import pl.fenroren.ypt.data.recent.RecentlyWatchedVod;
+import pl.fenroren.ypt.data.recent.RecentlyWatchedVodResponse;
+import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
+
+/**
+ * Suspend functions. Loads through AsyncResponseRepo with a Unit request.
+ */
+public interface RecentlyWatchedVodsRepo extends AsyncResponseRepo<Unit, RecentlyWatchedVodResponse> {
+
+    @Nullable
+    Object remove(@NotNull String id, @NotNull Continuation<? super Unit> continuation);
+
+    /**
+     * Batch form of remove(String).
+     */
+    @Nullable
+    Object remove(@NotNull List<String> ids, @NotNull Continuation<? super Unit> continuation);
+
+    @Nullable
+    Object add(@NotNull RecentlyWatchedVod vod, @NotNull Continuation<? super Unit> continuation);
+}

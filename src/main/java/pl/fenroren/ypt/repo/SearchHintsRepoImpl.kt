@@ -1,0 +1,33 @@
+package pl.fenroren.ypt.repo
+
+import android.text.SpannableString
+import pl.fenroren.ypt.data.SearchHintsResponse
+import pl.fenroren.ypt.repo.base.AsyncResponseRepoWithoutParam
+import pl.fenroren.ypt.repo.base.RepoManager
+import pl.fenroren.ypt.util.StringUtil
+import java.util.Locale
+
+class SearchHintsRepoImpl(
+    repoManager: RepoManager<SearchHintsResponse>
+) : AsyncResponseRepoWithoutParam<SearchHintsResponse>(repoManager),
+    SearchHintsRepo {
+
+    override suspend fun load(): List<String> =
+        repoManager.loadEntry()?.hints ?: emptyList()
+
+
+    override suspend fun query(text: String, color:Int): List<SpannableString> {
+        val hints = repoManager.loadEntry()?.hints ?: return emptyList()
+        // Trimming drops spaces and control characters, and Locale.US keeps case folding
+        // independent of the device locale. A blank query matches every hint, so the first five
+        // are returned.
+        val lowerCased = text
+            .trim { it <= ' ' }
+            .lowercase(Locale.US)
+        return hints
+            .filter { h -> h.lowercase(Locale.US).contains(lowerCased) }
+            .take(5)
+            .map { label -> StringUtil.HighlightWordsInTextFast(color,true,label, lowerCased) }
+            .toList()
+    }
+}

@@ -1,0 +1,18 @@
+package pl.fenroren.ypt.repo.base;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Kotlin suspend functions as seen from Java: the Object result is either the value or a
+ * suspension marker.
+ */
+public interface AsyncRepo
+{
+	@Nullable Object invalidateAll(@NotNull Continuation<? super Unit>  continuation);
+
+	@Nullable Object clear(@NotNull Continuation<? super Unit>  continuation);
+}

@@ -1,0 +1,58 @@
+package pl.fenroren.ypt.repo.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.repo.FavouritesRepo;
+import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
+import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.ComponentProvider;
+
+/**
+ * Supplies FavouritesRepo from RepoModule out of storage and a cache helper. This class caches
+ * nothing between calls.
+ */
+@Component2
+@ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
+@QualifierMetadata("javax.inject.Named")
+public final class RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<FavouritesRepo> {
+  private final RepoModule module;
+
+  private final ComponentProvider<PersistentStorage> storageProvider;
+
+  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+
+  /**
+   * Providers are stored unresolved, so neither dependency is created while the factory is being
+   * built.
+   */
+  public RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
+      ComponentProvider<PersistentStorage> storageProvider,
+      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+    this.module = module;
+    this.storageProvider = storageProvider;
+    this.serializationCacheHelperProvider = serializationCacheHelperProvider;
+  }
+
+  public static RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory create(
+      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
+      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+    return new RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
+  }
+
+  public static FavouritesRepo favouritesRepo$ypt_repo_unsignedRelease(RepoModule instance,
+      PersistentStorage storage, SerializationCacheHelper serializationCacheHelper) {
+    return Preconditions.checkNotNullFromProvides(instance.favouritesRepo$ypt_repo_unsignedRelease(storage, serializationCacheHelper));
+  }
+
+  @Override 
+  public FavouritesRepo get() {
+    // Storage is resolved first and the cache helper second on every call. The module's result
+    // must pass the null check before it is returned.
+    return favouritesRepo$ypt_repo_unsignedRelease(module, storageProvider.get(), serializationCacheHelperProvider.get());
+  }
+}

@@ -1,0 +1,58 @@
+package pl.fenroren.ypt.repo.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
+import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+import unnamed.HodAuthKeyResponseRepo;
+import unnamed.ComponentProvider;
+
+/**
+ * Supplies HodAuthKeyResponseRepo through RepoModule's hodAuthKeyRepo method, from storage and a
+ * cache helper. The factory itself holds no repo.
+ */
+@Component2
+@ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
+@QualifierMetadata("javax.inject.Named")
+public final class RepoModule_HodAuthKeyRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<HodAuthKeyResponseRepo> {
+  private final RepoModule module;
+
+  private final ComponentProvider<PersistentStorage> storageProvider;
+
+  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+
+  public RepoModule_HodAuthKeyRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
+      ComponentProvider<PersistentStorage> storageProvider,
+      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+    this.module = module;
+    this.storageProvider = storageProvider;
+    this.serializationCacheHelperProvider = serializationCacheHelperProvider;
+  }
+
+  public static RepoModule_HodAuthKeyRepo$ypt_repo_unsignedReleaseFactory create(RepoModule module,
+      ComponentProvider<PersistentStorage> storageProvider,
+      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+    return new RepoModule_HodAuthKeyRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
+  }
+
+  /**
+   * For callers that already have both dependencies. A null result from the module still throws a
+   * NullPointerException.
+   */
+  public static HodAuthKeyResponseRepo hodAuthKeyRepo$ypt_repo_unsignedRelease(RepoModule instance,
+      PersistentStorage storage, SerializationCacheHelper serializationCacheHelper) {
+    return Preconditions.checkNotNullFromProvides(instance.hodAuthKeyRepo$ypt_repo_unsignedRelease(storage, serializationCacheHelper));
+  }
+
+  @Override 
+  public HodAuthKeyResponseRepo get() {
+    // Both providers are asked again on each call, storage before the cache helper, followed by a
+    // fresh module call.
+    return hodAuthKeyRepo$ypt_repo_unsignedRelease(module, storageProvider.get(), serializationCacheHelperProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package pl.fenroren.ypt.repo.live
+
+import pl.fenroren.ypt.data.wr.OpenWindowsResponse
+import pl.fenroren.ypt.repo.base.BaseAsyncResponseRepo
+import pl.fenroren.ypt.repo.base.RepoManager
+import unnamed.OpenWindowsRepo
+
+class OpenWindowsRepoImpl(repoManager: RepoManager<OpenWindowsResponse>) :
+    BaseAsyncResponseRepo<String, OpenWindowsResponse>(repoManager), OpenWindowsRepo {
+
+    /**
+     * A null key falls back to the "default" suffix, giving one shared entry.
+     */
+    override fun paramToSuffix(key: String?): String {
+        return key ?: "default"
+    }
+}

@@ -1,0 +1,23 @@
+package pl.fenroren.ypt.repo.utils.persistence
+
+import java.io.File
+
+import pl.fenroren.ypt.repo.utils.StorageHelper
+
+import unnamed.MethodConstructorFieldMarker
+
+/**
+ * Implement storage to the "persistent" folder.
+ */
+class PersistentStoragePersistent @MethodConstructorFieldMarker constructor(storageHelper: StorageHelper): PersistentStorageBase(storageHelper) {
+    /**
+     * Plain .ypt files under ypt-cache-persistent, which clearNonPersistentData leaves untouched.
+     */
+    override val fileExtensionSuffix = StorageHelper.PLAIN_FILE_EXT
+
+    override fun fileName(handlerName: String) =
+            "$handlerName$fileExtensionSuffix"
+
+    override fun getStoragePath(basePath: File, subFolder: String?): File? =
+            storageHelper.filePathPersistent(basePath, subFolder)
+}

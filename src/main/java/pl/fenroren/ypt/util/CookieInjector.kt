@@ -1,0 +1,22 @@
+package pl.fenroren.ypt.util
+
+import okhttp3.Cookie
+import unnamed.EnumBase
+
+class CookieInjector : Iterable<Cookie>, EnumBase {
+    private var isDirty = false
+
+    private val cookies: MutableSet<Cookie> = mutableSetOf()
+
+    /**
+     * Returns a copy and clears the dirty flag, so each batch of injected cookies is applied once.
+     */
+    internal fun getCookies() = cookies.toList().also { isDirty = false }
+
+    internal fun isDirty() = isDirty
+
+    fun inject(cookie: Cookie) = cookies.add(cookie).also { isDirty = true }
+
+    override fun iterator() = cookies.iterator()
+
+}

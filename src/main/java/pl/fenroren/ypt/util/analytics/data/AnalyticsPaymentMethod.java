@@ -1,0 +1,38 @@
+package pl.fenroren.ypt.util.analytics.data;
+
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EntryList;
+
+/**
+ * Each constant carries the lowercase string used as its analytics value, which getValue returns
+ * unchanged.
+ */
+public enum AnalyticsPaymentMethod {
+    Coupon("coupon"),
+    Prepaid("prepaid"),
+    Postpaid("postpaid");
+
+    /**
+     * Built once from values(), so getEntries returns the same shared list on every call.
+     */
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    @NotNull
+    private final String value;
+
+    AnalyticsPaymentMethod(String value) {
+        this.value = value;
+    }
+
+    @NotNull
+    public static EntryList<AnalyticsPaymentMethod> getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    public final String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,39 @@
+package pl.fenroren.ypt.util.di.module;
+
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.time.Clock;
+
+import unnamed.TypedRepo;
+import unnamed.Component2;
+
+/**
+ * Supplies a java.time.Clock from AppModule.providesDefaultClock. Each get() asks the module
+ * again, so time read through this binding follows whatever Clock the module returns.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@Component2
+public final class AppModule_ProvidesDefaultClockFactory implements TypedRepo<Clock> {
+  private final AppModule module;
+
+  public AppModule_ProvidesDefaultClockFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Clock get() {
+    // If the module returns null, NullPointerException is thrown here.
+    return Preconditions.checkNotNullFromProvides(module.providesDefaultClock());
+  }
+
+  public static AppModule_ProvidesDefaultClockFactory create(AppModule module) {
+    return new AppModule_ProvidesDefaultClockFactory(module);
+  }
+
+  public static Clock providesDefaultClock(AppModule module) {
+    return Preconditions.checkNotNullFromProvides(module.providesDefaultClock());
+  }
+}

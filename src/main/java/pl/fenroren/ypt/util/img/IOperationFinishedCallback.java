@@ -1,0 +1,5 @@
+package pl.fenroren.ypt.util.img;
+
+public interface IOperationFinishedCallback<T> {
+	void onOperationFinished(T result);
+}

@@ -1,0 +1,8 @@
+package pl.taltetec.monativehelper;
+
+public final class R
+{
+	private R()
+	{
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
+/**
+ * Only annotation classes may carry it; it is kept in class files but not visible through
+ * reflection.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(value = { ElementType.ANNOTATION_TYPE })
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = { AnnotationTarget.ANNOTATION_CLASS })
+@KotlinTargetMarker
+@OptInMarker
+public @interface AnnotationTypeOptInMarker {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-retained, and it shows up in the Javadoc of annotated elements.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@RetentionMetaMarker
+public @interface RuntimeDocumentedMarker {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import kotlin.annotation.AnnotationRetention;
+
+/**
+ * Keep the Java and Kotlin retention values matched at RUNTIME.
+ */
+@Retention(value = RetentionPolicy.RUNTIME)
+@kotlin.annotation.Retention(value = AnnotationRetention.RUNTIME)
+@KotlinRetentionMarker
+public @interface RuntimeRetainedKotlinMarker {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import kotlin.annotation.AnnotationRetention;
+
+/**
+ * Runtime retention in both Java and Kotlin, so reflection from either side can see it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+@KotlinRetentionMarker
+public @interface RuntimeTagMarker {}

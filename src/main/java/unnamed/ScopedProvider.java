@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Adds no members; implementations supply only get() from Provider.
+ */
+public interface ScopedProvider<T> extends Provider<T> {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SingletonListFactory {
+    /**
+     * Returns a raw List that wraps exactly the one given element.
+     */
+    public static List of(Object element) {
+        return Lists.of(new Object[]{element});
+    }
+}

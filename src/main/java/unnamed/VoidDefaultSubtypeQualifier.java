@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.checkerframework.framework.qual.SubtypeOf;
+
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@SubtypeOf({
+  // Single parent, VoidDefaultQualifier; accepted wherever that qualifier is expected, but not the
+  // reverse.
+  VoidDefaultQualifier.class,
+})
+public @interface VoidDefaultSubtypeQualifier {}
