@@ -5,9 +5,9 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.plus
 
-val DefaultJson: Json = Json {
+val defaultJson: Json = Json {
     defaultConfig()
-    serializersModule = apiSerializersModule
+    serializersModule = SerializersModuleKt.getApiSerializersModule()
 }
 
 fun DefaultJson(
@@ -15,7 +15,7 @@ fun DefaultJson(
 ): Json = Json {
     defaultConfig()
     // Keeps the API serializers and adds the given module to them.
-    serializersModule = DefaultJson.serializersModule + additionalSerializersModule
+    serializersModule = defaultJson.serializersModule + additionalSerializersModule
 }
 
 /**

@@ -7,9 +7,9 @@ import unnamed.RawResourcesService
  * Supplies a RawResourcesService bound to the current base endpoint.
  */
 class RawResourcesServiceProvider(
-    baseEndpointProvider: () -> String,
+    baseUrl: () -> String,
     retrofit: Retrofit
-) : ServiceProvider<RawResourcesService>(baseEndpointProvider, retrofit) {
+) : ServiceProvider<RawResourcesService>(baseUrl, retrofit) {
 
     override fun createService(retrofit: Retrofit) = retrofit.create(RawResourcesService::class.java)
 }

@@ -7,9 +7,9 @@ import retrofit2.Retrofit
  * Supplies a RedirectorService that is rebuilt when the base endpoint changes.
  */
 class RedirectorServiceProvider(
-    baseEndpointProvider: () -> String,
+    baseUrl: () -> String,
     retrofit: Retrofit
-) : ServiceProvider<RedirectorService>(baseEndpointProvider, retrofit) {
+) : ServiceProvider<RedirectorService>(baseUrl, retrofit) {
 
     override fun createService(retrofit: Retrofit) = retrofit.create(RedirectorService::class.java)
 }

@@ -7,9 +7,9 @@ import retrofit2.Retrofit
  * Supplies a SearchService that is rebuilt when the base endpoint changes.
  */
 class SearchServiceProvider(
-    baseEndpointProvider: () -> String,
+    baseUrl: () -> String,
     retrofit: Retrofit
-) : ServiceProvider<SearchService>(baseEndpointProvider, retrofit) {
+) : ServiceProvider<SearchService>(baseUrl, retrofit) {
 
     override fun createService(retrofit: Retrofit) = retrofit.create(SearchService::class.java)
 }

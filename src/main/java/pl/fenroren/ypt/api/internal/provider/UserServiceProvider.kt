@@ -7,9 +7,9 @@ import retrofit2.Retrofit
  * Supplies a UserService that is rebuilt when the base endpoint changes.
  */
 class UserServiceProvider(
-    baseEndpointProvider: () -> String,
+    baseUrl: () -> String,
     retrofit: Retrofit
-) : ServiceProvider<UserService>(baseEndpointProvider, retrofit) {
+) : ServiceProvider<UserService>(baseUrl, retrofit) {
 
     override fun createService(retrofit: Retrofit) = retrofit.create(UserService::class.java)
 }

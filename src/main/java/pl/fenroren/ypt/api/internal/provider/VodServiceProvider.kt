@@ -7,9 +7,9 @@ import retrofit2.Retrofit
  * Supplies a VodService bound to the current base endpoint.
  */
 class VodServiceProvider(
-    baseEndpointProvider: () -> String,
+    baseUrl: () -> String,
     retrofit: Retrofit
-) : ServiceProvider<VodService>(baseEndpointProvider, retrofit) {
+) : ServiceProvider<VodService>(baseUrl, retrofit) {
 
     override fun createService(retrofit: Retrofit) = retrofit.create(VodService::class.java)
 }

@@ -7,9 +7,9 @@ import retrofit2.Retrofit
  * Supplies a WrService bound to the current base endpoint.
  */
 class WrServiceProvider(
-    baseEndpointProvider: () -> String,
+    baseUrl: () -> String,
     retrofit: Retrofit
-) : ServiceProvider<WrService>(baseEndpointProvider, retrofit) {
+) : ServiceProvider<WrService>(baseUrl, retrofit) {
 
     override fun createService(retrofit: Retrofit) = retrofit.create(WrService::class.java)
 }
