@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum EndpointType
 {
@@ -16,7 +16,7 @@ public enum EndpointType
 	;
 
 	@NotNull
-	public static EntryList<EndpointType> getEntries()
+	public static EnumEntries<EndpointType> getEntries()
 	{
 		return $ENTRIES;
 	}
@@ -24,5 +24,5 @@ public enum EndpointType
 	/**
 	 * Built once from values() so getEntries does not copy the enum array on every call.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -24,7 +24,7 @@ import pl.fenroren.ypt.data.util.GlobalEventBroadcaster
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import unnamed.MessagesManagerQualifier
-import unnamed.ProvidesBinding
+import dagger.Provides
 
 /**
  * Declaring the subcomponent here lets Dagger inject its factory wherever this module is
@@ -38,7 +38,7 @@ class ApiModule {
      * child coroutine cancels the whole scope and its sibling work. The clock is passed in so
      * time-based logic can be run against a fixed Clock.
      */
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     internal fun provideApiManager(
         requestSender: RequestSender,
@@ -65,11 +65,11 @@ class ApiModule {
         g2SessionRefresher = g2SessionRefresher
     )
 
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     fun provideSessionCookieManager(prefs: SharedPrefs): SessionCookieManager = SessionCookieManagerImpl(prefs)
 
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     fun provideGlobalEventBroadcaster(): GlobalEventBroadcaster = GlobalEventBroadcasterImpl()
 
@@ -77,7 +77,7 @@ class ApiModule {
      * Needs the OkHttpClient bound under "image_library_client"; an unnamed client binding does
      * not satisfy this parameter.
      */
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     internal fun provideImageLibraryNetworkInitializer(
         @Named("image_library_client") client: OkHttpClient

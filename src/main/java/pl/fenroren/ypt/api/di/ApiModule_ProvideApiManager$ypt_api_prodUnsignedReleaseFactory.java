@@ -15,9 +15,9 @@ import pl.fenroren.ypt.api.internal.logic.SessionCookieManager;
 import pl.fenroren.ypt.data.util.GlobalEventBroadcaster;
 import pl.fenroren.ypt.util.analytics.CommonAnalytics;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ApiManager through the module's provider method; the scope metadata records
@@ -25,30 +25,30 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ApiModule_ProvideApiManager$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<ApiManager>
+@DaggerGenerated
+public final class ApiModule_ProvideApiManager$ypt_api_prodUnsignedReleaseFactory implements Factory<ApiManager>
 {
 	/**
 	 * Held so the provider method runs on this particular module instance.
 	 */
 	private final ApiModule module;
-	private final ComponentProvider<RequestSender> requestSenderProvider;
-	private final ComponentProvider<SessionCookieManager> sessionCookieManagerProvider;
-	private final ComponentProvider<CacheValidityHelper> cacheValidityHelperProvider;
-	private final ComponentProvider<GopherErrorBodyParser> gopherErrorBodyParserProvider;
-	private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
-	private final ComponentProvider<ImagePathResolver> imagePathResolverProvider;
-	private final ComponentProvider<CommonAnalytics> commonAnalyticsProvider;
+	private final Provider<RequestSender> requestSenderProvider;
+	private final Provider<SessionCookieManager> sessionCookieManagerProvider;
+	private final Provider<CacheValidityHelper> cacheValidityHelperProvider;
+	private final Provider<GopherErrorBodyParser> gopherErrorBodyParserProvider;
+	private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+	private final Provider<ImagePathResolver> imagePathResolverProvider;
+	private final Provider<CommonAnalytics> commonAnalyticsProvider;
 	/**
-	 * Despite lacking the Provider suffix, this is a ComponentProvider like the others.
+	 * Despite lacking the Provider suffix, this is a Provider like the others.
 	 */
-	private final ComponentProvider<FakeResponseProvider> fakeResponseProvider;
-	private final ComponentProvider<G2SessionRefresher> g2SessionRefresherProvider;
+	private final Provider<FakeResponseProvider> fakeResponseProvider;
+	private final Provider<G2SessionRefresher> g2SessionRefresherProvider;
 	/**
 	 * Only stores the providers; nothing is resolved until get is called, so building this factory
 	 * creates no dependencies.
 	 */
-	public ApiModule_ProvideApiManager$ypt_api_prodUnsignedReleaseFactory(ApiModule module, ComponentProvider<RequestSender> requestSenderProvider, ComponentProvider<SessionCookieManager> sessionCookieManagerProvider, ComponentProvider<CacheValidityHelper> cacheValidityHelperProvider, ComponentProvider<GopherErrorBodyParser> gopherErrorBodyParserProvider, ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider, ComponentProvider<ImagePathResolver> imagePathResolverProvider, ComponentProvider<CommonAnalytics> commonAnalyticsProvider, ComponentProvider<FakeResponseProvider> fakeResponseProvider, ComponentProvider<G2SessionRefresher> g2SessionRefresherProvider)
+	public ApiModule_ProvideApiManager$ypt_api_prodUnsignedReleaseFactory(ApiModule module, Provider<RequestSender> requestSenderProvider, Provider<SessionCookieManager> sessionCookieManagerProvider, Provider<CacheValidityHelper> cacheValidityHelperProvider, Provider<GopherErrorBodyParser> gopherErrorBodyParserProvider, Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider, Provider<ImagePathResolver> imagePathResolverProvider, Provider<CommonAnalytics> commonAnalyticsProvider, Provider<FakeResponseProvider> fakeResponseProvider, Provider<G2SessionRefresher> g2SessionRefresherProvider)
 	{
 		this.module = module;
 		this.requestSenderProvider = requestSenderProvider;
@@ -74,7 +74,7 @@ public final class ApiModule_ProvideApiManager$ypt_api_prodUnsignedReleaseFactor
 	 * Static equivalent of the constructor; arguments must stay in the same order as the
 	 * constructor's.
 	 */
-	public static ApiModule_ProvideApiManager$ypt_api_prodUnsignedReleaseFactory create(ApiModule module, ComponentProvider<RequestSender> requestSenderProvider, ComponentProvider<SessionCookieManager> sessionCookieManagerProvider, ComponentProvider<CacheValidityHelper> cacheValidityHelperProvider, ComponentProvider<GopherErrorBodyParser> gopherErrorBodyParserProvider, ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider, ComponentProvider<ImagePathResolver> imagePathResolverProvider, ComponentProvider<CommonAnalytics> commonAnalyticsProvider, ComponentProvider<FakeResponseProvider> fakeResponseProvider, ComponentProvider<G2SessionRefresher> g2SessionRefresherProvider)
+	public static ApiModule_ProvideApiManager$ypt_api_prodUnsignedReleaseFactory create(ApiModule module, Provider<RequestSender> requestSenderProvider, Provider<SessionCookieManager> sessionCookieManagerProvider, Provider<CacheValidityHelper> cacheValidityHelperProvider, Provider<GopherErrorBodyParser> gopherErrorBodyParserProvider, Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider, Provider<ImagePathResolver> imagePathResolverProvider, Provider<CommonAnalytics> commonAnalyticsProvider, Provider<FakeResponseProvider> fakeResponseProvider, Provider<G2SessionRefresher> g2SessionRefresherProvider)
 	{
 		return new ApiModule_ProvideApiManager$ypt_api_prodUnsignedReleaseFactory(module, requestSenderProvider, sessionCookieManagerProvider, cacheValidityHelperProvider, gopherErrorBodyParserProvider, globalEventBroadcasterProvider, imagePathResolverProvider, commonAnalyticsProvider, fakeResponseProvider, g2SessionRefresherProvider);
 	}

@@ -5,9 +5,9 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.util.GlobalEventBroadcaster;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
 
 /**
  * Has no dependencies besides the module, so get only calls the module's no-argument provider
@@ -15,8 +15,8 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ApiModule_ProvideGlobalEventBroadcasterFactory implements TypedRepo<GlobalEventBroadcaster>
+@DaggerGenerated
+public final class ApiModule_ProvideGlobalEventBroadcasterFactory implements Factory<GlobalEventBroadcaster>
 {
 	private final ApiModule module;
 	public ApiModule_ProvideGlobalEventBroadcasterFactory(ApiModule module)

@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import pl.fenroren.ypt.api.util.ImageLibraryNetworkInitializer;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * The metadata records a javax.inject.Named qualifier, so this binding is matched by name as well
@@ -18,12 +18,12 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class ApiModule_ProvideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<ImageLibraryNetworkInitializer>
+@DaggerGenerated
+public final class ApiModule_ProvideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseFactory implements Factory<ImageLibraryNetworkInitializer>
 {
 	private final ApiModule module;
-	private final ComponentProvider<OkHttpClient> clientProvider;
-	public ApiModule_ProvideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseFactory(ApiModule module, ComponentProvider<OkHttpClient> clientProvider)
+	private final Provider<OkHttpClient> clientProvider;
+	public ApiModule_ProvideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseFactory(ApiModule module, Provider<OkHttpClient> clientProvider)
 	{
 		this.module = module;
 		this.clientProvider = clientProvider;
@@ -37,7 +37,7 @@ public final class ApiModule_ProvideImageLibraryNetworkInitializer$ypt_api_prodU
 		return provideImageLibraryNetworkInitializer$ypt_api_prodUnsignedRelease(this.module, this.clientProvider.get());
 	}
 
-	public static ApiModule_ProvideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseFactory create(ApiModule module, ComponentProvider<OkHttpClient> clientProvider)
+	public static ApiModule_ProvideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseFactory create(ApiModule module, Provider<OkHttpClient> clientProvider)
 	{
 		return new ApiModule_ProvideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseFactory(module, clientProvider);
 	}

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.internal.logic.SessionCookieManager;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the cookie manager from SharedPrefs through the module; no instance is kept here, so
@@ -17,12 +17,12 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ApiModule_ProvideSessionCookieManagerFactory implements TypedRepo<SessionCookieManager>
+@DaggerGenerated
+public final class ApiModule_ProvideSessionCookieManagerFactory implements Factory<SessionCookieManager>
 {
 	private final ApiModule module;
-	private final ComponentProvider<SharedPrefs> prefsProvider;
-	public ApiModule_ProvideSessionCookieManagerFactory(ApiModule module, ComponentProvider<SharedPrefs> prefsProvider)
+	private final Provider<SharedPrefs> prefsProvider;
+	public ApiModule_ProvideSessionCookieManagerFactory(ApiModule module, Provider<SharedPrefs> prefsProvider)
 	{
 		this.module = module;
 		this.prefsProvider = prefsProvider;
@@ -36,7 +36,7 @@ public final class ApiModule_ProvideSessionCookieManagerFactory implements Typed
 		return provideSessionCookieManager(this.module, this.prefsProvider.get());
 	}
 
-	public static ApiModule_ProvideSessionCookieManagerFactory create(ApiModule module, ComponentProvider<SharedPrefs> prefsProvider)
+	public static ApiModule_ProvideSessionCookieManagerFactory create(ApiModule module, Provider<SharedPrefs> prefsProvider)
 	{
 		return new ApiModule_ProvideSessionCookieManagerFactory(module, prefsProvider);
 	}

@@ -18,7 +18,7 @@ import pl.fenroren.ypt.util.FileUtilCommon
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import unnamed.MessagesManagerQualifier
-import unnamed.ProvidesBinding
+import dagger.Provides
 
 @Module
 class ApiProvidersModule {
@@ -27,7 +27,7 @@ class ApiProvidersModule {
      * The verifier reads both the OTG and ATV tech configs plus the device type, so the graph must
      * bind all of them.
      */
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     fun providesEpgFeaturesVerifier(
         isNpvrActiveUseCase: IsNpvrServiceActiveUseCase,
@@ -49,7 +49,7 @@ class ApiProvidersModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     fun providesSupportedInteractiveChannelProvider(
         configProvider: ConfigProvider,
@@ -60,7 +60,7 @@ class ApiProvidersModule {
             deviceTypeProvider = deviceTypeProvider
         )
 
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     fun providesInvoicePdfFileHandler(fileUtils: FileUtilCommon): InvoicePdfFileHandler =
         InvoicePdfFileHandlerImpl(fileUtils)

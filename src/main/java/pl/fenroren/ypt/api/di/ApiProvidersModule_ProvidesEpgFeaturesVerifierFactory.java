@@ -12,9 +12,9 @@ import pl.fenroren.ypt.data.usecase.user.IsNpvrServiceActiveUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Passes both the OTG and ATV tech config loaders to the module on every build, together with the
@@ -22,23 +22,23 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ApiProvidersModule_ProvidesEpgFeaturesVerifierFactory implements TypedRepo<EpgFeaturesVerifier>
+@DaggerGenerated
+public final class ApiProvidersModule_ProvidesEpgFeaturesVerifierFactory implements Factory<EpgFeaturesVerifier>
 {
 	private final ApiProvidersModule module;
-	private final ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrActiveUseCaseProvider;
+	private final Provider<IsNpvrServiceActiveUseCase> isNpvrActiveUseCaseProvider;
 	/**
 	 * Both loaders erase to ConfigLoaderSync at runtime; only their type arguments keep the OTG
 	 * and ATV ones from being swapped in the constructor, create or get.
 	 */
-	private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider;
-	private final ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider;
-	private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
-	private final ComponentProvider<SharedPrefs> prefsProvider;
+	private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider;
+	private final Provider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider;
+	private final Provider<IDeviceTypeProvider> deviceTypeProvider;
+	private final Provider<SharedPrefs> prefsProvider;
 	/**
 	 * Only stores providers; no config is loaded while the factory is built.
 	 */
-	public ApiProvidersModule_ProvidesEpgFeaturesVerifierFactory(ApiProvidersModule module, ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrActiveUseCaseProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider, ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider, ComponentProvider<IDeviceTypeProvider> deviceTypeProvider, ComponentProvider<SharedPrefs> prefsProvider)
+	public ApiProvidersModule_ProvidesEpgFeaturesVerifierFactory(ApiProvidersModule module, Provider<IsNpvrServiceActiveUseCase> isNpvrActiveUseCaseProvider, Provider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider, Provider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider, Provider<IDeviceTypeProvider> deviceTypeProvider, Provider<SharedPrefs> prefsProvider)
 	{
 		this.module = module;
 		this.isNpvrActiveUseCaseProvider = isNpvrActiveUseCaseProvider;
@@ -56,7 +56,7 @@ public final class ApiProvidersModule_ProvidesEpgFeaturesVerifierFactory impleme
 		return providesEpgFeaturesVerifier(this.module, this.isNpvrActiveUseCaseProvider.get(), this.otgTechConfigProvider.get(), this.atvTechConfigProvider.get(), this.deviceTypeProvider.get(), this.prefsProvider.get());
 	}
 
-	public static ApiProvidersModule_ProvidesEpgFeaturesVerifierFactory create(ApiProvidersModule module, ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrActiveUseCaseProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider, ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider, ComponentProvider<IDeviceTypeProvider> deviceTypeProvider, ComponentProvider<SharedPrefs> prefsProvider)
+	public static ApiProvidersModule_ProvidesEpgFeaturesVerifierFactory create(ApiProvidersModule module, Provider<IsNpvrServiceActiveUseCase> isNpvrActiveUseCaseProvider, Provider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider, Provider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider, Provider<IDeviceTypeProvider> deviceTypeProvider, Provider<SharedPrefs> prefsProvider)
 	{
 		return new ApiProvidersModule_ProvidesEpgFeaturesVerifierFactory(module, isNpvrActiveUseCaseProvider, otgTechConfigProvider, atvTechConfigProvider, deviceTypeProvider, prefsProvider);
 	}

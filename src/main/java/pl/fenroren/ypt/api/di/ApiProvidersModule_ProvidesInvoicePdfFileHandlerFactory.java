@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.util.InvoicePdfFileHandler;
 import pl.fenroren.ypt.util.FileUtilCommon;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Turns FileUtilCommon into an InvoicePdfFileHandler through the module; this factory holds no
@@ -17,12 +17,12 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ApiProvidersModule_ProvidesInvoicePdfFileHandlerFactory implements TypedRepo<InvoicePdfFileHandler>
+@DaggerGenerated
+public final class ApiProvidersModule_ProvidesInvoicePdfFileHandlerFactory implements Factory<InvoicePdfFileHandler>
 {
 	private final ApiProvidersModule module;
-	private final ComponentProvider<FileUtilCommon> fileUtilsProvider;
-	public ApiProvidersModule_ProvidesInvoicePdfFileHandlerFactory(ApiProvidersModule module, ComponentProvider<FileUtilCommon> fileUtilsProvider)
+	private final Provider<FileUtilCommon> fileUtilsProvider;
+	public ApiProvidersModule_ProvidesInvoicePdfFileHandlerFactory(ApiProvidersModule module, Provider<FileUtilCommon> fileUtilsProvider)
 	{
 		this.module = module;
 		this.fileUtilsProvider = fileUtilsProvider;
@@ -35,7 +35,7 @@ public final class ApiProvidersModule_ProvidesInvoicePdfFileHandlerFactory imple
 		return providesInvoicePdfFileHandler(this.module, this.fileUtilsProvider.get());
 	}
 
-	public static ApiProvidersModule_ProvidesInvoicePdfFileHandlerFactory create(ApiProvidersModule module, ComponentProvider<FileUtilCommon> fileUtilsProvider)
+	public static ApiProvidersModule_ProvidesInvoicePdfFileHandlerFactory create(ApiProvidersModule module, Provider<FileUtilCommon> fileUtilsProvider)
 	{
 		return new ApiProvidersModule_ProvidesInvoicePdfFileHandlerFactory(module, fileUtilsProvider);
 	}

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.providers.ConfigProvider;
 import pl.fenroren.ypt.data.providers.SupportedInteractiveChannelProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Combines the app config and the device type through the module; both are read from their
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ApiProvidersModule_ProvidesSupportedInteractiveChannelProviderFactory implements TypedRepo<SupportedInteractiveChannelProvider>
+@DaggerGenerated
+public final class ApiProvidersModule_ProvidesSupportedInteractiveChannelProviderFactory implements Factory<SupportedInteractiveChannelProvider>
 {
 	private final ApiProvidersModule module;
-	private final ComponentProvider<ConfigProvider> configProvider;
-	private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+	private final Provider<ConfigProvider> configProvider;
+	private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 	/**
 	 * Argument order matches create and the module method; the two providers have different types,
 	 * so a swap would not compile.
 	 */
-	public ApiProvidersModule_ProvidesSupportedInteractiveChannelProviderFactory(ApiProvidersModule module, ComponentProvider<ConfigProvider> configProvider, ComponentProvider<IDeviceTypeProvider> deviceTypeProvider)
+	public ApiProvidersModule_ProvidesSupportedInteractiveChannelProviderFactory(ApiProvidersModule module, Provider<ConfigProvider> configProvider, Provider<IDeviceTypeProvider> deviceTypeProvider)
 	{
 		this.module = module;
 		this.configProvider = configProvider;
@@ -43,7 +43,7 @@ public final class ApiProvidersModule_ProvidesSupportedInteractiveChannelProvide
 		return providesSupportedInteractiveChannelProvider(this.module, this.configProvider.get(), this.deviceTypeProvider.get());
 	}
 
-	public static ApiProvidersModule_ProvidesSupportedInteractiveChannelProviderFactory create(ApiProvidersModule module, ComponentProvider<ConfigProvider> configProvider, ComponentProvider<IDeviceTypeProvider> deviceTypeProvider)
+	public static ApiProvidersModule_ProvidesSupportedInteractiveChannelProviderFactory create(ApiProvidersModule module, Provider<ConfigProvider> configProvider, Provider<IDeviceTypeProvider> deviceTypeProvider)
 	{
 		return new ApiProvidersModule_ProvidesSupportedInteractiveChannelProviderFactory(module, configProvider, deviceTypeProvider);
 	}

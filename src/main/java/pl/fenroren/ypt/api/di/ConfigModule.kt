@@ -37,7 +37,7 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider
 import unnamed.ConfigData
 import unnamed.MessagesManagerQualifier
-import unnamed.ProvidesBinding
+import dagger.Provides
 
 @Module
 class ConfigModule {
@@ -55,7 +55,7 @@ class ConfigModule {
      * parameter order. The arguments are positional, so keep them in step with the constructor
      * when either changes.
      */
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     internal fun providesConfigProvider(
         getClientConfigsUseCase: GetClientConfigsUseCase,
@@ -75,13 +75,13 @@ class ConfigModule {
      * This is built from the config client alone, and ConfigProviderImpl above receives it as a
      * dependency.
      */
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     internal fun providesConfigSettingsProvider(
         configClientProvider: IConfigClientProvider,
     ): ConfigSettingsProvider = ConfigSettingsProviderImpl(configClientProvider)
 
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     internal fun providesFirebaseConfigProvider(): FirebaseConfigProvider = FirebaseConfigProvider()
 
@@ -89,11 +89,11 @@ class ConfigModule {
      * Each loader binding below creates a new ClientConfig key per call and asks ConfigProvider
      * for it. None carries the qualifier, so they are requested by type alone.
      */
-    @ProvidesBinding
+    @Provides
     fun providePlayerConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<PlayerClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Player())
 
-    @ProvidesBinding
+    @Provides
     fun provideAbrConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<AbrClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Abr())
 
@@ -101,7 +101,7 @@ class ConfigModule {
      * This ATV loader is also consumed by provideAtvTechConfigContext and by the EPG features
      * verifier.
      */
-    @ProvidesBinding
+    @Provides
     fun provideAtvTechConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<AtvTechClientConfigData> =
         provideConfigData(configProvider,ClientConfig.AtvTechConfig())
 
@@ -109,7 +109,7 @@ class ConfigModule {
      * A new scope on the main dispatcher is made every time this runs. With a plain Job, one
      * failed child coroutine cancels the rest of the scope.
      */
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     fun provideAtvTechConfigContext(
         configLoader: ConfigLoaderSync<AtvTechClientConfigData>,
@@ -124,63 +124,63 @@ class ConfigModule {
      * Despite the name, this binding serves the OTG tech config, which the EPG features verifier
      * also needs.
      */
-    @ProvidesBinding
+    @Provides
     fun provideTechConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<OtgTechClientConfigData> =
         provideConfigData(configProvider,ClientConfig.OtgTechConfig())
 
-    @ProvidesBinding
+    @Provides
     fun provideNetflixConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<NetflixClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Netflix())
 
-    @ProvidesBinding
+    @Provides
     fun provideApplicationsConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<ApplicationsClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Application())
 
-    @ProvidesBinding
+    @Provides
     fun providePromotedLiveRowsProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<PromotedLiveClientConfigData> =
         provideConfigData(configProvider,ClientConfig.PromotedLive())
 
-    @ProvidesBinding
+    @Provides
     fun provideVersioningConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<VersioningClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Versioning())
 
-    @ProvidesBinding
+    @Provides
     fun provideWifiConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<WifiClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Wifi())
 
-    @ProvidesBinding
+    @Provides
     fun provideStarConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<StarRatingClientConfigData> =
         provideConfigData(configProvider,ClientConfig.StarRating())
 
-    @ProvidesBinding
+    @Provides
     fun providedevTestDataClientConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<DevTestClientConfigData> =
         provideConfigData(configProvider,ClientConfig.DevTestData())
 
-    @ProvidesBinding
+    @Provides
     fun provideLiveDelayConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<LiveDelayClientConfigData> =
         provideConfigData(configProvider,ClientConfig.LiveDelay())
 
-    @ProvidesBinding
+    @Provides
     fun provideDefaultConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<DefaultClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Default())
 
-    @ProvidesBinding
+    @Provides
     fun provideBitrateConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<BitrateClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Bitrate())
 
-    @ProvidesBinding
+    @Provides
     fun provideDiagnosticConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<DiagnosticClientConfigData> =
         provideConfigData(configProvider,ClientConfig.Diagnostic())
 
-    @ProvidesBinding
+    @Provides
     fun provideOrangeServicesConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<OrangeServicesClientConfigData> =
         provideConfigData(configProvider,ClientConfig.OrangeServices())
 
-    @ProvidesBinding
+    @Provides
     fun provideSpecialDevicesConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<SpecialDevicesClientConfigData> =
         provideConfigData(configProvider,ClientConfig.SpecialDevices())
 
-    @ProvidesBinding
+    @Provides
     fun provideSimpleDiagnosticsConfigProvider2Sync(configProvider: ConfigProvider): ConfigLoaderSync<SimpleDiagnosticsClientConfigData> =
         provideConfigData(configProvider,ClientConfig.SimpleDiagnostics())
 }

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.config.AbrClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.providers.ConfigProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
 
 /**
  * The empty scope value marks the binding unscoped, so each get() calls the module method again
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@TypedRepo
-public final class ConfigModule_ProvideAbrConfigProvider2SyncFactory implements Component2<ConfigLoaderSync<AbrClientConfigData>> {
+@DaggerGenerated
+public final class ConfigModule_ProvideAbrConfigProvider2SyncFactory implements Factory<ConfigLoaderSync<AbrClientConfigData>> {
   private final ConfigModule module;
 
-  private final ComponentProvider<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public ConfigModule_ProvideAbrConfigProvider2SyncFactory(ConfigModule module,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<ConfigProvider> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -45,7 +45,7 @@ public final class ConfigModule_ProvideAbrConfigProvider2SyncFactory implements 
   }
 
   public static ConfigModule_ProvideAbrConfigProvider2SyncFactory create(ConfigModule module,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<ConfigProvider> configProvider) {
     return new ConfigModule_ProvideAbrConfigProvider2SyncFactory(module, configProvider);
   }
 }

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.config.ApplicationsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.providers.ConfigProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Unscoped like the other sync loader bindings. Callers that need one shared loader must keep the
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@TypedRepo
-public final class ConfigModule_ProvideApplicationsConfigProvider2SyncFactory implements Component2<ConfigLoaderSync<ApplicationsClientConfigData>> {
+@DaggerGenerated
+public final class ConfigModule_ProvideApplicationsConfigProvider2SyncFactory implements Factory<ConfigLoaderSync<ApplicationsClientConfigData>> {
   private final ConfigModule module;
 
-  private final ComponentProvider<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public ConfigModule_ProvideApplicationsConfigProvider2SyncFactory(ConfigModule module,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<ConfigProvider> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -49,7 +49,7 @@ public final class ConfigModule_ProvideApplicationsConfigProvider2SyncFactory im
    * its own.
    */
   public static ConfigModule_ProvideApplicationsConfigProvider2SyncFactory create(
-      ConfigModule module, ComponentProvider<ConfigProvider> configProvider) {
+      ConfigModule module, Provider<ConfigProvider> configProvider) {
     return new ConfigModule_ProvideApplicationsConfigProvider2SyncFactory(module, configProvider);
   }
 }

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.config.AtvTechConfigContext;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Marked with ApiScope. This factory does not cache, so each get() here builds a new context, and
@@ -19,16 +19,16 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@TypedRepo
-public final class ConfigModule_ProvideAtvTechConfigContextFactory implements Component2<AtvTechConfigContext> {
+@DaggerGenerated
+public final class ConfigModule_ProvideAtvTechConfigContextFactory implements Factory<AtvTechConfigContext> {
   private final ConfigModule module;
 
-  private final ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> configLoaderProvider;
+  private final Provider<ConfigLoaderSync<AtvTechClientConfigData>> configLoaderProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public ConfigModule_ProvideAtvTechConfigContextFactory(ConfigModule module,
-      ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> configLoaderProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<ConfigLoaderSync<AtvTechClientConfigData>> configLoaderProvider, Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.configLoaderProvider = configLoaderProvider;
     this.prefsProvider = prefsProvider;
@@ -49,7 +49,7 @@ public final class ConfigModule_ProvideAtvTechConfigContextFactory implements Co
   }
 
   public static ConfigModule_ProvideAtvTechConfigContextFactory create(ConfigModule module,
-      ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> configLoaderProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<ConfigLoaderSync<AtvTechClientConfigData>> configLoaderProvider, Provider<SharedPrefs> prefsProvider) {
     return new ConfigModule_ProvideAtvTechConfigContextFactory(module, configLoaderProvider, prefsProvider);
   }
 }

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.config.VersioningClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.providers.ConfigProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the versioning sync loader from ConfigModule. No scope is recorded, and this class
@@ -18,15 +18,15 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ConfigModule_ProvideVersioningConfigProvider2SyncFactory implements
-    TypedRepo<ConfigLoaderSync<VersioningClientConfigData>> {
+    Factory<ConfigLoaderSync<VersioningClientConfigData>> {
   private final ConfigModule module;
 
-  private final ComponentProvider<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public ConfigModule_ProvideVersioningConfigProvider2SyncFactory(ConfigModule module,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<ConfigProvider> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -38,7 +38,7 @@ public final class ConfigModule_ProvideVersioningConfigProvider2SyncFactory impl
   }
 
   public static ConfigModule_ProvideVersioningConfigProvider2SyncFactory create(
-      ConfigModule module, ComponentProvider<ConfigProvider> configProvider) {
+      ConfigModule module, Provider<ConfigProvider> configProvider) {
     return new ConfigModule_ProvideVersioningConfigProvider2SyncFactory(module, configProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.config.WifiClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.providers.ConfigProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the versioning factory, but for WifiClientConfigData. It is unscoped, and nothing
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class ConfigModule_ProvideWifiConfigProvider2SyncFactory implements TypedRepo<ConfigLoaderSync<WifiClientConfigData>> {
+@DaggerGenerated
+public final class ConfigModule_ProvideWifiConfigProvider2SyncFactory implements Factory<ConfigLoaderSync<WifiClientConfigData>> {
   private final ConfigModule module;
 
-  private final ComponentProvider<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public ConfigModule_ProvideWifiConfigProvider2SyncFactory(ConfigModule module,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<ConfigProvider> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -37,7 +37,7 @@ public final class ConfigModule_ProvideWifiConfigProvider2SyncFactory implements
   }
 
   public static ConfigModule_ProvideWifiConfigProvider2SyncFactory create(ConfigModule module,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<ConfigProvider> configProvider) {
     return new ConfigModule_ProvideWifiConfigProvider2SyncFactory(module, configProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.config.DevTestClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.providers.ConfigProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the dev/test client config loader. The lowercase "dev" in the method name must match
@@ -18,15 +18,15 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ConfigModule_ProvidedevTestDataClientConfigProvider2SyncFactory implements
-    TypedRepo<ConfigLoaderSync<DevTestClientConfigData>> {
+    Factory<ConfigLoaderSync<DevTestClientConfigData>> {
   private final ConfigModule module;
 
-  private final ComponentProvider<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public ConfigModule_ProvidedevTestDataClientConfigProvider2SyncFactory(ConfigModule module,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<ConfigProvider> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -38,7 +38,7 @@ public final class ConfigModule_ProvidedevTestDataClientConfigProvider2SyncFacto
   }
 
   public static ConfigModule_ProvidedevTestDataClientConfigProvider2SyncFactory create(
-      ConfigModule module, ComponentProvider<ConfigProvider> configProvider) {
+      ConfigModule module, Provider<ConfigProvider> configProvider) {
     return new ConfigModule_ProvidedevTestDataClientConfigProvider2SyncFactory(module, configProvider);
   }
 

@@ -11,9 +11,9 @@ import pl.fenroren.ypt.data.usecase.config.GetClientConfigUseCase;
 import pl.fenroren.ypt.data.usecase.config.GetClientConfigsUseCase;
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the ConfigProvider from five dependencies. The ApiScope name is only recorded as
@@ -21,30 +21,30 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ConfigModule_ProvidesConfigProvider$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<ConfigProvider> {
+@DaggerGenerated
+public final class ConfigModule_ProvidesConfigProvider$ypt_api_prodUnsignedReleaseFactory implements Factory<ConfigProvider> {
   private final ConfigModule module;
 
-  private final ComponentProvider<GetClientConfigsUseCase> getClientConfigsUseCaseProvider;
+  private final Provider<GetClientConfigsUseCase> getClientConfigsUseCaseProvider;
 
-  private final ComponentProvider<GetClientConfigUseCase> getClientConfigUseCaseProvider;
+  private final Provider<GetClientConfigUseCase> getClientConfigUseCaseProvider;
 
-  private final ComponentProvider<IConfigClientProvider> configClientProvider;
+  private final Provider<IConfigClientProvider> configClientProvider;
 
-  private final ComponentProvider<ConfigSettingsProvider> configSettingsProvider;
+  private final Provider<ConfigSettingsProvider> configSettingsProvider;
 
-  private final ComponentProvider<ImagePathResolver> imagePathResolverProvider;
+  private final Provider<ImagePathResolver> imagePathResolverProvider;
 
   /**
    * Stores providers rather than values, so no dependency is created until get() is called.
    */
   public ConfigModule_ProvidesConfigProvider$ypt_api_prodUnsignedReleaseFactory(
       ConfigModule module,
-      ComponentProvider<GetClientConfigsUseCase> getClientConfigsUseCaseProvider,
-      ComponentProvider<GetClientConfigUseCase> getClientConfigUseCaseProvider,
-      ComponentProvider<IConfigClientProvider> configClientProvider,
-      ComponentProvider<ConfigSettingsProvider> configSettingsProvider,
-      ComponentProvider<ImagePathResolver> imagePathResolverProvider) {
+      Provider<GetClientConfigsUseCase> getClientConfigsUseCaseProvider,
+      Provider<GetClientConfigUseCase> getClientConfigUseCaseProvider,
+      Provider<IConfigClientProvider> configClientProvider,
+      Provider<ConfigSettingsProvider> configSettingsProvider,
+      Provider<ImagePathResolver> imagePathResolverProvider) {
     this.module = module;
     this.getClientConfigsUseCaseProvider = getClientConfigsUseCaseProvider;
     this.getClientConfigUseCaseProvider = getClientConfigUseCaseProvider;
@@ -62,11 +62,11 @@ public final class ConfigModule_ProvidesConfigProvider$ypt_api_prodUnsignedRelea
 
   public static ConfigModule_ProvidesConfigProvider$ypt_api_prodUnsignedReleaseFactory create(
       ConfigModule module,
-      ComponentProvider<GetClientConfigsUseCase> getClientConfigsUseCaseProvider,
-      ComponentProvider<GetClientConfigUseCase> getClientConfigUseCaseProvider,
-      ComponentProvider<IConfigClientProvider> configClientProvider,
-      ComponentProvider<ConfigSettingsProvider> configSettingsProvider,
-      ComponentProvider<ImagePathResolver> imagePathResolverProvider) {
+      Provider<GetClientConfigsUseCase> getClientConfigsUseCaseProvider,
+      Provider<GetClientConfigUseCase> getClientConfigUseCaseProvider,
+      Provider<IConfigClientProvider> configClientProvider,
+      Provider<ConfigSettingsProvider> configSettingsProvider,
+      Provider<ImagePathResolver> imagePathResolverProvider) {
     return new ConfigModule_ProvidesConfigProvider$ypt_api_prodUnsignedReleaseFactory(module, getClientConfigsUseCaseProvider, getClientConfigUseCaseProvider, configClientProvider, configSettingsProvider, imagePathResolverProvider);
   }
 

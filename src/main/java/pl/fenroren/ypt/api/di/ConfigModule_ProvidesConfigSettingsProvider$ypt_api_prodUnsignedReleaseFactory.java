@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.providers.ConfigSettingsProvider;
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the ConfigSettingsProvider from an IConfigClientProvider. ApiScope is recorded only as
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ConfigModule_ProvidesConfigSettingsProvider$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<ConfigSettingsProvider> {
+@DaggerGenerated
+public final class ConfigModule_ProvidesConfigSettingsProvider$ypt_api_prodUnsignedReleaseFactory implements Factory<ConfigSettingsProvider> {
   private final ConfigModule module;
 
-  private final ComponentProvider<IConfigClientProvider> configClientProvider;
+  private final Provider<IConfigClientProvider> configClientProvider;
 
   public ConfigModule_ProvidesConfigSettingsProvider$ypt_api_prodUnsignedReleaseFactory(
-      ConfigModule module, ComponentProvider<IConfigClientProvider> configClientProvider) {
+      ConfigModule module, Provider<IConfigClientProvider> configClientProvider) {
     this.module = module;
     this.configClientProvider = configClientProvider;
   }
@@ -36,7 +36,7 @@ public final class ConfigModule_ProvidesConfigSettingsProvider$ypt_api_prodUnsig
   }
 
   public static ConfigModule_ProvidesConfigSettingsProvider$ypt_api_prodUnsignedReleaseFactory create(
-      ConfigModule module, ComponentProvider<IConfigClientProvider> configClientProvider) {
+      ConfigModule module, Provider<IConfigClientProvider> configClientProvider) {
     return new ConfigModule_ProvidesConfigSettingsProvider$ypt_api_prodUnsignedReleaseFactory(module, configClientProvider);
   }
 

@@ -5,9 +5,9 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.providers.FirebaseConfigProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
 
 /**
  * Has no dependencies besides the module, so get() only delegates. ApiScope is metadata here, and
@@ -15,8 +15,8 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class ConfigModule_ProvidesFirebaseConfigProvider$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<FirebaseConfigProvider> {
+@DaggerGenerated
+public final class ConfigModule_ProvidesFirebaseConfigProvider$ypt_api_prodUnsignedReleaseFactory implements Factory<FirebaseConfigProvider> {
   private final ConfigModule module;
 
   public ConfigModule_ProvidesFirebaseConfigProvider$ypt_api_prodUnsignedReleaseFactory(

@@ -147,12 +147,9 @@ import unnamed.HouseholdInfoRepo;
 import unnamed.EpgProgramDetailsRepo;
 import unnamed.ChannelPackagesRepoType;
 import unnamed.PromoBannersRepo;
-import unnamed.Component2;
 import unnamed.OrdersHistoryRepoType;
 import unnamed.LiveChannelsResponseRepo;
 import unnamed.HodAuthKeyResponseRepo;
-import unnamed.ComponentProvider;
-import unnamed.SyntheticMarker;
 import dagger.internal.DoubleCheck;
 import pl.fenroren.ypt.api.di.internal.InternalApiModule_ProvideG2SessionRefresherFactory;
 import pl.fenroren.ypt.api.di.internal.InternalApiModule_ProvideImagePathResolverFactory;
@@ -670,8 +667,6 @@ import pl.fenroren.ypt.repo.TvRemindersRepo;
 import pl.fenroren.ypt.repo.resources.WordingRepo;
 import pl.fenroren.ypt.repo.vod.VodDetailsRepo;
 import pl.fenroren.ypt.util.AppVersionProvider;
-import unnamed.ApiModule;
-import unnamed.Inject;
 import unnamed.LeaveAudienceResponseRepo;
 import unnamed.TvGoSubscriptionRepoType;
 import unnamed.VodDirStructureRepoType;
@@ -680,12 +675,16 @@ import unnamed.VodOrderOptionsRepoType;
 import unnamed.VodOrdersResponseRepo;
 import unnamed.VodPackageStructureRepoType;
 import unnamed.VodPackagesRepoType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Component for the API layer. All state lives in ApiComponentImpl, and every binding is reached
  * through one of its provider fields.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerApiComponent {
     /**
      * No instances are made. The class is used only through factory() and its nested types.
@@ -712,7 +711,7 @@ public final class DaggerApiComponent {
          * The marker argument is unused and may be null. This constructor only exposes the private
          * one below to public callers.
          */
-        public Factory(SyntheticMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -752,223 +751,223 @@ public final class DaggerApiComponent {
          * read before that yields null rather than a provider. The fields are sorted by name, and
          * with no initializers their declaration order has no effect.
          */
-        ComponentProvider<AdultFavouritesRepo> adultFavouritesRepoProvider;
-        ComponentProvider<CallToActionRepo> callToActionRepoProvider;
-        ComponentProvider<ChannelPackagesRepoType> channelPackagesRepoProvider;
-        ComponentProvider<LiveChannelsResponseRepo> channelsRepoProvider;
-        ComponentProvider<ClientConfigRepo> clientConfigRepoProvider;
-        ComponentProvider<Clock> clockProvider;
-        ComponentProvider<CombinedRecentsRepoType> combinedRecentsRepoProvider;
-        ComponentProvider<CommonAnalytics> commonAnalyticsProvider;
-        ComponentProvider<IConfigClientProvider> configClientProvider;
-        ComponentProvider<CookiesManager> cookiesManagerProvider;
-        ComponentProvider<Context> ctxProvider;
+        Provider<AdultFavouritesRepo> adultFavouritesRepoProvider;
+        Provider<CallToActionRepo> callToActionRepoProvider;
+        Provider<ChannelPackagesRepoType> channelPackagesRepoProvider;
+        Provider<LiveChannelsResponseRepo> channelsRepoProvider;
+        Provider<ClientConfigRepo> clientConfigRepoProvider;
+        Provider<Clock> clockProvider;
+        Provider<CombinedRecentsRepoType> combinedRecentsRepoProvider;
+        Provider<CommonAnalytics> commonAnalyticsProvider;
+        Provider<IConfigClientProvider> configClientProvider;
+        Provider<CookiesManager> cookiesManagerProvider;
+        Provider<Context> ctxProvider;
         /**
          * A bare String provider. Any String-typed provider fits this field, so nothing in the
          * type ties it to a device category value.
          */
-        ComponentProvider<String> deviceCategoryDataSupplier$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
-        ComponentProvider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider;
-        ComponentProvider<EpgRepo> epgRepoProvider;
-        ComponentProvider<FaqRepoType> faqRepoProvider;
-        ComponentProvider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider;
-        ComponentProvider<FavouritesRepo> favouritesRepoProvider;
-        ComponentProvider<FileUtilCommon> fileUtilCommonProvider;
-        ComponentProvider<GenericDataRepoType> genericDataRepoProvider;
-        ComponentProvider<GopherDeviceCategoryProvider> gopherDeviceCategoryProvider;
-        ComponentProvider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider;
-        ComponentProvider<HouseholdInfoRepo> householdInfoRepoProvider;
-        ComponentProvider<PlayInfoRepo> livePlayingInfoRepoProvider;
-        ComponentProvider<MessagesRepo> messagesRepoProvider;
-        ComponentProvider<NrsRepo> nrsRepoProvider;
-        ComponentProvider<OrdersHistoryRepoType> ordersHistoryRepoProvider;
-        ComponentProvider<OpenWindowsRepoType> owRepoProvider;
-        ComponentProvider<ParentalPinRepo> parentalPinRepoProvider;
-        ComponentProvider<PendingErrorsRepo> pendingErrorsRepoProvider;
-        ComponentProvider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider;
-        ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider;
-        ComponentProvider<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider;
-        ComponentProvider<SharedPrefs> prefsProvider;
-        ComponentProvider<ProgramBroadcastsRepo> programBroadcastsRepoProvider;
-        ComponentProvider<ProgramDetailsRepo> programDetailsRepoProvider;
-        ComponentProvider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider;
-        ComponentProvider<PromoBannersRepo> promoBannersRepoProvider;
-        ComponentProvider<ApiManager> provideApiManager$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<AtvTechConfigContext> provideAtvTechConfigContextProvider;
+        Provider<String> deviceCategoryDataSupplier$ypt_api_prodUnsignedReleaseProvider;
+        Provider<IDeviceTypeProvider> deviceTypeProvider;
+        Provider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider;
+        Provider<EpgRepo> epgRepoProvider;
+        Provider<FaqRepoType> faqRepoProvider;
+        Provider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider;
+        Provider<FavouritesRepo> favouritesRepoProvider;
+        Provider<FileUtilCommon> fileUtilCommonProvider;
+        Provider<GenericDataRepoType> genericDataRepoProvider;
+        Provider<GopherDeviceCategoryProvider> gopherDeviceCategoryProvider;
+        Provider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider;
+        Provider<HouseholdInfoRepo> householdInfoRepoProvider;
+        Provider<PlayInfoRepo> livePlayingInfoRepoProvider;
+        Provider<MessagesRepo> messagesRepoProvider;
+        Provider<NrsRepo> nrsRepoProvider;
+        Provider<OrdersHistoryRepoType> ordersHistoryRepoProvider;
+        Provider<OpenWindowsRepoType> owRepoProvider;
+        Provider<ParentalPinRepo> parentalPinRepoProvider;
+        Provider<PendingErrorsRepo> pendingErrorsRepoProvider;
+        Provider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider;
+        Provider<PlannedItemsRepo> plannedItemsRepoProvider;
+        Provider<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider;
+        Provider<SharedPrefs> prefsProvider;
+        Provider<ProgramBroadcastsRepo> programBroadcastsRepoProvider;
+        Provider<ProgramDetailsRepo> programDetailsRepoProvider;
+        Provider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider;
+        Provider<PromoBannersRepo> promoBannersRepoProvider;
+        Provider<ApiManager> provideApiManager$ypt_api_prodUnsignedReleaseProvider;
+        Provider<AtvTechConfigContext> provideAtvTechConfigContextProvider;
         /**
          * The three config loaders differ only in their type argument (AtvTech, Default and
          * OtgTech client config data). The compiler checks that argument, so a loader for one
          * config type cannot be stored in another's field without an unchecked cast.
          */
-        ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> provideAtvTechConfigProvider2SyncProvider;
-        ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> provideDefaultConfigProvider2SyncProvider;
-        ComponentProvider<G2SessionRefresher> provideG2SessionRefresherProvider;
-        ComponentProvider<GlobalEventBroadcaster> provideGlobalEventBroadcasterProvider;
-        ComponentProvider<ImageLibraryNetworkInitializer> provideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<ImagePathResolver> provideImagePathResolverProvider;
-        ComponentProvider<LocalPasswordSecurity> provideLocalPasswordSecurityProvider;
-        ComponentProvider<RequestSender> provideRequestSenderProvider;
-        ComponentProvider<SessionCookieManager> provideSessionCookieManagerProvider;
-        ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> provideTechConfigProvider2SyncProvider;
-        ComponentProvider<BillingServiceProvider> providesBillingServiceProvider;
-        ComponentProvider<CacheValidityHelper> providesCacheValidityHelperProvider;
-        ComponentProvider<ConfigProvider> providesConfigProvider$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<ConfigSettingsProvider> providesConfigSettingsProvider$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<DiagnosticsService> providesDiagnosticsService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<DiagnosticsServiceOtg> providesDiagnosticsServiceOtg$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<EpgFeaturesVerifier> providesEpgFeaturesVerifierProvider;
-        ComponentProvider<FindDayIdForGivenTimestampUseCase> providesFindDayIdUseCaseProvider;
-        ComponentProvider<FirebaseConfigProvider> providesFirebaseConfigProvider$ypt_api_prodUnsignedReleaseProvider;
+        Provider<ConfigLoaderSync<AtvTechClientConfigData>> provideAtvTechConfigProvider2SyncProvider;
+        Provider<ConfigLoaderSync<DefaultClientConfigData>> provideDefaultConfigProvider2SyncProvider;
+        Provider<G2SessionRefresher> provideG2SessionRefresherProvider;
+        Provider<GlobalEventBroadcaster> provideGlobalEventBroadcasterProvider;
+        Provider<ImageLibraryNetworkInitializer> provideImageLibraryNetworkInitializer$ypt_api_prodUnsignedReleaseProvider;
+        Provider<ImagePathResolver> provideImagePathResolverProvider;
+        Provider<LocalPasswordSecurity> provideLocalPasswordSecurityProvider;
+        Provider<RequestSender> provideRequestSenderProvider;
+        Provider<SessionCookieManager> provideSessionCookieManagerProvider;
+        Provider<ConfigLoaderSync<OtgTechClientConfigData>> provideTechConfigProvider2SyncProvider;
+        Provider<BillingServiceProvider> providesBillingServiceProvider;
+        Provider<CacheValidityHelper> providesCacheValidityHelperProvider;
+        Provider<ConfigProvider> providesConfigProvider$ypt_api_prodUnsignedReleaseProvider;
+        Provider<ConfigSettingsProvider> providesConfigSettingsProvider$ypt_api_prodUnsignedReleaseProvider;
+        Provider<DiagnosticsService> providesDiagnosticsService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<DiagnosticsServiceOtg> providesDiagnosticsServiceOtg$ypt_api_prodUnsignedReleaseProvider;
+        Provider<EpgFeaturesVerifier> providesEpgFeaturesVerifierProvider;
+        Provider<FindDayIdForGivenTimestampUseCase> providesFindDayIdUseCaseProvider;
+        Provider<FirebaseConfigProvider> providesFirebaseConfigProvider$ypt_api_prodUnsignedReleaseProvider;
         /**
          * Many fields in this block share the Retrofit type, one per backend name (auth, billing,
          * core, EPG, live, NPVR, offer, resources, terminals, Gopher, HOD, redirector, TvGo). The
          * type cannot tell them apart, so only the field name keeps them from being swapped, and a
          * swap would still compile.
          */
-        ComponentProvider<Retrofit> providesG2AuthRetrofitProvider;
-        ComponentProvider<G2AuthServiceProvider> providesG2AuthServiceProvider;
-        ComponentProvider<Retrofit> providesG2BillingRetrofitProvider;
-        ComponentProvider<G2BillingServiceProvider> providesG2BillingServiceProvider;
-        ComponentProvider<Retrofit> providesG2CoreRetrofitProvider;
-        ComponentProvider<G2CoreServiceProvider> providesG2CoreServiceProvider;
-        ComponentProvider<Retrofit> providesG2EpgRetrofitProvider;
-        ComponentProvider<G2EpgServiceProvider> providesG2EpgServiceProvider;
-        ComponentProvider<Retrofit> providesG2LiveRetrofitProvider;
-        ComponentProvider<G2LiveServiceProvider> providesG2LiveServiceProvider;
-        ComponentProvider<Retrofit> providesG2NpvrRetrofitProvider;
-        ComponentProvider<G2NpvrServiceProvider> providesG2NpvrServiceProvider;
-        ComponentProvider<Retrofit> providesG2OfferRetrofitProvider;
-        ComponentProvider<G2OptionalServiceProvider> providesG2OptionalServiceProvider;
-        ComponentProvider<Retrofit> providesG2ResourcesRetrofitProvider;
-        ComponentProvider<G2ResourcesServiceProvider> providesG2ResourcesServiceProvider;
-        ComponentProvider<G2TerminalServiceProvider> providesG2TerminalServiceProvider;
-        ComponentProvider<Retrofit> providesG2TerminalsRetrofitProvider;
-        ComponentProvider<GetClientConfigUseCase> providesGetClientConfigUseCaseProvider;
-        ComponentProvider<GetClientConfigsUseCase> providesGetClientConfigsUseCaseProvider;
-        ComponentProvider<GetLiveChannelsUseCase> providesGetLiveChannelsUseCaseProvider;
-        ComponentProvider<GetSingleProgramEpgUseCase> providesGetSingleProgramEpgUseCaseProvider;
-        ComponentProvider<GopherErrorBodyParser> providesGopherErrorBodyParserProvider;
+        Provider<Retrofit> providesG2AuthRetrofitProvider;
+        Provider<G2AuthServiceProvider> providesG2AuthServiceProvider;
+        Provider<Retrofit> providesG2BillingRetrofitProvider;
+        Provider<G2BillingServiceProvider> providesG2BillingServiceProvider;
+        Provider<Retrofit> providesG2CoreRetrofitProvider;
+        Provider<G2CoreServiceProvider> providesG2CoreServiceProvider;
+        Provider<Retrofit> providesG2EpgRetrofitProvider;
+        Provider<G2EpgServiceProvider> providesG2EpgServiceProvider;
+        Provider<Retrofit> providesG2LiveRetrofitProvider;
+        Provider<G2LiveServiceProvider> providesG2LiveServiceProvider;
+        Provider<Retrofit> providesG2NpvrRetrofitProvider;
+        Provider<G2NpvrServiceProvider> providesG2NpvrServiceProvider;
+        Provider<Retrofit> providesG2OfferRetrofitProvider;
+        Provider<G2OptionalServiceProvider> providesG2OptionalServiceProvider;
+        Provider<Retrofit> providesG2ResourcesRetrofitProvider;
+        Provider<G2ResourcesServiceProvider> providesG2ResourcesServiceProvider;
+        Provider<G2TerminalServiceProvider> providesG2TerminalServiceProvider;
+        Provider<Retrofit> providesG2TerminalsRetrofitProvider;
+        Provider<GetClientConfigUseCase> providesGetClientConfigUseCaseProvider;
+        Provider<GetClientConfigsUseCase> providesGetClientConfigsUseCaseProvider;
+        Provider<GetLiveChannelsUseCase> providesGetLiveChannelsUseCaseProvider;
+        Provider<GetSingleProgramEpgUseCase> providesGetSingleProgramEpgUseCaseProvider;
+        Provider<GopherErrorBodyParser> providesGopherErrorBodyParserProvider;
         /**
          * Four Interceptor fields differ only by name: Gopher GET with device category, Gopher
          * with headers, Gopher without headers, and Gopher logging. Assigning one to another's
          * field compiles without complaint.
          */
-        ComponentProvider<Interceptor> providesGopherGetInterceptorWithDeviceCategoryProvider;
-        ComponentProvider<Interceptor> providesGopherInterceptorWithHeadersProvider;
-        ComponentProvider<Interceptor> providesGopherInterceptorWithoutHeadersProvider;
-        ComponentProvider<Retrofit> providesGopherJsonRetrofitWithHeadersProvider;
-        ComponentProvider<Interceptor> providesGopherLoggingInterceptorProvider;
+        Provider<Interceptor> providesGopherGetInterceptorWithDeviceCategoryProvider;
+        Provider<Interceptor> providesGopherInterceptorWithHeadersProvider;
+        Provider<Interceptor> providesGopherInterceptorWithoutHeadersProvider;
+        Provider<Retrofit> providesGopherJsonRetrofitWithHeadersProvider;
+        Provider<Interceptor> providesGopherLoggingInterceptorProvider;
         /**
          * Six fields share the OkHttpClient type: Gopher, logging with cookies, image library,
          * logging, redirector and TvGo. As with Retrofit, the field name is the only thing that
          * tells them apart.
          */
-        ComponentProvider<OkHttpClient> providesGopherOkHttpClientProvider;
-        ComponentProvider<Retrofit> providesGopherRawResourcesRetrofitWithHeadersProvider;
-        ComponentProvider<GopherStatusServiceProvider> providesGopherStatusServiceProvider;
-        ComponentProvider<HodServiceOtgProvider> providesHodOtgServiceProvider;
-        ComponentProvider<Retrofit> providesHodRetrofitProvider;
-        ComponentProvider<HodServiceProvider> providesHodServiceProvider;
-        ComponentProvider<InvoicePdfFileHandler> providesInvoicePdfFileHandlerProvider;
-        ComponentProvider<IsNpvrServiceActiveUseCase> providesIsNpvrServiceActiveUseCaseProvider;
-        ComponentProvider<InternalLiveContentVerification> providesLiveAccessVerifierProvider;
-        ComponentProvider<LoadOpenWindowUseCase> providesLoadOpenWindowUseCaseProvider;
-        ComponentProvider<LoadRecentVodsUseCase> providesLoadRecentVodsUseCaseProvider;
-        ComponentProvider<LoadRecentsCombinedUseCase> providesLoadRecentsCombinedUseCaseProvider;
-        ComponentProvider<LoadRecordingDetailsUseCase> providesLoadRecordingDetailsUseCaseProvider;
-        ComponentProvider<LoadVodAssetDetailsUseCase> providesLoadVodAssetDetailsUseCaseProvider;
-        ComponentProvider<LoadVodOrdersUseCase> providesLoadVodOrdersUseCaseProvider;
-        ComponentProvider<OkHttpClient> providesLoggingOkHttpClientWithCookiesProvider;
-        ComponentProvider<MessageService> providesMessageService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<MessageRetrofitServiceProvider> providesMessageServiceProvider;
-        ComponentProvider<MessagesUseCaseManager> providesMessagesMenagerProvider;
-        ComponentProvider<MnapiResourcesServiceProvider> providesMnapiResourcesServiceProvider;
-        ComponentProvider<MyZoneServiceProvider> providesMyZoneServiceProvider;
-        ComponentProvider<NpvrService> providesNpvrService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<G2OfferServiceProvider> providesOfferServiceProvider;
-        ComponentProvider<OkHttpClient> providesOkHttpClientForImageLibraryProvider;
-        ComponentProvider<OkHttpClient> providesOkHttpClientWithLoggingProvider;
-        ComponentProvider<PlayerChannelInfoService> providesPlayerChannelInfoService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<PpvService> providesPpvService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<PpvServiceProvider> providesPpvServiceProvider;
-        ComponentProvider<G2RawResourcesServiceProvider> providesRawResourcesServiceProvider;
-        ComponentProvider<OkHttpClient> providesRedirectorOkHttpClientProvider;
-        ComponentProvider<Retrofit> providesRedirectorRetrofitProvider;
-        ComponentProvider<RedirectorService> providesRedirectorService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<RedirectorServiceProvider> providesRedirectorServiceProvider;
-        ComponentProvider<Retrofit> providesResourcesRetrofitProvider;
-        ComponentProvider<ResourcesService> providesResourcesService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<SearchService> providesSearchService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<SearchServiceProvider> providesSearchServiceProvider;
-        ComponentProvider<BillingService> providesServiceBilling$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<ConfigService> providesServiceConfig$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<EpgService> providesServiceEpgProvider$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<LiveService> providesServiceLive$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<LoginService> providesServiceLogin$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<MyZoneService> providesServiceMyZone$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<PlannedItemService> providesServiceNotification$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<PromoService> providesServicePromo$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<ReadyService> providesServiceReady$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<RepoService> providesServiceRepo$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<SettingsService> providesServiceSettings$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<TerminalService> providesServiceTerminals$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<UserService> providesServiceUser$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<SupportedInteractiveChannelProvider> providesSupportedInteractiveChannelProvider;
-        ComponentProvider<OkHttpClient> providesTvGoOkHttpClientProvider;
-        ComponentProvider<Retrofit> providesTvGoRetrofitWithHeadersProvider;
-        ComponentProvider<TvGoService> providesTvGoService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<OkHttpClient> providesGopherOkHttpClientProvider;
+        Provider<Retrofit> providesGopherRawResourcesRetrofitWithHeadersProvider;
+        Provider<GopherStatusServiceProvider> providesGopherStatusServiceProvider;
+        Provider<HodServiceOtgProvider> providesHodOtgServiceProvider;
+        Provider<Retrofit> providesHodRetrofitProvider;
+        Provider<HodServiceProvider> providesHodServiceProvider;
+        Provider<InvoicePdfFileHandler> providesInvoicePdfFileHandlerProvider;
+        Provider<IsNpvrServiceActiveUseCase> providesIsNpvrServiceActiveUseCaseProvider;
+        Provider<InternalLiveContentVerification> providesLiveAccessVerifierProvider;
+        Provider<LoadOpenWindowUseCase> providesLoadOpenWindowUseCaseProvider;
+        Provider<LoadRecentVodsUseCase> providesLoadRecentVodsUseCaseProvider;
+        Provider<LoadRecentsCombinedUseCase> providesLoadRecentsCombinedUseCaseProvider;
+        Provider<LoadRecordingDetailsUseCase> providesLoadRecordingDetailsUseCaseProvider;
+        Provider<LoadVodAssetDetailsUseCase> providesLoadVodAssetDetailsUseCaseProvider;
+        Provider<LoadVodOrdersUseCase> providesLoadVodOrdersUseCaseProvider;
+        Provider<OkHttpClient> providesLoggingOkHttpClientWithCookiesProvider;
+        Provider<MessageService> providesMessageService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<MessageRetrofitServiceProvider> providesMessageServiceProvider;
+        Provider<MessagesUseCaseManager> providesMessagesMenagerProvider;
+        Provider<MnapiResourcesServiceProvider> providesMnapiResourcesServiceProvider;
+        Provider<MyZoneServiceProvider> providesMyZoneServiceProvider;
+        Provider<NpvrService> providesNpvrService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<G2OfferServiceProvider> providesOfferServiceProvider;
+        Provider<OkHttpClient> providesOkHttpClientForImageLibraryProvider;
+        Provider<OkHttpClient> providesOkHttpClientWithLoggingProvider;
+        Provider<PlayerChannelInfoService> providesPlayerChannelInfoService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<PpvService> providesPpvService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<PpvServiceProvider> providesPpvServiceProvider;
+        Provider<G2RawResourcesServiceProvider> providesRawResourcesServiceProvider;
+        Provider<OkHttpClient> providesRedirectorOkHttpClientProvider;
+        Provider<Retrofit> providesRedirectorRetrofitProvider;
+        Provider<RedirectorService> providesRedirectorService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<RedirectorServiceProvider> providesRedirectorServiceProvider;
+        Provider<Retrofit> providesResourcesRetrofitProvider;
+        Provider<ResourcesService> providesResourcesService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<SearchService> providesSearchService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<SearchServiceProvider> providesSearchServiceProvider;
+        Provider<BillingService> providesServiceBilling$ypt_api_prodUnsignedReleaseProvider;
+        Provider<ConfigService> providesServiceConfig$ypt_api_prodUnsignedReleaseProvider;
+        Provider<EpgService> providesServiceEpgProvider$ypt_api_prodUnsignedReleaseProvider;
+        Provider<LiveService> providesServiceLive$ypt_api_prodUnsignedReleaseProvider;
+        Provider<LoginService> providesServiceLogin$ypt_api_prodUnsignedReleaseProvider;
+        Provider<MyZoneService> providesServiceMyZone$ypt_api_prodUnsignedReleaseProvider;
+        Provider<PlannedItemService> providesServiceNotification$ypt_api_prodUnsignedReleaseProvider;
+        Provider<PromoService> providesServicePromo$ypt_api_prodUnsignedReleaseProvider;
+        Provider<ReadyService> providesServiceReady$ypt_api_prodUnsignedReleaseProvider;
+        Provider<RepoService> providesServiceRepo$ypt_api_prodUnsignedReleaseProvider;
+        Provider<SettingsService> providesServiceSettings$ypt_api_prodUnsignedReleaseProvider;
+        Provider<TerminalService> providesServiceTerminals$ypt_api_prodUnsignedReleaseProvider;
+        Provider<UserService> providesServiceUser$ypt_api_prodUnsignedReleaseProvider;
+        Provider<SupportedInteractiveChannelProvider> providesSupportedInteractiveChannelProvider;
+        Provider<OkHttpClient> providesTvGoOkHttpClientProvider;
+        Provider<Retrofit> providesTvGoRetrofitWithHeadersProvider;
+        Provider<TvGoService> providesTvGoService$ypt_api_prodUnsignedReleaseProvider;
         /**
          * Written with its full package because TvGoService here already means the imported
          * pl.fenroren.ypt.data.service type, held by the field above. The two fields hold different
          * types that share a simple name, so check the package before moving a value between them.
          */
-        ComponentProvider<pl.fenroren.ypt.api.internal.retrofitservice.TvGoService> providesTvGoServiceProvider;
-        ComponentProvider<TvRemindersService> providesTvRemindersService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<UserServiceProvider> providesUserServiceProvider;
-        ComponentProvider<InternalVodContentVerification> providesVodAccessVerifierProvider;
-        ComponentProvider<VodService> providesVodService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<VodServiceProvider> providesVodServiceProvider;
-        ComponentProvider<WrService> providesWrService$ypt_api_prodUnsignedReleaseProvider;
-        ComponentProvider<WrServiceProvider> providesWrServiceProvider;
-        ComponentProvider<QrCodesRepo> qrCodesRepoProvider;
-        ComponentProvider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider;
-        ComponentProvider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider;
-        ComponentProvider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider;
-        ComponentProvider<RecentlyWatchedVodsRepo> recentlyWatchedVodRepoProvider;
-        ComponentProvider<RecordingDetailsRepo> recordingDetailsRepoProvider;
-        ComponentProvider<RecordingRangeListRepoType> recordingRangeListRepoProvider;
-        ComponentProvider<RecordingsByChannelsRepo> recordingsByChannelRepoProvider;
-        ComponentProvider<RecordingsRepo> recordingsRepoProvider;
-        ComponentProvider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider;
-        ComponentProvider<StreamSessionInfoRepo> streamSessionInfoRepoProvider;
-        ComponentProvider<TerminalInfoRepo> terminalRepoProvider;
+        Provider<pl.fenroren.ypt.api.internal.retrofitservice.TvGoService> providesTvGoServiceProvider;
+        Provider<TvRemindersService> providesTvRemindersService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<UserServiceProvider> providesUserServiceProvider;
+        Provider<InternalVodContentVerification> providesVodAccessVerifierProvider;
+        Provider<VodService> providesVodService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<VodServiceProvider> providesVodServiceProvider;
+        Provider<WrService> providesWrService$ypt_api_prodUnsignedReleaseProvider;
+        Provider<WrServiceProvider> providesWrServiceProvider;
+        Provider<QrCodesRepo> qrCodesRepoProvider;
+        Provider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider;
+        Provider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider;
+        Provider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider;
+        Provider<RecentlyWatchedVodsRepo> recentlyWatchedVodRepoProvider;
+        Provider<RecordingDetailsRepo> recordingDetailsRepoProvider;
+        Provider<RecordingRangeListRepoType> recordingRangeListRepoProvider;
+        Provider<RecordingsByChannelsRepo> recordingsByChannelRepoProvider;
+        Provider<RecordingsRepo> recordingsRepoProvider;
+        Provider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider;
+        Provider<StreamSessionInfoRepo> streamSessionInfoRepoProvider;
+        Provider<TerminalInfoRepo> terminalRepoProvider;
 
         private final ApiComponentImpl apiComponentImpl = this;
 
-        ComponentProvider<LeaveAudienceResponseRepo> tvGoSubscriptionRepoProvider;
+        Provider<LeaveAudienceResponseRepo> tvGoSubscriptionRepoProvider;
 
-        ComponentProvider<VodOrdersResponseRepo> vodOrdersRepoProvider;
+        Provider<VodOrdersResponseRepo> vodOrdersRepoProvider;
 
-        ComponentProvider<VodOrderOptionsRepoType> vodOrderOptionsRepoProvider;
+        Provider<VodOrderOptionsRepoType> vodOrderOptionsRepoProvider;
 
-        ComponentProvider<WordingRepo> wordingRepoProvider;
+        Provider<WordingRepo> wordingRepoProvider;
 
-        ComponentProvider<VodDirStructureRepoType> vodDirStructureRepoProvider;
+        Provider<VodDirStructureRepoType> vodDirStructureRepoProvider;
 
-        ComponentProvider<VodDirsResponseRepo> vodDirContentsRepoProvider;
+        Provider<VodDirsResponseRepo> vodDirContentsRepoProvider;
 
-        ComponentProvider<VodDetailsRepo> vodDetailsRepoProvider;
+        Provider<VodDetailsRepo> vodDetailsRepoProvider;
 
-        ComponentProvider<VodPackagesRepoType> vodPackagesRepoProvider;
+        Provider<VodPackagesRepoType> vodPackagesRepoProvider;
 
-        ComponentProvider<VodPackageStructureRepoType> vodPackageStructureRepoProvider;
+        Provider<VodPackageStructureRepoType> vodPackageStructureRepoProvider;
 
-        ComponentProvider<TvRemindersRepo> tvRemindersRepoProvider;
+        Provider<TvRemindersRepo> tvRemindersRepoProvider;
 
-        ComponentProvider<WatchableFactory> watchableFactoryProvider;
+        Provider<WatchableFactory> watchableFactoryProvider;
 
-        ComponentProvider<UserAgentUtil> userAgentUtilProvider;
+        Provider<UserAgentUtil> userAgentUtilProvider;
 
         private final DataComponent dataComponent;
 
@@ -2899,11 +2898,11 @@ public final class DaggerApiComponent {
         }
 
         /**
-         * Adapts the common component's fileUtilCommon() accessor to ComponentProvider. get() goes
+         * Adapts the common component's fileUtilCommon() accessor to Provider. get() goes
          * back to the component each time and keeps no copy. A null result throws a
          * NullPointerException.
          */
-        public static final class FileUtilCommonProvider implements ComponentProvider<FileUtilCommon> {
+        public static final class FileUtilCommonProvider implements Provider<FileUtilCommon> {
             private final ICommonComponent iCommonComponent;
 
             public FileUtilCommonProvider(ICommonComponent iCommonComponent) {
@@ -2922,7 +2921,7 @@ public final class DaggerApiComponent {
          * get() to one of its accessors on every call. A null from that accessor throws a
          * NullPointerException instead of reaching the caller.
          */
-        public static final class EpgRepoProvider implements ComponentProvider<EpgRepo> {
+        public static final class EpgRepoProvider implements Provider<EpgRepo> {
             private final RepoComponent repoComponent;
 
             public EpgRepoProvider(RepoComponent repoComponent) {
@@ -2936,7 +2935,7 @@ public final class DaggerApiComponent {
 
         }
 
-        public static final class EpgProgramDetailsRepoProvider implements ComponentProvider<EpgProgramDetailsRepo> {
+        public static final class EpgProgramDetailsRepoProvider implements Provider<EpgProgramDetailsRepo> {
             private final RepoComponent repoComponent;
 
             public EpgProgramDetailsRepoProvider(RepoComponent repoComponent) {
@@ -2954,7 +2953,7 @@ public final class DaggerApiComponent {
          * The provided type is LiveChannelsResponseRepo, read from repoComponent.channelsRepo().
          * Consumers depend on the type, not on this class name.
          */
-        public static final class ChannelsRepoProvider implements ComponentProvider<LiveChannelsResponseRepo> {
+        public static final class ChannelsRepoProvider implements Provider<LiveChannelsResponseRepo> {
             private final RepoComponent repoComponent;
 
             public ChannelsRepoProvider(RepoComponent repoComponent) {
@@ -2968,7 +2967,7 @@ public final class DaggerApiComponent {
 
         }
 
-        public static final class ProgramDetailsRepoProvider implements ComponentProvider<ProgramDetailsRepo> {
+        public static final class ProgramDetailsRepoProvider implements Provider<ProgramDetailsRepo> {
             private final RepoComponent repoComponent;
 
             public ProgramDetailsRepoProvider(RepoComponent repoComponent) {
@@ -2982,7 +2981,7 @@ public final class DaggerApiComponent {
 
         }
 
-        public static final class ProgramSeriesEpisodesRepoProvider implements ComponentProvider<ProgramSeriesEpisodesRepo> {
+        public static final class ProgramSeriesEpisodesRepoProvider implements Provider<ProgramSeriesEpisodesRepo> {
             private final RepoComponent repoComponent;
 
             public ProgramSeriesEpisodesRepoProvider(RepoComponent repoComponent) {
@@ -2996,7 +2995,7 @@ public final class DaggerApiComponent {
 
         }
 
-        public static final class ProgramBroadcastsRepoProvider implements ComponentProvider<ProgramBroadcastsRepo> {
+        public static final class ProgramBroadcastsRepoProvider implements Provider<ProgramBroadcastsRepo> {
             private final RepoComponent repoComponent;
 
             public ProgramBroadcastsRepoProvider(RepoComponent repoComponent) {
@@ -3010,7 +3009,7 @@ public final class DaggerApiComponent {
 
         }
 
-        public static final class HouseholdInfoRepoProvider implements ComponentProvider<HouseholdInfoRepo> {
+        public static final class HouseholdInfoRepoProvider implements Provider<HouseholdInfoRepo> {
             private final RepoComponent repoComponent;
 
             public HouseholdInfoRepoProvider(RepoComponent repoComponent) {
@@ -3024,7 +3023,7 @@ public final class DaggerApiComponent {
 
         }
 
-        public static final class ParentalPinRepoProvider implements ComponentProvider<ParentalPinRepo> {
+        public static final class ParentalPinRepoProvider implements Provider<ParentalPinRepo> {
             private final RepoComponent repoComponent;
 
             public ParentalPinRepoProvider(RepoComponent repoComponent) {
@@ -3041,7 +3040,7 @@ public final class DaggerApiComponent {
         /**
          * The provided type is HodAuthKeyResponseRepo, read from repoComponent.hodAuthKeyRepo().
          */
-        public static final class HodAuthKeyRepoProvider implements ComponentProvider<HodAuthKeyResponseRepo> {
+        public static final class HodAuthKeyRepoProvider implements Provider<HodAuthKeyResponseRepo> {
             private final RepoComponent repoComponent;
 
             public HodAuthKeyRepoProvider(RepoComponent repoComponent) {
@@ -3055,7 +3054,7 @@ public final class DaggerApiComponent {
 
         }
 
-        public static final class PromoBannersRepoProvider implements ComponentProvider<PromoBannersRepo> {
+        public static final class PromoBannersRepoProvider implements Provider<PromoBannersRepo> {
             private final RepoComponent repoComponent;
 
             public PromoBannersRepoProvider(RepoComponent repoComponent) {
@@ -3072,7 +3071,7 @@ public final class DaggerApiComponent {
         /**
          * The provided type is TerminalInfoRepo, read from repoComponent.terminalRepo().
          */
-        public static final class TerminalRepoProvider implements ComponentProvider<TerminalInfoRepo> {
+        public static final class TerminalRepoProvider implements Provider<TerminalInfoRepo> {
             private final RepoComponent repoComponent;
 
             public TerminalRepoProvider(RepoComponent repoComponent) {
@@ -3090,7 +3089,7 @@ public final class DaggerApiComponent {
          * Adult favourites come from their own repoComponent accessor, adultFavouritesRepo(),
          * separate from FavouritesRepo.
          */
-        public static final class AdultFavouritesRepoProvider implements ComponentProvider<AdultFavouritesRepo> {
+        public static final class AdultFavouritesRepoProvider implements Provider<AdultFavouritesRepo> {
             private final RepoComponent repoComponent;
 
             public AdultFavouritesRepoProvider(RepoComponent repoComponent) {
@@ -3104,7 +3103,7 @@ public final class DaggerApiComponent {
 
         }
 
-        public static final class FavouritesRepoProvider implements ComponentProvider<FavouritesRepo> {
+        public static final class FavouritesRepoProvider implements Provider<FavouritesRepo> {
             private final RepoComponent repoComponent;
 
             public FavouritesRepoProvider(RepoComponent repoComponent) {
@@ -3123,7 +3122,7 @@ public final class DaggerApiComponent {
          * again on every get(), so a value that is replaced upstream is picked up on the next
          * lookup.
          */
-        public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+        public static final class PrefsProvider implements Provider<SharedPrefs> {
             private final ICommonComponent iCommonComponent;
 
             public PrefsProvider(ICommonComponent iCommonComponent) {
@@ -3146,7 +3145,7 @@ public final class DaggerApiComponent {
          * Resolved from the common component, so every consumer here sees the same device type
          * that the common component reports.
          */
-        public static final class DeviceTypeProvider implements ComponentProvider<IDeviceTypeProvider> {
+        public static final class DeviceTypeProvider implements Provider<IDeviceTypeProvider> {
             private final ICommonComponent iCommonComponent;
 
             public DeviceTypeProvider(ICommonComponent iCommonComponent) {
@@ -3164,7 +3163,7 @@ public final class DaggerApiComponent {
          * Analytics comes from the common component, so events recorded through this graph go to
          * the same CommonAnalytics the rest of the app uses.
          */
-        public static final class CommonAnalyticsProvider implements ComponentProvider<CommonAnalytics> {
+        public static final class CommonAnalyticsProvider implements Provider<CommonAnalytics> {
             private final ICommonComponent iCommonComponent;
 
             public CommonAnalyticsProvider(ICommonComponent iCommonComponent) {
@@ -3182,7 +3181,7 @@ public final class DaggerApiComponent {
          * The name repeats "Provider" because the provided type is itself IConfigClientProvider.
          * Calling get() returns that provider object; it does not return a config client.
          */
-        public static final class ConfigClientProviderProvider implements ComponentProvider<IConfigClientProvider> {
+        public static final class ConfigClientProviderProvider implements Provider<IConfigClientProvider> {
             private final ICommonComponent iCommonComponent;
 
             public ConfigClientProviderProvider(ICommonComponent iCommonComponent) {
@@ -3200,7 +3199,7 @@ public final class DaggerApiComponent {
          * The Context is whatever the common component returns. This class does not choose between
          * an application context and an activity context.
          */
-        public static final class CtxProvider implements ComponentProvider<Context> {
+        public static final class CtxProvider implements Provider<Context> {
             private final ICommonComponent iCommonComponent;
 
             public CtxProvider(ICommonComponent iCommonComponent) {
@@ -3219,7 +3218,7 @@ public final class DaggerApiComponent {
          * repo component or the common component, so a DataComponent must be supplied even though
          * only WatchableFactory is read from it.
          */
-        public static final class WatchableFactoryProvider implements ComponentProvider<WatchableFactory> {
+        public static final class WatchableFactoryProvider implements Provider<WatchableFactory> {
             private final DataComponent dataComponent;
 
             public WatchableFactoryProvider(DataComponent dataComponent) {
@@ -3237,7 +3236,7 @@ public final class DaggerApiComponent {
          * Clock is taken from the common component rather than from the system clock. All time
          * reads made through this graph therefore follow whichever Clock that component hands out.
          */
-        public static final class ClockProvider implements ComponentProvider<Clock> {
+        public static final class ClockProvider implements Provider<Clock> {
             private final ICommonComponent iCommonComponent;
 
             public ClockProvider(ICommonComponent iCommonComponent) {
@@ -3251,7 +3250,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class PlayerChannelShortInfoRepoProvider implements ComponentProvider<PlayerChannelShortInfoRepo> {
+        public static final class PlayerChannelShortInfoRepoProvider implements Provider<PlayerChannelShortInfoRepo> {
             private final RepoComponent repoComponent;
 
             public PlayerChannelShortInfoRepoProvider(RepoComponent repoComponent) {
@@ -3265,7 +3264,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class FavouriteChannelsOrderRepoProvider implements ComponentProvider<FavouriteChannelsOrderRepo> {
+        public static final class FavouriteChannelsOrderRepoProvider implements Provider<FavouriteChannelsOrderRepo> {
             private final RepoComponent repoComponent;
 
             public FavouriteChannelsOrderRepoProvider(RepoComponent repoComponent) {
@@ -3279,7 +3278,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class RecentlyWatchedChannelsRepoProvider implements ComponentProvider<RecentlyWatchedChannelsRepo> {
+        public static final class RecentlyWatchedChannelsRepoProvider implements Provider<RecentlyWatchedChannelsRepo> {
             private final RepoComponent repoComponent;
 
             public RecentlyWatchedChannelsRepoProvider(RepoComponent repoComponent) {
@@ -3297,7 +3296,7 @@ public final class DaggerApiComponent {
          * The provider name and the component method say "Vod", while the provided type is
          * RecentlyWatchedVodsRepo. Bindings are matched by type, so the type is what counts.
          */
-        public static final class RecentlyWatchedVodRepoProvider implements ComponentProvider<RecentlyWatchedVodsRepo> {
+        public static final class RecentlyWatchedVodRepoProvider implements Provider<RecentlyWatchedVodsRepo> {
             private final RepoComponent repoComponent;
 
             public RecentlyWatchedVodRepoProvider(RepoComponent repoComponent) {
@@ -3311,7 +3310,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class RecentlyWatchedRecordingsRepoProvider implements ComponentProvider<RecentlyWatchedRecordingsRepo> {
+        public static final class RecentlyWatchedRecordingsRepoProvider implements Provider<RecentlyWatchedRecordingsRepo> {
             private final RepoComponent repoComponent;
 
             public RecentlyWatchedRecordingsRepoProvider(RepoComponent repoComponent) {
@@ -3325,7 +3324,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class RecentlyWatchedProgramsRepoProvider implements ComponentProvider<RecentlyWatchedProgramsRepo> {
+        public static final class RecentlyWatchedProgramsRepoProvider implements Provider<RecentlyWatchedProgramsRepo> {
             private final RepoComponent repoComponent;
 
             public RecentlyWatchedProgramsRepoProvider(RepoComponent repoComponent) {
@@ -3343,7 +3342,7 @@ public final class DaggerApiComponent {
          * Provides the type TvGoSubscriptionRepoType, not a concrete class. Callers only get that
          * interface, and the concrete instance stays whatever the repo component binds.
          */
-        public static final class TvGoSubscriptionRepoProvider implements ComponentProvider<TvGoSubscriptionRepoType> {
+        public static final class TvGoSubscriptionRepoProvider implements Provider<TvGoSubscriptionRepoType> {
             private final RepoComponent repoComponent;
 
             public TvGoSubscriptionRepoProvider(RepoComponent repoComponent) {
@@ -3357,7 +3356,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class ChannelPackagesRepoProvider implements ComponentProvider<ChannelPackagesRepoType> {
+        public static final class ChannelPackagesRepoProvider implements Provider<ChannelPackagesRepoType> {
             private final RepoComponent repoComponent;
 
             public ChannelPackagesRepoProvider(RepoComponent repoComponent) {
@@ -3371,7 +3370,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class PlannedItemsRepoProvider implements ComponentProvider<PlannedItemsRepo> {
+        public static final class PlannedItemsRepoProvider implements Provider<PlannedItemsRepo> {
             private final RepoComponent repoComponent;
 
             public PlannedItemsRepoProvider(RepoComponent repoComponent) {
@@ -3385,7 +3384,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class TvRemindersRepoProvider implements ComponentProvider<TvRemindersRepo> {
+        public static final class TvRemindersRepoProvider implements Provider<TvRemindersRepo> {
             private final RepoComponent repoComponent;
 
             public TvRemindersRepoProvider(RepoComponent repoComponent) {
@@ -3403,7 +3402,7 @@ public final class DaggerApiComponent {
          * The provider name and the component method say "DirContents", but the bound type is
          * VodDirsResponseRepo. Injection sites must ask for VodDirsResponseRepo.
          */
-        public static final class VodDirContentsRepoProvider implements ComponentProvider<VodDirsResponseRepo> {
+        public static final class VodDirContentsRepoProvider implements Provider<VodDirsResponseRepo> {
             private final RepoComponent repoComponent;
 
             public VodDirContentsRepoProvider(RepoComponent repoComponent) {
@@ -3417,7 +3416,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class VodDirStructureRepoProvider implements ComponentProvider<VodDirStructureRepoType> {
+        public static final class VodDirStructureRepoProvider implements Provider<VodDirStructureRepoType> {
             private final RepoComponent repoComponent;
 
             public VodDirStructureRepoProvider(RepoComponent repoComponent) {
@@ -3431,7 +3430,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class VodOrderOptionsRepoProvider implements ComponentProvider<VodOrderOptionsRepoType> {
+        public static final class VodOrderOptionsRepoProvider implements Provider<VodOrderOptionsRepoType> {
             private final RepoComponent repoComponent;
 
             public VodOrderOptionsRepoProvider(RepoComponent repoComponent) {
@@ -3445,7 +3444,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class VodPackagesRepoProvider implements ComponentProvider<VodPackagesRepoType> {
+        public static final class VodPackagesRepoProvider implements Provider<VodPackagesRepoType> {
             private final RepoComponent repoComponent;
 
             public VodPackagesRepoProvider(RepoComponent repoComponent) {
@@ -3459,7 +3458,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class VodPackageStructureRepoProvider implements ComponentProvider<VodPackageStructureRepoType> {
+        public static final class VodPackageStructureRepoProvider implements Provider<VodPackageStructureRepoType> {
             private final RepoComponent repoComponent;
 
             public VodPackageStructureRepoProvider(RepoComponent repoComponent) {
@@ -3478,7 +3477,7 @@ public final class DaggerApiComponent {
          * VOD, recording and program repos above are still provided on their own, and this class
          * does not link them.
          */
-        public static final class CombinedRecentsRepoProvider implements ComponentProvider<CombinedRecentsRepoType> {
+        public static final class CombinedRecentsRepoProvider implements Provider<CombinedRecentsRepoType> {
             private final RepoComponent repoComponent;
 
             public CombinedRecentsRepoProvider(RepoComponent repoComponent) {
@@ -3492,7 +3491,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class ClientConfigRepoProvider implements ComponentProvider<ClientConfigRepo> {
+        public static final class ClientConfigRepoProvider implements Provider<ClientConfigRepo> {
             private final RepoComponent repoComponent;
 
             public ClientConfigRepoProvider(RepoComponent repoComponent) {
@@ -3506,7 +3505,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class VodDetailsRepoProvider implements ComponentProvider<VodDetailsRepo> {
+        public static final class VodDetailsRepoProvider implements Provider<VodDetailsRepo> {
             private final RepoComponent repoComponent;
 
             public VodDetailsRepoProvider(RepoComponent repoComponent) {
@@ -3520,7 +3519,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class PendingPlayerReportsRepoProvider implements ComponentProvider<PendingPlayerReportsRepo> {
+        public static final class PendingPlayerReportsRepoProvider implements Provider<PendingPlayerReportsRepo> {
             private final RepoComponent repoComponent;
 
             public PendingPlayerReportsRepoProvider(RepoComponent repoComponent) {
@@ -3534,7 +3533,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class PendingErrorsRepoProvider implements ComponentProvider<PendingErrorsRepo> {
+        public static final class PendingErrorsRepoProvider implements Provider<PendingErrorsRepo> {
             private final RepoComponent repoComponent;
 
             public PendingErrorsRepoProvider(RepoComponent repoComponent) {
@@ -3552,7 +3551,7 @@ public final class DaggerApiComponent {
          * Provides OpenWindowsRepoType from repoComponent.owRepo(). The short "Ow" name exists
          * only on the provider and the component method.
          */
-        public static final class OwRepoProvider implements ComponentProvider<OpenWindowsRepoType> {
+        public static final class OwRepoProvider implements Provider<OpenWindowsRepoType> {
             private final RepoComponent repoComponent;
 
             public OwRepoProvider(RepoComponent repoComponent) {
@@ -3566,7 +3565,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class StreamSessionInfoRepoProvider implements ComponentProvider<StreamSessionInfoRepo> {
+        public static final class StreamSessionInfoRepoProvider implements Provider<StreamSessionInfoRepo> {
             private final RepoComponent repoComponent;
 
             public StreamSessionInfoRepoProvider(RepoComponent repoComponent) {
@@ -3580,7 +3579,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class SeenNewsBoardsRepoProvider implements ComponentProvider<SeenNewsBoardsRepo> {
+        public static final class SeenNewsBoardsRepoProvider implements Provider<SeenNewsBoardsRepo> {
             private final RepoComponent repoComponent;
 
             public SeenNewsBoardsRepoProvider(RepoComponent repoComponent) {
@@ -3594,7 +3593,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class CallToActionRepoProvider implements ComponentProvider<CallToActionRepo> {
+        public static final class CallToActionRepoProvider implements Provider<CallToActionRepo> {
             private final RepoComponent repoComponent;
 
             public CallToActionRepoProvider(RepoComponent repoComponent) {
@@ -3608,7 +3607,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class NrsRepoProvider implements ComponentProvider<NrsRepo> {
+        public static final class NrsRepoProvider implements Provider<NrsRepo> {
             private final RepoComponent repoComponent;
 
             public NrsRepoProvider(RepoComponent repoComponent) {
@@ -3622,7 +3621,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class MessagesRepoProvider implements ComponentProvider<MessagesRepo> {
+        public static final class MessagesRepoProvider implements Provider<MessagesRepo> {
             private final RepoComponent repoComponent;
 
             public MessagesRepoProvider(RepoComponent repoComponent) {
@@ -3636,7 +3635,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class WordingRepoProvider implements ComponentProvider<WordingRepo> {
+        public static final class WordingRepoProvider implements Provider<WordingRepo> {
             private final RepoComponent repoComponent;
 
             public WordingRepoProvider(RepoComponent repoComponent) {
@@ -3654,7 +3653,7 @@ public final class DaggerApiComponent {
          * CookiesManager comes from the common component and not from the repo component, so
          * cookies handled through this graph are the same ones the common component manages.
          */
-        public static final class CookiesManagerProvider implements ComponentProvider<CookiesManager> {
+        public static final class CookiesManagerProvider implements Provider<CookiesManager> {
             private final ICommonComponent iCommonComponent;
 
             public CookiesManagerProvider(ICommonComponent iCommonComponent) {
@@ -3668,7 +3667,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class GenericDataRepoProvider implements ComponentProvider<GenericDataRepoType> {
+        public static final class GenericDataRepoProvider implements Provider<GenericDataRepoType> {
             private final RepoComponent repoComponent;
 
             public GenericDataRepoProvider(RepoComponent repoComponent) {
@@ -3682,7 +3681,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class QrCodesRepoProvider implements ComponentProvider<QrCodesRepo> {
+        public static final class QrCodesRepoProvider implements Provider<QrCodesRepo> {
             private final RepoComponent repoComponent;
 
             public QrCodesRepoProvider(RepoComponent repoComponent) {
@@ -3696,7 +3695,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class RecordingRangeListRepoProvider implements ComponentProvider<RecordingRangeListRepoType> {
+        public static final class RecordingRangeListRepoProvider implements Provider<RecordingRangeListRepoType> {
             private final RepoComponent repoComponent;
 
             public RecordingRangeListRepoProvider(RepoComponent repoComponent) {
@@ -3714,7 +3713,7 @@ public final class DaggerApiComponent {
          * The names use the singular "Channel", but the provided type is RecordingsByChannelsRepo
          * (plural). Look it up by type.
          */
-        public static final class RecordingsByChannelRepoProvider implements ComponentProvider<RecordingsByChannelsRepo> {
+        public static final class RecordingsByChannelRepoProvider implements Provider<RecordingsByChannelsRepo> {
             private final RepoComponent repoComponent;
 
             public RecordingsByChannelRepoProvider(RepoComponent repoComponent) {
@@ -3728,7 +3727,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class RecordingsRepoProvider implements ComponentProvider<RecordingsRepo> {
+        public static final class RecordingsRepoProvider implements Provider<RecordingsRepo> {
             private final RepoComponent repoComponent;
 
             public RecordingsRepoProvider(RepoComponent repoComponent) {
@@ -3742,7 +3741,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class FaqRepoProvider implements ComponentProvider<FaqRepoType> {
+        public static final class FaqRepoProvider implements Provider<FaqRepoType> {
             private final RepoComponent repoComponent;
 
             public FaqRepoProvider(RepoComponent repoComponent) {
@@ -3756,7 +3755,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class RecordingDetailsRepoProvider implements ComponentProvider<RecordingDetailsRepo> {
+        public static final class RecordingDetailsRepoProvider implements Provider<RecordingDetailsRepo> {
             private final RepoComponent repoComponent;
 
             public RecordingDetailsRepoProvider(RepoComponent repoComponent) {
@@ -3774,7 +3773,7 @@ public final class DaggerApiComponent {
          * The name says "LivePlaying", but the bound type is PlayInfoRepo, read through
          * repoComponent.livePlayingInfoRepo().
          */
-        public static final class LivePlayingInfoRepoProvider implements ComponentProvider<PlayInfoRepo> {
+        public static final class LivePlayingInfoRepoProvider implements Provider<PlayInfoRepo> {
             private final RepoComponent repoComponent;
 
             public LivePlayingInfoRepoProvider(RepoComponent repoComponent) {
@@ -3792,7 +3791,7 @@ public final class DaggerApiComponent {
          * Bound as VodOrdersResponseRepo even though the provider and the component method are
          * named vodOrders. This is separate from OrdersHistoryRepoType below.
          */
-        public static final class VodOrdersRepoProvider implements ComponentProvider<VodOrdersResponseRepo> {
+        public static final class VodOrdersRepoProvider implements Provider<VodOrdersResponseRepo> {
             private final RepoComponent repoComponent;
 
             public VodOrdersRepoProvider(RepoComponent repoComponent) {
@@ -3806,7 +3805,7 @@ public final class DaggerApiComponent {
             }
         }
 
-        public static final class OrdersHistoryRepoProvider implements ComponentProvider<OrdersHistoryRepoType> {
+        public static final class OrdersHistoryRepoProvider implements Provider<OrdersHistoryRepoType> {
             private final RepoComponent repoComponent;
 
             public OrdersHistoryRepoProvider(RepoComponent repoComponent) {
@@ -3844,7 +3843,7 @@ public final class DaggerApiComponent {
          * Members injection for an instance built elsewhere. Only the service provider field is
          * set. The same instance is returned so the call can be chained.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private AddFavouriteChannelRequest injectAddFavouriteChannelRequest(
                 AddFavouriteChannelRequest instance) {
             // The service is fetched from the parent at every injection, so each request object
@@ -3858,7 +3857,7 @@ public final class DaggerApiComponent {
          * Same pattern as the favourite-channel request: a single field is injected from the
          * parent's service provider, and the same instance is returned.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private AddFavouriteVodRequest injectAddFavouriteVodRequest(
                 AddFavouriteVodRequest instance) {
             AddFavouriteVodRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider.get());
@@ -3869,7 +3868,7 @@ public final class DaggerApiComponent {
          * Injects only the service provider. Any other dependency that AddRecentProgramRequest
          * needs has to be set by whoever creates it.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private AddRecentProgramRequest injectAddRecentProgramRequest(
                 AddRecentProgramRequest instance) {
             AddRecentProgramRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider.get());
@@ -3880,7 +3879,7 @@ public final class DaggerApiComponent {
          * Mirrors the other request injectors. Keep all four in step if the source of the service
          * provider changes.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private AddRecentRecordingRequest injectAddRecentRecordingRequest(
                 AddRecentRecordingRequest instance) {
             AddRecentRecordingRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider.get());
@@ -3892,13 +3891,13 @@ public final class DaggerApiComponent {
          * callers can inject and use it in one expression. Calling it again on the same request
          * reassigns every member with a fresh provider lookup.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private AddRecentVodRequest injectAddRecentVodRequest(AddRecentVodRequest instance) {
             AddRecentVodRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadCurrentSessionQrCodeBitmapRequest injectLoadCurrentSessionQrCodeBitmapRequest(LoadCurrentSessionQrCodeBitmapRequest instance) {
             // The QR code bitmap request takes the raw resources service, not a G2 auth service, even
             // though it sits in the g2.auth package.
@@ -3906,19 +3905,19 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangeParentalRequest injectChangeParentalRequest(ChangeParentalRequest instance) {
             ChangeParentalRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangeUserTrackingRequest injectChangeUserTrackingRequest(ChangeUserTrackingRequest instance) {
             ChangeUserTrackingRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadFaqRequest injectLoadFaqRequest(LoadFaqRequest instance) {
             // FAQ loading uses the G2 resources service provider, unlike the other g2.core requests,
             // which take the G2 core service.
@@ -3931,26 +3930,26 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private CallToActionRequest injectCallToActionRequest(CallToActionRequest instance) {
             CallToActionRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2LiveServiceProvider.get());
             CallToActionRequest_MembersInjector.injectCallToActionRepo(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getRepoComponent(apiComponentImpl).callToActionRepo()));
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadGopherVersionsRequest injectLoadGopherVersionsRequest(LoadGopherVersionsRequest instance) {
             LoadGopherVersionsRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesGopherStatusServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private CloseLiveSessionRequest injectCloseLiveSessionRequest(CloseLiveSessionRequest instance) {
             CloseLiveSessionRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2LiveServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private GetHodActionJobIdRequest injectGetHodActionJobIdRequest(GetHodActionJobIdRequest instance) {
             // The three Hod requests (job id, action job id, action result) share this Hod service
             // provider, so changing it affects all of them.
@@ -3958,7 +3957,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadFavouritesRequest injectLoadFavouritesRequest(LoadFavouritesRequest instance) {
             // MyZone service provider, shared with AddRecentVodRequest and LoadCombinedRecentsRequest.
             LoadFavouritesRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider.get());
@@ -3970,7 +3969,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private AuthMigrationRequest injectAuthMigrationRequest(AuthMigrationRequest instance) {
             // The device type is set before the service provider here and after it in LoadFaqRequest.
             // Nothing in this method depends on the order of the two calls.
@@ -3979,13 +3978,13 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private GetHodActionResultRequest injectGetHodActionResultRequest(GetHodActionResultRequest instance) {
             GetHodActionResultRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private GetWRDataRequest injectGetWRDataRequest(GetWRDataRequest instance) {
             GetWRDataRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesWrServiceProvider.get());
             // The generic data repo and prefs come through the component links and are null-checked. The
@@ -4000,7 +3999,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private GetPrepaidBalanceRequest injectGetPrepaidBalanceRequest(GetPrepaidBalanceRequest instance) {
             // Prepaid balance and recharge options use the billing service provider, while invoices and
             // invoice PDFs use the separate G2 billing provider. Keep each request on its own provider.
@@ -4008,14 +4007,14 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChannelPackagesRequest injectChannelPackagesRequest(ChannelPackagesRequest instance) {
             ChannelPackagesRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesOfferServiceProvider.get());
             ChannelPackagesRequest_MembersInjector.injectChannelPackagesRepo(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getRepoComponent(apiComponentImpl).channelPackagesRepo()));
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangeAutologinProtectionRequest injectChangeAutologinProtectionRequest(ChangeAutologinProtectionRequest instance) {
             // The change-setting requests in g2.core (parental, user tracking, autologin, purchase
             // protection, languages, OTG subscription) all share the G2 core service provider.
@@ -4023,7 +4022,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadCombinedRecentsRequest injectLoadCombinedRecentsRequest(LoadCombinedRecentsRequest instance) {
             LoadCombinedRecentsRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider.get());
             LoadCombinedRecentsRequest_MembersInjector.injectRecentRepo(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getRepoComponent(apiComponentImpl).combinedRecentsRepo()));
@@ -4031,19 +4030,19 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangeLanguagesRequest injectChangeLanguagesRequest(ChangeLanguagesRequest instance) {
             ChangeLanguagesRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangeOtgSubscriptionStatusRequest injectChangeOtgSubscriptionStatusRequest(ChangeOtgSubscriptionStatusRequest instance) {
             ChangeOtgSubscriptionStatusRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangeUserDataCollectionAskedRequest injectChangeUserDataCollectionAskedRequest(ChangeUserDataCollectionAskedRequest instance) {
             // User data collection (asked flag and value) and auth migration all go through the user
             // service provider.
@@ -4051,25 +4050,25 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private GetPrepaidRechargeOptionsRequest injectGetPrepaidRechargeOptionsRequest(GetPrepaidRechargeOptionsRequest instance) {
             GetPrepaidRechargeOptionsRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesBillingServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private CloseVodSessionRequest injectCloseVodSessionRequest(CloseVodSessionRequest instance) {
             CloseVodSessionRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesVodServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangePurchaseProtectionRequest injectChangePurchaseProtectionRequest(ChangePurchaseProtectionRequest instance) {
             ChangePurchaseProtectionRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private DeletePopupRequest injectDeletePopupRequest(DeletePopupRequest instance) {
             // Popup deletion, message read status and user announcement share the message service
             // provider.
@@ -4077,7 +4076,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LiveChannelsRequest injectLiveChannelsRequest(LiveChannelsRequest instance) {
             LiveChannelsRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2LiveServiceProvider.get());
             // Live channels take both prefs and the client config repo, the same pair
@@ -4091,14 +4090,14 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private GetInvoicePdfRequest injectGetInvoicePdfRequest(GetInvoicePdfRequest instance) {
             // G2 billing service provider, shared with GetInvoicesRequest.
             GetInvoicePdfRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2BillingServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ClientConfigRequest injectClientConfigRequest(ClientConfigRequest instance) {
             ClientConfigRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider.get());
             ClientConfigRequest_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getICommonComponent(apiComponentImpl).prefs()));
@@ -4106,34 +4105,34 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private DeleteRecordingRequest injectDeleteRecordingRequest(DeleteRecordingRequest instance) {
             // Recording deletion is the only request here on the G2 NPVR service provider.
             DeleteRecordingRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2NpvrServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private HouseholdInfoRequest injectHouseholdInfoRequest(HouseholdInfoRequest instance) {
             HouseholdInfoRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider.get());
             HouseholdInfoRequest_MembersInjector.injectHouseholdInfoRepo(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getRepoComponent(apiComponentImpl).householdInfoRepo()));
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LivePlayInfoRequest injectLivePlayInfoRequest(LivePlayInfoRequest instance) {
             LivePlayInfoRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2LiveServiceProvider.get());
             LivePlayInfoRequest_MembersInjector.injectPlayInfoRepo(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getRepoComponent(apiComponentImpl).livePlayingInfoRepo()));
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private BasicDiagInfoRequest injectBasicDiagInfoRequest(BasicDiagInfoRequest instance) {
             BasicDiagInfoRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private EpgRequest injectEpgRequest(EpgRequest instance) {
             // EPG requests use their own G2 EPG service provider, not the G2 core one, even though the
             // class sits in g2.core.
@@ -4143,7 +4142,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private IsNeoRequest injectIsNeoRequest(IsNeoRequest instance) {
             // This injector method is named injectService, not injectServiceProvider as on every other
             // request. Keep that name when touching IsNeoRequest's injector.
@@ -4151,32 +4150,32 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangeUserDataCollectionRequest injectChangeUserDataCollectionRequest(ChangeUserDataCollectionRequest instance) {
             ChangeUserDataCollectionRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesUserServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ChangeMessageReadStatusRequest injectChangeMessageReadStatusRequest(ChangeMessageReadStatusRequest instance) {
             ChangeMessageReadStatusRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMessageServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private GetHodJobIdRequest injectGetHodJobIdRequest(GetHodJobIdRequest instance) {
             GetHodJobIdRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private AnnounceUserRequest injectAnnounceUserRequest(AnnounceUserRequest instance) {
             // Announce user goes through the message service provider, not the user service provider.
             AnnounceUserRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMessageServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private GetInvoicesRequest injectGetInvoicesRequest(GetInvoicesRequest instance) {
             GetInvoicesRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2BillingServiceProvider.get());
             return instance;
@@ -4187,7 +4186,7 @@ public final class DaggerApiComponent {
          * instance, so whether two requests share one service object depends on how the parent
          * binds that provider.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LoadHodDiagnosticRequest injectLoadHodDiagnosticRequest(LoadHodDiagnosticRequest instance) {
             LoadHodDiagnosticRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesHodServiceProvider.get());
@@ -4196,7 +4195,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadMessagesRequest injectLoadMessagesRequest(LoadMessagesRequest instance) {
             LoadMessagesRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesMessageServiceProvider.get());
@@ -4210,7 +4209,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadOrdersHistoryRequest injectLoadOrdersHistoryRequest(LoadOrdersHistoryRequest instance) {
             LoadOrdersHistoryRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesBillingServiceProvider.get());
@@ -4220,7 +4219,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadPackageDirStructureRequest injectLoadPackageDirStructureRequest(LoadPackageDirStructureRequest instance) {
             LoadPackageDirStructureRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4234,7 +4233,7 @@ public final class DaggerApiComponent {
          * This uses the same message service provider as LoadMessagesRequest but gets no messages
          * repo.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LoadPopupsRequest injectLoadPopupsRequest(LoadPopupsRequest instance) {
             LoadPopupsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesMessageServiceProvider.get());
@@ -4245,14 +4244,14 @@ public final class DaggerApiComponent {
          * The PPV event and subscription requests share the PPV service provider, and neither
          * receives a repo.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LoadPpvEventsRequest injectLoadPpvEventsRequest(LoadPpvEventsRequest instance) {
             LoadPpvEventsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesPpvServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadPpvSubscriptionsRequest injectLoadPpvSubscriptionsRequest(LoadPpvSubscriptionsRequest instance) {
             LoadPpvSubscriptionsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesPpvServiceProvider.get());
@@ -4263,7 +4262,7 @@ public final class DaggerApiComponent {
          * QR codes use the G2 resources provider, while the frame preview below uses the Mnapi
          * resources provider. The two are not interchangeable.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LoadQrCodesRequest injectLoadQrCodesRequest(LoadQrCodesRequest instance) {
             LoadQrCodesRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2ResourcesServiceProvider.get());
@@ -4273,7 +4272,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadRecordingDetailsRequest injectLoadRecordingDetailsRequest(LoadRecordingDetailsRequest instance) {
             LoadRecordingDetailsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2NpvrServiceProvider.get());
@@ -4287,14 +4286,14 @@ public final class DaggerApiComponent {
          * Of the recording requests on the G2 NPVR provider, this one, LoadRecordingsRequest and
          * OrderRecordingRequest get no recording repo.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LoadRecordingSeriesEpisodesRequest injectLoadRecordingSeriesEpisodesRequest(LoadRecordingSeriesEpisodesRequest instance) {
             LoadRecordingSeriesEpisodesRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2NpvrServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadRecordingsByChannelsRequest injectLoadRecordingsByChannelsRequest(LoadRecordingsByChannelsRequest instance) {
             LoadRecordingsByChannelsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2NpvrServiceProvider.get());
@@ -4304,7 +4303,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadRecordingsByDayRequest injectLoadRecordingsByDayRequest(LoadRecordingsByDayRequest instance) {
             LoadRecordingsByDayRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2NpvrServiceProvider.get());
@@ -4324,7 +4323,7 @@ public final class DaggerApiComponent {
         /**
          * This gets prefs but no repo, unlike the by-day and by-channel recording requests.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LoadRecordingsRequest injectLoadRecordingsRequest(LoadRecordingsRequest instance) {
             LoadRecordingsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2NpvrServiceProvider.get());
@@ -4334,7 +4333,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadVodDetailsRequest injectLoadVodDetailsRequest(LoadVodDetailsRequest instance) {
             LoadVodDetailsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4344,7 +4343,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadVodDirContentsRequest injectLoadVodDirContentsRequest(LoadVodDirContentsRequest instance) {
             LoadVodDirContentsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4354,7 +4353,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadVodDirStructureRequest injectLoadVodDirStructureRequest(LoadVodDirStructureRequest instance) {
             LoadVodDirStructureRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4367,14 +4366,14 @@ public final class DaggerApiComponent {
         /**
          * This is the only request wired to the Mnapi resources provider.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LoadVodFramePreviewRequest injectLoadVodFramePreviewRequest(LoadVodFramePreviewRequest instance) {
             LoadVodFramePreviewRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesMnapiResourcesServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadVodOrderOptionsRequest injectLoadVodOrderOptionsRequest(LoadVodOrderOptionsRequest instance) {
             LoadVodOrderOptionsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4384,7 +4383,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadVodOrdersRequest injectLoadVodOrdersRequest(LoadVodOrdersRequest instance) {
             LoadVodOrdersRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4397,7 +4396,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadVodPackagesRequest injectLoadVodPackagesRequest(LoadVodPackagesRequest instance) {
             LoadVodPackagesRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4408,7 +4407,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoadVodPromoContentRequest injectLoadVodPromoContentRequest(LoadVodPromoContentRequest instance) {
             LoadVodPromoContentRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4421,7 +4420,7 @@ public final class DaggerApiComponent {
         /**
          * Local TV regions, NPVR play info, NRS and open windows all use the G2 live provider.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LocalTvRegionsRequest injectLocalTvRegionsRequest(LocalTvRegionsRequest instance) {
             LocalTvRegionsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2LiveServiceProvider.get());
@@ -4435,7 +4434,7 @@ public final class DaggerApiComponent {
          * The three login requests are wired the same way: the G2 auth provider, then prefs, then
          * device type. They differ only in the request type.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LoginAutoRequest injectLoginAutoRequest(LoginAutoRequest instance) {
             LoginAutoRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2AuthServiceProvider.get());
@@ -4450,7 +4449,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoginManualRequest injectLoginManualRequest(LoginManualRequest instance) {
             LoginManualRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2AuthServiceProvider.get());
@@ -4463,7 +4462,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private LoginQrRequest injectLoginQrRequest(LoginQrRequest instance) {
             LoginQrRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2AuthServiceProvider.get());
@@ -4480,7 +4479,7 @@ public final class DaggerApiComponent {
          * Logout gets only the auth provider, with no prefs or device type, unlike the login
          * requests.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private LogoutRequest injectLogoutRequest(LogoutRequest instance) {
             LogoutRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2AuthServiceProvider.get());
@@ -4491,14 +4490,14 @@ public final class DaggerApiComponent {
          * NPVR play info uses the G2 live provider, not the G2 NPVR provider that the recording
          * requests use.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private NpvrPlayInfoRequest injectNpvrPlayInfoRequest(NpvrPlayInfoRequest instance) {
             NpvrPlayInfoRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2LiveServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private NrsRequest injectNrsRequest(NrsRequest instance) {
             NrsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2LiveServiceProvider.get());
@@ -4508,7 +4507,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private OpenWindowsRequest injectOpenWindowsRequest(OpenWindowsRequest instance) {
             OpenWindowsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2LiveServiceProvider.get());
@@ -4522,7 +4521,7 @@ public final class DaggerApiComponent {
          * Ordering a package and ordering a VOD both use only the VOD service provider, with no
          * repo.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private OrderPackageRequest injectOrderPackageRequest(OrderPackageRequest instance) {
             OrderPackageRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4532,14 +4531,14 @@ public final class DaggerApiComponent {
         /**
          * Ordering a recording uses the G2 NPVR provider and gets no repo to store results in.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private OrderRecordingRequest injectOrderRecordingRequest(OrderRecordingRequest instance) {
             OrderRecordingRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2NpvrServiceProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private OrderVodRequest injectOrderVodRequest(OrderVodRequest instance) {
             OrderVodRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesVodServiceProvider.get());
@@ -4550,7 +4549,7 @@ public final class DaggerApiComponent {
          * The OTG subscription request is paired with tvGoSubscriptionRepo(). The setter and repo
          * names differ, but this is the only subscription repo injected here.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private OtgSubscriptionStatusRequest injectOtgSubscriptionStatusRequest(OtgSubscriptionStatusRequest instance) {
             OtgSubscriptionStatusRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2CoreServiceProvider.get());
@@ -4560,7 +4559,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private PmsTokenRequest injectPmsTokenRequest(PmsTokenRequest instance) {
             PmsTokenRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2CoreServiceProvider.get());
@@ -4575,7 +4574,7 @@ public final class DaggerApiComponent {
         /**
          * The EPG provider is used only here.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private ProgramBroadcastsRequest injectProgramBroadcastsRequest(ProgramBroadcastsRequest instance) {
             ProgramBroadcastsRequest_MembersInjector.injectServiceProvider(
                     instance, apiComponentImpl.providesG2EpgServiceProvider.get());
@@ -4640,7 +4639,7 @@ public final class DaggerApiComponent {
          * Sets the service provider, then prefs, then the details repository, and returns the same
          * instance it was given.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private ProgramDetailsRequest injectProgramDetailsRequest(
                 ProgramDetailsRequest instance) {
             // Values from the parent's own providers are passed without a null check. Only values taken
@@ -4656,7 +4655,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ProgramDetailsSeriesRequest injectProgramDetailsSeriesRequest(
                 ProgramDetailsSeriesRequest instance) {
             ProgramDetailsSeriesRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2EpgServiceProvider .get());
@@ -4668,7 +4667,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private PromoBannersRequest injectPromoBannersRequest(PromoBannersRequest instance) {
             // Promo banners use the G2 optional provider together with prefs and the banners repository.
             PromoBannersRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2OptionalServiceProvider .get());
@@ -4677,7 +4676,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ProximityRequest injectProximityRequest(ProximityRequest instance) {
             ProximityRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2AuthServiceProvider .get());
             ProximityRequest_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getICommonComponent(apiComponentImpl).prefs()));
@@ -4686,20 +4685,20 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RechargePrepaidRequest injectRechargePrepaidRequest(
                 RechargePrepaidRequest instance) {
             RechargePrepaidRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesBillingServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RedirectStreamRequest injectRedirectStreamRequest(RedirectStreamRequest instance) {
             RedirectStreamRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesRedirectorServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RefreshGopherSessionRequest injectRefreshGopherSessionRequest(
                 RefreshGopherSessionRequest instance) {
             RefreshGopherSessionRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2AuthServiceProvider .get());
@@ -4709,7 +4708,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RefreshLiveSessionRequest injectRefreshLiveSessionRequest(
                 RefreshLiveSessionRequest instance) {
             // The live session refresh and the live status check share the G2 live provider.
@@ -4717,7 +4716,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RegisterTerminalRequest injectRegisterTerminalRequest(
                 RegisterTerminalRequest instance) {
             // Registering, listing, unregistering one and unregistering all terminals use the G2
@@ -4726,7 +4725,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RemoveFavouriteChannelRequest injectRemoveFavouriteChannelRequest(
                 RemoveFavouriteChannelRequest instance) {
             // Every favourite and recent removal request goes through the MyZone provider and receives
@@ -4735,35 +4734,35 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RemoveFavouriteVodRequest injectRemoveFavouriteVodRequest(
                 RemoveFavouriteVodRequest instance) {
             RemoveFavouriteVodRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RemoveRecentProgramRequest injectRemoveRecentProgramRequest(
                 RemoveRecentProgramRequest instance) {
             RemoveRecentProgramRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RemoveRecentRecordingRequest injectRemoveRecentRecordingRequest(
                 RemoveRecentRecordingRequest instance) {
             RemoveRecentRecordingRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private RemoveRecentVodRequest injectRemoveRecentVodRequest(
                 RemoveRecentVodRequest instance) {
             RemoveRecentVodRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesMyZoneServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ResetPinRequest injectResetPinRequest(ResetPinRequest instance) {
             // PIN reset, update, attempt check and verification, and the core status check, all use the
             // G2 core provider.
@@ -4771,7 +4770,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SearchHintsRequest injectSearchHintsRequest(SearchHintsRequest instance) {
             // The hints request gets a repository but no prefs, while SearchRequest below, on the same
             // search provider, gets prefs and a device category instead.
@@ -4780,7 +4779,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SearchRequest injectSearchRequest(SearchRequest instance) {
             SearchRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesSearchServiceProvider .get());
             SearchRequest_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getICommonComponent(apiComponentImpl).prefs()));
@@ -4790,7 +4789,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodDiagnosisReportRequestOtg injectSendHodDiagnosisReportRequestOtg(
                 SendHodDiagnosisReportRequestOtg instance) {
             // The Otg report requests take providesHodOtgServiceProvider, while the other Hod report
@@ -4800,130 +4799,130 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodDiagnosticsReportRequest injectSendHodDiagnosticsReportRequest(
                 SendHodDiagnosticsReportRequest instance) {
             SendHodDiagnosticsReportRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodDiagnosticsReportRequestOtg injectSendHodDiagnosticsReportRequestOtg(
                 SendHodDiagnosticsReportRequestOtg instance) {
             SendHodDiagnosticsReportRequestOtg_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodOtgServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodErrorDiagnosticsReportRequest injectSendHodErrorDiagnosticsReportRequest(
                 SendHodErrorDiagnosticsReportRequest instance) {
             SendHodErrorDiagnosticsReportRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodErrorReportRequest injectSendHodErrorReportRequest(
                 SendHodErrorReportRequest instance) {
             SendHodErrorReportRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodMarketingAssentRequest injectSendHodMarketingAssentRequest(
                 SendHodMarketingAssentRequest instance) {
             SendHodMarketingAssentRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodPlayerReportRequest injectSendHodPlayerReportRequest(
                 SendHodPlayerReportRequest instance) {
             SendHodPlayerReportRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodSimpleDiagnosticsReportRequest injectSendHodSimpleDiagnosticsReportRequest(
                 SendHodSimpleDiagnosticsReportRequest instance) {
             SendHodSimpleDiagnosticsReportRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SendHodTestsResultsRequest injectSendHodTestsResultsRequest(
                 SendHodTestsResultsRequest instance) {
             SendHodTestsResultsRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesHodServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private SubscribePpvRequest injectSubscribePpvRequest(SubscribePpvRequest instance) {
             SubscribePpvRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesPpvServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private TerminalsRequest injectTerminalsRequest(TerminalsRequest instance) {
             TerminalsRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2TerminalServiceProvider .get());
             TerminalsRequest_MembersInjector.injectTerminalsRepo(instance, Preconditions.checkNotNullFromComponent(ApiComponentImpl.getRepoComponent(apiComponentImpl).terminalRepo()));
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private UnregisterAllTerminalsRequest injectUnregisterAllTerminalsRequest(
                 UnregisterAllTerminalsRequest instance) {
             UnregisterAllTerminalsRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2TerminalServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private UnregisterTerminalRequest injectUnregisterTerminalRequest(
                 UnregisterTerminalRequest instance) {
             UnregisterTerminalRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2TerminalServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private UpdatePinRequest injectUpdatePinRequest(UpdatePinRequest instance) {
             UpdatePinRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private VerifyCoreServiceStatusRequest injectVerifyCoreServiceStatusRequest(
                 VerifyCoreServiceStatusRequest instance) {
             VerifyCoreServiceStatusRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private VerifyGopherStatusRequest injectVerifyGopherStatusRequest(
                 VerifyGopherStatusRequest instance) {
             VerifyGopherStatusRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesGopherStatusServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private VerifyLiveServiceStatusRequest injectVerifyLiveServiceStatusRequest(
                 VerifyLiveServiceStatusRequest instance) {
             VerifyLiveServiceStatusRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2LiveServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private VerifyPinAttemptsRequest injectVerifyPinAttemptsRequest(
                 VerifyPinAttemptsRequest instance) {
             VerifyPinAttemptsRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private VerifyPinRequest injectVerifyPinRequest(VerifyPinRequest instance) {
             VerifyPinRequest_MembersInjector.injectServiceProvider(instance, apiComponentImpl.providesG2CoreServiceProvider .get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private VodPlayInfoRequest injectVodPlayInfoRequest(VodPlayInfoRequest instance) {
             // The play-info request needs only the VOD provider. The trailer variant below also receives
             // the device type.
@@ -4931,7 +4930,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private VodTrailerPlayInfoRequest injectVodTrailerPlayInfoRequest(
                 VodTrailerPlayInfoRequest instance) {
             // The device type is set before the service provider here, the reverse of the other methods.
@@ -4941,7 +4940,7 @@ public final class DaggerApiComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private WordingRequest injectWordingRequest(WordingRequest instance) {
             // Wording uses the G2 resources provider, the only request here that does, and receives the
             // wording repository from RepoComponent.

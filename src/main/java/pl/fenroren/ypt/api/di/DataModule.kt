@@ -244,7 +244,7 @@ import pl.fenroren.ypt.util.configclient.IConfigClientProvider
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
 import unnamed.MessagesManagerQualifier
-import unnamed.ProvidesBinding
+import dagger.Provides
 
 /**
  * This Dagger module builds the data-layer use cases. Each provider asks the graph for its
@@ -255,7 +255,7 @@ import unnamed.ProvidesBinding
 @Module
 class DataModule {
 
-    @ProvidesBinding
+    @Provides
     fun providesAddFavouriteChannelUseCase(
         api: MyZoneService,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -269,7 +269,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddFavouriteVodUseCase(
         api: MyZoneService,
         vodService: VodService,
@@ -283,7 +283,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddPendingAppErrorUseCase(
         api: RepoService,
     ): AddPendingAppErrorUseCase {
@@ -293,7 +293,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddPendingPlayerReportUseCase(
         api: RepoService,
     ): AddPendingPlayerReportUseCase {
@@ -303,7 +303,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddPlannedItemUseCase(
         plannedItemService: PlannedItemService,
     ): AddPlannedItemUseCase {
@@ -313,7 +313,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddRecentProgramUseCase(
         myZoneService: MyZoneService,
         epgService: EpgService,
@@ -336,7 +336,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddRecentRecordingUseCase(
         myZoneService: MyZoneService,
         npvrService: NpvrService,
@@ -358,7 +358,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddRecentVodUseCase(
         api: MyZoneService,
         vodService: VodService,
@@ -370,7 +370,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddSeenNewsUseCase(
         api: RepoService,
     ): AddSeenNewsUseCase {
@@ -380,7 +380,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAddTvRemindersUseCase(
         api: TvRemindersService,
     ): AddTvReminderUseCase {
@@ -390,7 +390,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAnnounceUserUseCase(
         api: MessageService,
     ): MessageAnnounceUserUseCase {
@@ -400,7 +400,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAttachWordingObserverUseCase(
         api: RepoService,
     ): AttachWordingObserverUseCase {
@@ -410,7 +410,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesAuthMigrateUseCase(
         service: UserService,
         prefs: SharedPrefs
@@ -420,7 +420,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangeAdultPinUseCase(
         api: SettingsService,
         clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
@@ -432,7 +432,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangeAutologinPinProtectionUseCase(
         api: SettingsService,
         clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
@@ -444,7 +444,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangeOtgSubscriptionStatusUseCase(
         clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
         api: UserService,
@@ -458,7 +458,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangeParentalPinUseCase(
         api: SettingsService,
         clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
@@ -470,7 +470,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangeProfileDataCollectionUseCase(
         repo: RepoService,
         api: UserService,
@@ -482,7 +482,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangeProfileLanguageUseCase(
         repoService: RepoService,
         api: UserService,
@@ -494,7 +494,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangeProfileParentalUseCase(
         repoService: RepoService,
         api: UserService,
@@ -506,7 +506,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangePurchasePinProtectionUseCase(
         api: SettingsService,
         clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
@@ -518,7 +518,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesChangeUserTrackingSettingUseCase(
         api: SettingsService,
         clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
@@ -530,7 +530,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesCheckIfNeoUseCase(
         service: TvGoService,
     ): CheckIfNeoUseCase {
@@ -539,7 +539,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearAllInvalidCacheEntries(
         api: RepoService
     ): ClearAllInvalidCacheEntriesUseCase {
@@ -549,7 +549,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearAllResponsesCacheUseCase(
         api: RepoService
     ): ClearAllResponsesCacheUseCase {
@@ -559,7 +559,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearCacheOnSplashUseCase(
         repoService: RepoService
     ): ClearCacheOnSplash {
@@ -569,7 +569,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearCachedUserDataUseCase(
         api: RepoService
     ): ClearCachedUserDataUseCase {
@@ -579,7 +579,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearEtagsUseCase(
         repoService: RepoService,
     ): ClearEtagsUseCase {
@@ -589,7 +589,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearFavouriteChannelsOrderUseCase(
         api: RepoService
     ): ClearFavouriteChannelsOrderUseCase {
@@ -599,7 +599,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearPlayInfoCacheUseCase(
         api: RepoService
     ): ClearPlayInfoCacheUseCase {
@@ -609,7 +609,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearProfileDependentDataUseCase(
         api: RepoService
     ): ClearProfileDependentDataUseCase {
@@ -623,7 +623,7 @@ class DataModule {
      * The PIN, autologin, purchase protection, tracking and OTG subscription providers, and both
      * PIN resets, all request this use case. It needs only RepoService.
      */
-    @ProvidesBinding
+    @Provides
     fun providesClearSpecificRepoCacheUseCase(
         api: RepoService
     ): ClearSpecificRepoCacheUseCase {
@@ -633,7 +633,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesClearTemporaryCacheUseCase(
         repoService: RepoService,
         invoicePdfFileHandler: InvoicePdfFileHandler,
@@ -647,7 +647,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesCloseLiveSessionUseCase(
         api: LiveService,
     ): CloseLiveSessionUseCase {
@@ -657,7 +657,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesCloseViewingSessionUseCase(
         vod: CloseVodSessionUseCase,
         live: CloseLiveSessionUseCase,
@@ -671,7 +671,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesCloseVodSessionUseCase(
         api: VodService,
     ): CloseVodSessionUseCase {
@@ -681,7 +681,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesDeleteAllAtvTerminalsUseCase(
         api: TerminalService,
     ): DeleteAllAtvTerminalsUseCase {
@@ -691,7 +691,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesDeletePopupUseCase(
         api: MessageService,
     ): DeletePopupUseCase {
@@ -705,7 +705,7 @@ class DataModule {
      * Besides the NPVR service and repo, this takes the recents loader and remover for recordings.
      * Building it pulls in LoadRecentsCombinedUseCase and MyZoneService as well.
      */
-    @ProvidesBinding
+    @Provides
     fun providesDeleteRecordingUseCase(
         api: NpvrService,
         loadRecentRecordingsUseCase: LoadRecentRecordingsUseCase,
@@ -721,7 +721,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesDeleteTerminalUseCase(
         api: TerminalService,
         prefs: SharedPrefs,
@@ -732,7 +732,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesFindDayIdUseCase(
         api: EpgService,
     ): FindDayIdForGivenTimestampUseCase {
@@ -742,7 +742,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetClientConfigUseCase(
         api: ConfigService,
         configClientProvider: IConfigClientProvider,
@@ -758,7 +758,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetClientConfigsUseCase(
         api: ConfigService,
         configClientProvider: IConfigClientProvider,
@@ -772,7 +772,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetEpgDataUseCase(
         api: EpgService,
     ): GetEpgUseCase {
@@ -787,7 +787,7 @@ class DataModule {
      * consumers request it by that type. LoadNewsUseCase and LoadGreenzoneContentUseCase both wrap
      * it.
      */
-    @ProvidesBinding
+    @Provides
     fun providesGetGenericDataUseCase(
         api: WrService,
     ): LoadWRDataUseCase {
@@ -797,7 +797,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetHodAuthKeyUseCase(
         repoService: RepoService,
         api: UserService,
@@ -809,7 +809,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetHodDiagnosedUseCase(
         api: DiagnosticsService,
     ): GetHodDiagnoseUseCase {
@@ -819,7 +819,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetHodDiagnosticsGenericActionJobIdUseCase(
         api: DiagnosticsService,
         hodKeyUseCase: GetHodAuthKeyUseCase,
@@ -833,7 +833,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetHodDiagnosticsGenericActionResultUseCase(
         api: DiagnosticsService
     ): GetHodDiagnosticsActionResultUseCase {
@@ -843,7 +843,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetHodJobIdUseCase(
         api: DiagnosticsService,
     ): GetHodJobIdUseCase {
@@ -853,7 +853,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetHouseholdIdUseCase(
         repoService: RepoService,
         api: UserService
@@ -865,7 +865,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetLiveChannelsCategoriesUseCase(
         channels: GetLiveChannelsUseCase,
     ): GetLiveChannelsCategoriesUseCase {
@@ -880,7 +880,7 @@ class DataModule {
      * channels with EPG, promoted rows, program broadcasts, last played channel and the three
      * recording loaders. A constructor change here therefore touches each of them.
      */
-    @ProvidesBinding
+    @Provides
     fun providesGetLiveChannelsUseCase(
         api: LiveService,
         supportedInteractiveChannelProvider: SupportedInteractiveChannelProvider,
@@ -898,7 +898,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetLiveChannelsWithEpgUseCase(
         channels: GetLiveChannelsUseCase,
         epg: GetSurroundingEpgUseCase,
@@ -912,7 +912,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetLivePlayInfoUseCase(
         api: LiveService,
         supportedInteractiveChannelProvider: SupportedInteractiveChannelProvider,
@@ -924,7 +924,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetLivePromotedRowsUseCase(
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
         getEpgUseCase: GetEpgUseCase,
@@ -945,7 +945,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetLocalTvRegions(
         api: LiveService,
     ): GetLocalTvRegionsUseCase {
@@ -955,7 +955,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetNpvrPlayInfoUseCase(
         api: LiveService,
     ): GetNpvrPlayInfoUseCase {
@@ -965,7 +965,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetPendingAppErrorsUseCase(
         api: RepoService
     ): GetPendingAppErrorsUseCase {
@@ -975,7 +975,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetPlannedItemsUseCase(
         plannedItemService: PlannedItemService
     ): GetPlannedItemsUseCase {
@@ -985,7 +985,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetPrepaidBalanceUseCase(
         service: BillingService
     ): GetPrepaidBalanceUseCase {
@@ -994,7 +994,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetPrepaidRechargeOptionsUseCase(
         service: BillingService
     ): GetPrepaidRechargeOptionsUseCase {
@@ -1003,7 +1003,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetProgramBroadcastsUseCase(
         api: EpgService,
         liveChannelsUseCase: GetLiveChannelsUseCase
@@ -1015,7 +1015,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetProgramDetailsUseCase(
         api: EpgService,
     ): GetProgramDetailsUseCase {
@@ -1025,7 +1025,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetPromoBannersUseCase(
         api: PromoService,
         vodDirStructureUseCase: LoadVodDirStructureUseCase,
@@ -1041,7 +1041,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetServerTimestampUseCase(
         api: DiagnosticsService,
     ): GetServerTimestampUseCase {
@@ -1051,7 +1051,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetSingleProgramEpgUseCase(
         api: EpgService,
         uc: FindDayIdForGivenTimestampUseCase,
@@ -1064,7 +1064,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetSurroundingEpgDataUseCase(
         epgUseCase: GetEpgUseCase,
     ): GetSurroundingEpgUseCase {
@@ -1076,7 +1076,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetTerminalsUseCase(
         api: TerminalService,
     ): GetTerminalsUseCase {
@@ -1086,7 +1086,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetTvRemindersUseCase(
         api: TvRemindersService,
     ): GetTvRemindersUseCase {
@@ -1096,7 +1096,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetVodPlayInfoUseCase(
         api: VodService,
     ): GetVodPlayInfoUseCase {
@@ -1106,7 +1106,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesGetVodTrailerPlayInfoUseCase(
         api: VodService,
     ): GetVodTrailerPlayInfoUseCase {
@@ -1120,7 +1120,7 @@ class DataModule {
      * This reaches LoadNewsUseCase twice: directly, and through LoadSeenNewsBoardsUseCase. Whether
      * both references are one instance depends on how that binding is scoped.
      */
-    @ProvidesBinding
+    @Provides
     fun providesHasAnyUnseenNewsUseCase(
         loadNewsUseCase: LoadNewsUseCase,
         loadSeenNewsBoardsUseCase: LoadSeenNewsBoardsUseCase,
@@ -1137,7 +1137,7 @@ class DataModule {
      * is a different type from ClearTemporaryCacheUseCase, which also needs the invoice PDF
      * handler.
      */
-    @ProvidesBinding
+    @Provides
     fun providesInvalidateTemporaryCacheUseCase(
         repoService: RepoService
     ): InvalidateSpecificReposCacheUseCase {
@@ -1147,7 +1147,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesIsNpvrServiceActiveUseCase(
         repoService: RepoService,
         api: UserService
@@ -1160,7 +1160,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesIsPurchasePinRequiredUseCase(
         api: UserService,
     ): IsPurchasePinRequiredUseCase {
@@ -1170,7 +1170,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadAuthDiagnosticsInfoUseCase(
         api: DiagnosticsService
     ): LoadAuthDiagnosticsInfoUseCase {
@@ -1180,7 +1180,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadCallToActionUseCase(
         liveService: LiveService,
         prefs: SharedPrefs,
@@ -1192,7 +1192,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadChannelPackagesUseCase(
         api: UserService,
     ): LoadChannelPackagesUseCase {
@@ -1205,7 +1205,7 @@ class DataModule {
     /**
      * The name mentions a URL, but the type supplied is the QR-code bitmap use case.
      */
-    @ProvidesBinding
+    @Provides
     fun providesLoadCurrentSessionQrCodeUrlUseCase(
         api: ResourcesService,
     ): LoadCurrentSessionQrCodeBitmapUseCase {
@@ -1220,7 +1220,7 @@ class DataModule {
      * ConfigLoaderSync<DefaultClientConfigData>. Dagger keys bindings on the full generic type, so
      * each ConfigLoaderSync<T> used in this module needs its own binding.
      */
-    @ProvidesBinding
+    @Provides
     fun providesLoadDisplayableVodOrdersUseCase(
         baseOrdersUseCase: LoadVodOrdersUseCase,
         vodDirContentsUseCase: LoadVodDirContentsUseCase,
@@ -1234,7 +1234,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadFaqUseCase(
         api: ResourcesService,
         prefs: SharedPrefs,
@@ -1246,7 +1246,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadFavouriteChannelsUseCase(
         api: MyZoneService,
         liveService: LiveService,
@@ -1262,7 +1262,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadFavouriteVodsUseCase(
         api: MyZoneService,
     ): LoadFavouriteVodsUseCase {
@@ -1272,7 +1272,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadFavouritesUseCase(
         api: MyZoneService,
     ): LoadFavouritesUseCase {
@@ -1282,7 +1282,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadGopherVersionsUseCase(
         api: ConfigService,
     ): LoadGopherVersionsUseCase {
@@ -1292,7 +1292,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadGreenzoneContentUseCase(
         base: LoadWRDataUseCase,
     ): LoadGreenzoneContentUseCase {
@@ -1303,7 +1303,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadHouseholdInfoUseCase(
         api: UserService,
         prefs: SharedPrefs,
@@ -1315,7 +1315,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadInvoicePdfUseCase(
         service: BillingService,
         pdfFileHandler: InvoicePdfFileHandler
@@ -1325,7 +1325,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadInvoicesUseCase(
         service: BillingService,
     ): LoadInvoicesUseCase {
@@ -1334,7 +1334,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadLastPlayedChannelShortInfoUseCase(
         api: PlayerChannelInfoService,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -1348,7 +1348,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadNewsUseCase(
         newsUseCase: LoadWRDataUseCase,
         isNpvrServiceActiveUseCase: IsNpvrServiceActiveUseCase,
@@ -1366,7 +1366,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadNrsDataForChannelUseCase(
         baseUseCase: LoadNrsDataUseCase,
     ): LoadNrsDataForChannelUseCase {
@@ -1378,7 +1378,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadNrsDataUseCase(
         api: LiveService,
         prefs: SharedPrefs,
@@ -1392,7 +1392,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadOpenWindowUseCase(
         api: LiveService,
         prefs: SharedPrefs,
@@ -1404,7 +1404,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadOpenWindowsUseCase(
         api: LiveService,
         prefs: SharedPrefs,
@@ -1419,7 +1419,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadOrdersHistoryUseCase(
         service: BillingService,
     ): LoadOrdersHistoryUseCase {
@@ -1428,7 +1428,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadOtgSubscriptionInfoUseCase(
         api: UserService,
     ): LoadOtgSubscriptionInfoUseCase {
@@ -1438,7 +1438,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadPackageDirStructureUseCase(
         api: VodService,
     ): LoadPackageDirStructureUseCase {
@@ -1448,7 +1448,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadPendingPlayerReportUseCase(
         api: RepoService,
     ): LoadPendingPlayerReportUseCase {
@@ -1458,7 +1458,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadPopupsUseCase(
         api: MessageService,
     ): LoadPopupsUseCase {
@@ -1468,7 +1468,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadPpvEventsUseCase(
         api: PpvService,
     ): LoadPpvEventsUseCase {
@@ -1478,7 +1478,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadPpvSubscriptionsUseCase(
         api: PpvService,
     ): LoadPpvSubscriptionsUseCase {
@@ -1488,7 +1488,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadPvodOrderUseCase(
         api: VodService,
     ): LoadPvodOrderUseCase {
@@ -1498,7 +1498,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadQrCodeForKeyUseCase(
         baseUseCase: LoadQrCodesUseCase,
     ): LoadQrCodeForKeyUseCase {
@@ -1510,7 +1510,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadQrCodesUseCase(
         api: ResourcesService,
         deviceTypeProvider: IDeviceTypeProvider,
@@ -1524,7 +1524,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecentChannelsUseCase(
         api: MyZoneService,
     ): LoadRecentChannelsUseCase {
@@ -1534,7 +1534,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecentProgramsUseCase(
         baseUseCase: LoadRecentsCombinedUseCase,
     ): LoadRecentProgramsUseCase {
@@ -1544,7 +1544,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecentRecordingsUseCase(
         baseUseCase: LoadRecentsCombinedUseCase,
     ): LoadRecentRecordingsUseCase {
@@ -1554,7 +1554,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecentVodsUseCase(
         baseUseCase: LoadRecentsCombinedUseCase,
     ): LoadRecentVodsUseCase {
@@ -1569,7 +1569,7 @@ class DataModule {
      * input to the ATV home preload. Those wrappers reach MyZoneService only through this use
      * case.
      */
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecentsCombinedUseCase(
         api: MyZoneService
     ): LoadRecentsCombinedUseCase {
@@ -1579,7 +1579,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecentsRowUseCase(
         baseUseCase: LoadRecentsCombinedUseCase,
     ): LoadRecentsRowUseCase {
@@ -1589,7 +1589,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecordingDetailsUseCase(
         api: NpvrService,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -1601,7 +1601,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecordingsSeriesEpisodesUseCase(
         api: NpvrService,
         loadChannelsUseCase: GetLiveChannelsUseCase,
@@ -1613,7 +1613,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadRecordingsUseCase(
         api: NpvrService,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -1625,7 +1625,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadSearchHintsUseCase(
         api: SearchService,
     ): LoadSearchHintsUseCase {
@@ -1640,7 +1640,7 @@ class DataModule {
      * LoadSeenNewsBoardsUseCase, directly or indirectly. Dagger rejects such a cycle when the
      * component is generated.
      */
-    @ProvidesBinding
+    @Provides
     fun providesLoadSeenNewsBoardsUseCase(
         loadNewsUseCase: LoadNewsUseCase,
         repo: RepoService,
@@ -1652,7 +1652,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadSimpleRecordingsUseCase(
         api: NpvrService,
     ): LoadSimpleRecordingsUseCase {
@@ -1662,7 +1662,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadStreamSessionInfoUseCase(
         repoService: RepoService
     ): LoadStreamSessionInfoUseCase {
@@ -1672,7 +1672,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodAssetDetailsUseCase(
         api: VodService,
     ): LoadVodAssetDetailsUseCase {
@@ -1682,7 +1682,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodDirContentsUseCase(
         api: VodService,
         deviceTypeProvider: IDeviceTypeProvider,
@@ -1694,7 +1694,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodDirStructureUseCase(
         api: VodService,
     ): LoadVodDirStructureUseCase {
@@ -1704,7 +1704,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodFramePreviewDataUseCase(
         api: VodService,
     ): LoadVodFramePreviewDataUseCase {
@@ -1714,7 +1714,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodOrderOptionsUseCase(
         api: VodService,
     ): LoadVodOrderOptionsUseCase {
@@ -1724,7 +1724,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodOrderUseCase(
         api: VodService,
     ): LoadVodOrderUseCase {
@@ -1734,7 +1734,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodOrdersUseCase(
         api: VodService,
     ): LoadVodOrdersUseCase {
@@ -1744,7 +1744,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodPackagesUseCase(
         api: VodService,
     ): LoadVodPackagesUseCase {
@@ -1754,7 +1754,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadVodPromoContentUseCase(
         api: VodService,
     ): LoadVodPromoContentUseCase {
@@ -1764,7 +1764,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoadWordingToCacheUseCase(
         api: ResourcesService,
         deviceTypeProvider: IDeviceTypeProvider,
@@ -1778,7 +1778,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoginAutoUseCase(
         api: LoginService,
         prefs: SharedPrefs,
@@ -1794,7 +1794,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoginQrUseCase(
         api: LoginService,
         prefs: SharedPrefs,
@@ -1808,7 +1808,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLoginUserUseCase(
         api: LoginService,
         prefs: SharedPrefs,
@@ -1822,7 +1822,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesLogoutUseCase(
         api: LoginService,
     ): LogoutUseCase {
@@ -1832,7 +1832,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     @MessagesManagerQualifier
     fun providesMessagesMenager(
         api: MessageService,
@@ -1854,7 +1854,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesOrderFreeVodAutomaticallyUseCase(
         api: VodService,
         repo: RepoService,
@@ -1872,7 +1872,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesOrderPackageUseCase(
         api: VodService,
         repo: RepoService,
@@ -1884,7 +1884,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesOrderRecordingUseCase(
         api: NpvrService,
         repo: RepoService
@@ -1896,7 +1896,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesOrderVodUseCase(
         api: VodService,
         repo: RepoService,
@@ -1908,7 +1908,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesPreloadHomeDataUseCase(
         myzoneService: MyZoneService,
         vodService: VodService,
@@ -1935,7 +1935,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesProcessVodPricingUseCase(
         api: VodService,
         deviceTypeProvider: IDeviceTypeProvider,
@@ -1952,7 +1952,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRechargePrepaidUseCase(
         service: BillingService
     ): RechargePrepaidUseCase {
@@ -1961,7 +1961,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRedirectStreamUseCase(
         api: RedirectorService,
         configProvider: ConfigProvider,
@@ -1976,7 +1976,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRefreshLiveSessionUseCase(
         api: LiveService,
     ): RefreshLiveSessionUseCase {
@@ -1986,7 +1986,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRegisterTerminalUseCase(
         api: TerminalService,
     ): RegisterTerminalUseCase {
@@ -1996,7 +1996,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveAllPlannedItemsUseCase(
         plannedItemService: PlannedItemService,
     ): RemoveAllPlannedItemsUseCase {
@@ -2006,7 +2006,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveExpiredTvRemindersUseCase(
         api: TvRemindersService,
     ): RemoveExpiredTvRemindersUseCase {
@@ -2016,7 +2016,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveFavouriteChannelUseCase(
         api: MyZoneService,
         repoService: RepoService,
@@ -2030,7 +2030,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveFavouriteVodUseCase(
         api: MyZoneService,
         repoService: RepoService,
@@ -2042,7 +2042,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveLastPlayedChannelShortInfoUseCase(
         api: PlayerChannelInfoService,
     ): RemoveLastPlayedChannelShortInfoUseCase {
@@ -2052,7 +2052,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemovePendingAppErrorsUseCase(
         api: RepoService,
     ): RemovePendingAppErrorsUseCase {
@@ -2062,7 +2062,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemovePendingPlayerReportUseCase(
         api: RepoService,
     ): RemovePendingPlayerReportUseCase {
@@ -2072,7 +2072,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemovePlannedItemUseCase(
         plannedItemService: PlannedItemService,
     ): RemovePlannedItemUseCase {
@@ -2082,7 +2082,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveRecentProgramUseCase(
         myZoneService: MyZoneService,
     ): RemoveRecentProgramUseCase {
@@ -2092,7 +2092,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveRecentRecordingUseCase(
         myZoneService: MyZoneService,
     ): RemoveRecentRecordingUseCase {
@@ -2102,7 +2102,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveRecentVodUseCase(
         myZoneService: MyZoneService,
     ): RemoveRecentVodUseCase {
@@ -2112,7 +2112,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveRecentsUseCase(
         myZoneService: MyZoneService,
     ): RemoveRecentsUseCase {
@@ -2122,7 +2122,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesRemoveTvRemindersUseCase(
         api: TvRemindersService,
     ): RemoveTvReminderUseCase {
@@ -2132,7 +2132,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesResetAdultPinUseCase(
         api: SettingsService,
         householdIdUseCase: GetHouseholdIdUseCase,
@@ -2148,7 +2148,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesResetParentalPinUseCase(
         api: SettingsService,
         householdIdUseCase: GetHouseholdIdUseCase,
@@ -2162,7 +2162,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSaveCurrentDeviceId(
         prefs: SharedPrefs,
     ): SaveCurrentDeviceIdUseCase {
@@ -2172,7 +2172,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSaveLastPlayedChannelShortInfoUseCase(
         api: PlayerChannelInfoService,
     ): SaveLastPlayedChannelShortInfoUseCase {
@@ -2182,7 +2182,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSaveStreamSessionInfoUseCase(
         repoService: RepoService
     ): SaveStreamSessionInfoUseCase {
@@ -2192,7 +2192,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSearchUseCase(
         api: SearchService,
         deviceTypeProvider: IDeviceTypeProvider,
@@ -2215,7 +2215,7 @@ class DataModule {
      * The OTG diagnostics report use case has its own provider below. Both OTG variants take
      * DiagnosticsServiceOtg, not DiagnosticsService.
      */
-    @ProvidesBinding
+    @Provides
     fun providesSendHodDiagnosisReportUseCaseOtg(
         diagnosticsServiceOtg: DiagnosticsServiceOtg,
     ): SendHodDiagnosticTestReportUseCaseOtg {
@@ -2225,7 +2225,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSendHodDiagnosticsErrorReportUseCase(
         api: DiagnosticsService,
     ): SendHodDiagnosticsErrorReportUseCase {
@@ -2235,7 +2235,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSendHodDiagnosticsReportUseCase(
         api: DiagnosticsService,
     ): SendHodDiagnosticsReportUseCase {
@@ -2245,7 +2245,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSendHodDiagnosticsReportUseCaseOtg(
         diagnosticsServiceOtg: DiagnosticsServiceOtg,
     ): SendHodDiagnosticsReportUseCaseOtg {
@@ -2255,7 +2255,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSendHodErrorReportUseCase(
         api: DiagnosticsService,
     ): SendHodErrorReportUseCase {
@@ -2265,7 +2265,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSendHodMarketingReportUseCase(
         api: DiagnosticsService,
     ): SendHodMarketingReportUseCase {
@@ -2280,7 +2280,7 @@ class DataModule {
      * only the value read while its provider runs. This one therefore keeps access to the provider
      * after construction.
      */
-    @ProvidesBinding
+    @Provides
     fun providesSendHodPlayerReportUseCase(
         api: DiagnosticsService,
         configProvider: ConfigProvider
@@ -2292,7 +2292,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSendHodTestsResultUseCase(
         api: DiagnosticsService,
     ): SendHodTestsResultUseCase {
@@ -2302,7 +2302,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSendSimpleHodDiagnostiTestReportBaseUseCase(
         service: DiagnosticsService
     ): SendSimpledDiagnosticTestReportBaseUseCase {
@@ -2311,7 +2311,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesSubscribePpvEventUseCase(
         api: PpvService,
     ): SubscribePpvEventUseCase {
@@ -2325,7 +2325,7 @@ class DataModule {
      * Unlike almost every other provider here, this constructor receives no dispatcher, only
      * RepoService.
      */
-    @ProvidesBinding
+    @Provides
     fun providesTmpLoadCachedRecordingUseCase(
         api: RepoService,
     ): TmpLoadCachedRecordingUseCase {
@@ -2334,7 +2334,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesTvRemindersListenerProxy(
         api: TvRemindersService,
     ): TvRemindersListenerProxy {
@@ -2345,7 +2345,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyCdnsUseCase(
         config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>
     ): VerifyCdnsUseCase {
@@ -2359,7 +2359,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyConnectionUseCase(
         config: ConfigLoaderSync<DefaultClientConfigData>,
     ): VerifyAtvConnectionUseCase {
@@ -2373,7 +2373,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyContentAccessUseCase(
         live: InternalLiveContentVerification,
         vod: InternalVodContentVerification,
@@ -2386,7 +2386,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyCoreServiceStatusUseCase(
         api: ReadyService,
     ): VerifyCoreServiceStatusUseCase {
@@ -2396,7 +2396,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyDnsCompatUseCase(
         context: Context,
         config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>,
@@ -2411,7 +2411,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyDnsUseCase(
         context: Context,
         config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>,
@@ -2428,7 +2428,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyGopherStatusUseCase(
         api: ConfigService,
     ): VerifyGopherStatusUseCase {
@@ -2438,7 +2438,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyLiveServiceStatusUseCase(
         api: ReadyService,
     ): VerifyLiveServiceStatusUseCase {
@@ -2448,7 +2448,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyOtgConnectionUseCase(
         config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>,
     ): VerifyOtgHomenetworkConnectionUseCase {
@@ -2462,7 +2462,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyPinAttemptsUseCase(
         api: SettingsService,
     ): VerifyPinAttemptsUseCase {
@@ -2472,7 +2472,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyPinUseCase(
         api: SettingsService,
     ): VerifyPinUseCase {
@@ -2482,7 +2482,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun providesVerifyProximityUseCase(
         api: LoginService,
     ): VerifyProximityUseCase {
@@ -2492,7 +2492,7 @@ class DataModule {
         )
     }
 
-    @ProvidesBinding
+    @Provides
     fun updateFavouriteChannelsPositionsUseCase(
         api: MyZoneService,
     ): UpdateFavouriteChannelsOrderUseCase {

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.data.usecase.user.myzone.AddFavouriteChannelUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unscoped factory for AddFavouriteChannelUseCase. Every get() asks the module for the use case,
@@ -19,23 +19,23 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddFavouriteChannelUseCaseFactory implements TypedRepo<AddFavouriteChannelUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddFavouriteChannelUseCaseFactory implements Factory<AddFavouriteChannelUseCase> {
   private final DataModule module;
 
   /**
    * Supplies a MyZoneService. The "api" name matches the static method's parameter.
    */
-  private final ComponentProvider<MyZoneService> apiProvider;
+  private final Provider<MyZoneService> apiProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesAddFavouriteChannelUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -50,9 +50,9 @@ public final class DataModule_ProvidesAddFavouriteChannelUseCaseFactory implemen
   }
 
   public static DataModule_ProvidesAddFavouriteChannelUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesAddFavouriteChannelUseCaseFactory(module, apiProvider, getLiveChannelsUseCaseProvider, repoServiceProvider);
   }
 

@@ -9,29 +9,29 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.user.myzone.AddFavouriteVodUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unscoped factory for AddFavouriteVodUseCase. No instance is kept between get() calls.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddFavouriteVodUseCaseFactory implements TypedRepo<AddFavouriteVodUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddFavouriteVodUseCaseFactory implements Factory<AddFavouriteVodUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> apiProvider;
+  private final Provider<MyZoneService> apiProvider;
 
-  private final ComponentProvider<VodService> vodServiceProvider;
+  private final Provider<VodService> vodServiceProvider;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesAddFavouriteVodUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<VodService> vodServiceProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<VodService> vodServiceProvider,
+      Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.vodServiceProvider = vodServiceProvider;
@@ -46,9 +46,9 @@ public final class DataModule_ProvidesAddFavouriteVodUseCaseFactory implements T
   }
 
   public static DataModule_ProvidesAddFavouriteVodUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<VodService> vodServiceProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<VodService> vodServiceProvider,
+      Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesAddFavouriteVodUseCaseFactory(module, apiProvider, vodServiceProvider, repoServiceProvider);
   }
 

@@ -7,26 +7,26 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.hod.AddPendingAppErrorUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unscoped factory. Each get() asks the module again for an AddPendingAppErrorUseCase.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddPendingAppErrorUseCaseFactory implements TypedRepo<AddPendingAppErrorUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddPendingAppErrorUseCaseFactory implements Factory<AddPendingAppErrorUseCase> {
   private final DataModule module;
 
   /**
    * Despite the "api" name, this supplies a RepoService.
    */
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesAddPendingAppErrorUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesAddPendingAppErrorUseCaseFactory implement
   }
 
   public static DataModule_ProvidesAddPendingAppErrorUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesAddPendingAppErrorUseCaseFactory(module, apiProvider);
   }
 

@@ -7,26 +7,26 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.hod.AddPendingPlayerReportUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unscoped factory for AddPendingPlayerReportUseCase. Nothing is cached between calls.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddPendingPlayerReportUseCaseFactory implements TypedRepo<AddPendingPlayerReportUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddPendingPlayerReportUseCaseFactory implements Factory<AddPendingPlayerReportUseCase> {
   private final DataModule module;
 
   /**
    * Named "api" but typed as a RepoService provider, matching the static method's parameter.
    */
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesAddPendingPlayerReportUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesAddPendingPlayerReportUseCaseFactory imple
   }
 
   public static DataModule_ProvidesAddPendingPlayerReportUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesAddPendingPlayerReportUseCaseFactory(module, apiProvider);
   }
 

@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PlannedItemService;
 import pl.fenroren.ypt.data.usecase.user.plannedItem.AddPlannedItemUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unscoped factory for AddPlannedItemUseCase, backed by a PlannedItemService.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddPlannedItemUseCaseFactory implements TypedRepo<AddPlannedItemUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddPlannedItemUseCaseFactory implements Factory<AddPlannedItemUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PlannedItemService> plannedItemServiceProvider;
+  private final Provider<PlannedItemService> plannedItemServiceProvider;
 
   public DataModule_ProvidesAddPlannedItemUseCaseFactory(DataModule module,
-      ComponentProvider<PlannedItemService> plannedItemServiceProvider) {
+      Provider<PlannedItemService> plannedItemServiceProvider) {
     this.module = module;
     // Only the provider is stored; the service is not obtained until get() is called.
     this.plannedItemServiceProvider = plannedItemServiceProvider;
@@ -37,7 +37,7 @@ public final class DataModule_ProvidesAddPlannedItemUseCaseFactory implements Ty
   }
 
   public static DataModule_ProvidesAddPlannedItemUseCaseFactory create(DataModule module,
-      ComponentProvider<PlannedItemService> plannedItemServiceProvider) {
+      Provider<PlannedItemService> plannedItemServiceProvider) {
     return new DataModule_ProvidesAddPlannedItemUseCaseFactory(module, plannedItemServiceProvider);
   }
 

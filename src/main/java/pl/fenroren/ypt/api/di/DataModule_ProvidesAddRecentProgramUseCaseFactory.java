@@ -12,9 +12,9 @@ import pl.fenroren.ypt.data.usecase.user.myzone.AddRecentProgramUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AddRecentProgramUseCase from DataModule using six dependencies. This class keeps no
@@ -22,33 +22,33 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddRecentProgramUseCaseFactory implements TypedRepo<AddRecentProgramUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddRecentProgramUseCaseFactory implements Factory<AddRecentProgramUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> myZoneServiceProvider;
+  private final Provider<MyZoneService> myZoneServiceProvider;
 
-  private final ComponentProvider<EpgService> epgServiceProvider;
+  private final Provider<EpgService> epgServiceProvider;
 
-  private final ComponentProvider<LiveService> liveServiceProvider;
+  private final Provider<LiveService> liveServiceProvider;
 
-  private final ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
+  private final Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   /**
    * The module and providers are stored without null checks. A null one fails only later, as a
    * NullPointerException inside get().
    */
   public DataModule_ProvidesAddRecentProgramUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider,
-      ComponentProvider<EpgService> epgServiceProvider,
-      ComponentProvider<LiveService> liveServiceProvider,
-      ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<MyZoneService> myZoneServiceProvider,
+      Provider<EpgService> epgServiceProvider,
+      Provider<LiveService> liveServiceProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.module = module;
     this.myZoneServiceProvider = myZoneServiceProvider;
     this.epgServiceProvider = epgServiceProvider;
@@ -59,12 +59,12 @@ public final class DataModule_ProvidesAddRecentProgramUseCaseFactory implements 
   }
 
   public static DataModule_ProvidesAddRecentProgramUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider,
-      ComponentProvider<EpgService> epgServiceProvider,
-      ComponentProvider<LiveService> liveServiceProvider,
-      ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<MyZoneService> myZoneServiceProvider,
+      Provider<EpgService> epgServiceProvider,
+      Provider<LiveService> liveServiceProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new DataModule_ProvidesAddRecentProgramUseCaseFactory(module, myZoneServiceProvider, epgServiceProvider, liveServiceProvider, isNpvrServiceActiveUseCaseProvider, prefsProvider, deviceTypeProvider);
   }
 

@@ -12,9 +12,9 @@ import pl.fenroren.ypt.data.usecase.user.myzone.AddRecentRecordingUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AddRecentRecordingUseCase from DataModule. The inputs match the program factory except
@@ -23,33 +23,33 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddRecentRecordingUseCaseFactory implements TypedRepo<AddRecentRecordingUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddRecentRecordingUseCaseFactory implements Factory<AddRecentRecordingUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> myZoneServiceProvider;
+  private final Provider<MyZoneService> myZoneServiceProvider;
 
-  private final ComponentProvider<NpvrService> npvrServiceProvider;
+  private final Provider<NpvrService> npvrServiceProvider;
 
-  private final ComponentProvider<LiveService> liveServiceProvider;
+  private final Provider<LiveService> liveServiceProvider;
 
-  private final ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
+  private final Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   /**
    * Fields are assigned as given, with no null checks. A missing provider shows up only as a
    * NullPointerException when get() runs.
    */
   public DataModule_ProvidesAddRecentRecordingUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider,
-      ComponentProvider<NpvrService> npvrServiceProvider,
-      ComponentProvider<LiveService> liveServiceProvider,
-      ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<MyZoneService> myZoneServiceProvider,
+      Provider<NpvrService> npvrServiceProvider,
+      Provider<LiveService> liveServiceProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.module = module;
     this.myZoneServiceProvider = myZoneServiceProvider;
     this.npvrServiceProvider = npvrServiceProvider;
@@ -60,12 +60,12 @@ public final class DataModule_ProvidesAddRecentRecordingUseCaseFactory implement
   }
 
   public static DataModule_ProvidesAddRecentRecordingUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider,
-      ComponentProvider<NpvrService> npvrServiceProvider,
-      ComponentProvider<LiveService> liveServiceProvider,
-      ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<MyZoneService> myZoneServiceProvider,
+      Provider<NpvrService> npvrServiceProvider,
+      Provider<LiveService> liveServiceProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new DataModule_ProvidesAddRecentRecordingUseCaseFactory(module, myZoneServiceProvider, npvrServiceProvider, liveServiceProvider, isNpvrServiceActiveUseCaseProvider, prefsProvider, deviceTypeProvider);
   }
 

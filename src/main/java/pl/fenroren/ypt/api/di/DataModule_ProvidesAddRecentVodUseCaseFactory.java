@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.user.myzone.AddRecentVodUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AddRecentVodUseCase from a MyZoneService and a VodService. Nothing is cached, so each
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddRecentVodUseCaseFactory implements TypedRepo<AddRecentVodUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddRecentVodUseCaseFactory implements Factory<AddRecentVodUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> apiProvider;
+  private final Provider<MyZoneService> apiProvider;
 
-  private final ComponentProvider<VodService> vodServiceProvider;
+  private final Provider<VodService> vodServiceProvider;
 
   public DataModule_ProvidesAddRecentVodUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<VodService> vodServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<VodService> vodServiceProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.vodServiceProvider = vodServiceProvider;
   }
 
   public static DataModule_ProvidesAddRecentVodUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<VodService> vodServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<VodService> vodServiceProvider) {
     return new DataModule_ProvidesAddRecentVodUseCaseFactory(module, apiProvider, vodServiceProvider);
   }
 

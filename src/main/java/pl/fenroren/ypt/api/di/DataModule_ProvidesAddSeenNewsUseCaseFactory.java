@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.wr.AddSeenNewsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AddSeenNewsUseCase from a RepoService. Every get() asks the provider afresh, and no
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddSeenNewsUseCaseFactory implements TypedRepo<AddSeenNewsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddSeenNewsUseCaseFactory implements Factory<AddSeenNewsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesAddSeenNewsUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesAddSeenNewsUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesAddSeenNewsUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TvRemindersService;
 import pl.fenroren.ypt.data.usecase.tvreminders.AddTvReminderUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AddTvReminderUseCase. The factory and method names use the plural "Reminders", while
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAddTvRemindersUseCaseFactory implements TypedRepo<AddTvReminderUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAddTvRemindersUseCaseFactory implements Factory<AddTvReminderUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TvRemindersService> apiProvider;
+  private final Provider<TvRemindersService> apiProvider;
 
   public DataModule_ProvidesAddTvRemindersUseCaseFactory(DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesAddTvRemindersUseCaseFactory create(DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     return new DataModule_ProvidesAddTvRemindersUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MessageService;
 import pl.fenroren.ypt.data.usecase.message.MessageAnnounceUserUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies MessageAnnounceUserUseCase, whose type name differs from the
@@ -18,20 +18,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAnnounceUserUseCaseFactory implements TypedRepo<MessageAnnounceUserUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAnnounceUserUseCaseFactory implements Factory<MessageAnnounceUserUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MessageService> apiProvider;
+  private final Provider<MessageService> apiProvider;
 
   public DataModule_ProvidesAnnounceUserUseCaseFactory(DataModule module,
-      ComponentProvider<MessageService> apiProvider) {
+      Provider<MessageService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesAnnounceUserUseCaseFactory create(DataModule module,
-      ComponentProvider<MessageService> apiProvider) {
+      Provider<MessageService> apiProvider) {
     return new DataModule_ProvidesAnnounceUserUseCaseFactory(module, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.AuthMigrateUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AuthMigrateUseCase from a UserService and SharedPrefs. Nothing is cached here, so each
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesAuthMigrateUseCaseFactory implements TypedRepo<AuthMigrateUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesAuthMigrateUseCaseFactory implements Factory<AuthMigrateUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<UserService> serviceProvider;
+  private final Provider<UserService> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DataModule_ProvidesAuthMigrateUseCaseFactory(DataModule module,
-      ComponentProvider<UserService> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<UserService> serviceProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
   }
 
   public static DataModule_ProvidesAuthMigrateUseCaseFactory create(DataModule module,
-      ComponentProvider<UserService> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<UserService> serviceProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesAuthMigrateUseCaseFactory(module, serviceProvider, prefsProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.SettingsService;
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.data.usecase.user.settings.ChangeAdultPinUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ChangeAdultPinUseCase, pairing a SettingsService with a ClearSpecificRepoCacheUseCase.
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangeAdultPinUseCaseFactory implements TypedRepo<ChangeAdultPinUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangeAdultPinUseCaseFactory implements Factory<ChangeAdultPinUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SettingsService> apiProvider;
+  private final Provider<SettingsService> apiProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
   public DataModule_ProvidesChangeAdultPinUseCaseFactory(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.clearSpecificRepoCacheUseCaseProvider = clearSpecificRepoCacheUseCaseProvider;
   }
 
   public static DataModule_ProvidesChangeAdultPinUseCaseFactory create(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     return new DataModule_ProvidesChangeAdultPinUseCaseFactory(module, apiProvider, clearSpecificRepoCacheUseCaseProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.SettingsService;
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.data.usecase.user.settings.ChangeAutologinPinProtectionUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ChangeAutologinPinProtectionUseCase with the same two dependencies, in the same order,
@@ -18,28 +18,28 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangeAutologinPinProtectionUseCaseFactory implements TypedRepo<ChangeAutologinPinProtectionUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangeAutologinPinProtectionUseCaseFactory implements Factory<ChangeAutologinPinProtectionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SettingsService> apiProvider;
+  private final Provider<SettingsService> apiProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
   /**
    * Values are stored without null checks. A null provider fails only when get() runs.
    */
   public DataModule_ProvidesChangeAutologinPinProtectionUseCaseFactory(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.clearSpecificRepoCacheUseCaseProvider = clearSpecificRepoCacheUseCaseProvider;
   }
 
   public static DataModule_ProvidesChangeAutologinPinProtectionUseCaseFactory create(
-      DataModule module, ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      DataModule module, Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     return new DataModule_ProvidesChangeAutologinPinProtectionUseCaseFactory(module, apiProvider, clearSpecificRepoCacheUseCaseProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.data.usecase.user.ChangeOtgSubscriptionStatusUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ChangeOtgSubscriptionStatusUseCase from a ClearSpecificRepoCacheUseCase and a
@@ -19,17 +19,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangeOtgSubscriptionStatusUseCaseFactory implements TypedRepo<ChangeOtgSubscriptionStatusUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangeOtgSubscriptionStatusUseCaseFactory implements Factory<ChangeOtgSubscriptionStatusUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   public DataModule_ProvidesChangeOtgSubscriptionStatusUseCaseFactory(DataModule module,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<UserService> apiProvider) {
     this.module = module;
     this.clearSpecificRepoCacheUseCaseProvider = clearSpecificRepoCacheUseCaseProvider;
     this.apiProvider = apiProvider;
@@ -37,8 +37,8 @@ public final class DataModule_ProvidesChangeOtgSubscriptionStatusUseCaseFactory 
 
   public static DataModule_ProvidesChangeOtgSubscriptionStatusUseCaseFactory create(
       DataModule module,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesChangeOtgSubscriptionStatusUseCaseFactory(module, clearSpecificRepoCacheUseCaseProvider, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.SettingsService;
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.data.usecase.user.settings.ChangeParentalPinUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds ChangeParentalPinUseCase through DataModule. Scope and qualifier metadata are empty, so
@@ -18,25 +18,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangeParentalPinUseCaseFactory implements TypedRepo<ChangeParentalPinUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangeParentalPinUseCaseFactory implements Factory<ChangeParentalPinUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SettingsService> apiProvider;
+  private final Provider<SettingsService> apiProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
   public DataModule_ProvidesChangeParentalPinUseCaseFactory(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.clearSpecificRepoCacheUseCaseProvider = clearSpecificRepoCacheUseCaseProvider;
   }
 
   public static DataModule_ProvidesChangeParentalPinUseCaseFactory create(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     return new DataModule_ProvidesChangeParentalPinUseCaseFactory(module, apiProvider, clearSpecificRepoCacheUseCaseProvider);
   }
 

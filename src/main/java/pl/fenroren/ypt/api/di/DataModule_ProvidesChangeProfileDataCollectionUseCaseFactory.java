@@ -8,25 +8,25 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.ChangeUserDataCollectionUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds ChangeUserDataCollectionUseCase through DataModule; unscoped, so nothing is cached here.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangeProfileDataCollectionUseCaseFactory implements TypedRepo<ChangeUserDataCollectionUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangeProfileDataCollectionUseCaseFactory implements Factory<ChangeUserDataCollectionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoProvider;
+  private final Provider<RepoService> repoProvider;
 
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   public DataModule_ProvidesChangeProfileDataCollectionUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> repoProvider, ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoProvider, Provider<UserService> apiProvider) {
     this.module = module;
     this.repoProvider = repoProvider;
     this.apiProvider = apiProvider;
@@ -36,8 +36,8 @@ public final class DataModule_ProvidesChangeProfileDataCollectionUseCaseFactory 
    * Stores the providers without checking them; a null one fails only when get() is called.
    */
   public static DataModule_ProvidesChangeProfileDataCollectionUseCaseFactory create(
-      DataModule module, ComponentProvider<RepoService> repoProvider,
-      ComponentProvider<UserService> apiProvider) {
+      DataModule module, Provider<RepoService> repoProvider,
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesChangeProfileDataCollectionUseCaseFactory(module, repoProvider, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.ChangeContentLanguageUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds ChangeContentLanguageUseCase through DataModule. Nothing here is cached; each get() calls
@@ -18,25 +18,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangeProfileLanguageUseCaseFactory implements TypedRepo<ChangeContentLanguageUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangeProfileLanguageUseCaseFactory implements Factory<ChangeContentLanguageUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   public DataModule_ProvidesChangeProfileLanguageUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<UserService> apiProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesChangeProfileLanguageUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesChangeProfileLanguageUseCaseFactory(module, repoServiceProvider, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.ChangeUserParentalLevelUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds ChangeUserParentalLevelUseCase through DataModule; unscoped, so each get() calls the
@@ -18,28 +18,28 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangeProfileParentalUseCaseFactory implements TypedRepo<ChangeUserParentalLevelUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangeProfileParentalUseCaseFactory implements Factory<ChangeUserParentalLevelUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   /**
    * Only keeps the references; no provider is called until get().
    */
   public DataModule_ProvidesChangeProfileParentalUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<UserService> apiProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesChangeProfileParentalUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesChangeProfileParentalUseCaseFactory(module, repoServiceProvider, apiProvider);
   }
 

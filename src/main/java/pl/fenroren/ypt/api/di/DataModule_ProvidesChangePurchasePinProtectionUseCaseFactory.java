@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.SettingsService;
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.data.usecase.user.settings.ChangePurchasePinProtectionUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds ChangePurchasePinProtectionUseCase through DataModule from the settings service and a
@@ -18,17 +18,17 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangePurchasePinProtectionUseCaseFactory implements TypedRepo<ChangePurchasePinProtectionUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangePurchasePinProtectionUseCaseFactory implements Factory<ChangePurchasePinProtectionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SettingsService> apiProvider;
+  private final Provider<SettingsService> apiProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
   public DataModule_ProvidesChangePurchasePinProtectionUseCaseFactory(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.clearSpecificRepoCacheUseCaseProvider = clearSpecificRepoCacheUseCaseProvider;
@@ -38,8 +38,8 @@ public final class DataModule_ProvidesChangePurchasePinProtectionUseCaseFactory 
    * Wraps the constructor unchanged; the providers are not checked for null.
    */
   public static DataModule_ProvidesChangePurchasePinProtectionUseCaseFactory create(
-      DataModule module, ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      DataModule module, Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     return new DataModule_ProvidesChangePurchasePinProtectionUseCaseFactory(module, apiProvider, clearSpecificRepoCacheUseCaseProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.SettingsService;
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.data.usecase.user.settings.ChangeUserTrackingSettingUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds ChangeUserTrackingSettingUseCase through DataModule, combining the settings service with
@@ -18,28 +18,28 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesChangeUserTrackingSettingUseCaseFactory implements TypedRepo<ChangeUserTrackingSettingUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesChangeUserTrackingSettingUseCaseFactory implements Factory<ChangeUserTrackingSettingUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SettingsService> apiProvider;
+  private final Provider<SettingsService> apiProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
   /**
    * Stores providers only; resolution waits until get().
    */
   public DataModule_ProvidesChangeUserTrackingSettingUseCaseFactory(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.clearSpecificRepoCacheUseCaseProvider = clearSpecificRepoCacheUseCaseProvider;
   }
 
   public static DataModule_ProvidesChangeUserTrackingSettingUseCaseFactory create(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     return new DataModule_ProvidesChangeUserTrackingSettingUseCaseFactory(module, apiProvider, clearSpecificRepoCacheUseCaseProvider);
   }
 

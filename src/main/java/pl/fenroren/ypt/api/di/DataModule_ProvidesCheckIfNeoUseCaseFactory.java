@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TvGoService;
 import pl.fenroren.ypt.data.usecase.tvgo.CheckIfNeoUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds CheckIfNeoUseCase through DataModule from a TvGoService; unscoped, so this class keeps no
@@ -17,20 +17,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesCheckIfNeoUseCaseFactory implements TypedRepo<CheckIfNeoUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesCheckIfNeoUseCaseFactory implements Factory<CheckIfNeoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TvGoService> serviceProvider;
+  private final Provider<TvGoService> serviceProvider;
 
   public DataModule_ProvidesCheckIfNeoUseCaseFactory(DataModule module,
-      ComponentProvider<TvGoService> serviceProvider) {
+      Provider<TvGoService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
 
   public static DataModule_ProvidesCheckIfNeoUseCaseFactory create(DataModule module,
-      ComponentProvider<TvGoService> serviceProvider) {
+      Provider<TvGoService> serviceProvider) {
     return new DataModule_ProvidesCheckIfNeoUseCaseFactory(module, serviceProvider);
   }
 

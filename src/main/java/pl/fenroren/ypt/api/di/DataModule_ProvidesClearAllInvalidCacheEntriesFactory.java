@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.ClearAllInvalidCacheEntriesUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds ClearAllInvalidCacheEntriesUseCase from a RepoService via DataModule; no instance is
@@ -17,20 +17,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearAllInvalidCacheEntriesFactory implements TypedRepo<ClearAllInvalidCacheEntriesUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearAllInvalidCacheEntriesFactory implements Factory<ClearAllInvalidCacheEntriesUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesClearAllInvalidCacheEntriesFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesClearAllInvalidCacheEntriesFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesClearAllInvalidCacheEntriesFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.ClearAllResponsesCacheUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds ClearAllResponsesCacheUseCase from a RepoService via DataModule; with empty scope
@@ -17,20 +17,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearAllResponsesCacheUseCaseFactory implements TypedRepo<ClearAllResponsesCacheUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearAllResponsesCacheUseCaseFactory implements Factory<ClearAllResponsesCacheUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesClearAllResponsesCacheUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesClearAllResponsesCacheUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesClearAllResponsesCacheUseCaseFactory(module, apiProvider);
   }
 

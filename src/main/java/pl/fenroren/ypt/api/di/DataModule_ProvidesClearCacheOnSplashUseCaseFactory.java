@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.ClearCacheOnSplash;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies ClearCacheOnSplash through DataModule from a RepoService; this class caches nothing
@@ -17,20 +17,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearCacheOnSplashUseCaseFactory implements TypedRepo<ClearCacheOnSplash> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearCacheOnSplashUseCaseFactory implements Factory<ClearCacheOnSplash> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesClearCacheOnSplashUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
   }
 
   public static DataModule_ProvidesClearCacheOnSplashUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesClearCacheOnSplashUseCaseFactory(module, repoServiceProvider);
   }
 

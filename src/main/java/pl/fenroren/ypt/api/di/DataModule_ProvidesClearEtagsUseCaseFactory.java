@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.ClearEtagsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies ClearEtagsUseCase through DataModule from a RepoService; nothing is cached between
@@ -17,20 +17,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearEtagsUseCaseFactory implements TypedRepo<ClearEtagsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearEtagsUseCaseFactory implements Factory<ClearEtagsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesClearEtagsUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
   }
 
   public static DataModule_ProvidesClearEtagsUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesClearEtagsUseCaseFactory(module, repoServiceProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.ClearFavouriteChannelsOrderUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies ClearFavouriteChannelsOrderUseCase through DataModule from a RepoService; unscoped, so
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearFavouriteChannelsOrderUseCaseFactory implements TypedRepo<ClearFavouriteChannelsOrderUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearFavouriteChannelsOrderUseCaseFactory implements Factory<ClearFavouriteChannelsOrderUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesClearFavouriteChannelsOrderUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -33,7 +33,7 @@ public final class DataModule_ProvidesClearFavouriteChannelsOrderUseCaseFactory 
    * Plain constructor call; provider nullness is not checked until get().
    */
   public static DataModule_ProvidesClearFavouriteChannelsOrderUseCaseFactory create(
-      DataModule module, ComponentProvider<RepoService> apiProvider) {
+      DataModule module, Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesClearFavouriteChannelsOrderUseCaseFactory(module, apiProvider);
   }
 

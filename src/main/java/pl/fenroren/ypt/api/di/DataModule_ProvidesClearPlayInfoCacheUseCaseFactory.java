@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.live.ClearPlayInfoCacheUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ClearPlayInfoCacheUseCase through DataModule. It keeps no built instance, so each get()
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearPlayInfoCacheUseCaseFactory implements TypedRepo<ClearPlayInfoCacheUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearPlayInfoCacheUseCaseFactory implements Factory<ClearPlayInfoCacheUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesClearPlayInfoCacheUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesClearPlayInfoCacheUseCaseFactory implement
   }
 
   public static DataModule_ProvidesClearPlayInfoCacheUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesClearPlayInfoCacheUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.ClearProfileDependentDataUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ClearProfileDependentDataUseCase through DataModule from a single RepoService provider.
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearProfileDependentDataUseCaseFactory implements TypedRepo<ClearProfileDependentDataUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearProfileDependentDataUseCaseFactory implements Factory<ClearProfileDependentDataUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesClearProfileDependentDataUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesClearProfileDependentDataUseCaseFactory im
   }
 
   public static DataModule_ProvidesClearProfileDependentDataUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesClearProfileDependentDataUseCaseFactory(module, apiProvider);
   }
 

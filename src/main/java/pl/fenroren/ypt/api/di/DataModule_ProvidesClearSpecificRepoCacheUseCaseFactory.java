@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ClearSpecificRepoCacheUseCase through DataModule. The constructor does no null checks, so
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearSpecificRepoCacheUseCaseFactory implements TypedRepo<ClearSpecificRepoCacheUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearSpecificRepoCacheUseCaseFactory implements Factory<ClearSpecificRepoCacheUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesClearSpecificRepoCacheUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesClearSpecificRepoCacheUseCaseFactory imple
   }
 
   public static DataModule_ProvidesClearSpecificRepoCacheUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesClearSpecificRepoCacheUseCaseFactory(module, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.ClearTemporaryCacheUseCase;
 import pl.fenroren.ypt.data.util.InvoicePdfFileHandler;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ClearTemporaryCacheUseCase from a RepoService and an InvoicePdfFileHandler. Both are
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesClearTemporaryCacheUseCaseFactory implements TypedRepo<ClearTemporaryCacheUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesClearTemporaryCacheUseCaseFactory implements Factory<ClearTemporaryCacheUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
-  private final ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider;
+  private final Provider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider;
 
   public DataModule_ProvidesClearTemporaryCacheUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
     
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
@@ -43,8 +43,8 @@ public final class DataModule_ProvidesClearTemporaryCacheUseCaseFactory implemen
   }
 
   public static DataModule_ProvidesClearTemporaryCacheUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
     return new DataModule_ProvidesClearTemporaryCacheUseCaseFactory(module, repoServiceProvider, invoicePdfFileHandlerProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.LiveService;
 import pl.fenroren.ypt.data.usecase.live.CloseLiveSessionUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds CloseLiveSessionUseCase through DataModule from a LiveService. This factory keeps no
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesCloseLiveSessionUseCaseFactory implements TypedRepo<CloseLiveSessionUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesCloseLiveSessionUseCaseFactory implements Factory<CloseLiveSessionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LiveService> apiProvider;
+  private final Provider<LiveService> apiProvider;
 
   public DataModule_ProvidesCloseLiveSessionUseCaseFactory(DataModule module,
-      ComponentProvider<LiveService> apiProvider) {
+      Provider<LiveService> apiProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesCloseLiveSessionUseCaseFactory implements 
   }
 
   public static DataModule_ProvidesCloseLiveSessionUseCaseFactory create(DataModule module,
-      ComponentProvider<LiveService> apiProvider) {
+      Provider<LiveService> apiProvider) {
     return new DataModule_ProvidesCloseLiveSessionUseCaseFactory(module, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.live.CloseLiveSessionUseCase;
 import pl.fenroren.ypt.data.usecase.resources.CloseViewingSessionUseCase;
 import pl.fenroren.ypt.data.usecase.vod.CloseVodSessionUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds CloseViewingSessionUseCase from a CloseVodSessionUseCase and a CloseLiveSessionUseCase,
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesCloseViewingSessionUseCaseFactory implements TypedRepo<CloseViewingSessionUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesCloseViewingSessionUseCaseFactory implements Factory<CloseViewingSessionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<CloseVodSessionUseCase> vodProvider;
+  private final Provider<CloseVodSessionUseCase> vodProvider;
 
-  private final ComponentProvider<CloseLiveSessionUseCase> liveProvider;
+  private final Provider<CloseLiveSessionUseCase> liveProvider;
 
   public DataModule_ProvidesCloseViewingSessionUseCaseFactory(DataModule module,
-      ComponentProvider<CloseVodSessionUseCase> vodProvider,
-      ComponentProvider<CloseLiveSessionUseCase> liveProvider) {
+      Provider<CloseVodSessionUseCase> vodProvider,
+      Provider<CloseLiveSessionUseCase> liveProvider) {
     
     this.module = module;
     this.vodProvider = vodProvider;
@@ -43,8 +43,8 @@ public final class DataModule_ProvidesCloseViewingSessionUseCaseFactory implemen
   }
 
   public static DataModule_ProvidesCloseViewingSessionUseCaseFactory create(DataModule module,
-      ComponentProvider<CloseVodSessionUseCase> vodProvider,
-      ComponentProvider<CloseLiveSessionUseCase> liveProvider) {
+      Provider<CloseVodSessionUseCase> vodProvider,
+      Provider<CloseLiveSessionUseCase> liveProvider) {
     return new DataModule_ProvidesCloseViewingSessionUseCaseFactory(module, vodProvider, liveProvider);
   }
 

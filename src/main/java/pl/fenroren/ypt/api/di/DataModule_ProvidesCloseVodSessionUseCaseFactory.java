@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.CloseVodSessionUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds CloseVodSessionUseCase through DataModule from a VodService. Each get() calls the module
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesCloseVodSessionUseCaseFactory implements TypedRepo<CloseVodSessionUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesCloseVodSessionUseCaseFactory implements Factory<CloseVodSessionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesCloseVodSessionUseCaseFactory(DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesCloseVodSessionUseCaseFactory implements T
   }
 
   public static DataModule_ProvidesCloseVodSessionUseCaseFactory create(DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     return new DataModule_ProvidesCloseVodSessionUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TerminalService;
 import pl.fenroren.ypt.data.usecase.user.terminal.DeleteAllAtvTerminalsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DeleteAllAtvTerminalsUseCase through DataModule from a TerminalService. No instance is
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesDeleteAllAtvTerminalsUseCaseFactory implements TypedRepo<DeleteAllAtvTerminalsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesDeleteAllAtvTerminalsUseCaseFactory implements Factory<DeleteAllAtvTerminalsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TerminalService> apiProvider;
+  private final Provider<TerminalService> apiProvider;
 
   public DataModule_ProvidesDeleteAllAtvTerminalsUseCaseFactory(DataModule module,
-      ComponentProvider<TerminalService> apiProvider) {
+      Provider<TerminalService> apiProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesDeleteAllAtvTerminalsUseCaseFactory implem
   }
 
   public static DataModule_ProvidesDeleteAllAtvTerminalsUseCaseFactory create(DataModule module,
-      ComponentProvider<TerminalService> apiProvider) {
+      Provider<TerminalService> apiProvider) {
     return new DataModule_ProvidesDeleteAllAtvTerminalsUseCaseFactory(module, apiProvider);
   }
 

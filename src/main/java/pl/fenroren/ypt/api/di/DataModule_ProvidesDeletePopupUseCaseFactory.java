@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MessageService;
 import pl.fenroren.ypt.data.usecase.message.DeletePopupUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DeletePopupUseCase through DataModule from a MessageService, which is resolved anew on
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesDeletePopupUseCaseFactory implements TypedRepo<DeletePopupUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesDeletePopupUseCaseFactory implements Factory<DeletePopupUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MessageService> apiProvider;
+  private final Provider<MessageService> apiProvider;
 
   public DataModule_ProvidesDeletePopupUseCaseFactory(DataModule module,
-      ComponentProvider<MessageService> apiProvider) {
+      Provider<MessageService> apiProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesDeletePopupUseCaseFactory implements Typed
   }
 
   public static DataModule_ProvidesDeletePopupUseCaseFactory create(DataModule module,
-      ComponentProvider<MessageService> apiProvider) {
+      Provider<MessageService> apiProvider) {
     return new DataModule_ProvidesDeletePopupUseCaseFactory(module, apiProvider);
   }
 

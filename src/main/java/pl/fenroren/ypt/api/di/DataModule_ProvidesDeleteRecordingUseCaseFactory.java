@@ -10,9 +10,9 @@ import pl.fenroren.ypt.data.usecase.npvr.DeleteRecordingUseCase;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentRecordingsUseCase;
 import pl.fenroren.ypt.data.usecase.user.myzone.RemoveRecentRecordingUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DeleteRecordingUseCase from an NpvrService, two recent-recordings use cases and a
@@ -20,23 +20,23 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesDeleteRecordingUseCaseFactory implements TypedRepo<DeleteRecordingUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesDeleteRecordingUseCaseFactory implements Factory<DeleteRecordingUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<NpvrService> apiProvider;
+  private final Provider<NpvrService> apiProvider;
 
-  private final ComponentProvider<LoadRecentRecordingsUseCase> loadRecentRecordingsUseCaseProvider;
+  private final Provider<LoadRecentRecordingsUseCase> loadRecentRecordingsUseCaseProvider;
 
-  private final ComponentProvider<RemoveRecentRecordingUseCase> removeRecentRecordingUseCaseProvider;
+  private final Provider<RemoveRecentRecordingUseCase> removeRecentRecordingUseCaseProvider;
 
-  private final ComponentProvider<RepoService> repoProvider;
+  private final Provider<RepoService> repoProvider;
 
   public DataModule_ProvidesDeleteRecordingUseCaseFactory(DataModule module,
-      ComponentProvider<NpvrService> apiProvider,
-      ComponentProvider<LoadRecentRecordingsUseCase> loadRecentRecordingsUseCaseProvider,
-      ComponentProvider<RemoveRecentRecordingUseCase> removeRecentRecordingUseCaseProvider,
-      ComponentProvider<RepoService> repoProvider) {
+      Provider<NpvrService> apiProvider,
+      Provider<LoadRecentRecordingsUseCase> loadRecentRecordingsUseCaseProvider,
+      Provider<RemoveRecentRecordingUseCase> removeRecentRecordingUseCaseProvider,
+      Provider<RepoService> repoProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -53,10 +53,10 @@ public final class DataModule_ProvidesDeleteRecordingUseCaseFactory implements T
   }
 
   public static DataModule_ProvidesDeleteRecordingUseCaseFactory create(DataModule module,
-      ComponentProvider<NpvrService> apiProvider,
-      ComponentProvider<LoadRecentRecordingsUseCase> loadRecentRecordingsUseCaseProvider,
-      ComponentProvider<RemoveRecentRecordingUseCase> removeRecentRecordingUseCaseProvider,
-      ComponentProvider<RepoService> repoProvider) {
+      Provider<NpvrService> apiProvider,
+      Provider<LoadRecentRecordingsUseCase> loadRecentRecordingsUseCaseProvider,
+      Provider<RemoveRecentRecordingUseCase> removeRecentRecordingUseCaseProvider,
+      Provider<RepoService> repoProvider) {
     return new DataModule_ProvidesDeleteRecordingUseCaseFactory(module, apiProvider, loadRecentRecordingsUseCaseProvider, removeRecentRecordingUseCaseProvider, repoProvider);
   }
 

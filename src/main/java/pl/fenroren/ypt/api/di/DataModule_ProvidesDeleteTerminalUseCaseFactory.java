@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.TerminalService;
 import pl.fenroren.ypt.data.usecase.user.terminal.DeleteTerminalUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DeleteTerminalUseCase through DataModule from a TerminalService and SharedPrefs, both
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesDeleteTerminalUseCaseFactory implements TypedRepo<DeleteTerminalUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesDeleteTerminalUseCaseFactory implements Factory<DeleteTerminalUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TerminalService> apiProvider;
+  private final Provider<TerminalService> apiProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DataModule_ProvidesDeleteTerminalUseCaseFactory(DataModule module,
-      ComponentProvider<TerminalService> apiProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<TerminalService> apiProvider,
+      Provider<SharedPrefs> prefsProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -43,8 +43,8 @@ public final class DataModule_ProvidesDeleteTerminalUseCaseFactory implements Ty
   }
 
   public static DataModule_ProvidesDeleteTerminalUseCaseFactory create(DataModule module,
-      ComponentProvider<TerminalService> apiProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<TerminalService> apiProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesDeleteTerminalUseCaseFactory(module, apiProvider, prefsProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.EpgService;
 import pl.fenroren.ypt.data.usecase.epg.FindDayIdForGivenTimestampUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds FindDayIdForGivenTimestampUseCase. The factory and the module method use the shorter
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesFindDayIdUseCaseFactory implements TypedRepo<FindDayIdForGivenTimestampUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesFindDayIdUseCaseFactory implements Factory<FindDayIdForGivenTimestampUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<EpgService> apiProvider;
+  private final Provider<EpgService> apiProvider;
 
   public DataModule_ProvidesFindDayIdUseCaseFactory(DataModule module,
-      ComponentProvider<EpgService> apiProvider) {
+      Provider<EpgService> apiProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesFindDayIdUseCaseFactory implements TypedRe
   }
 
   public static DataModule_ProvidesFindDayIdUseCaseFactory create(DataModule module,
-      ComponentProvider<EpgService> apiProvider) {
+      Provider<EpgService> apiProvider) {
     return new DataModule_ProvidesFindDayIdUseCaseFactory(module, apiProvider);
   }
 

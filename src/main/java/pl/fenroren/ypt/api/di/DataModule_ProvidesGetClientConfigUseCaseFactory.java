@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.service.ConfigService;
 import pl.fenroren.ypt.data.usecase.config.GetClientConfigUseCase;
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds GetClientConfigUseCase. The configClientProvider and firebaseConfigProvider fields wrap
@@ -20,20 +20,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetClientConfigUseCaseFactory implements TypedRepo<GetClientConfigUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetClientConfigUseCaseFactory implements Factory<GetClientConfigUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<ConfigService> apiProvider;
+  private final Provider<ConfigService> apiProvider;
 
-  private final ComponentProvider<IConfigClientProvider> configClientProvider;
+  private final Provider<IConfigClientProvider> configClientProvider;
 
-  private final ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider;
+  private final Provider<FirebaseConfigProvider> firebaseConfigProvider;
 
   public DataModule_ProvidesGetClientConfigUseCaseFactory(DataModule module,
-      ComponentProvider<ConfigService> apiProvider,
-      ComponentProvider<IConfigClientProvider> configClientProvider,
-      ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider) {
+      Provider<ConfigService> apiProvider,
+      Provider<IConfigClientProvider> configClientProvider,
+      Provider<FirebaseConfigProvider> firebaseConfigProvider) {
     
     this.module = module;
     this.apiProvider = apiProvider;
@@ -49,9 +49,9 @@ public final class DataModule_ProvidesGetClientConfigUseCaseFactory implements T
   }
 
   public static DataModule_ProvidesGetClientConfigUseCaseFactory create(DataModule module,
-      ComponentProvider<ConfigService> apiProvider,
-      ComponentProvider<IConfigClientProvider> configClientProvider,
-      ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider) {
+      Provider<ConfigService> apiProvider,
+      Provider<IConfigClientProvider> configClientProvider,
+      Provider<FirebaseConfigProvider> firebaseConfigProvider) {
     return new DataModule_ProvidesGetClientConfigUseCaseFactory(module, apiProvider, configClientProvider, firebaseConfigProvider);
   }
 

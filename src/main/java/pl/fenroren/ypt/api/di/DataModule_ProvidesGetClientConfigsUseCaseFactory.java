@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.service.ConfigService;
 import pl.fenroren.ypt.data.usecase.config.GetClientConfigsUseCase;
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetClientConfigsUseCase by delegating to DataModule with three dependencies. Nothing
@@ -19,20 +19,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetClientConfigsUseCaseFactory implements TypedRepo<GetClientConfigsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetClientConfigsUseCaseFactory implements Factory<GetClientConfigsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<ConfigService> apiProvider;
+  private final Provider<ConfigService> apiProvider;
 
-  private final ComponentProvider<IConfigClientProvider> configClientProvider;
+  private final Provider<IConfigClientProvider> configClientProvider;
 
-  private final ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider;
+  private final Provider<FirebaseConfigProvider> firebaseConfigProvider;
 
   public DataModule_ProvidesGetClientConfigsUseCaseFactory(DataModule module,
-      ComponentProvider<ConfigService> apiProvider,
-      ComponentProvider<IConfigClientProvider> configClientProvider,
-      ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider) {
+      Provider<ConfigService> apiProvider,
+      Provider<IConfigClientProvider> configClientProvider,
+      Provider<FirebaseConfigProvider> firebaseConfigProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.configClientProvider = configClientProvider;
@@ -44,9 +44,9 @@ public final class DataModule_ProvidesGetClientConfigsUseCaseFactory implements 
    * get().
    */
   public static DataModule_ProvidesGetClientConfigsUseCaseFactory create(DataModule module,
-      ComponentProvider<ConfigService> apiProvider,
-      ComponentProvider<IConfigClientProvider> configClientProvider,
-      ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider) {
+      Provider<ConfigService> apiProvider,
+      Provider<IConfigClientProvider> configClientProvider,
+      Provider<FirebaseConfigProvider> firebaseConfigProvider) {
     return new DataModule_ProvidesGetClientConfigsUseCaseFactory(module, apiProvider, configClientProvider, firebaseConfigProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.EpgService;
 import pl.fenroren.ypt.data.usecase.epg.GetEpgUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetEpgUseCase from DataModule and an EpgService. No result is kept, so each get()
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetEpgDataUseCaseFactory implements TypedRepo<GetEpgUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetEpgDataUseCaseFactory implements Factory<GetEpgUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<EpgService> apiProvider;
+  private final Provider<EpgService> apiProvider;
 
   public DataModule_ProvidesGetEpgDataUseCaseFactory(DataModule module,
-      ComponentProvider<EpgService> apiProvider) {
+      Provider<EpgService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetEpgDataUseCaseFactory create(DataModule module,
-      ComponentProvider<EpgService> apiProvider) {
+      Provider<EpgService> apiProvider) {
     return new DataModule_ProvidesGetEpgDataUseCaseFactory(module, apiProvider);
   }
 

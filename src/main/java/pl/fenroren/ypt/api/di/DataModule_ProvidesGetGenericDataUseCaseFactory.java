@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.WrService;
 import pl.fenroren.ypt.data.usecase.wr.LoadWRDataUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadWRDataUseCase through DataModule.providesGetGenericDataUseCase. The factory name
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetGenericDataUseCaseFactory implements TypedRepo<LoadWRDataUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetGenericDataUseCaseFactory implements Factory<LoadWRDataUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<WrService> apiProvider;
+  private final Provider<WrService> apiProvider;
 
   public DataModule_ProvidesGetGenericDataUseCaseFactory(DataModule module,
-      ComponentProvider<WrService> apiProvider) {
+      Provider<WrService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetGenericDataUseCaseFactory create(DataModule module,
-      ComponentProvider<WrService> apiProvider) {
+      Provider<WrService> apiProvider) {
     return new DataModule_ProvidesGetGenericDataUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.GetHodDiagnoseUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetHodDiagnoseUseCase from DataModule and a DiagnosticsService. The class name
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetHodDiagnosedUseCaseFactory implements TypedRepo<GetHodDiagnoseUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetHodDiagnosedUseCaseFactory implements Factory<GetHodDiagnoseUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesGetHodDiagnosedUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetHodDiagnosedUseCaseFactory create(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesGetHodDiagnosedUseCaseFactory(module, apiProvider);
   }
 

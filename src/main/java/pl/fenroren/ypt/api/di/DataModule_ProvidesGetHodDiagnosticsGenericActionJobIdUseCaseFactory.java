@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.GetHodDiagnosticsActionJobIdUseCase;
 import pl.fenroren.ypt.data.usecase.user.GetHodAuthKeyUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetHodDiagnosticsActionJobIdUseCase. Unlike the other diagnostics factories, it also
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetHodDiagnosticsGenericActionJobIdUseCaseFactory implements TypedRepo<GetHodDiagnosticsActionJobIdUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetHodDiagnosticsGenericActionJobIdUseCaseFactory implements Factory<GetHodDiagnosticsActionJobIdUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
-  private final ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider;
+  private final Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider;
 
   public DataModule_ProvidesGetHodDiagnosticsGenericActionJobIdUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider,
-      ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider) {
+      Provider<DiagnosticsService> apiProvider,
+      Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.hodKeyUseCaseProvider = hodKeyUseCaseProvider;
   }
 
   public static DataModule_ProvidesGetHodDiagnosticsGenericActionJobIdUseCaseFactory create(
-      DataModule module, ComponentProvider<DiagnosticsService> apiProvider,
-      ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider) {
+      DataModule module, Provider<DiagnosticsService> apiProvider,
+      Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider) {
     return new DataModule_ProvidesGetHodDiagnosticsGenericActionJobIdUseCaseFactory(module, apiProvider, hodKeyUseCaseProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.GetHodDiagnosticsActionResultUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetHodDiagnosticsActionResultUseCase that needs only a DiagnosticsService. Unlike the
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetHodDiagnosticsGenericActionResultUseCaseFactory implements TypedRepo<GetHodDiagnosticsActionResultUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetHodDiagnosticsGenericActionResultUseCaseFactory implements Factory<GetHodDiagnosticsActionResultUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesGetHodDiagnosticsGenericActionResultUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetHodDiagnosticsGenericActionResultUseCaseFactory create(
-      DataModule module, ComponentProvider<DiagnosticsService> apiProvider) {
+      DataModule module, Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesGetHodDiagnosticsGenericActionResultUseCaseFactory(module, apiProvider);
   }
 

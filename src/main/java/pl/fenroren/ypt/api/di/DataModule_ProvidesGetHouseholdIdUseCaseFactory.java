@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.GetHouseholdIdUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetHouseholdIdUseCase from the same two inputs as the auth-key factory, a RepoService
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetHouseholdIdUseCaseFactory implements TypedRepo<GetHouseholdIdUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetHouseholdIdUseCaseFactory implements Factory<GetHouseholdIdUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   public DataModule_ProvidesGetHouseholdIdUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<UserService> apiProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetHouseholdIdUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesGetHouseholdIdUseCaseFactory(module, repoServiceProvider, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsCategoriesUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetLiveChannelsCategoriesUseCase that depends on GetLiveChannelsUseCase, so obtaining
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetLiveChannelsCategoriesUseCaseFactory implements TypedRepo<GetLiveChannelsCategoriesUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetLiveChannelsCategoriesUseCaseFactory implements Factory<GetLiveChannelsCategoriesUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> channelsProvider;
+  private final Provider<GetLiveChannelsUseCase> channelsProvider;
 
   public DataModule_ProvidesGetLiveChannelsCategoriesUseCaseFactory(DataModule module,
-      ComponentProvider<GetLiveChannelsUseCase> channelsProvider) {
+      Provider<GetLiveChannelsUseCase> channelsProvider) {
     this.module = module;
     this.channelsProvider = channelsProvider;
   }
 
   public static DataModule_ProvidesGetLiveChannelsCategoriesUseCaseFactory create(DataModule module,
-      ComponentProvider<GetLiveChannelsUseCase> channelsProvider) {
+      Provider<GetLiveChannelsUseCase> channelsProvider) {
     return new DataModule_ProvidesGetLiveChannelsCategoriesUseCaseFactory(module, channelsProvider);
   }
 

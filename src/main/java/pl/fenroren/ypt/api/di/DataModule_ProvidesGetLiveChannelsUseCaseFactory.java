@@ -10,9 +10,9 @@ import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetLiveChannelsUseCase from four inputs: the live service, the supported interactive
@@ -21,27 +21,27 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetLiveChannelsUseCaseFactory implements TypedRepo<GetLiveChannelsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetLiveChannelsUseCaseFactory implements Factory<GetLiveChannelsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LiveService> apiProvider;
+  private final Provider<LiveService> apiProvider;
 
-  private final ComponentProvider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider;
+  private final Provider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * Providers are only stored here. None is resolved until get(), and a null provider fails there
    * rather than at construction.
    */
   public DataModule_ProvidesGetLiveChannelsUseCaseFactory(DataModule module,
-      ComponentProvider<LiveService> apiProvider,
-      ComponentProvider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LiveService> apiProvider,
+      Provider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.supportedInteractiveChannelProvider = supportedInteractiveChannelProvider;
@@ -50,10 +50,10 @@ public final class DataModule_ProvidesGetLiveChannelsUseCaseFactory implements T
   }
 
   public static DataModule_ProvidesGetLiveChannelsUseCaseFactory create(DataModule module,
-      ComponentProvider<LiveService> apiProvider,
-      ComponentProvider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LiveService> apiProvider,
+      Provider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesGetLiveChannelsUseCaseFactory(module, apiProvider, supportedInteractiveChannelProvider, deviceTypeProvider, prefsProvider);
   }
 

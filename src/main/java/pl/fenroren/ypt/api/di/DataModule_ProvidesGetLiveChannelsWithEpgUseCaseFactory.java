@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.epg.GetSurroundingEpgUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsWithEpgUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GetLiveChannelsWithEpgUseCase that combines the live channels use case with
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesGetLiveChannelsWithEpgUseCaseFactory implements TypedRepo<GetLiveChannelsWithEpgUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesGetLiveChannelsWithEpgUseCaseFactory implements Factory<GetLiveChannelsWithEpgUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> channelsProvider;
+  private final Provider<GetLiveChannelsUseCase> channelsProvider;
 
-  private final ComponentProvider<GetSurroundingEpgUseCase> epgProvider;
+  private final Provider<GetSurroundingEpgUseCase> epgProvider;
 
   public DataModule_ProvidesGetLiveChannelsWithEpgUseCaseFactory(DataModule module,
-      ComponentProvider<GetLiveChannelsUseCase> channelsProvider,
-      ComponentProvider<GetSurroundingEpgUseCase> epgProvider) {
+      Provider<GetLiveChannelsUseCase> channelsProvider,
+      Provider<GetSurroundingEpgUseCase> epgProvider) {
     this.module = module;
     this.channelsProvider = channelsProvider;
     this.epgProvider = epgProvider;
   }
 
   public static DataModule_ProvidesGetLiveChannelsWithEpgUseCaseFactory create(DataModule module,
-      ComponentProvider<GetLiveChannelsUseCase> channelsProvider,
-      ComponentProvider<GetSurroundingEpgUseCase> epgProvider) {
+      Provider<GetLiveChannelsUseCase> channelsProvider,
+      Provider<GetSurroundingEpgUseCase> epgProvider) {
     return new DataModule_ProvidesGetLiveChannelsWithEpgUseCaseFactory(module, channelsProvider, epgProvider);
   }
 

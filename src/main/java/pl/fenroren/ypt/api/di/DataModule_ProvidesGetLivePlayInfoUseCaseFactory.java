@@ -8,35 +8,35 @@ import pl.fenroren.ypt.data.providers.SupportedInteractiveChannelProvider;
 import pl.fenroren.ypt.data.service.LiveService;
 import pl.fenroren.ypt.data.usecase.live.GetLivePlayInfoUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetLivePlayInfoUseCase through DataModule. No result is kept here, so whether callers
  * share an instance depends only on the module and the providers.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetLivePlayInfoUseCaseFactory implements TypedRepo<GetLivePlayInfoUseCase> {
+public final class DataModule_ProvidesGetLivePlayInfoUseCaseFactory implements Factory<GetLivePlayInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LiveService> apiProvider;
+  private final Provider<LiveService> apiProvider;
 
-  private final ComponentProvider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider;
+  private final Provider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider;
 
   public DataModule_ProvidesGetLivePlayInfoUseCaseFactory(DataModule module,
-      ComponentProvider<LiveService> apiProvider,
-      ComponentProvider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider) {
+      Provider<LiveService> apiProvider,
+      Provider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.supportedInteractiveChannelProvider = supportedInteractiveChannelProvider;
   }
 
   public static DataModule_ProvidesGetLivePlayInfoUseCaseFactory create(DataModule module,
-      ComponentProvider<LiveService> apiProvider,
-      ComponentProvider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider) {
+      Provider<LiveService> apiProvider,
+      Provider<SupportedInteractiveChannelProvider> supportedInteractiveChannelProvider) {
     return new DataModule_ProvidesGetLivePlayInfoUseCaseFactory(module, apiProvider, supportedInteractiveChannelProvider);
   }
 

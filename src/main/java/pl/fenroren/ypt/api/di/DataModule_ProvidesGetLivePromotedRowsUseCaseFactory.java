@@ -11,37 +11,37 @@ import pl.fenroren.ypt.data.usecase.epg.GetEpgUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLivePromotedRowsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds GetLivePromotedRowsUseCase from four dependencies. Nothing is cached, so every get() asks
  * each provider again.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetLivePromotedRowsUseCaseFactory implements TypedRepo<GetLivePromotedRowsUseCase> {
+public final class DataModule_ProvidesGetLivePromotedRowsUseCaseFactory implements Factory<GetLivePromotedRowsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-  private final ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider;
+  private final Provider<GetEpgUseCase> getEpgUseCaseProvider;
 
-  private final ComponentProvider<FindDayIdForGivenTimestampUseCase> findEpgDayIdUseCaseProvider;
+  private final Provider<FindDayIdForGivenTimestampUseCase> findEpgDayIdUseCaseProvider;
 
   /**
    * The loader itself is injected, not a loaded PromotedLiveClientConfigData. This factory never
    * calls the loader, so any load happens inside the use case.
    */
-  private final ComponentProvider<ConfigLoaderSync<PromotedLiveClientConfigData>> promotedLiveConfigProvider;
+  private final Provider<ConfigLoaderSync<PromotedLiveClientConfigData>> promotedLiveConfigProvider;
 
   public DataModule_ProvidesGetLivePromotedRowsUseCaseFactory(DataModule module,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider,
-      ComponentProvider<FindDayIdForGivenTimestampUseCase> findEpgDayIdUseCaseProvider,
-      ComponentProvider<ConfigLoaderSync<PromotedLiveClientConfigData>> promotedLiveConfigProvider) {
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<GetEpgUseCase> getEpgUseCaseProvider,
+      Provider<FindDayIdForGivenTimestampUseCase> findEpgDayIdUseCaseProvider,
+      Provider<ConfigLoaderSync<PromotedLiveClientConfigData>> promotedLiveConfigProvider) {
     this.module = module;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
     this.getEpgUseCaseProvider = getEpgUseCaseProvider;
@@ -50,10 +50,10 @@ public final class DataModule_ProvidesGetLivePromotedRowsUseCaseFactory implemen
   }
 
   public static DataModule_ProvidesGetLivePromotedRowsUseCaseFactory create(DataModule module,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider,
-      ComponentProvider<FindDayIdForGivenTimestampUseCase> findEpgDayIdUseCaseProvider,
-      ComponentProvider<ConfigLoaderSync<PromotedLiveClientConfigData>> promotedLiveConfigProvider) {
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<GetEpgUseCase> getEpgUseCaseProvider,
+      Provider<FindDayIdForGivenTimestampUseCase> findEpgDayIdUseCaseProvider,
+      Provider<ConfigLoaderSync<PromotedLiveClientConfigData>> promotedLiveConfigProvider) {
     return new DataModule_ProvidesGetLivePromotedRowsUseCaseFactory(module, getLiveChannelsUseCaseProvider, getEpgUseCaseProvider, findEpgDayIdUseCaseProvider, promotedLiveConfigProvider);
   }
 

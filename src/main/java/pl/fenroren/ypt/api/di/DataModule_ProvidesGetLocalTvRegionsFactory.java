@@ -7,30 +7,30 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.LiveService;
 import pl.fenroren.ypt.data.usecase.live.GetLocalTvRegionsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetLocalTvRegionsUseCase from a LiveService. Each get() asks the provider again and
  * keeps nothing between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetLocalTvRegionsFactory implements TypedRepo<GetLocalTvRegionsUseCase> {
+public final class DataModule_ProvidesGetLocalTvRegionsFactory implements Factory<GetLocalTvRegionsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LiveService> apiProvider;
+  private final Provider<LiveService> apiProvider;
 
   public DataModule_ProvidesGetLocalTvRegionsFactory(DataModule module,
-      ComponentProvider<LiveService> apiProvider) {
+      Provider<LiveService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetLocalTvRegionsFactory create(DataModule module,
-      ComponentProvider<LiveService> apiProvider) {
+      Provider<LiveService> apiProvider) {
     return new DataModule_ProvidesGetLocalTvRegionsFactory(module, apiProvider);
   }
 

@@ -7,30 +7,30 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.hod.GetPendingAppErrorsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetPendingAppErrorsUseCase from a RepoService. Each get() asks the provider again and
  * keeps nothing between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetPendingAppErrorsUseCaseFactory implements TypedRepo<GetPendingAppErrorsUseCase> {
+public final class DataModule_ProvidesGetPendingAppErrorsUseCaseFactory implements Factory<GetPendingAppErrorsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesGetPendingAppErrorsUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetPendingAppErrorsUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesGetPendingAppErrorsUseCaseFactory(module, apiProvider);
   }
 

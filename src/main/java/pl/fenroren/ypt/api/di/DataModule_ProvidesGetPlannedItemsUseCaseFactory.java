@@ -7,30 +7,30 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PlannedItemService;
 import pl.fenroren.ypt.data.usecase.user.plannedItem.GetPlannedItemsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetPlannedItemsUseCase from a PlannedItemService. Each get() asks the provider again
  * and keeps nothing between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetPlannedItemsUseCaseFactory implements TypedRepo<GetPlannedItemsUseCase> {
+public final class DataModule_ProvidesGetPlannedItemsUseCaseFactory implements Factory<GetPlannedItemsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PlannedItemService> plannedItemServiceProvider;
+  private final Provider<PlannedItemService> plannedItemServiceProvider;
 
   public DataModule_ProvidesGetPlannedItemsUseCaseFactory(DataModule module,
-      ComponentProvider<PlannedItemService> plannedItemServiceProvider) {
+      Provider<PlannedItemService> plannedItemServiceProvider) {
     this.module = module;
     this.plannedItemServiceProvider = plannedItemServiceProvider;
   }
 
   public static DataModule_ProvidesGetPlannedItemsUseCaseFactory create(DataModule module,
-      ComponentProvider<PlannedItemService> plannedItemServiceProvider) {
+      Provider<PlannedItemService> plannedItemServiceProvider) {
     return new DataModule_ProvidesGetPlannedItemsUseCaseFactory(module, plannedItemServiceProvider);
   }
 

@@ -7,30 +7,30 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.BillingService;
 import pl.fenroren.ypt.data.usecase.billing.GetPrepaidBalanceUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetPrepaidBalanceUseCase from a BillingService. Each get() asks the provider again and
  * keeps nothing between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetPrepaidBalanceUseCaseFactory implements TypedRepo<GetPrepaidBalanceUseCase> {
+public final class DataModule_ProvidesGetPrepaidBalanceUseCaseFactory implements Factory<GetPrepaidBalanceUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<BillingService> serviceProvider;
+  private final Provider<BillingService> serviceProvider;
 
   public DataModule_ProvidesGetPrepaidBalanceUseCaseFactory(DataModule module,
-      ComponentProvider<BillingService> serviceProvider) {
+      Provider<BillingService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
 
   public static DataModule_ProvidesGetPrepaidBalanceUseCaseFactory create(DataModule module,
-      ComponentProvider<BillingService> serviceProvider) {
+      Provider<BillingService> serviceProvider) {
     return new DataModule_ProvidesGetPrepaidBalanceUseCaseFactory(module, serviceProvider);
   }
 

@@ -7,30 +7,30 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.BillingService;
 import pl.fenroren.ypt.data.usecase.billing.GetPrepaidRechargeOptionsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetPrepaidRechargeOptionsUseCase from a BillingService. Each get() asks the provider
  * again and keeps nothing between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetPrepaidRechargeOptionsUseCaseFactory implements TypedRepo<GetPrepaidRechargeOptionsUseCase> {
+public final class DataModule_ProvidesGetPrepaidRechargeOptionsUseCaseFactory implements Factory<GetPrepaidRechargeOptionsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<BillingService> serviceProvider;
+  private final Provider<BillingService> serviceProvider;
 
   public DataModule_ProvidesGetPrepaidRechargeOptionsUseCaseFactory(DataModule module,
-      ComponentProvider<BillingService> serviceProvider) {
+      Provider<BillingService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
 
   public static DataModule_ProvidesGetPrepaidRechargeOptionsUseCaseFactory create(DataModule module,
-      ComponentProvider<BillingService> serviceProvider) {
+      Provider<BillingService> serviceProvider) {
     return new DataModule_ProvidesGetPrepaidRechargeOptionsUseCaseFactory(module, serviceProvider);
   }
 

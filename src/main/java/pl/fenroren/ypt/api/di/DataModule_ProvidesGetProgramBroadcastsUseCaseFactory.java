@@ -8,35 +8,35 @@ import pl.fenroren.ypt.data.service.EpgService;
 import pl.fenroren.ypt.data.usecase.epg.GetProgramBroadcastsUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds GetProgramBroadcastsUseCase from the EPG service and the live channel use case. Nothing
  * is cached, so each get() asks both providers again.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetProgramBroadcastsUseCaseFactory implements TypedRepo<GetProgramBroadcastsUseCase> {
+public final class DataModule_ProvidesGetProgramBroadcastsUseCaseFactory implements Factory<GetProgramBroadcastsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<EpgService> apiProvider;
+  private final Provider<EpgService> apiProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider;
 
   public DataModule_ProvidesGetProgramBroadcastsUseCaseFactory(DataModule module,
-      ComponentProvider<EpgService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider) {
+      Provider<EpgService> apiProvider,
+      Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.liveChannelsUseCaseProvider = liveChannelsUseCaseProvider;
   }
 
   public static DataModule_ProvidesGetProgramBroadcastsUseCaseFactory create(DataModule module,
-      ComponentProvider<EpgService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider) {
+      Provider<EpgService> apiProvider,
+      Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider) {
     return new DataModule_ProvidesGetProgramBroadcastsUseCaseFactory(module, apiProvider, liveChannelsUseCaseProvider);
   }
 

@@ -7,30 +7,30 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.EpgService;
 import pl.fenroren.ypt.data.usecase.epg.GetProgramDetailsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetProgramDetailsUseCase from an EpgService. Each get() asks the provider again and
  * keeps nothing between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetProgramDetailsUseCaseFactory implements TypedRepo<GetProgramDetailsUseCase> {
+public final class DataModule_ProvidesGetProgramDetailsUseCaseFactory implements Factory<GetProgramDetailsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<EpgService> apiProvider;
+  private final Provider<EpgService> apiProvider;
 
   public DataModule_ProvidesGetProgramDetailsUseCaseFactory(DataModule module,
-      ComponentProvider<EpgService> apiProvider) {
+      Provider<EpgService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetProgramDetailsUseCaseFactory create(DataModule module,
-      ComponentProvider<EpgService> apiProvider) {
+      Provider<EpgService> apiProvider) {
     return new DataModule_ProvidesGetProgramDetailsUseCaseFactory(module, apiProvider);
   }
 

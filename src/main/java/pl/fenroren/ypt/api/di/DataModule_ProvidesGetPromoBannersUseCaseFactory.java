@@ -9,33 +9,33 @@ import pl.fenroren.ypt.data.usecase.promo.GetPromoBannersUseCase;
 import pl.fenroren.ypt.data.usecase.vod.LoadVodDirStructureUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds GetPromoBannersUseCase from the promo service, the VOD directory loader and SharedPrefs.
  * Nothing is cached, so each get() asks all three providers again.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetPromoBannersUseCaseFactory implements TypedRepo<GetPromoBannersUseCase> {
+public final class DataModule_ProvidesGetPromoBannersUseCaseFactory implements Factory<GetPromoBannersUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PromoService> apiProvider;
+  private final Provider<PromoService> apiProvider;
 
-  private final ComponentProvider<LoadVodDirStructureUseCase> vodDirStructureUseCaseProvider;
+  private final Provider<LoadVodDirStructureUseCase> vodDirStructureUseCaseProvider;
 
   /**
    * SharedPrefs is passed straight to the module; this factory never reads or writes it.
    */
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DataModule_ProvidesGetPromoBannersUseCaseFactory(DataModule module,
-      ComponentProvider<PromoService> apiProvider,
-      ComponentProvider<LoadVodDirStructureUseCase> vodDirStructureUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<PromoService> apiProvider,
+      Provider<LoadVodDirStructureUseCase> vodDirStructureUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.vodDirStructureUseCaseProvider = vodDirStructureUseCaseProvider;
@@ -43,9 +43,9 @@ public final class DataModule_ProvidesGetPromoBannersUseCaseFactory implements T
   }
 
   public static DataModule_ProvidesGetPromoBannersUseCaseFactory create(DataModule module,
-      ComponentProvider<PromoService> apiProvider,
-      ComponentProvider<LoadVodDirStructureUseCase> vodDirStructureUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<PromoService> apiProvider,
+      Provider<LoadVodDirStructureUseCase> vodDirStructureUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesGetPromoBannersUseCaseFactory(module, apiProvider, vodDirStructureUseCaseProvider, prefsProvider);
   }
 

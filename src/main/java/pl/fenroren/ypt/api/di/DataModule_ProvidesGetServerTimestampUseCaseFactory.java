@@ -7,30 +7,30 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.GetServerTimestampUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetServerTimestampUseCase from a DiagnosticsService. Each get() asks the provider again
  * and keeps nothing between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesGetServerTimestampUseCaseFactory implements TypedRepo<GetServerTimestampUseCase> {
+public final class DataModule_ProvidesGetServerTimestampUseCaseFactory implements Factory<GetServerTimestampUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesGetServerTimestampUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetServerTimestampUseCaseFactory create(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesGetServerTimestampUseCaseFactory(module, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.EpgService;
 import pl.fenroren.ypt.data.usecase.epg.FindDayIdForGivenTimestampUseCase;
 import pl.fenroren.ypt.data.usecase.epg.GetSingleProgramEpgUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetSingleProgramEpgUseCase through DataModule.providesGetSingleProgramEpgUseCase. No
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesGetSingleProgramEpgUseCaseFactory
-    implements TypedRepo<GetSingleProgramEpgUseCase> {
+    implements Factory<GetSingleProgramEpgUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<EpgService> apiProvider;
+  private final Provider<EpgService> apiProvider;
 
-  private final ComponentProvider<FindDayIdForGivenTimestampUseCase> ucProvider;
+  private final Provider<FindDayIdForGivenTimestampUseCase> ucProvider;
 
   /**
    * Providers are only stored here and are not read until get(). A null provider therefore fails
@@ -33,8 +33,8 @@ public final class DataModule_ProvidesGetSingleProgramEpgUseCaseFactory
    */
   public DataModule_ProvidesGetSingleProgramEpgUseCaseFactory(
       DataModule module,
-      ComponentProvider<EpgService> apiProvider,
-      ComponentProvider<FindDayIdForGivenTimestampUseCase> ucProvider) {
+      Provider<EpgService> apiProvider,
+      Provider<FindDayIdForGivenTimestampUseCase> ucProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.ucProvider = ucProvider;
@@ -42,8 +42,8 @@ public final class DataModule_ProvidesGetSingleProgramEpgUseCaseFactory
 
   public static DataModule_ProvidesGetSingleProgramEpgUseCaseFactory create(
       DataModule module,
-      ComponentProvider<EpgService> apiProvider,
-      ComponentProvider<FindDayIdForGivenTimestampUseCase> ucProvider) {
+      Provider<EpgService> apiProvider,
+      Provider<FindDayIdForGivenTimestampUseCase> ucProvider) {
     return new DataModule_ProvidesGetSingleProgramEpgUseCaseFactory(module, apiProvider, ucProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.epg.GetEpgUseCase;
 import pl.fenroren.ypt.data.usecase.epg.GetSurroundingEpgUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetSurroundingEpgUseCase through DataModule.providesGetSurroundingEpgDataUseCase. The
@@ -18,21 +18,21 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesGetSurroundingEpgDataUseCaseFactory
-    implements TypedRepo<GetSurroundingEpgUseCase> {
+    implements Factory<GetSurroundingEpgUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<GetEpgUseCase> epgUseCaseProvider;
+  private final Provider<GetEpgUseCase> epgUseCaseProvider;
 
   public DataModule_ProvidesGetSurroundingEpgDataUseCaseFactory(
-      DataModule module, ComponentProvider<GetEpgUseCase> epgUseCaseProvider) {
+      DataModule module, Provider<GetEpgUseCase> epgUseCaseProvider) {
     this.module = module;
     this.epgUseCaseProvider = epgUseCaseProvider;
   }
 
   public static DataModule_ProvidesGetSurroundingEpgDataUseCaseFactory create(
-      DataModule module, ComponentProvider<GetEpgUseCase> epgUseCaseProvider) {
+      DataModule module, Provider<GetEpgUseCase> epgUseCaseProvider) {
     return new DataModule_ProvidesGetSurroundingEpgDataUseCaseFactory(
         module, epgUseCaseProvider);
   }

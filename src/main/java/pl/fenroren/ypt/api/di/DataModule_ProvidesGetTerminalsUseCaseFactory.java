@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TerminalService;
 import pl.fenroren.ypt.data.usecase.user.terminal.GetTerminalsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetTerminalsUseCase from DataModule. Nothing is cached, so each get() asks for a
@@ -17,23 +17,23 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesGetTerminalsUseCaseFactory
-    implements TypedRepo<GetTerminalsUseCase> {
+    implements Factory<GetTerminalsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TerminalService> apiProvider;
+  private final Provider<TerminalService> apiProvider;
 
   public DataModule_ProvidesGetTerminalsUseCaseFactory(
       DataModule module,
-      ComponentProvider<TerminalService> apiProvider) {
+      Provider<TerminalService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetTerminalsUseCaseFactory create(
       DataModule module,
-      ComponentProvider<TerminalService> apiProvider) {
+      Provider<TerminalService> apiProvider) {
     return new DataModule_ProvidesGetTerminalsUseCaseFactory(module, apiProvider);
   }
 

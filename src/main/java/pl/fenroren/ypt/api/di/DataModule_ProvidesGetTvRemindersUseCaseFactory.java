@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TvRemindersService;
 import pl.fenroren.ypt.data.usecase.tvreminders.GetTvRemindersUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetTvRemindersUseCase. The TvRemindersService is requested from apiProvider at each
@@ -17,16 +17,16 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesGetTvRemindersUseCaseFactory
-    implements TypedRepo<GetTvRemindersUseCase> {
+    implements Factory<GetTvRemindersUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TvRemindersService> apiProvider;
+  private final Provider<TvRemindersService> apiProvider;
 
   public DataModule_ProvidesGetTvRemindersUseCaseFactory(
       DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesGetTvRemindersUseCaseFactory
    */
   public static DataModule_ProvidesGetTvRemindersUseCaseFactory create(
       DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     return new DataModule_ProvidesGetTvRemindersUseCaseFactory(module, apiProvider);
   }
 

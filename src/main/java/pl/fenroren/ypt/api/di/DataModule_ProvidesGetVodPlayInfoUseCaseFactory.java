@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.GetVodPlayInfoUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetVodPlayInfoUseCase from a VodService. The trailer factory takes the same service
@@ -17,21 +17,21 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesGetVodPlayInfoUseCaseFactory
-    implements TypedRepo<GetVodPlayInfoUseCase> {
+    implements Factory<GetVodPlayInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesGetVodPlayInfoUseCaseFactory(
-      DataModule module, ComponentProvider<VodService> apiProvider) {
+      DataModule module, Provider<VodService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetVodPlayInfoUseCaseFactory create(
-      DataModule module, ComponentProvider<VodService> apiProvider) {
+      DataModule module, Provider<VodService> apiProvider) {
     return new DataModule_ProvidesGetVodPlayInfoUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.GetVodTrailerPlayInfoUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetVodTrailerPlayInfoUseCase through providesGetVodTrailerPlayInfoUseCase. Changing
@@ -17,21 +17,21 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesGetVodTrailerPlayInfoUseCaseFactory
-    implements TypedRepo<GetVodTrailerPlayInfoUseCase> {
+    implements Factory<GetVodTrailerPlayInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesGetVodTrailerPlayInfoUseCaseFactory(
-      DataModule module, ComponentProvider<VodService> apiProvider) {
+      DataModule module, Provider<VodService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesGetVodTrailerPlayInfoUseCaseFactory create(
-      DataModule module, ComponentProvider<VodService> apiProvider) {
+      DataModule module, Provider<VodService> apiProvider) {
     return new DataModule_ProvidesGetVodTrailerPlayInfoUseCaseFactory(module, apiProvider);
   }
 

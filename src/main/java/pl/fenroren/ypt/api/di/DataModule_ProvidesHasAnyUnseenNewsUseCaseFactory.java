@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.wr.HasAnyUnseenNewsUseCase;
 import pl.fenroren.ypt.data.usecase.wr.LoadNewsUseCase;
 import pl.fenroren.ypt.data.usecase.wr.LoadSeenNewsBoardsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies HasAnyUnseenNewsUseCase built from LoadNewsUseCase and LoadSeenNewsBoardsUseCase. Both
@@ -18,19 +18,19 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesHasAnyUnseenNewsUseCaseFactory
-    implements TypedRepo<HasAnyUnseenNewsUseCase> {
+    implements Factory<HasAnyUnseenNewsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LoadNewsUseCase> loadNewsUseCaseProvider;
+  private final Provider<LoadNewsUseCase> loadNewsUseCaseProvider;
 
-  private final ComponentProvider<LoadSeenNewsBoardsUseCase> loadSeenNewsBoardsUseCaseProvider;
+  private final Provider<LoadSeenNewsBoardsUseCase> loadSeenNewsBoardsUseCaseProvider;
 
   public DataModule_ProvidesHasAnyUnseenNewsUseCaseFactory(
       DataModule module,
-      ComponentProvider<LoadNewsUseCase> loadNewsUseCaseProvider,
-      ComponentProvider<LoadSeenNewsBoardsUseCase> loadSeenNewsBoardsUseCaseProvider) {
+      Provider<LoadNewsUseCase> loadNewsUseCaseProvider,
+      Provider<LoadSeenNewsBoardsUseCase> loadSeenNewsBoardsUseCaseProvider) {
     this.module = module;
     this.loadNewsUseCaseProvider = loadNewsUseCaseProvider;
     this.loadSeenNewsBoardsUseCaseProvider = loadSeenNewsBoardsUseCaseProvider;
@@ -38,8 +38,8 @@ public final class DataModule_ProvidesHasAnyUnseenNewsUseCaseFactory
 
   public static DataModule_ProvidesHasAnyUnseenNewsUseCaseFactory create(
       DataModule module,
-      ComponentProvider<LoadNewsUseCase> loadNewsUseCaseProvider,
-      ComponentProvider<LoadSeenNewsBoardsUseCase> loadSeenNewsBoardsUseCaseProvider) {
+      Provider<LoadNewsUseCase> loadNewsUseCaseProvider,
+      Provider<LoadSeenNewsBoardsUseCase> loadSeenNewsBoardsUseCaseProvider) {
     return new DataModule_ProvidesHasAnyUnseenNewsUseCaseFactory(module, loadNewsUseCaseProvider, loadSeenNewsBoardsUseCaseProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.base.InvalidateSpecificReposCacheUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies InvalidateSpecificReposCacheUseCase, although this factory and the module method are
@@ -17,21 +17,21 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesInvalidateTemporaryCacheUseCaseFactory
-    implements TypedRepo<InvalidateSpecificReposCacheUseCase> {
+    implements Factory<InvalidateSpecificReposCacheUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesInvalidateTemporaryCacheUseCaseFactory(
-      DataModule module, ComponentProvider<RepoService> repoServiceProvider) {
+      DataModule module, Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
   }
 
   public static DataModule_ProvidesInvalidateTemporaryCacheUseCaseFactory create(
-      DataModule module, ComponentProvider<RepoService> repoServiceProvider) {
+      DataModule module, Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesInvalidateTemporaryCacheUseCaseFactory(
         module, repoServiceProvider);
   }

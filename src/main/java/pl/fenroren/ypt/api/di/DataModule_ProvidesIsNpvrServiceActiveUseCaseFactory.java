@@ -8,34 +8,34 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.IsNpvrServiceActiveUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies IsNpvrServiceActiveUseCase from a RepoService and a UserService.
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory
-    implements TypedRepo<IsNpvrServiceActiveUseCase> {
+    implements Factory<IsNpvrServiceActiveUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   /**
    * This provider yields the UserService that becomes the module method's second argument.
    */
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   /**
    * Providers are stored unchecked. A null one fails only when get() reaches it.
    */
   public DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory(
       DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<UserService> apiProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
     this.apiProvider = apiProvider;
@@ -43,8 +43,8 @@ public final class DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory
 
   public static DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory create(
       DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<RepoService> repoServiceProvider,
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesIsNpvrServiceActiveUseCaseFactory(module, repoServiceProvider, apiProvider);
   }
 

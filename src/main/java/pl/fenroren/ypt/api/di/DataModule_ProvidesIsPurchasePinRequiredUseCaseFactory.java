@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.IsPurchasePinRequiredUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies IsPurchasePinRequiredUseCase from a UserService. The result is not kept, so each get()
@@ -17,23 +17,23 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesIsPurchasePinRequiredUseCaseFactory
-    implements TypedRepo<IsPurchasePinRequiredUseCase> {
+    implements Factory<IsPurchasePinRequiredUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   public DataModule_ProvidesIsPurchasePinRequiredUseCaseFactory(
       DataModule module,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<UserService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesIsPurchasePinRequiredUseCaseFactory create(
       DataModule module,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesIsPurchasePinRequiredUseCaseFactory(module, apiProvider);
   }
 

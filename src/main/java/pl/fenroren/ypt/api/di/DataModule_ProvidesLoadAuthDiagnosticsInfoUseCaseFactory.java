@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.LoadAuthDiagnosticsInfoUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadAuthDiagnosticsInfoUseCase from a DiagnosticsService. The service is requested at
@@ -17,16 +17,16 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesLoadAuthDiagnosticsInfoUseCaseFactory
-    implements TypedRepo<LoadAuthDiagnosticsInfoUseCase> {
+    implements Factory<LoadAuthDiagnosticsInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesLoadAuthDiagnosticsInfoUseCaseFactory(
       DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesLoadAuthDiagnosticsInfoUseCaseFactory
    */
   public static DataModule_ProvidesLoadAuthDiagnosticsInfoUseCaseFactory create(
       DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesLoadAuthDiagnosticsInfoUseCaseFactory(module, apiProvider);
   }
 

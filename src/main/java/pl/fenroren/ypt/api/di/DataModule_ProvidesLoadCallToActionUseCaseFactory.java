@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.LiveService;
 import pl.fenroren.ypt.data.usecase.live.LoadCallToActionUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadCallToActionUseCase, combining a LiveService with SharedPrefs. Both are fetched
@@ -18,19 +18,19 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesLoadCallToActionUseCaseFactory
-    implements TypedRepo<LoadCallToActionUseCase> {
+    implements Factory<LoadCallToActionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LiveService> liveServiceProvider;
+  private final Provider<LiveService> liveServiceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DataModule_ProvidesLoadCallToActionUseCaseFactory(
       DataModule module,
-      ComponentProvider<LiveService> liveServiceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LiveService> liveServiceProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.liveServiceProvider = liveServiceProvider;
     this.prefsProvider = prefsProvider;
@@ -38,8 +38,8 @@ public final class DataModule_ProvidesLoadCallToActionUseCaseFactory
 
   public static DataModule_ProvidesLoadCallToActionUseCaseFactory create(
       DataModule module,
-      ComponentProvider<LiveService> liveServiceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LiveService> liveServiceProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesLoadCallToActionUseCaseFactory(module, liveServiceProvider, prefsProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.LoadChannelPackagesUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadChannelPackagesUseCase from a UserService through DataModule. No instance is
@@ -17,26 +17,26 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesLoadChannelPackagesUseCaseFactory
-    implements TypedRepo<LoadChannelPackagesUseCase> {
+    implements Factory<LoadChannelPackagesUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   /**
    * A null module or provider is not rejected here. It fails on the first get().
    */
   public DataModule_ProvidesLoadChannelPackagesUseCaseFactory(
       DataModule module,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<UserService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesLoadChannelPackagesUseCaseFactory create(
       DataModule module,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesLoadChannelPackagesUseCaseFactory(module, apiProvider);
   }
 

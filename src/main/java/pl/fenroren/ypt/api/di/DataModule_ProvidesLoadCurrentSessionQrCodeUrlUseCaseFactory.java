@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.ResourcesService;
 import pl.fenroren.ypt.data.usecase.resources.LoadCurrentSessionQrCodeBitmapUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadCurrentSessionQrCodeBitmapUseCase through DataModule. Nothing is cached here, so
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadCurrentSessionQrCodeUrlUseCaseFactory implements TypedRepo<LoadCurrentSessionQrCodeBitmapUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadCurrentSessionQrCodeUrlUseCaseFactory implements Factory<LoadCurrentSessionQrCodeBitmapUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<ResourcesService> apiProvider;
+    private final Provider<ResourcesService> apiProvider;
 
     public DataModule_ProvidesLoadCurrentSessionQrCodeUrlUseCaseFactory(DataModule module,
-                                                                        ComponentProvider<ResourcesService> apiProvider) {
+                                                                        Provider<ResourcesService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesLoadCurrentSessionQrCodeUrlUseCaseFactory 
     }
 
     public static DataModule_ProvidesLoadCurrentSessionQrCodeUrlUseCaseFactory create(
-            DataModule module, ComponentProvider<ResourcesService> apiProvider) {
+            DataModule module, Provider<ResourcesService> apiProvider) {
         return new DataModule_ProvidesLoadCurrentSessionQrCodeUrlUseCaseFactory(module, apiProvider);
     }
 

@@ -10,9 +10,9 @@ import pl.fenroren.ypt.data.usecase.vod.LoadDisplayableVodOrdersUseCase;
 import pl.fenroren.ypt.data.usecase.vod.LoadVodDirContentsUseCase;
 import pl.fenroren.ypt.data.usecase.vod.LoadVodOrdersUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds LoadDisplayableVodOrdersUseCase from two other use cases and a synchronous default-config
@@ -20,20 +20,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadDisplayableVodOrdersUseCaseFactory implements TypedRepo<LoadDisplayableVodOrdersUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadDisplayableVodOrdersUseCaseFactory implements Factory<LoadDisplayableVodOrdersUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<LoadVodOrdersUseCase> baseOrdersUseCaseProvider;
+    private final Provider<LoadVodOrdersUseCase> baseOrdersUseCaseProvider;
 
-    private final ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider;
+    private final Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider;
 
-    private final ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider;
+    private final Provider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider;
 
     public DataModule_ProvidesLoadDisplayableVodOrdersUseCaseFactory(DataModule module,
-                                                                     ComponentProvider<LoadVodOrdersUseCase> baseOrdersUseCaseProvider,
-                                                                     ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
-                                                                     ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider) {
+                                                                     Provider<LoadVodOrdersUseCase> baseOrdersUseCaseProvider,
+                                                                     Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
+                                                                     Provider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider) {
         // The module is not null-checked here. A null module fails only when get() first calls
         // into it.
         this.module = module;
@@ -52,9 +52,9 @@ public final class DataModule_ProvidesLoadDisplayableVodOrdersUseCaseFactory imp
 
     public static DataModule_ProvidesLoadDisplayableVodOrdersUseCaseFactory create(
             DataModule module,
-            ComponentProvider<LoadVodOrdersUseCase> baseOrdersUseCaseProvider,
-            ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
-            ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider
+            Provider<LoadVodOrdersUseCase> baseOrdersUseCaseProvider,
+            Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
+            Provider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider
     ) {
         return new DataModule_ProvidesLoadDisplayableVodOrdersUseCaseFactory(module, baseOrdersUseCaseProvider, vodDirContentsUseCaseProvider, defaultConfigProvider);
     }

@@ -8,26 +8,26 @@ import pl.fenroren.ypt.data.service.ResourcesService;
 import pl.fenroren.ypt.data.usecase.resources.LoadFaqUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadFaqUseCase, built from the resources service and SharedPrefs.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadFaqUseCaseFactory implements TypedRepo<LoadFaqUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadFaqUseCaseFactory implements Factory<LoadFaqUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<ResourcesService> apiProvider;
+    private final Provider<ResourcesService> apiProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     public DataModule_ProvidesLoadFaqUseCaseFactory(DataModule module,
-                                                    ComponentProvider<ResourcesService> apiProvider,
-                                                    ComponentProvider<SharedPrefs> prefsProvider) {
+                                                    Provider<ResourcesService> apiProvider,
+                                                    Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.prefsProvider = prefsProvider;
@@ -46,8 +46,8 @@ public final class DataModule_ProvidesLoadFaqUseCaseFactory implements TypedRepo
      */
     public static DataModule_ProvidesLoadFaqUseCaseFactory create(
             DataModule module,
-            ComponentProvider<ResourcesService> apiProvider,
-            ComponentProvider<SharedPrefs> prefsProvider
+            Provider<ResourcesService> apiProvider,
+            Provider<SharedPrefs> prefsProvider
     ) {
         return new DataModule_ProvidesLoadFaqUseCaseFactory(module, apiProvider, prefsProvider);
     }

@@ -10,9 +10,9 @@ import pl.fenroren.ypt.data.usecase.user.myzone.LoadFavouriteChannelsUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadFavouriteChannelsUseCase from four inputs: MyZoneService, LiveService, SharedPrefs
@@ -21,26 +21,26 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadFavouriteChannelsUseCaseFactory implements TypedRepo<LoadFavouriteChannelsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadFavouriteChannelsUseCaseFactory implements Factory<LoadFavouriteChannelsUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<MyZoneService> apiProvider;
+    private final Provider<MyZoneService> apiProvider;
 
-    private final ComponentProvider<LiveService> liveServiceProvider;
+    private final Provider<LiveService> liveServiceProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
     /**
      * No argument is null-checked. A null module or provider surfaces only at the first get().
      */
     public DataModule_ProvidesLoadFavouriteChannelsUseCaseFactory(DataModule module,
-                                                                  ComponentProvider<MyZoneService> apiProvider,
-                                                                  ComponentProvider<LiveService> liveServiceProvider,
-                                                                  ComponentProvider<SharedPrefs> prefsProvider,
-                                                                  ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+                                                                  Provider<MyZoneService> apiProvider,
+                                                                  Provider<LiveService> liveServiceProvider,
+                                                                  Provider<SharedPrefs> prefsProvider,
+                                                                  Provider<IDeviceTypeProvider> deviceTypeProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.liveServiceProvider = liveServiceProvider;
@@ -56,15 +56,15 @@ public final class DataModule_ProvidesLoadFavouriteChannelsUseCaseFactory implem
     }
 
     public static DataModule_ProvidesLoadFavouriteChannelsUseCaseFactory create(DataModule module,
-                                                                                ComponentProvider<MyZoneService> apiProvider,
-                                                                                ComponentProvider<LiveService> liveServiceProvider,
-                                                                                ComponentProvider<SharedPrefs> prefsProvider,
-                                                                                ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+                                                                                Provider<MyZoneService> apiProvider,
+                                                                                Provider<LiveService> liveServiceProvider,
+                                                                                Provider<SharedPrefs> prefsProvider,
+                                                                                Provider<IDeviceTypeProvider> deviceTypeProvider) {
         return new DataModule_ProvidesLoadFavouriteChannelsUseCaseFactory(module, apiProvider, liveServiceProvider, prefsProvider, deviceTypeProvider);
     }
 
     public static LoadFavouriteChannelsUseCase providesLoadFavouriteChannelsUseCase(DataModule instance, MyZoneService api, LiveService liveService, SharedPrefs prefs, IDeviceTypeProvider deviceTypeProvider) {
-        // Here deviceTypeProvider is the resolved IDeviceTypeProvider, not a ComponentProvider,
+        // Here deviceTypeProvider is the resolved IDeviceTypeProvider, not a Provider,
         // even though it shares the field's name. A null result from the module throws
         // NullPointerException.
         return Preconditions.checkNotNullFromProvides(instance.providesLoadFavouriteChannelsUseCase(api, liveService, prefs, deviceTypeProvider));

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadFavouriteVodsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadFavouriteVodsUseCase from MyZoneService alone. Each get() calls the module method
@@ -17,13 +17,13 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadFavouriteVodsUseCaseFactory implements TypedRepo<LoadFavouriteVodsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadFavouriteVodsUseCaseFactory implements Factory<LoadFavouriteVodsUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<MyZoneService> apiProvider;
+    private final Provider<MyZoneService> apiProvider;
 
-    public DataModule_ProvidesLoadFavouriteVodsUseCaseFactory(DataModule module, ComponentProvider<MyZoneService> apiProvider) {
+    public DataModule_ProvidesLoadFavouriteVodsUseCaseFactory(DataModule module, Provider<MyZoneService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesLoadFavouriteVodsUseCaseFactory implements
     }
 
     public static DataModule_ProvidesLoadFavouriteVodsUseCaseFactory create(
-            DataModule module, ComponentProvider<MyZoneService> apiProvider) {
+            DataModule module, Provider<MyZoneService> apiProvider) {
         return new DataModule_ProvidesLoadFavouriteVodsUseCaseFactory(module, apiProvider);
     }
 

@@ -7,22 +7,22 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadFavouritesUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadFavouritesUseCase with MyZoneService as its only input.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadFavouritesUseCaseFactory implements TypedRepo<LoadFavouritesUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadFavouritesUseCaseFactory implements Factory<LoadFavouritesUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<MyZoneService> apiProvider;
+    private final Provider<MyZoneService> apiProvider;
 
-    public DataModule_ProvidesLoadFavouritesUseCaseFactory(DataModule module, ComponentProvider<MyZoneService> apiProvider) {
+    public DataModule_ProvidesLoadFavouritesUseCaseFactory(DataModule module, Provider<MyZoneService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
@@ -34,7 +34,7 @@ public final class DataModule_ProvidesLoadFavouritesUseCaseFactory implements Ty
     }
 
     public static DataModule_ProvidesLoadFavouritesUseCaseFactory create(
-            DataModule module, ComponentProvider<MyZoneService> apiProvider) {
+            DataModule module, Provider<MyZoneService> apiProvider) {
         return new DataModule_ProvidesLoadFavouritesUseCaseFactory(module, apiProvider);
     }
 

@@ -7,22 +7,22 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.ConfigService;
 import pl.fenroren.ypt.data.usecase.config.LoadGopherVersionsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadGopherVersionsUseCase from ConfigService through DataModule.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadGopherVersionsUseCaseFactory implements TypedRepo<LoadGopherVersionsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadGopherVersionsUseCaseFactory implements Factory<LoadGopherVersionsUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<ConfigService> apiProvider;
+    private final Provider<ConfigService> apiProvider;
 
-    public DataModule_ProvidesLoadGopherVersionsUseCaseFactory(DataModule module, ComponentProvider<ConfigService> apiProvider) {
+    public DataModule_ProvidesLoadGopherVersionsUseCaseFactory(DataModule module, Provider<ConfigService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
@@ -35,7 +35,7 @@ public final class DataModule_ProvidesLoadGopherVersionsUseCaseFactory implement
     }
 
     public static DataModule_ProvidesLoadGopherVersionsUseCaseFactory create(
-            DataModule module, ComponentProvider<ConfigService> apiProvider) {
+            DataModule module, Provider<ConfigService> apiProvider) {
         return new DataModule_ProvidesLoadGopherVersionsUseCaseFactory(module, apiProvider);
     }
 

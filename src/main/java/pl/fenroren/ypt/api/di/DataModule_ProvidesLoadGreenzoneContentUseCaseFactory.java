@@ -7,22 +7,22 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.wr.LoadGreenzoneContentUseCase;
 import pl.fenroren.ypt.data.usecase.wr.LoadWRDataUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds LoadGreenzoneContentUseCase from LoadWRDataUseCase, its only input, via the module.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadGreenzoneContentUseCaseFactory implements TypedRepo<LoadGreenzoneContentUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadGreenzoneContentUseCaseFactory implements Factory<LoadGreenzoneContentUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<LoadWRDataUseCase> baseProvider;
+    private final Provider<LoadWRDataUseCase> baseProvider;
 
-    public DataModule_ProvidesLoadGreenzoneContentUseCaseFactory(DataModule module, ComponentProvider<LoadWRDataUseCase> baseProvider) {
+    public DataModule_ProvidesLoadGreenzoneContentUseCaseFactory(DataModule module, Provider<LoadWRDataUseCase> baseProvider) {
         this.module = module;
         this.baseProvider = baseProvider;
     }
@@ -34,7 +34,7 @@ public final class DataModule_ProvidesLoadGreenzoneContentUseCaseFactory impleme
         return providesLoadGreenzoneContentUseCase(module, baseProvider.get());
     }
 
-    public static DataModule_ProvidesLoadGreenzoneContentUseCaseFactory create(DataModule module, ComponentProvider<LoadWRDataUseCase> baseProvider) {
+    public static DataModule_ProvidesLoadGreenzoneContentUseCaseFactory create(DataModule module, Provider<LoadWRDataUseCase> baseProvider) {
         return new DataModule_ProvidesLoadGreenzoneContentUseCaseFactory(module, baseProvider);
     }
 

@@ -8,22 +8,22 @@ import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadHouseholdInfoUseCase from UserService and SharedPrefs.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadHouseholdInfoUseCaseFactory implements TypedRepo<LoadHouseholdInfoUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadHouseholdInfoUseCaseFactory implements Factory<LoadHouseholdInfoUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<UserService> apiProvider;
+    private final Provider<UserService> apiProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     /**
      * Neither the module nor the providers are checked for null. A null shows up only when get()
@@ -31,8 +31,8 @@ public final class DataModule_ProvidesLoadHouseholdInfoUseCaseFactory implements
      */
     public DataModule_ProvidesLoadHouseholdInfoUseCaseFactory(
             DataModule module,
-            ComponentProvider<UserService> apiProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<UserService> apiProvider,
+            Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.prefsProvider = prefsProvider;
@@ -47,8 +47,8 @@ public final class DataModule_ProvidesLoadHouseholdInfoUseCaseFactory implements
 
     public static DataModule_ProvidesLoadHouseholdInfoUseCaseFactory create(
             DataModule module,
-            ComponentProvider<UserService> apiProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<UserService> apiProvider,
+            Provider<SharedPrefs> prefsProvider) {
         return new DataModule_ProvidesLoadHouseholdInfoUseCaseFactory(module, apiProvider, prefsProvider);
     }
 

@@ -8,26 +8,26 @@ import pl.fenroren.ypt.data.service.BillingService;
 import pl.fenroren.ypt.data.usecase.billing.LoadInvoicePdfUseCase;
 import pl.fenroren.ypt.data.util.InvoicePdfFileHandler;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadInvoicePdfUseCase from BillingService and InvoicePdfFileHandler.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadInvoicePdfUseCaseFactory implements TypedRepo<LoadInvoicePdfUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadInvoicePdfUseCaseFactory implements Factory<LoadInvoicePdfUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<BillingService> serviceProvider;
+    private final Provider<BillingService> serviceProvider;
 
-    private final ComponentProvider<InvoicePdfFileHandler> pdfFileHandlerProvider;
+    private final Provider<InvoicePdfFileHandler> pdfFileHandlerProvider;
 
     public DataModule_ProvidesLoadInvoicePdfUseCaseFactory(DataModule module,
-                                                           ComponentProvider<BillingService> serviceProvider,
-                                                           ComponentProvider<InvoicePdfFileHandler> pdfFileHandlerProvider) {
+                                                           Provider<BillingService> serviceProvider,
+                                                           Provider<InvoicePdfFileHandler> pdfFileHandlerProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
         this.pdfFileHandlerProvider = pdfFileHandlerProvider;
@@ -46,8 +46,8 @@ public final class DataModule_ProvidesLoadInvoicePdfUseCaseFactory implements Ty
      */
     public static DataModule_ProvidesLoadInvoicePdfUseCaseFactory create(
             DataModule module,
-            ComponentProvider<BillingService> serviceProvider,
-            ComponentProvider<InvoicePdfFileHandler> pdfFileHandlerProvider) {
+            Provider<BillingService> serviceProvider,
+            Provider<InvoicePdfFileHandler> pdfFileHandlerProvider) {
         return new DataModule_ProvidesLoadInvoicePdfUseCaseFactory(module, serviceProvider, pdfFileHandlerProvider);
     }
 

@@ -7,22 +7,22 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.BillingService;
 import pl.fenroren.ypt.data.usecase.billing.LoadInvoicesUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadInvoicesUseCase from BillingService alone.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadInvoicesUseCaseFactory implements TypedRepo<LoadInvoicesUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadInvoicesUseCaseFactory implements Factory<LoadInvoicesUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<BillingService> serviceProvider;
+    private final Provider<BillingService> serviceProvider;
 
-    public DataModule_ProvidesLoadInvoicesUseCaseFactory(DataModule module, ComponentProvider<BillingService> serviceProvider) {
+    public DataModule_ProvidesLoadInvoicesUseCaseFactory(DataModule module, Provider<BillingService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
@@ -34,7 +34,7 @@ public final class DataModule_ProvidesLoadInvoicesUseCaseFactory implements Type
     }
 
     public static DataModule_ProvidesLoadInvoicesUseCaseFactory create(
-            DataModule module, ComponentProvider<BillingService> serviceProvider) {
+            DataModule module, Provider<BillingService> serviceProvider) {
         return new DataModule_ProvidesLoadInvoicesUseCaseFactory(module, serviceProvider);
     }
 

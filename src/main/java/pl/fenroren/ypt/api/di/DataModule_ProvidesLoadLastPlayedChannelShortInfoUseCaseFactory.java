@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.PlayerChannelInfoService;
 import pl.fenroren.ypt.data.usecase.channeinfo.LoadLastPlayedChannelShortInfoUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies LoadLastPlayedChannelShortInfoUseCase from PlayerChannelInfoService and
@@ -18,22 +18,22 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesLoadLastPlayedChannelShortInfoUseCaseFactory implements
-                                                                                  TypedRepo<LoadLastPlayedChannelShortInfoUseCase> {
+                                                                                  Factory<LoadLastPlayedChannelShortInfoUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<PlayerChannelInfoService> apiProvider;
+    private final Provider<PlayerChannelInfoService> apiProvider;
 
-    private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
     /**
      * Stores the providers only. No dependency is resolved until get().
      */
     public DataModule_ProvidesLoadLastPlayedChannelShortInfoUseCaseFactory(
             DataModule module,
-            ComponentProvider<PlayerChannelInfoService> apiProvider,
-            ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider
+            Provider<PlayerChannelInfoService> apiProvider,
+            Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider
     ) {
         this.module = module;
         this.apiProvider = apiProvider;
@@ -50,8 +50,8 @@ public final class DataModule_ProvidesLoadLastPlayedChannelShortInfoUseCaseFacto
 
     public static DataModule_ProvidesLoadLastPlayedChannelShortInfoUseCaseFactory create(
             DataModule module,
-            ComponentProvider<PlayerChannelInfoService> apiProvider,
-            ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider
+            Provider<PlayerChannelInfoService> apiProvider,
+            Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider
     ) {
         return new DataModule_ProvidesLoadLastPlayedChannelShortInfoUseCaseFactory(module, apiProvider,
                                                                                    getLiveChannelsUseCaseProvider);

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.wr.LoadNewsUseCase;
 import pl.fenroren.ypt.data.usecase.wr.LoadWRDataUseCase;
 import pl.fenroren.ypt.util.AppVersionProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadNewsUseCase by passing three resolved dependencies to
@@ -19,23 +19,23 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadNewsUseCaseFactory implements TypedRepo<LoadNewsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadNewsUseCaseFactory implements Factory<LoadNewsUseCase> {
   private final DataModule module;
 
   /**
    * Supplies the LoadWRDataUseCase that is passed on as the newsUseCase argument.
    */
-  private final ComponentProvider<LoadWRDataUseCase> newsUseCaseProvider;
+  private final Provider<LoadWRDataUseCase> newsUseCaseProvider;
 
-  private final ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
+  private final Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
 
-  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
   public DataModule_ProvidesLoadNewsUseCaseFactory(DataModule module,
-      ComponentProvider<LoadWRDataUseCase> newsUseCaseProvider,
-      ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider) {
+      Provider<LoadWRDataUseCase> newsUseCaseProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<AppVersionProvider> appVersionProvider) {
     this.module = module;
     this.newsUseCaseProvider = newsUseCaseProvider;
     this.isNpvrServiceActiveUseCaseProvider = isNpvrServiceActiveUseCaseProvider;
@@ -50,9 +50,9 @@ public final class DataModule_ProvidesLoadNewsUseCaseFactory implements TypedRep
   }
 
   public static DataModule_ProvidesLoadNewsUseCaseFactory create(DataModule module,
-      ComponentProvider<LoadWRDataUseCase> newsUseCaseProvider,
-      ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider) {
+      Provider<LoadWRDataUseCase> newsUseCaseProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<AppVersionProvider> appVersionProvider) {
     return new DataModule_ProvidesLoadNewsUseCaseFactory(module, newsUseCaseProvider, isNpvrServiceActiveUseCaseProvider, appVersionProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.live.LoadNrsDataForChannelUseCase;
 import pl.fenroren.ypt.data.usecase.live.LoadNrsDataUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadNrsDataForChannelUseCase, which is built from a LoadNrsDataUseCase resolved through
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadNrsDataForChannelUseCaseFactory implements TypedRepo<LoadNrsDataForChannelUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadNrsDataForChannelUseCaseFactory implements Factory<LoadNrsDataForChannelUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LoadNrsDataUseCase> baseUseCaseProvider;
+  private final Provider<LoadNrsDataUseCase> baseUseCaseProvider;
 
   public DataModule_ProvidesLoadNrsDataForChannelUseCaseFactory(DataModule module,
-      ComponentProvider<LoadNrsDataUseCase> baseUseCaseProvider) {
+      Provider<LoadNrsDataUseCase> baseUseCaseProvider) {
     this.module = module;
     this.baseUseCaseProvider = baseUseCaseProvider;
   }
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesLoadNrsDataForChannelUseCaseFactory implem
   }
 
   public static DataModule_ProvidesLoadNrsDataForChannelUseCaseFactory create(DataModule module,
-      ComponentProvider<LoadNrsDataUseCase> baseUseCaseProvider) {
+      Provider<LoadNrsDataUseCase> baseUseCaseProvider) {
     return new DataModule_ProvidesLoadNrsDataForChannelUseCaseFactory(module, baseUseCaseProvider);
   }
 

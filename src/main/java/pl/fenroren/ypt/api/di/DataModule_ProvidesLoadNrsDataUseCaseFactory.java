@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.live.LoadNrsDataUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadNrsDataUseCase from LiveService, SharedPrefs and IDeviceTypeProvider, in the order
@@ -19,19 +19,19 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadNrsDataUseCaseFactory implements TypedRepo<LoadNrsDataUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadNrsDataUseCaseFactory implements Factory<LoadNrsDataUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LiveService> apiProvider;
+  private final Provider<LiveService> apiProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   public DataModule_ProvidesLoadNrsDataUseCaseFactory(DataModule module,
-      ComponentProvider<LiveService> apiProvider, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<LiveService> apiProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.prefsProvider = prefsProvider;
@@ -46,8 +46,8 @@ public final class DataModule_ProvidesLoadNrsDataUseCaseFactory implements Typed
   }
 
   public static DataModule_ProvidesLoadNrsDataUseCaseFactory create(DataModule module,
-      ComponentProvider<LiveService> apiProvider, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<LiveService> apiProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new DataModule_ProvidesLoadNrsDataUseCaseFactory(module, apiProvider, prefsProvider, deviceTypeProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.LiveService;
 import pl.fenroren.ypt.data.usecase.live.LoadOpenWindowUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes the same two dependencies as DataModule_ProvidesLoadOpenWindowsUseCaseFactory but
@@ -18,16 +18,16 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadOpenWindowUseCaseFactory implements TypedRepo<LoadOpenWindowUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadOpenWindowUseCaseFactory implements Factory<LoadOpenWindowUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LiveService> apiProvider;
+  private final Provider<LiveService> apiProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DataModule_ProvidesLoadOpenWindowUseCaseFactory(DataModule module,
-      ComponentProvider<LiveService> apiProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LiveService> apiProvider, Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.prefsProvider = prefsProvider;
@@ -43,7 +43,7 @@ public final class DataModule_ProvidesLoadOpenWindowUseCaseFactory implements Ty
    * Equivalent to the constructor; it gives callers a static entry point.
    */
   public static DataModule_ProvidesLoadOpenWindowUseCaseFactory create(DataModule module,
-      ComponentProvider<LiveService> apiProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LiveService> apiProvider, Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesLoadOpenWindowUseCaseFactory(module, apiProvider, prefsProvider);
   }
 

@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.BillingService;
 import pl.fenroren.ypt.data.usecase.billing.LoadOrdersHistoryUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadOrdersHistoryUseCase from a single BillingService dependency.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadOrdersHistoryUseCaseFactory implements TypedRepo<LoadOrdersHistoryUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadOrdersHistoryUseCaseFactory implements Factory<LoadOrdersHistoryUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<BillingService> serviceProvider;
+  private final Provider<BillingService> serviceProvider;
 
   public DataModule_ProvidesLoadOrdersHistoryUseCaseFactory(DataModule module,
-      ComponentProvider<BillingService> serviceProvider) {
+      Provider<BillingService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesLoadOrdersHistoryUseCaseFactory implements
   }
 
   public static DataModule_ProvidesLoadOrdersHistoryUseCaseFactory create(DataModule module,
-      ComponentProvider<BillingService> serviceProvider) {
+      Provider<BillingService> serviceProvider) {
     return new DataModule_ProvidesLoadOrdersHistoryUseCaseFactory(module, serviceProvider);
   }
 

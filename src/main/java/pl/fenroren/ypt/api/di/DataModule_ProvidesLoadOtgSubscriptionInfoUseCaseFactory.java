@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.UserService;
 import pl.fenroren.ypt.data.usecase.user.LoadOtgSubscriptionInfoUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadOtgSubscriptionInfoUseCase from a UserService obtained through apiProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadOtgSubscriptionInfoUseCaseFactory implements TypedRepo<LoadOtgSubscriptionInfoUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadOtgSubscriptionInfoUseCaseFactory implements Factory<LoadOtgSubscriptionInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<UserService> apiProvider;
+  private final Provider<UserService> apiProvider;
 
   public DataModule_ProvidesLoadOtgSubscriptionInfoUseCaseFactory(DataModule module,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<UserService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -35,7 +35,7 @@ public final class DataModule_ProvidesLoadOtgSubscriptionInfoUseCaseFactory impl
   }
 
   public static DataModule_ProvidesLoadOtgSubscriptionInfoUseCaseFactory create(DataModule module,
-      ComponentProvider<UserService> apiProvider) {
+      Provider<UserService> apiProvider) {
     return new DataModule_ProvidesLoadOtgSubscriptionInfoUseCaseFactory(module, apiProvider);
   }
 

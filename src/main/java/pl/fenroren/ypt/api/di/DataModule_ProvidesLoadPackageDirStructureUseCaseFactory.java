@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.LoadPackageDirStructureUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadPackageDirStructureUseCase from a VodService obtained through apiProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadPackageDirStructureUseCaseFactory implements TypedRepo<LoadPackageDirStructureUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadPackageDirStructureUseCaseFactory implements Factory<LoadPackageDirStructureUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesLoadPackageDirStructureUseCaseFactory(DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -35,7 +35,7 @@ public final class DataModule_ProvidesLoadPackageDirStructureUseCaseFactory impl
   }
 
   public static DataModule_ProvidesLoadPackageDirStructureUseCaseFactory create(DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     return new DataModule_ProvidesLoadPackageDirStructureUseCaseFactory(module, apiProvider);
   }
 

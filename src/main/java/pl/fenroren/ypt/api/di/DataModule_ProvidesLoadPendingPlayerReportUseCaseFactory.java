@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.hod.LoadPendingPlayerReportUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadPendingPlayerReportUseCase from a RepoService obtained through apiProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadPendingPlayerReportUseCaseFactory implements TypedRepo<LoadPendingPlayerReportUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadPendingPlayerReportUseCaseFactory implements Factory<LoadPendingPlayerReportUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesLoadPendingPlayerReportUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -35,7 +35,7 @@ public final class DataModule_ProvidesLoadPendingPlayerReportUseCaseFactory impl
   }
 
   public static DataModule_ProvidesLoadPendingPlayerReportUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesLoadPendingPlayerReportUseCaseFactory(module, apiProvider);
   }
 

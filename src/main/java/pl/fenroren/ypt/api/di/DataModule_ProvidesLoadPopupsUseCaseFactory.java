@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MessageService;
 import pl.fenroren.ypt.data.usecase.message.LoadPopupsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadPopupsUseCase from a MessageService obtained through apiProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadPopupsUseCaseFactory implements TypedRepo<LoadPopupsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadPopupsUseCaseFactory implements Factory<LoadPopupsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MessageService> apiProvider;
+  private final Provider<MessageService> apiProvider;
 
   public DataModule_ProvidesLoadPopupsUseCaseFactory(DataModule module,
-      ComponentProvider<MessageService> apiProvider) {
+      Provider<MessageService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -35,7 +35,7 @@ public final class DataModule_ProvidesLoadPopupsUseCaseFactory implements TypedR
   }
 
   public static DataModule_ProvidesLoadPopupsUseCaseFactory create(DataModule module,
-      ComponentProvider<MessageService> apiProvider) {
+      Provider<MessageService> apiProvider) {
     return new DataModule_ProvidesLoadPopupsUseCaseFactory(module, apiProvider);
   }
 

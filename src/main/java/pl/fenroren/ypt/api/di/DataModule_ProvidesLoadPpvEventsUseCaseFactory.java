@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PpvService;
 import pl.fenroren.ypt.data.usecase.ppv.LoadPpvEventsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadPpvEventsUseCase from a PpvService obtained through apiProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadPpvEventsUseCaseFactory implements TypedRepo<LoadPpvEventsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadPpvEventsUseCaseFactory implements Factory<LoadPpvEventsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PpvService> apiProvider;
+  private final Provider<PpvService> apiProvider;
 
   public DataModule_ProvidesLoadPpvEventsUseCaseFactory(DataModule module,
-      ComponentProvider<PpvService> apiProvider) {
+      Provider<PpvService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -35,7 +35,7 @@ public final class DataModule_ProvidesLoadPpvEventsUseCaseFactory implements Typ
   }
 
   public static DataModule_ProvidesLoadPpvEventsUseCaseFactory create(DataModule module,
-      ComponentProvider<PpvService> apiProvider) {
+      Provider<PpvService> apiProvider) {
     return new DataModule_ProvidesLoadPpvEventsUseCaseFactory(module, apiProvider);
   }
 

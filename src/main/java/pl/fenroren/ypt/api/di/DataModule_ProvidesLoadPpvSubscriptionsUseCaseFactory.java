@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PpvService;
 import pl.fenroren.ypt.data.usecase.ppv.LoadPpvSubscriptionsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadPpvSubscriptionsUseCase from the same PpvService type that LoadPpvEventsUseCase
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory implements TypedRepo<LoadPpvSubscriptionsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory implements Factory<LoadPpvSubscriptionsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PpvService> apiProvider;
+  private final Provider<PpvService> apiProvider;
 
   public DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory(DataModule module,
-      ComponentProvider<PpvService> apiProvider) {
+      Provider<PpvService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory impleme
   }
 
   public static DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory create(DataModule module,
-      ComponentProvider<PpvService> apiProvider) {
+      Provider<PpvService> apiProvider) {
     return new DataModule_ProvidesLoadPpvSubscriptionsUseCaseFactory(module, apiProvider);
   }
 

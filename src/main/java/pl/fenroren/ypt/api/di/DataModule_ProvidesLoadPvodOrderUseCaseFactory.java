@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.LoadPvodOrderUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadPvodOrderUseCase from a VodService obtained through apiProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadPvodOrderUseCaseFactory implements TypedRepo<LoadPvodOrderUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadPvodOrderUseCaseFactory implements Factory<LoadPvodOrderUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesLoadPvodOrderUseCaseFactory(DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -35,7 +35,7 @@ public final class DataModule_ProvidesLoadPvodOrderUseCaseFactory implements Typ
   }
 
   public static DataModule_ProvidesLoadPvodOrderUseCaseFactory create(DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     return new DataModule_ProvidesLoadPvodOrderUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.resources.LoadQrCodeForKeyUseCase;
 import pl.fenroren.ypt.data.usecase.resources.LoadQrCodesUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadQrCodeForKeyUseCase by passing DataModule a LoadQrCodesUseCase taken from the given
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadQrCodeForKeyUseCaseFactory implements TypedRepo<LoadQrCodeForKeyUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadQrCodeForKeyUseCaseFactory implements Factory<LoadQrCodeForKeyUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LoadQrCodesUseCase> baseUseCaseProvider;
+  private final Provider<LoadQrCodesUseCase> baseUseCaseProvider;
 
   public DataModule_ProvidesLoadQrCodeForKeyUseCaseFactory(DataModule module,
-      ComponentProvider<LoadQrCodesUseCase> baseUseCaseProvider) {
+      Provider<LoadQrCodesUseCase> baseUseCaseProvider) {
     this.module = module;
     this.baseUseCaseProvider = baseUseCaseProvider;
   }
@@ -39,7 +39,7 @@ public final class DataModule_ProvidesLoadQrCodeForKeyUseCaseFactory implements 
   }
 
   public static DataModule_ProvidesLoadQrCodeForKeyUseCaseFactory create(DataModule module,
-      ComponentProvider<LoadQrCodesUseCase> baseUseCaseProvider) {
+      Provider<LoadQrCodesUseCase> baseUseCaseProvider) {
     return new DataModule_ProvidesLoadQrCodeForKeyUseCaseFactory(module, baseUseCaseProvider);
   }
 

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.resources.LoadQrCodesUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadQrCodesUseCase built from three providers: ResourcesService, IDeviceTypeProvider
@@ -19,20 +19,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadQrCodesUseCaseFactory implements TypedRepo<LoadQrCodesUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadQrCodesUseCaseFactory implements Factory<LoadQrCodesUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<ResourcesService> apiProvider;
+  private final Provider<ResourcesService> apiProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DataModule_ProvidesLoadQrCodesUseCaseFactory(DataModule module,
-      ComponentProvider<ResourcesService> apiProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<ResourcesService> apiProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.deviceTypeProvider = deviceTypeProvider;
@@ -52,9 +52,9 @@ public final class DataModule_ProvidesLoadQrCodesUseCaseFactory implements Typed
    * Adds nothing over the constructor and caches nothing; every call yields a new factory.
    */
   public static DataModule_ProvidesLoadQrCodesUseCaseFactory create(DataModule module,
-      ComponentProvider<ResourcesService> apiProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<ResourcesService> apiProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesLoadQrCodesUseCaseFactory(module, apiProvider, deviceTypeProvider, prefsProvider);
   }
 

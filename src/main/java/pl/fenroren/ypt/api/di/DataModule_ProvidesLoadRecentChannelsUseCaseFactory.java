@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentChannelsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadRecentChannelsUseCase directly from MyZoneService rather than from
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadRecentChannelsUseCaseFactory implements TypedRepo<LoadRecentChannelsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadRecentChannelsUseCaseFactory implements Factory<LoadRecentChannelsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> apiProvider;
+  private final Provider<MyZoneService> apiProvider;
 
   public DataModule_ProvidesLoadRecentChannelsUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider) {
+      Provider<MyZoneService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesLoadRecentChannelsUseCaseFactory implement
   }
 
   public static DataModule_ProvidesLoadRecentChannelsUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider) {
+      Provider<MyZoneService> apiProvider) {
     return new DataModule_ProvidesLoadRecentChannelsUseCaseFactory(module, apiProvider);
   }
 

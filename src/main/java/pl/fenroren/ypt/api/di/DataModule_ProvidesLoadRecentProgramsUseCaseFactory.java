@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentProgramsUseCase;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentsCombinedUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadRecentProgramsUseCase on top of LoadRecentsCombinedUseCase; sharing that base with
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadRecentProgramsUseCaseFactory implements TypedRepo<LoadRecentProgramsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadRecentProgramsUseCaseFactory implements Factory<LoadRecentProgramsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
+  private final Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
 
   public DataModule_ProvidesLoadRecentProgramsUseCaseFactory(DataModule module,
-      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+      Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
     this.module = module;
     this.baseUseCaseProvider = baseUseCaseProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesLoadRecentProgramsUseCaseFactory implement
   }
 
   public static DataModule_ProvidesLoadRecentProgramsUseCaseFactory create(DataModule module,
-      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+      Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
     return new DataModule_ProvidesLoadRecentProgramsUseCaseFactory(module, baseUseCaseProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentRecordingsUseCase;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentsCombinedUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadRecentRecordingsUseCase on LoadRecentsCombinedUseCase, the same base type the
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadRecentRecordingsUseCaseFactory implements TypedRepo<LoadRecentRecordingsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadRecentRecordingsUseCaseFactory implements Factory<LoadRecentRecordingsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
+  private final Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
 
   public DataModule_ProvidesLoadRecentRecordingsUseCaseFactory(DataModule module,
-      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+      Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
     this.module = module;
     this.baseUseCaseProvider = baseUseCaseProvider;
   }
@@ -39,7 +39,7 @@ public final class DataModule_ProvidesLoadRecentRecordingsUseCaseFactory impleme
   }
 
   public static DataModule_ProvidesLoadRecentRecordingsUseCaseFactory create(DataModule module,
-      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+      Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
     return new DataModule_ProvidesLoadRecentRecordingsUseCaseFactory(module, baseUseCaseProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentVodsUseCase;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentsCombinedUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadRecentVodsUseCase on LoadRecentsCombinedUseCase; whether vods share the combined
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadRecentVodsUseCaseFactory implements TypedRepo<LoadRecentVodsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadRecentVodsUseCaseFactory implements Factory<LoadRecentVodsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
+  private final Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
 
   public DataModule_ProvidesLoadRecentVodsUseCaseFactory(DataModule module,
-      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+      Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
     this.module = module;
     this.baseUseCaseProvider = baseUseCaseProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesLoadRecentVodsUseCaseFactory implements Ty
   }
 
   public static DataModule_ProvidesLoadRecentVodsUseCaseFactory create(DataModule module,
-      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+      Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
     return new DataModule_ProvidesLoadRecentVodsUseCaseFactory(module, baseUseCaseProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentsCombinedUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadRecentsCombinedUseCase from MyZoneService; it is the base type the recents
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadRecentsCombinedUseCaseFactory implements TypedRepo<LoadRecentsCombinedUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadRecentsCombinedUseCaseFactory implements Factory<LoadRecentsCombinedUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> apiProvider;
+  private final Provider<MyZoneService> apiProvider;
 
   public DataModule_ProvidesLoadRecentsCombinedUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider) {
+      Provider<MyZoneService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesLoadRecentsCombinedUseCaseFactory implemen
   }
 
   public static DataModule_ProvidesLoadRecentsCombinedUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider) {
+      Provider<MyZoneService> apiProvider) {
     return new DataModule_ProvidesLoadRecentsCombinedUseCaseFactory(module, apiProvider);
   }
 

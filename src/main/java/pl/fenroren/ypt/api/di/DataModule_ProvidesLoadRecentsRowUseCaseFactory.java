@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentsCombinedUseCase;
 import pl.fenroren.ypt.data.usecase.user.myzone.LoadRecentsRowUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadRecentsRowUseCase on LoadRecentsCombinedUseCase, like the other recents factories.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadRecentsRowUseCaseFactory implements TypedRepo<LoadRecentsRowUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadRecentsRowUseCaseFactory implements Factory<LoadRecentsRowUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
+  private final Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider;
 
   public DataModule_ProvidesLoadRecentsRowUseCaseFactory(DataModule module,
-      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+      Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
     this.module = module;
     this.baseUseCaseProvider = baseUseCaseProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesLoadRecentsRowUseCaseFactory implements Ty
   }
 
   public static DataModule_ProvidesLoadRecentsRowUseCaseFactory create(DataModule module,
-      ComponentProvider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
+      Provider<LoadRecentsCombinedUseCase> baseUseCaseProvider) {
     return new DataModule_ProvidesLoadRecentsRowUseCaseFactory(module, baseUseCaseProvider);
   }
 

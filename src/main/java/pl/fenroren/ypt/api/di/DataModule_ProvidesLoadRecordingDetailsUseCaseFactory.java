@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.NpvrService;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.data.usecase.npvr.LoadRecordingDetailsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadRecordingDetailsUseCase from NpvrService plus GetLiveChannelsUseCase, the same pair
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadRecordingDetailsUseCaseFactory implements TypedRepo<LoadRecordingDetailsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadRecordingDetailsUseCaseFactory implements Factory<LoadRecordingDetailsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<NpvrService> apiProvider;
+  private final Provider<NpvrService> apiProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
   public DataModule_ProvidesLoadRecordingDetailsUseCaseFactory(DataModule module,
-      ComponentProvider<NpvrService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
+      Provider<NpvrService> apiProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -44,8 +44,8 @@ public final class DataModule_ProvidesLoadRecordingDetailsUseCaseFactory impleme
   }
 
   public static DataModule_ProvidesLoadRecordingDetailsUseCaseFactory create(DataModule module,
-      ComponentProvider<NpvrService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
+      Provider<NpvrService> apiProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
     return new DataModule_ProvidesLoadRecordingDetailsUseCaseFactory(module, apiProvider, getLiveChannelsUseCaseProvider);
   }
 

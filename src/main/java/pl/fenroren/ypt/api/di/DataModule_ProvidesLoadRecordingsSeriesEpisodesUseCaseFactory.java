@@ -8,31 +8,31 @@ import pl.fenroren.ypt.data.service.NpvrService;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.data.usecase.npvr.LoadRecordingsSeriesEpisodesUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadRecordingsSeriesEpisodesUseCase from NpvrService and GetLiveChannelsUseCase.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesLoadRecordingsSeriesEpisodesUseCaseFactory
-    implements TypedRepo<LoadRecordingsSeriesEpisodesUseCase> {
+    implements Factory<LoadRecordingsSeriesEpisodesUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<NpvrService> apiProvider;
+  private final Provider<NpvrService> apiProvider;
 
   /**
    * Despite the field name, this holds a GetLiveChannelsUseCase provider, the same type the other
    * recording factories use.
    */
-  private final ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider;
 
   public DataModule_ProvidesLoadRecordingsSeriesEpisodesUseCaseFactory(DataModule module,
-      ComponentProvider<NpvrService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider) {
+      Provider<NpvrService> apiProvider,
+      Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.loadChannelsUseCaseProvider = loadChannelsUseCaseProvider;
@@ -48,8 +48,8 @@ public final class DataModule_ProvidesLoadRecordingsSeriesEpisodesUseCaseFactory
   }
 
   public static DataModule_ProvidesLoadRecordingsSeriesEpisodesUseCaseFactory create(DataModule module,
-      ComponentProvider<NpvrService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider) {
+      Provider<NpvrService> apiProvider,
+      Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider) {
     return new DataModule_ProvidesLoadRecordingsSeriesEpisodesUseCaseFactory(module, apiProvider, loadChannelsUseCaseProvider);
   }
 

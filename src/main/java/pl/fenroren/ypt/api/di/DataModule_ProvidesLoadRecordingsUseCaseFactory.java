@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.NpvrService;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.data.usecase.npvr.LoadRecordingsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadRecordingsUseCase from NpvrService and GetLiveChannelsUseCase, the same inputs as
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadRecordingsUseCaseFactory implements TypedRepo<LoadRecordingsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadRecordingsUseCaseFactory implements Factory<LoadRecordingsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<NpvrService> apiProvider;
+  private final Provider<NpvrService> apiProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
   public DataModule_ProvidesLoadRecordingsUseCaseFactory(DataModule module,
-      ComponentProvider<NpvrService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
+      Provider<NpvrService> apiProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -47,8 +47,8 @@ public final class DataModule_ProvidesLoadRecordingsUseCaseFactory implements Ty
    * Only wraps the constructor; no instance is reused across calls.
    */
   public static DataModule_ProvidesLoadRecordingsUseCaseFactory create(DataModule module,
-      ComponentProvider<NpvrService> apiProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
+      Provider<NpvrService> apiProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
     return new DataModule_ProvidesLoadRecordingsUseCaseFactory(module, apiProvider, getLiveChannelsUseCaseProvider);
   }
 

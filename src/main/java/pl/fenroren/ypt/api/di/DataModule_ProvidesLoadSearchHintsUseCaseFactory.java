@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.SearchService;
 import pl.fenroren.ypt.data.usecase.search.LoadSearchHintsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadSearchHintsUseCase from SearchService alone.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoadSearchHintsUseCaseFactory implements TypedRepo<LoadSearchHintsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadSearchHintsUseCaseFactory implements Factory<LoadSearchHintsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SearchService> apiProvider;
+  private final Provider<SearchService> apiProvider;
 
   public DataModule_ProvidesLoadSearchHintsUseCaseFactory(DataModule module,
-      ComponentProvider<SearchService> apiProvider) {
+      Provider<SearchService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesLoadSearchHintsUseCaseFactory implements T
   }
 
   public static DataModule_ProvidesLoadSearchHintsUseCaseFactory create(DataModule module,
-      ComponentProvider<SearchService> apiProvider) {
+      Provider<SearchService> apiProvider) {
     return new DataModule_ProvidesLoadSearchHintsUseCaseFactory(module, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.wr.LoadNewsUseCase;
 import pl.fenroren.ypt.data.usecase.wr.LoadSeenNewsBoardsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadSeenNewsBoardsUseCase that DataModule builds from a LoadNewsUseCase and a
@@ -18,18 +18,18 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadSeenNewsBoardsUseCaseFactory implements TypedRepo<LoadSeenNewsBoardsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadSeenNewsBoardsUseCaseFactory implements Factory<LoadSeenNewsBoardsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LoadNewsUseCase> loadNewsUseCaseProvider;
+  private final Provider<LoadNewsUseCase> loadNewsUseCaseProvider;
 
-  private final ComponentProvider<RepoService> repoProvider;
+  private final Provider<RepoService> repoProvider;
 
   public DataModule_ProvidesLoadSeenNewsBoardsUseCaseFactory(
       DataModule module,
-      ComponentProvider<LoadNewsUseCase> loadNewsUseCaseProvider,
-      ComponentProvider<RepoService> repoProvider) {
+      Provider<LoadNewsUseCase> loadNewsUseCaseProvider,
+      Provider<RepoService> repoProvider) {
     this.module = module;
     this.loadNewsUseCaseProvider = loadNewsUseCaseProvider;
     this.repoProvider = repoProvider;
@@ -37,8 +37,8 @@ public final class DataModule_ProvidesLoadSeenNewsBoardsUseCaseFactory implement
 
   public static DataModule_ProvidesLoadSeenNewsBoardsUseCaseFactory create(
       DataModule module,
-      ComponentProvider<LoadNewsUseCase> loadNewsUseCaseProvider,
-      ComponentProvider<RepoService> repoProvider) {
+      Provider<LoadNewsUseCase> loadNewsUseCaseProvider,
+      Provider<RepoService> repoProvider) {
     return new DataModule_ProvidesLoadSeenNewsBoardsUseCaseFactory(module, loadNewsUseCaseProvider, repoProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.NpvrService;
 import pl.fenroren.ypt.data.usecase.npvr.LoadSimpleRecordingsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadSimpleRecordingsUseCase that DataModule builds from an NpvrService. No instance
@@ -17,22 +17,22 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadSimpleRecordingsUseCaseFactory implements TypedRepo<LoadSimpleRecordingsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadSimpleRecordingsUseCaseFactory implements Factory<LoadSimpleRecordingsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<NpvrService> apiProvider;
+  private final Provider<NpvrService> apiProvider;
 
   public DataModule_ProvidesLoadSimpleRecordingsUseCaseFactory(
       DataModule module,
-      ComponentProvider<NpvrService> apiProvider) {
+      Provider<NpvrService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesLoadSimpleRecordingsUseCaseFactory create(
       DataModule module,
-      ComponentProvider<NpvrService> apiProvider) {
+      Provider<NpvrService> apiProvider) {
     return new DataModule_ProvidesLoadSimpleRecordingsUseCaseFactory(module, apiProvider);
   }
 

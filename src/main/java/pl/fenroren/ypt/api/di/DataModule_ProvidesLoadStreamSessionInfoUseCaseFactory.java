@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.live.LoadStreamSessionInfoUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadStreamSessionInfoUseCase that DataModule builds from a RepoService. The factory
@@ -17,22 +17,22 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadStreamSessionInfoUseCaseFactory implements TypedRepo<LoadStreamSessionInfoUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadStreamSessionInfoUseCaseFactory implements Factory<LoadStreamSessionInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesLoadStreamSessionInfoUseCaseFactory(
       DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
   }
 
   public static DataModule_ProvidesLoadStreamSessionInfoUseCaseFactory create(
       DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesLoadStreamSessionInfoUseCaseFactory(module, repoServiceProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.LoadVodAssetDetailsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadVodAssetDetailsUseCase that DataModule builds from a VodService. Each get()
@@ -17,22 +17,22 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadVodAssetDetailsUseCaseFactory implements TypedRepo<LoadVodAssetDetailsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadVodAssetDetailsUseCaseFactory implements Factory<LoadVodAssetDetailsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesLoadVodAssetDetailsUseCaseFactory(
       DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesLoadVodAssetDetailsUseCaseFactory create(
       DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     return new DataModule_ProvidesLoadVodAssetDetailsUseCaseFactory(module, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.LoadVodDirContentsUseCase;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadVodDirContentsUseCase that DataModule builds from a VodService and an
@@ -18,21 +18,21 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadVodDirContentsUseCaseFactory implements TypedRepo<LoadVodDirContentsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadVodDirContentsUseCaseFactory implements Factory<LoadVodDirContentsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   /**
    * The constructor only stores the providers. Neither is called until get().
    */
   public DataModule_ProvidesLoadVodDirContentsUseCaseFactory(
       DataModule module,
-      ComponentProvider<VodService> apiProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<VodService> apiProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.deviceTypeProvider = deviceTypeProvider;
@@ -40,8 +40,8 @@ public final class DataModule_ProvidesLoadVodDirContentsUseCaseFactory implement
 
   public static DataModule_ProvidesLoadVodDirContentsUseCaseFactory create(
       DataModule module,
-      ComponentProvider<VodService> apiProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<VodService> apiProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new DataModule_ProvidesLoadVodDirContentsUseCaseFactory(module, apiProvider, deviceTypeProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.resources.LoadVodFramePreviewDataUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadVodFramePreviewDataUseCase that DataModule builds from a VodService. The factory
@@ -17,22 +17,22 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadVodFramePreviewDataUseCaseFactory implements TypedRepo<LoadVodFramePreviewDataUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadVodFramePreviewDataUseCaseFactory implements Factory<LoadVodFramePreviewDataUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesLoadVodFramePreviewDataUseCaseFactory(
       DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesLoadVodFramePreviewDataUseCaseFactory create(
       DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     return new DataModule_ProvidesLoadVodFramePreviewDataUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.LoadVodOrderOptionsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadVodOrderOptionsUseCase that DataModule builds from a VodService. Nothing is
@@ -17,22 +17,22 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory implements TypedRepo<LoadVodOrderOptionsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory implements Factory<LoadVodOrderOptionsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory(
       DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory create(
       DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     return new DataModule_ProvidesLoadVodOrderOptionsUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.LoadVodOrdersUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadVodOrdersUseCase that DataModule builds from a VodService. Nothing is cached, so
@@ -17,22 +17,22 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadVodOrdersUseCaseFactory implements TypedRepo<LoadVodOrdersUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadVodOrdersUseCaseFactory implements Factory<LoadVodOrdersUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<VodService> apiProvider;
+  private final Provider<VodService> apiProvider;
 
   public DataModule_ProvidesLoadVodOrdersUseCaseFactory(
       DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesLoadVodOrdersUseCaseFactory create(
       DataModule module,
-      ComponentProvider<VodService> apiProvider) {
+      Provider<VodService> apiProvider) {
     return new DataModule_ProvidesLoadVodOrdersUseCaseFactory(module, apiProvider);
   }
 

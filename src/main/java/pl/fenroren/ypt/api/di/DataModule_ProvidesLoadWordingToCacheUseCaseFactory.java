@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.resources.LoadWordingToCacheUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LoadWordingToCacheUseCase that DataModule builds from a ResourcesService, an
@@ -20,24 +20,24 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesLoadWordingToCacheUseCaseFactory implements TypedRepo<LoadWordingToCacheUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoadWordingToCacheUseCaseFactory implements Factory<LoadWordingToCacheUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<ResourcesService> apiProvider;
+  private final Provider<ResourcesService> apiProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * The constructor only stores the providers. None of them is called until get().
    */
   public DataModule_ProvidesLoadWordingToCacheUseCaseFactory(
       DataModule module,
-      ComponentProvider<ResourcesService> apiProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<ResourcesService> apiProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.deviceTypeProvider = deviceTypeProvider;
@@ -46,9 +46,9 @@ public final class DataModule_ProvidesLoadWordingToCacheUseCaseFactory implement
 
   public static DataModule_ProvidesLoadWordingToCacheUseCaseFactory create(
       DataModule module,
-      ComponentProvider<ResourcesService> apiProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<ResourcesService> apiProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesLoadWordingToCacheUseCaseFactory(module, apiProvider, deviceTypeProvider, prefsProvider);
   }
 

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.data.usecase.user.login.LoginAutoUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoginAutoUseCase by calling the DataModule method with the login service, shared prefs
@@ -20,19 +20,19 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoginAutoUseCaseFactory implements TypedRepo<LoginAutoUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoginAutoUseCaseFactory implements Factory<LoginAutoUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<LoginService> apiProvider;
+    private final Provider<LoginService> apiProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider;
+    private final Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider;
 
-    public DataModule_ProvidesLoginAutoUseCaseFactory(DataModule module, ComponentProvider<LoginService> apiProvider,
-                                                      ComponentProvider<SharedPrefs> prefsProvider,
-                                                      ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider) {
+    public DataModule_ProvidesLoginAutoUseCaseFactory(DataModule module, Provider<LoginService> apiProvider,
+                                                      Provider<SharedPrefs> prefsProvider,
+                                                      Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.prefsProvider = prefsProvider;
@@ -42,9 +42,9 @@ public final class DataModule_ProvidesLoginAutoUseCaseFactory implements TypedRe
 
 
     public static DataModule_ProvidesLoginAutoUseCaseFactory create(DataModule module,
-                                                                    ComponentProvider<LoginService> apiProvider,
-                                                                    ComponentProvider<SharedPrefs> prefsProvider,
-                                                                    ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider) {
+                                                                    Provider<LoginService> apiProvider,
+                                                                    Provider<SharedPrefs> prefsProvider,
+                                                                    Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider) {
         return new DataModule_ProvidesLoginAutoUseCaseFactory(module, apiProvider, prefsProvider,
                 loadHouseholdInfoUseCaseProvider);
     }

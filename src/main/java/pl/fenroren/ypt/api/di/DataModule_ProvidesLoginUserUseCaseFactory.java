@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.data.usecase.user.login.LoginUserUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoginUserUseCase from the login service, shared prefs and the household-info use case.
@@ -19,19 +19,19 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLoginUserUseCaseFactory implements TypedRepo<LoginUserUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLoginUserUseCaseFactory implements Factory<LoginUserUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<LoginService> apiProvider;
+    private final Provider<LoginService> apiProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider;
+    private final Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider;
 
-    public DataModule_ProvidesLoginUserUseCaseFactory(DataModule module, ComponentProvider<LoginService> apiProvider,
-                                                      ComponentProvider<SharedPrefs> prefsProvider,
-                                                      ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider) {
+    public DataModule_ProvidesLoginUserUseCaseFactory(DataModule module, Provider<LoginService> apiProvider,
+                                                      Provider<SharedPrefs> prefsProvider,
+                                                      Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.prefsProvider = prefsProvider;
@@ -41,9 +41,9 @@ public final class DataModule_ProvidesLoginUserUseCaseFactory implements TypedRe
 
 
     public static DataModule_ProvidesLoginUserUseCaseFactory create(DataModule module,
-                                                                    ComponentProvider<LoginService> apiProvider,
-                                                                    ComponentProvider<SharedPrefs> prefsProvider,
-                                                                    ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider) {
+                                                                    Provider<LoginService> apiProvider,
+                                                                    Provider<SharedPrefs> prefsProvider,
+                                                                    Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider) {
         return new DataModule_ProvidesLoginUserUseCaseFactory(module, apiProvider, prefsProvider,
                 loadHouseholdInfoUseCaseProvider);
     }

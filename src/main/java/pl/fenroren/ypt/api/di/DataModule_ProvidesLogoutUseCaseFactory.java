@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.LoginService;
 import pl.fenroren.ypt.data.usecase.user.login.LogoutUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LogoutUseCase. Unlike the login factories, it needs only the login service, with no
@@ -17,21 +17,21 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesLogoutUseCaseFactory implements TypedRepo<LogoutUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesLogoutUseCaseFactory implements Factory<LogoutUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<LoginService> apiProvider;
+    private final Provider<LoginService> apiProvider;
 
     public DataModule_ProvidesLogoutUseCaseFactory(DataModule module,
-                                                   ComponentProvider<LoginService> apiProvider) {
+                                                   Provider<LoginService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
 
 
     public static DataModule_ProvidesLogoutUseCaseFactory create(DataModule module,
-                                                                 ComponentProvider<LoginService> apiProvider) {
+                                                                 Provider<LoginService> apiProvider) {
         return new DataModule_ProvidesLogoutUseCaseFactory(module, apiProvider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.MessageService;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.message.MessagesUseCaseManager;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * This is the only factory here whose scope metadata names ApiScope; the others leave it empty.
@@ -19,17 +19,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesMessagesMenagerFactory implements TypedRepo<MessagesUseCaseManager> {
+@DaggerGenerated
+public final class DataModule_ProvidesMessagesMenagerFactory implements Factory<MessagesUseCaseManager> {
     private final DataModule module;
 
-    private final ComponentProvider<MessageService> apiProvider;
+    private final Provider<MessageService> apiProvider;
 
-    private final ComponentProvider<RepoService> repoServiceProvider;
+    private final Provider<RepoService> repoServiceProvider;
 
     public DataModule_ProvidesMessagesMenagerFactory(DataModule module,
-                                                     ComponentProvider<MessageService> apiProvider,
-                                                     ComponentProvider<RepoService> repoServiceProvider) {
+                                                     Provider<MessageService> apiProvider,
+                                                     Provider<RepoService> repoServiceProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.repoServiceProvider = repoServiceProvider;
@@ -37,8 +37,8 @@ public final class DataModule_ProvidesMessagesMenagerFactory implements TypedRep
 
 
     public static DataModule_ProvidesMessagesMenagerFactory create(DataModule module,
-                                                                   ComponentProvider<MessageService> apiProvider,
-                                                                   ComponentProvider<RepoService> repoServiceProvider) {
+                                                                   Provider<MessageService> apiProvider,
+                                                                   Provider<RepoService> repoServiceProvider) {
         return new DataModule_ProvidesMessagesMenagerFactory(module, apiProvider, repoServiceProvider);
     }
 

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.OrderFreeVodAutomaticallyUseCase;
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies OrderFreeVodAutomaticallyUseCase from the VOD service, the repo service and a
@@ -19,25 +19,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesOrderFreeVodAutomaticallyUseCaseFactory implements
-        TypedRepo<OrderFreeVodAutomaticallyUseCase> {
+        Factory<OrderFreeVodAutomaticallyUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<VodService> apiProvider;
+    private final Provider<VodService> apiProvider;
 
-    private final ComponentProvider<RepoService> repoProvider;
+    private final Provider<RepoService> repoProvider;
 
-    private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+    private final Provider<WatchableFactory> watchableFactoryProvider;
 
     /**
      * The providers are stored as given, with no null check. A null provider only fails later,
      * when get() calls it.
      */
     public DataModule_ProvidesOrderFreeVodAutomaticallyUseCaseFactory(DataModule module,
-                                                                      ComponentProvider<VodService> apiProvider,
-                                                                      ComponentProvider<RepoService> repoProvider,
-                                                                      ComponentProvider<WatchableFactory> watchableFactoryProvider) {
+                                                                      Provider<VodService> apiProvider,
+                                                                      Provider<RepoService> repoProvider,
+                                                                      Provider<WatchableFactory> watchableFactoryProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.repoProvider = repoProvider;
@@ -46,9 +46,9 @@ public final class DataModule_ProvidesOrderFreeVodAutomaticallyUseCaseFactory im
 
 
     public static DataModule_ProvidesOrderFreeVodAutomaticallyUseCaseFactory create(DataModule module,
-                                                                                    ComponentProvider<VodService> apiProvider,
-                                                                                    ComponentProvider<RepoService> repoProvider,
-                                                                                    ComponentProvider<WatchableFactory> watchableFactoryProvider) {
+                                                                                    Provider<VodService> apiProvider,
+                                                                                    Provider<RepoService> repoProvider,
+                                                                                    Provider<WatchableFactory> watchableFactoryProvider) {
         return new DataModule_ProvidesOrderFreeVodAutomaticallyUseCaseFactory(module, apiProvider, repoProvider,
                 watchableFactoryProvider);
     }

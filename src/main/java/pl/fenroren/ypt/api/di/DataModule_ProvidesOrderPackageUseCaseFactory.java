@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.OrderPackageUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies OrderPackageUseCase from the VOD service and the repo service. The scope metadata is
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesOrderPackageUseCaseFactory implements TypedRepo<OrderPackageUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesOrderPackageUseCaseFactory implements Factory<OrderPackageUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<VodService> apiProvider;
+    private final Provider<VodService> apiProvider;
 
-    private final ComponentProvider<RepoService> repoProvider;
+    private final Provider<RepoService> repoProvider;
 
     public DataModule_ProvidesOrderPackageUseCaseFactory(DataModule module,
-                                                         ComponentProvider<VodService> apiProvider,
-                                                         ComponentProvider<RepoService> repoProvider) {
+                                                         Provider<VodService> apiProvider,
+                                                         Provider<RepoService> repoProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.repoProvider = repoProvider;
@@ -36,8 +36,8 @@ public final class DataModule_ProvidesOrderPackageUseCaseFactory implements Type
 
 
     public static DataModule_ProvidesOrderPackageUseCaseFactory create(DataModule module,
-                                                                       ComponentProvider<VodService> apiProvider,
-                                                                       ComponentProvider<RepoService> repoProvider) {
+                                                                       Provider<VodService> apiProvider,
+                                                                       Provider<RepoService> repoProvider) {
         return new DataModule_ProvidesOrderPackageUseCaseFactory(module, apiProvider, repoProvider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.NpvrService;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.npvr.OrderRecordingUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies OrderRecordingUseCase. Unlike the other order factories, it takes the NPVR service
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesOrderRecordingUseCaseFactory implements TypedRepo<OrderRecordingUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesOrderRecordingUseCaseFactory implements Factory<OrderRecordingUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<NpvrService> apiProvider;
+    private final Provider<NpvrService> apiProvider;
 
-    private final ComponentProvider<RepoService> repoProvider;
+    private final Provider<RepoService> repoProvider;
 
     public DataModule_ProvidesOrderRecordingUseCaseFactory(DataModule module,
-                                                           ComponentProvider<NpvrService> apiProvider,
-                                                           ComponentProvider<RepoService> repoProvider) {
+                                                           Provider<NpvrService> apiProvider,
+                                                           Provider<RepoService> repoProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.repoProvider = repoProvider;
@@ -36,8 +36,8 @@ public final class DataModule_ProvidesOrderRecordingUseCaseFactory implements Ty
 
 
     public static DataModule_ProvidesOrderRecordingUseCaseFactory create(DataModule module,
-                                                                         ComponentProvider<NpvrService> apiProvider,
-                                                                         ComponentProvider<RepoService> repoProvider) {
+                                                                         Provider<NpvrService> apiProvider,
+                                                                         Provider<RepoService> repoProvider) {
         return new DataModule_ProvidesOrderRecordingUseCaseFactory(module, apiProvider, repoProvider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.service.VodService;
 import pl.fenroren.ypt.data.usecase.vod.OrderVodUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies OrderVodUseCase from the VOD service and the repo service. The scope metadata is empty,
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesOrderVodUseCaseFactory implements TypedRepo<OrderVodUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesOrderVodUseCaseFactory implements Factory<OrderVodUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<VodService> apiProvider;
+    private final Provider<VodService> apiProvider;
 
-    private final ComponentProvider<RepoService> repoProvider;
+    private final Provider<RepoService> repoProvider;
 
     public DataModule_ProvidesOrderVodUseCaseFactory(DataModule module,
-                                                     ComponentProvider<VodService> apiProvider,
-                                                     ComponentProvider<RepoService> repoProvider) {
+                                                     Provider<VodService> apiProvider,
+                                                     Provider<RepoService> repoProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.repoProvider = repoProvider;
@@ -36,8 +36,8 @@ public final class DataModule_ProvidesOrderVodUseCaseFactory implements TypedRep
 
 
     public static DataModule_ProvidesOrderVodUseCaseFactory create(DataModule module,
-                                                                   ComponentProvider<VodService> apiProvider,
-                                                                   ComponentProvider<RepoService> repoProvider) {
+                                                                   Provider<VodService> apiProvider,
+                                                                   Provider<RepoService> repoProvider) {
         return new DataModule_ProvidesOrderVodUseCaseFactory(module, apiProvider, repoProvider);
     }
 

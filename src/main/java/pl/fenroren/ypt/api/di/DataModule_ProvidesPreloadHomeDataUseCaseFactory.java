@@ -14,9 +14,9 @@ import pl.fenroren.ypt.data.usecase.user.myzone.PreloadAtvHomeDataUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * The produced type is PreloadAtvHomeDataUseCase, even though the class and method names say
@@ -25,25 +25,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesPreloadHomeDataUseCaseFactory implements TypedRepo<PreloadAtvHomeDataUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesPreloadHomeDataUseCaseFactory implements Factory<PreloadAtvHomeDataUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<MyZoneService> myzoneServiceProvider;
+    private final Provider<MyZoneService> myzoneServiceProvider;
 
-    private final ComponentProvider<VodService> vodServiceProvider;
+    private final Provider<VodService> vodServiceProvider;
 
-    private final ComponentProvider<LiveService> liveServiceProvider;
+    private final Provider<LiveService> liveServiceProvider;
 
-    private final ComponentProvider<EpgService> epgServiceProvider;
+    private final Provider<EpgService> epgServiceProvider;
 
-    private final ComponentProvider<LoadRecentsCombinedUseCase> combinedRecentsUseCaseProvider;
+    private final Provider<LoadRecentsCombinedUseCase> combinedRecentsUseCaseProvider;
 
-    private final ComponentProvider<GetPromoBannersUseCase> promoBannersUseCaseProvider;
+    private final Provider<GetPromoBannersUseCase> promoBannersUseCaseProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
     /**
      * The eight providers are passed by position through create, this constructor and get(), down
@@ -51,14 +51,14 @@ public final class DataModule_ProvidesPreloadHomeDataUseCaseFactory implements T
      * being wired wrongly. None is checked for null at this point.
      */
     public DataModule_ProvidesPreloadHomeDataUseCaseFactory(DataModule module,
-                                                            ComponentProvider<MyZoneService> myzoneServiceProvider,
-                                                            ComponentProvider<VodService> vodServiceProvider,
-                                                            ComponentProvider<LiveService> liveServiceProvider,
-                                                            ComponentProvider<EpgService> epgServiceProvider,
-                                                            ComponentProvider<LoadRecentsCombinedUseCase> combinedRecentsUseCaseProvider,
-                                                            ComponentProvider<GetPromoBannersUseCase> promoBannersUseCaseProvider,
-                                                            ComponentProvider<SharedPrefs> prefsProvider,
-                                                            ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+                                                            Provider<MyZoneService> myzoneServiceProvider,
+                                                            Provider<VodService> vodServiceProvider,
+                                                            Provider<LiveService> liveServiceProvider,
+                                                            Provider<EpgService> epgServiceProvider,
+                                                            Provider<LoadRecentsCombinedUseCase> combinedRecentsUseCaseProvider,
+                                                            Provider<GetPromoBannersUseCase> promoBannersUseCaseProvider,
+                                                            Provider<SharedPrefs> prefsProvider,
+                                                            Provider<IDeviceTypeProvider> deviceTypeProvider) {
         this.module = module;
         this.myzoneServiceProvider = myzoneServiceProvider;
         this.vodServiceProvider = vodServiceProvider;
@@ -72,14 +72,14 @@ public final class DataModule_ProvidesPreloadHomeDataUseCaseFactory implements T
 
 
     public static DataModule_ProvidesPreloadHomeDataUseCaseFactory create(DataModule module,
-                                                                          ComponentProvider<MyZoneService> myzoneServiceProvider,
-                                                                          ComponentProvider<VodService> vodServiceProvider,
-                                                                          ComponentProvider<LiveService> liveServiceProvider,
-                                                                          ComponentProvider<EpgService> epgServiceProvider,
-                                                                          ComponentProvider<LoadRecentsCombinedUseCase> combinedRecentsUseCaseProvider,
-                                                                          ComponentProvider<GetPromoBannersUseCase> promoBannersUseCaseProvider,
-                                                                          ComponentProvider<SharedPrefs> prefsProvider,
-                                                                          ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+                                                                          Provider<MyZoneService> myzoneServiceProvider,
+                                                                          Provider<VodService> vodServiceProvider,
+                                                                          Provider<LiveService> liveServiceProvider,
+                                                                          Provider<EpgService> epgServiceProvider,
+                                                                          Provider<LoadRecentsCombinedUseCase> combinedRecentsUseCaseProvider,
+                                                                          Provider<GetPromoBannersUseCase> promoBannersUseCaseProvider,
+                                                                          Provider<SharedPrefs> prefsProvider,
+                                                                          Provider<IDeviceTypeProvider> deviceTypeProvider) {
         return new DataModule_ProvidesPreloadHomeDataUseCaseFactory(module, myzoneServiceProvider, vodServiceProvider,
                 liveServiceProvider, epgServiceProvider, combinedRecentsUseCaseProvider, promoBannersUseCaseProvider,
                 prefsProvider, deviceTypeProvider);
@@ -109,7 +109,7 @@ public final class DataModule_ProvidesPreloadHomeDataUseCaseFactory implements T
     public PreloadAtvHomeDataUseCase get() {
         // One call makes eight provider lookups, left to right, before the module method runs. If
         // any lookup throws, no use case is built. The field named deviceTypeProvider is a
-        // ComponentProvider; calling its get() yields the IDeviceTypeProvider.
+        // Provider; calling its get() yields the IDeviceTypeProvider.
         return providesPreloadHomeDataUseCase(module, myzoneServiceProvider.get(), vodServiceProvider.get(),
                 liveServiceProvider.get(), epgServiceProvider.get(), combinedRecentsUseCaseProvider.get(),
                 promoBannersUseCaseProvider.get(), prefsProvider.get(), deviceTypeProvider.get());

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.vod.ProcessVodPricingUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ProcessVodPricingUseCase from the VOD service, the device type provider and shared
@@ -19,25 +19,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class DataModule_ProvidesProcessVodPricingUseCaseFactory implements
-        TypedRepo<ProcessVodPricingUseCase> {
+        Factory<ProcessVodPricingUseCase> {
     private final DataModule module;
 
-    private final ComponentProvider<VodService> apiProvider;
+    private final Provider<VodService> apiProvider;
 
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     /**
      * Parameter order here is service, device type, then prefs. The preload factory takes prefs
      * before the device type. The types differ, so a mix-up fails to compile.
      */
     public DataModule_ProvidesProcessVodPricingUseCaseFactory(DataModule module,
-                                                              ComponentProvider<VodService> apiProvider,
-                                                              ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-                                                              ComponentProvider<SharedPrefs> prefsProvider) {
+                                                              Provider<VodService> apiProvider,
+                                                              Provider<IDeviceTypeProvider> deviceTypeProvider,
+                                                              Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.deviceTypeProvider = deviceTypeProvider;
@@ -46,9 +46,9 @@ public final class DataModule_ProvidesProcessVodPricingUseCaseFactory implements
 
 
     public static DataModule_ProvidesProcessVodPricingUseCaseFactory create(DataModule module,
-                                                                            ComponentProvider<VodService> apiProvider,
-                                                                            ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-                                                                            ComponentProvider<SharedPrefs> prefsProvider) {
+                                                                            Provider<VodService> apiProvider,
+                                                                            Provider<IDeviceTypeProvider> deviceTypeProvider,
+                                                                            Provider<SharedPrefs> prefsProvider) {
         return new DataModule_ProvidesProcessVodPricingUseCaseFactory(module, apiProvider, deviceTypeProvider,
                 prefsProvider);
     }
@@ -65,7 +65,7 @@ public final class DataModule_ProvidesProcessVodPricingUseCaseFactory implements
     @Override
     public ProcessVodPricingUseCase get() {
         // All three providers are asked again on every call. The field deviceTypeProvider is the
-        // ComponentProvider; its get() supplies the IDeviceTypeProvider argument.
+        // Provider; its get() supplies the IDeviceTypeProvider argument.
         return providesProcessVodPricingUseCase(module, apiProvider.get(), deviceTypeProvider.get(),
                 prefsProvider.get());
     }

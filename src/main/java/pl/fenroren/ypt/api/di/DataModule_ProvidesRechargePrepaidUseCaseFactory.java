@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.BillingService;
 import pl.fenroren.ypt.data.usecase.billing.RechargePrepaidUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RechargePrepaidUseCase from DataModule; the BillingService is fetched from its
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRechargePrepaidUseCaseFactory implements TypedRepo<RechargePrepaidUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRechargePrepaidUseCaseFactory implements Factory<RechargePrepaidUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<BillingService> serviceProvider;
+  private final Provider<BillingService> serviceProvider;
 
   public DataModule_ProvidesRechargePrepaidUseCaseFactory(DataModule module,
-      ComponentProvider<BillingService> serviceProvider) {
+      Provider<BillingService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
 
   public static DataModule_ProvidesRechargePrepaidUseCaseFactory create(DataModule module,
-      ComponentProvider<BillingService> serviceProvider) {
+      Provider<BillingService> serviceProvider) {
     return new DataModule_ProvidesRechargePrepaidUseCaseFactory(module, serviceProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.providers.ConfigProvider;
 import pl.fenroren.ypt.data.service.RedirectorService;
 import pl.fenroren.ypt.data.usecase.resources.RedirectStreamUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RedirectStreamUseCase from DataModule using two provided dependencies, both of which
@@ -18,23 +18,23 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRedirectStreamUseCaseFactory implements TypedRepo<RedirectStreamUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRedirectStreamUseCaseFactory implements Factory<RedirectStreamUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RedirectorService> apiProvider;
+  private final Provider<RedirectorService> apiProvider;
 
-  private final ComponentProvider<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public DataModule_ProvidesRedirectStreamUseCaseFactory(DataModule module,
-      ComponentProvider<RedirectorService> apiProvider, ComponentProvider<ConfigProvider> configProvider) {
+      Provider<RedirectorService> apiProvider, Provider<ConfigProvider> configProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.configProvider = configProvider;
   }
 
   public static DataModule_ProvidesRedirectStreamUseCaseFactory create(DataModule module,
-      ComponentProvider<RedirectorService> apiProvider, ComponentProvider<ConfigProvider> configProvider) {
+      Provider<RedirectorService> apiProvider, Provider<ConfigProvider> configProvider) {
     return new DataModule_ProvidesRedirectStreamUseCaseFactory(module, apiProvider, configProvider);
   }
 

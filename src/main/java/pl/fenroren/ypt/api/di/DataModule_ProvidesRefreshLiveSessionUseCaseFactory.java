@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.LiveService;
 import pl.fenroren.ypt.data.usecase.live.RefreshLiveSessionUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RefreshLiveSessionUseCase from DataModule, resolving the LiveService lazily on each
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRefreshLiveSessionUseCaseFactory implements TypedRepo<RefreshLiveSessionUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRefreshLiveSessionUseCaseFactory implements Factory<RefreshLiveSessionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<LiveService> apiProvider;
+  private final Provider<LiveService> apiProvider;
 
   public DataModule_ProvidesRefreshLiveSessionUseCaseFactory(DataModule module,
-      ComponentProvider<LiveService> apiProvider) {
+      Provider<LiveService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesRefreshLiveSessionUseCaseFactory create(DataModule module,
-      ComponentProvider<LiveService> apiProvider) {
+      Provider<LiveService> apiProvider) {
     return new DataModule_ProvidesRefreshLiveSessionUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TerminalService;
 import pl.fenroren.ypt.data.usecase.user.terminal.RegisterTerminalUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RegisterTerminalUseCase from DataModule; the TerminalService is not resolved until
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRegisterTerminalUseCaseFactory implements TypedRepo<RegisterTerminalUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRegisterTerminalUseCaseFactory implements Factory<RegisterTerminalUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TerminalService> apiProvider;
+  private final Provider<TerminalService> apiProvider;
 
   public DataModule_ProvidesRegisterTerminalUseCaseFactory(DataModule module,
-      ComponentProvider<TerminalService> apiProvider) {
+      Provider<TerminalService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesRegisterTerminalUseCaseFactory create(DataModule module,
-      ComponentProvider<TerminalService> apiProvider) {
+      Provider<TerminalService> apiProvider) {
     return new DataModule_ProvidesRegisterTerminalUseCaseFactory(module, apiProvider);
   }
 

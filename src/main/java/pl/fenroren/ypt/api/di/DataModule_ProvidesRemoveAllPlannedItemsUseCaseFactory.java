@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PlannedItemService;
 import pl.fenroren.ypt.data.usecase.user.plannedItem.RemoveAllPlannedItemsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoveAllPlannedItemsUseCase from DataModule. It shares the PlannedItemService
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemoveAllPlannedItemsUseCaseFactory implements TypedRepo<RemoveAllPlannedItemsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveAllPlannedItemsUseCaseFactory implements Factory<RemoveAllPlannedItemsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PlannedItemService> plannedItemServiceProvider;
+  private final Provider<PlannedItemService> plannedItemServiceProvider;
 
   public DataModule_ProvidesRemoveAllPlannedItemsUseCaseFactory(DataModule module,
-      ComponentProvider<PlannedItemService> plannedItemServiceProvider) {
+      Provider<PlannedItemService> plannedItemServiceProvider) {
     this.module = module;
     this.plannedItemServiceProvider = plannedItemServiceProvider;
   }
 
   public static DataModule_ProvidesRemoveAllPlannedItemsUseCaseFactory create(DataModule module,
-      ComponentProvider<PlannedItemService> plannedItemServiceProvider) {
+      Provider<PlannedItemService> plannedItemServiceProvider) {
     return new DataModule_ProvidesRemoveAllPlannedItemsUseCaseFactory(module, plannedItemServiceProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TvRemindersService;
 import pl.fenroren.ypt.data.usecase.tvreminders.RemoveExpiredTvRemindersUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoveExpiredTvRemindersUseCase from DataModule, reading the TvRemindersService from
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemoveExpiredTvRemindersUseCaseFactory implements TypedRepo<RemoveExpiredTvRemindersUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveExpiredTvRemindersUseCaseFactory implements Factory<RemoveExpiredTvRemindersUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TvRemindersService> apiProvider;
+  private final Provider<TvRemindersService> apiProvider;
 
   public DataModule_ProvidesRemoveExpiredTvRemindersUseCaseFactory(DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesRemoveExpiredTvRemindersUseCaseFactory create(DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     return new DataModule_ProvidesRemoveExpiredTvRemindersUseCaseFactory(module, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.user.myzone.RemoveFavouriteChannelUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoveFavouriteChannelUseCase from DataModule. It needs both the MyZoneService and
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemoveFavouriteChannelUseCaseFactory implements TypedRepo<RemoveFavouriteChannelUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveFavouriteChannelUseCaseFactory implements Factory<RemoveFavouriteChannelUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> apiProvider;
+  private final Provider<MyZoneService> apiProvider;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesRemoveFavouriteChannelUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.repoServiceProvider = repoServiceProvider;
   }
 
   public static DataModule_ProvidesRemoveFavouriteChannelUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesRemoveFavouriteChannelUseCaseFactory(module, apiProvider, repoServiceProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.user.myzone.RemoveFavouriteVodUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoveFavouriteVodUseCase from DataModule. It takes the same two dependencies as the
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemoveFavouriteVodUseCaseFactory implements TypedRepo<RemoveFavouriteVodUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveFavouriteVodUseCaseFactory implements Factory<RemoveFavouriteVodUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> apiProvider;
+  private final Provider<MyZoneService> apiProvider;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesRemoveFavouriteVodUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.repoServiceProvider = repoServiceProvider;
   }
 
   public static DataModule_ProvidesRemoveFavouriteVodUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> apiProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<MyZoneService> apiProvider,
+      Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesRemoveFavouriteVodUseCaseFactory(module, apiProvider, repoServiceProvider);
   }
 

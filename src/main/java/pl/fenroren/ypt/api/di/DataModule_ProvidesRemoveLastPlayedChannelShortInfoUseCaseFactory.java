@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PlayerChannelInfoService;
 import pl.fenroren.ypt.data.usecase.channeinfo.RemoveLastPlayedChannelShortInfoUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoveLastPlayedChannelShortInfoUseCase from DataModule, taking the
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemoveLastPlayedChannelShortInfoUseCaseFactory implements TypedRepo<RemoveLastPlayedChannelShortInfoUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveLastPlayedChannelShortInfoUseCaseFactory implements Factory<RemoveLastPlayedChannelShortInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PlayerChannelInfoService> apiProvider;
+  private final Provider<PlayerChannelInfoService> apiProvider;
 
   public DataModule_ProvidesRemoveLastPlayedChannelShortInfoUseCaseFactory(DataModule module,
-      ComponentProvider<PlayerChannelInfoService> apiProvider) {
+      Provider<PlayerChannelInfoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesRemoveLastPlayedChannelShortInfoUseCaseFactory create(
-      DataModule module, ComponentProvider<PlayerChannelInfoService> apiProvider) {
+      DataModule module, Provider<PlayerChannelInfoService> apiProvider) {
     return new DataModule_ProvidesRemoveLastPlayedChannelShortInfoUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.hod.RemovePendingAppErrorsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemovePendingAppErrorsUseCase from DataModule. Its only dependency is RepoService,
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemovePendingAppErrorsUseCaseFactory implements TypedRepo<RemovePendingAppErrorsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemovePendingAppErrorsUseCaseFactory implements Factory<RemovePendingAppErrorsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesRemovePendingAppErrorsUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesRemovePendingAppErrorsUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesRemovePendingAppErrorsUseCaseFactory(module, apiProvider);
   }
 

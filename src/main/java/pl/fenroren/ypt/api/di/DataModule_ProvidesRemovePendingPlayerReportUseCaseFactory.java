@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.hod.RemovePendingPlayerReportUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemovePendingPlayerReportUseCase from DataModule. Its single dependency is
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemovePendingPlayerReportUseCaseFactory implements TypedRepo<RemovePendingPlayerReportUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemovePendingPlayerReportUseCaseFactory implements Factory<RemovePendingPlayerReportUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesRemovePendingPlayerReportUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
 
   public static DataModule_ProvidesRemovePendingPlayerReportUseCaseFactory create(
-      DataModule module, ComponentProvider<RepoService> apiProvider) {
+      DataModule module, Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesRemovePendingPlayerReportUseCaseFactory(module, apiProvider);
   }
 

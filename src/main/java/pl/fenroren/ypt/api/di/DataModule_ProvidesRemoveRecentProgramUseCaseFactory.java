@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.RemoveRecentProgramUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoveRecentProgramUseCase from DataModule, resolving the MyZoneService only when
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemoveRecentProgramUseCaseFactory implements TypedRepo<RemoveRecentProgramUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveRecentProgramUseCaseFactory implements Factory<RemoveRecentProgramUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> myZoneServiceProvider;
+  private final Provider<MyZoneService> myZoneServiceProvider;
 
   public DataModule_ProvidesRemoveRecentProgramUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider) {
+      Provider<MyZoneService> myZoneServiceProvider) {
     this.module = module;
     this.myZoneServiceProvider = myZoneServiceProvider;
   }
 
   public static DataModule_ProvidesRemoveRecentProgramUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider) {
+      Provider<MyZoneService> myZoneServiceProvider) {
     return new DataModule_ProvidesRemoveRecentProgramUseCaseFactory(module, myZoneServiceProvider);
   }
 

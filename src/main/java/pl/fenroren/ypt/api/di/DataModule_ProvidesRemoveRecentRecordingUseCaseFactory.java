@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.RemoveRecentRecordingUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoveRecentRecordingUseCase from DataModule. It has the same MyZoneService
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_ProvidesRemoveRecentRecordingUseCaseFactory implements TypedRepo<RemoveRecentRecordingUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveRecentRecordingUseCaseFactory implements Factory<RemoveRecentRecordingUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> myZoneServiceProvider;
+  private final Provider<MyZoneService> myZoneServiceProvider;
 
   public DataModule_ProvidesRemoveRecentRecordingUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider) {
+      Provider<MyZoneService> myZoneServiceProvider) {
     this.module = module;
     this.myZoneServiceProvider = myZoneServiceProvider;
   }
 
   public static DataModule_ProvidesRemoveRecentRecordingUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider) {
+      Provider<MyZoneService> myZoneServiceProvider) {
     return new DataModule_ProvidesRemoveRecentRecordingUseCaseFactory(module, myZoneServiceProvider);
   }
 

@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.RemoveRecentVodUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies RemoveRecentVodUseCase via DataModule. MyZoneService is not requested until get() runs.
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesRemoveRecentVodUseCaseFactory implements TypedRepo<RemoveRecentVodUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveRecentVodUseCaseFactory implements Factory<RemoveRecentVodUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> myZoneServiceProvider;
+  private final Provider<MyZoneService> myZoneServiceProvider;
 
   public DataModule_ProvidesRemoveRecentVodUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider) {
+      Provider<MyZoneService> myZoneServiceProvider) {
     this.module = module;
     this.myZoneServiceProvider = myZoneServiceProvider;
   }
@@ -37,7 +37,7 @@ public final class DataModule_ProvidesRemoveRecentVodUseCaseFactory implements T
   }
 
   public static DataModule_ProvidesRemoveRecentVodUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider) {
+      Provider<MyZoneService> myZoneServiceProvider) {
     return new DataModule_ProvidesRemoveRecentVodUseCaseFactory(module, myZoneServiceProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.RemoveRecentsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds RemoveRecentsUseCase through DataModule. Storing only the provider defers creating
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesRemoveRecentsUseCaseFactory implements TypedRepo<RemoveRecentsUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveRecentsUseCaseFactory implements Factory<RemoveRecentsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<MyZoneService> myZoneServiceProvider;
+  private final Provider<MyZoneService> myZoneServiceProvider;
 
   public DataModule_ProvidesRemoveRecentsUseCaseFactory(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider) {
+      Provider<MyZoneService> myZoneServiceProvider) {
     this.module = module;
     this.myZoneServiceProvider = myZoneServiceProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesRemoveRecentsUseCaseFactory implements Typ
   }
 
   public static DataModule_ProvidesRemoveRecentsUseCaseFactory create(DataModule module,
-      ComponentProvider<MyZoneService> myZoneServiceProvider) {
+      Provider<MyZoneService> myZoneServiceProvider) {
     return new DataModule_ProvidesRemoveRecentsUseCaseFactory(module, myZoneServiceProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TvRemindersService;
 import pl.fenroren.ypt.data.usecase.tvreminders.RemoveTvReminderUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies RemoveTvReminderUseCase via DataModule. TvRemindersService is requested from
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesRemoveTvRemindersUseCaseFactory implements TypedRepo<RemoveTvReminderUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesRemoveTvRemindersUseCaseFactory implements Factory<RemoveTvReminderUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<TvRemindersService> apiProvider;
+  private final Provider<TvRemindersService> apiProvider;
 
   public DataModule_ProvidesRemoveTvRemindersUseCaseFactory(DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -39,7 +39,7 @@ public final class DataModule_ProvidesRemoveTvRemindersUseCaseFactory implements
   }
 
   public static DataModule_ProvidesRemoveTvRemindersUseCaseFactory create(DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     return new DataModule_ProvidesRemoveTvRemindersUseCaseFactory(module, apiProvider);
   }
 

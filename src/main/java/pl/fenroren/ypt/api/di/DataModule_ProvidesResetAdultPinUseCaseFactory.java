@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.data.usecase.user.GetHouseholdIdUseCase;
 import pl.fenroren.ypt.data.usecase.user.settings.ResetAdultPinUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ResetAdultPinUseCase from DataModule with three inputs: SettingsService,
@@ -20,20 +20,20 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesResetAdultPinUseCaseFactory implements TypedRepo<ResetAdultPinUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesResetAdultPinUseCaseFactory implements Factory<ResetAdultPinUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SettingsService> apiProvider;
+  private final Provider<SettingsService> apiProvider;
 
-  private final ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider;
+  private final Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
   public DataModule_ProvidesResetAdultPinUseCaseFactory(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.householdIdUseCaseProvider = householdIdUseCaseProvider;
@@ -50,9 +50,9 @@ public final class DataModule_ProvidesResetAdultPinUseCaseFactory implements Typ
   }
 
   public static DataModule_ProvidesResetAdultPinUseCaseFactory create(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     return new DataModule_ProvidesResetAdultPinUseCaseFactory(module, apiProvider, householdIdUseCaseProvider, clearSpecificRepoCacheUseCaseProvider);
   }
 

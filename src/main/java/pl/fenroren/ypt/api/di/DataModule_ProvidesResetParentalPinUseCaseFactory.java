@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.data.usecase.user.GetHouseholdIdUseCase;
 import pl.fenroren.ypt.data.usecase.user.settings.ResetParentalPinUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ResetParentalPinUseCase from DataModule. It takes the same three inputs as the adult
@@ -19,23 +19,23 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesResetParentalPinUseCaseFactory implements TypedRepo<ResetParentalPinUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesResetParentalPinUseCaseFactory implements Factory<ResetParentalPinUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SettingsService> apiProvider;
+  private final Provider<SettingsService> apiProvider;
 
-  private final ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider;
+  private final Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
   /**
    * Keeps the providers as given. Nothing is resolved or checked for null here.
    */
   public DataModule_ProvidesResetParentalPinUseCaseFactory(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.householdIdUseCaseProvider = householdIdUseCaseProvider;
@@ -52,9 +52,9 @@ public final class DataModule_ProvidesResetParentalPinUseCaseFactory implements 
   }
 
   public static DataModule_ProvidesResetParentalPinUseCaseFactory create(DataModule module,
-      ComponentProvider<SettingsService> apiProvider,
-      ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SettingsService> apiProvider,
+      Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     return new DataModule_ProvidesResetParentalPinUseCaseFactory(module, apiProvider, householdIdUseCaseProvider, clearSpecificRepoCacheUseCaseProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.user.login.SaveCurrentDeviceIdUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SaveCurrentDeviceIdUseCase via DataModule, passing SharedPrefs. Preferences are not
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesSaveCurrentDeviceIdFactory implements TypedRepo<SaveCurrentDeviceIdUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesSaveCurrentDeviceIdFactory implements Factory<SaveCurrentDeviceIdUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DataModule_ProvidesSaveCurrentDeviceIdFactory(DataModule module,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesSaveCurrentDeviceIdFactory implements Type
   }
 
   public static DataModule_ProvidesSaveCurrentDeviceIdFactory create(DataModule module,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesSaveCurrentDeviceIdFactory(module, prefsProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PlayerChannelInfoService;
 import pl.fenroren.ypt.data.usecase.channeinfo.SaveLastPlayedChannelShortInfoUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SaveLastPlayedChannelShortInfoUseCase via DataModule. PlayerChannelInfoService is
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesSaveLastPlayedChannelShortInfoUseCaseFactory implements TypedRepo<SaveLastPlayedChannelShortInfoUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesSaveLastPlayedChannelShortInfoUseCaseFactory implements Factory<SaveLastPlayedChannelShortInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PlayerChannelInfoService> apiProvider;
+  private final Provider<PlayerChannelInfoService> apiProvider;
 
   public DataModule_ProvidesSaveLastPlayedChannelShortInfoUseCaseFactory(DataModule module,
-      ComponentProvider<PlayerChannelInfoService> apiProvider) {
+      Provider<PlayerChannelInfoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -39,7 +39,7 @@ public final class DataModule_ProvidesSaveLastPlayedChannelShortInfoUseCaseFacto
   }
 
   public static DataModule_ProvidesSaveLastPlayedChannelShortInfoUseCaseFactory create(
-      DataModule module, ComponentProvider<PlayerChannelInfoService> apiProvider) {
+      DataModule module, Provider<PlayerChannelInfoService> apiProvider) {
     return new DataModule_ProvidesSaveLastPlayedChannelShortInfoUseCaseFactory(module, apiProvider);
   }
 

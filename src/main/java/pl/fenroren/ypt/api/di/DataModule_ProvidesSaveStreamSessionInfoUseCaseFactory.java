@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.live.SaveStreamSessionInfoUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SaveStreamSessionInfoUseCase via DataModule, fed by RepoService. Creating the factory
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesSaveStreamSessionInfoUseCaseFactory implements TypedRepo<SaveStreamSessionInfoUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesSaveStreamSessionInfoUseCaseFactory implements Factory<SaveStreamSessionInfoUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
   public DataModule_ProvidesSaveStreamSessionInfoUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<RepoService> repoServiceProvider) {
     this.module = module;
     this.repoServiceProvider = repoServiceProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesSaveStreamSessionInfoUseCaseFactory implem
   }
 
   public static DataModule_ProvidesSaveStreamSessionInfoUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<RepoService> repoServiceProvider) {
     return new DataModule_ProvidesSaveStreamSessionInfoUseCaseFactory(module, repoServiceProvider);
   }
 

@@ -11,9 +11,9 @@ import pl.fenroren.ypt.data.usecase.search.SearchUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SearchUseCase via DataModule from four inputs: SearchService, device type, the tech
@@ -21,23 +21,23 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesSearchUseCaseFactory implements TypedRepo<SearchUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesSearchUseCaseFactory implements Factory<SearchUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<SearchService> apiProvider;
+  private final Provider<SearchService> apiProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> techConfigsProvider;
+  private final Provider<ConfigLoaderSync<AtvTechClientConfigData>> techConfigsProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DataModule_ProvidesSearchUseCaseFactory(DataModule module,
-      ComponentProvider<SearchService> apiProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> techConfigsProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<SearchService> apiProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<ConfigLoaderSync<AtvTechClientConfigData>> techConfigsProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.deviceTypeProvider = deviceTypeProvider;
@@ -55,10 +55,10 @@ public final class DataModule_ProvidesSearchUseCaseFactory implements TypedRepo<
   }
 
   public static DataModule_ProvidesSearchUseCaseFactory create(DataModule module,
-      ComponentProvider<SearchService> apiProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> techConfigsProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<SearchService> apiProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<ConfigLoaderSync<AtvTechClientConfigData>> techConfigsProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DataModule_ProvidesSearchUseCaseFactory(module, apiProvider, deviceTypeProvider, techConfigsProvider, prefsProvider);
   }
 

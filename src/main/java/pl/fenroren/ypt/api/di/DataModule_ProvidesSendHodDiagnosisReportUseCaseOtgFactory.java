@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsServiceOtg;
 import pl.fenroren.ypt.data.usecase.hod.otg.SendHodDiagnosticTestReportUseCaseOtg;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SendHodDiagnosticTestReportUseCaseOtg via DataModule. It needs DiagnosticsServiceOtg,
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesSendHodDiagnosisReportUseCaseOtgFactory implements TypedRepo<SendHodDiagnosticTestReportUseCaseOtg> {
+@DaggerGenerated
+public final class DataModule_ProvidesSendHodDiagnosisReportUseCaseOtgFactory implements Factory<SendHodDiagnosticTestReportUseCaseOtg> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider;
+  private final Provider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider;
 
   public DataModule_ProvidesSendHodDiagnosisReportUseCaseOtgFactory(DataModule module,
-      ComponentProvider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider) {
+      Provider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider) {
     this.module = module;
     this.diagnosticsServiceOtgProvider = diagnosticsServiceOtgProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesSendHodDiagnosisReportUseCaseOtgFactory im
   }
 
   public static DataModule_ProvidesSendHodDiagnosisReportUseCaseOtgFactory create(
-      DataModule module, ComponentProvider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider) {
+      DataModule module, Provider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider) {
     return new DataModule_ProvidesSendHodDiagnosisReportUseCaseOtgFactory(module, diagnosticsServiceOtgProvider);
   }
 

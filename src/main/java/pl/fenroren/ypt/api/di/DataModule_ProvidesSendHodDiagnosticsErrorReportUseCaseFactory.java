@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.SendHodDiagnosticsErrorReportUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SendHodDiagnosticsErrorReportUseCase via DataModule. It uses the same
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesSendHodDiagnosticsErrorReportUseCaseFactory implements TypedRepo<SendHodDiagnosticsErrorReportUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesSendHodDiagnosticsErrorReportUseCaseFactory implements Factory<SendHodDiagnosticsErrorReportUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesSendHodDiagnosticsErrorReportUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesSendHodDiagnosticsErrorReportUseCaseFactor
   }
 
   public static DataModule_ProvidesSendHodDiagnosticsErrorReportUseCaseFactory create(
-      DataModule module, ComponentProvider<DiagnosticsService> apiProvider) {
+      DataModule module, Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesSendHodDiagnosticsErrorReportUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.SendHodDiagnosticsReportUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SendHodDiagnosticsReportUseCase via DataModule from DiagnosticsService, which is
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DataModule_ProvidesSendHodDiagnosticsReportUseCaseFactory implements TypedRepo<SendHodDiagnosticsReportUseCase> {
+@DaggerGenerated
+public final class DataModule_ProvidesSendHodDiagnosticsReportUseCaseFactory implements Factory<SendHodDiagnosticsReportUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesSendHodDiagnosticsReportUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -39,7 +39,7 @@ public final class DataModule_ProvidesSendHodDiagnosticsReportUseCaseFactory imp
   }
 
   public static DataModule_ProvidesSendHodDiagnosticsReportUseCaseFactory create(
-      DataModule module, ComponentProvider<DiagnosticsService> apiProvider) {
+      DataModule module, Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesSendHodDiagnosticsReportUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsServiceOtg;
 import pl.fenroren.ypt.data.usecase.hod.otg.SendHodDiagnosticsReportUseCaseOtg;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies SendHodDiagnosticsReportUseCaseOtg from DataModule. No instance is kept, so every get()
@@ -17,18 +17,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesSendHodDiagnosticsReportUseCaseOtgFactory implements TypedRepo<SendHodDiagnosticsReportUseCaseOtg> {
+public final class DataModule_ProvidesSendHodDiagnosticsReportUseCaseOtgFactory implements Factory<SendHodDiagnosticsReportUseCaseOtg> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider;
+  private final Provider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider;
 
   public DataModule_ProvidesSendHodDiagnosticsReportUseCaseOtgFactory(DataModule module,
-      ComponentProvider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider) {
+      Provider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider) {
     this.module = module;
     this.diagnosticsServiceOtgProvider = diagnosticsServiceOtgProvider;
   }
@@ -41,7 +41,7 @@ public final class DataModule_ProvidesSendHodDiagnosticsReportUseCaseOtgFactory 
   }
 
   public static DataModule_ProvidesSendHodDiagnosticsReportUseCaseOtgFactory create(
-      DataModule module, ComponentProvider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider) {
+      DataModule module, Provider<DiagnosticsServiceOtg> diagnosticsServiceOtgProvider) {
     return new DataModule_ProvidesSendHodDiagnosticsReportUseCaseOtgFactory(module, diagnosticsServiceOtgProvider);
   }
 

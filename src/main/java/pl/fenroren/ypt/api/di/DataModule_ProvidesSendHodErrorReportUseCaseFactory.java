@@ -7,26 +7,26 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.SendHodErrorReportUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesSendHodErrorReportUseCaseFactory implements TypedRepo<SendHodErrorReportUseCase> {
+public final class DataModule_ProvidesSendHodErrorReportUseCaseFactory implements Factory<SendHodErrorReportUseCase> {
   // Module whose provides method builds every SendHodErrorReportUseCase; nothing is cached on this
   // class.
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesSendHodErrorReportUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -38,7 +38,7 @@ public final class DataModule_ProvidesSendHodErrorReportUseCaseFactory implement
   }
 
   public static DataModule_ProvidesSendHodErrorReportUseCaseFactory create(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesSendHodErrorReportUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.SendHodMarketingReportUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies SendHodMarketingReportUseCase without keeping an instance, so two get() calls run the
@@ -17,18 +17,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesSendHodMarketingReportUseCaseFactory implements TypedRepo<SendHodMarketingReportUseCase> {
+public final class DataModule_ProvidesSendHodMarketingReportUseCaseFactory implements Factory<SendHodMarketingReportUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesSendHodMarketingReportUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     // Providers are stored without null checks; a null one fails only when get() dereferences it.
     this.apiProvider = apiProvider;
@@ -40,7 +40,7 @@ public final class DataModule_ProvidesSendHodMarketingReportUseCaseFactory imple
   }
 
   public static DataModule_ProvidesSendHodMarketingReportUseCaseFactory create(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesSendHodMarketingReportUseCaseFactory(module, apiProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.providers.ConfigProvider;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.SendHodPlayerReportUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies SendHodPlayerReportUseCase built from a DiagnosticsService and a ConfigProvider;
@@ -18,21 +18,21 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesSendHodPlayerReportUseCaseFactory implements TypedRepo<SendHodPlayerReportUseCase> {
+public final class DataModule_ProvidesSendHodPlayerReportUseCaseFactory implements Factory<SendHodPlayerReportUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
-  private final ComponentProvider<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public DataModule_ProvidesSendHodPlayerReportUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<DiagnosticsService> apiProvider,
+      Provider<ConfigProvider> configProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.configProvider = configProvider;
@@ -46,8 +46,8 @@ public final class DataModule_ProvidesSendHodPlayerReportUseCaseFactory implemen
   }
 
   public static DataModule_ProvidesSendHodPlayerReportUseCaseFactory create(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider,
-      ComponentProvider<ConfigProvider> configProvider) {
+      Provider<DiagnosticsService> apiProvider,
+      Provider<ConfigProvider> configProvider) {
     return new DataModule_ProvidesSendHodPlayerReportUseCaseFactory(module, apiProvider, configProvider);
   }
 

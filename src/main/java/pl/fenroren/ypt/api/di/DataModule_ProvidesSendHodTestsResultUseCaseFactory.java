@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.hod.SendHodTestsResultUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Holds the module and the service provider; each get() makes a fresh call into
@@ -17,18 +17,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesSendHodTestsResultUseCaseFactory implements TypedRepo<SendHodTestsResultUseCase> {
+public final class DataModule_ProvidesSendHodTestsResultUseCaseFactory implements Factory<SendHodTestsResultUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> apiProvider;
+  private final Provider<DiagnosticsService> apiProvider;
 
   public DataModule_ProvidesSendHodTestsResultUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -40,7 +40,7 @@ public final class DataModule_ProvidesSendHodTestsResultUseCaseFactory implement
 
   // Equivalent to the constructor; it adds no checks or caching.
   public static DataModule_ProvidesSendHodTestsResultUseCaseFactory create(DataModule module,
-      ComponentProvider<DiagnosticsService> apiProvider) {
+      Provider<DiagnosticsService> apiProvider) {
     return new DataModule_ProvidesSendHodTestsResultUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
 import pl.fenroren.ypt.data.usecase.diagnostics.SendSimpledDiagnosticTestReportBaseUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies SendSimpledDiagnosticTestReportBaseUseCase through
@@ -18,18 +18,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory implements TypedRepo<SendSimpledDiagnosticTestReportBaseUseCase> {
+public final class DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory implements Factory<SendSimpledDiagnosticTestReportBaseUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<DiagnosticsService> serviceProvider;
+  private final Provider<DiagnosticsService> serviceProvider;
 
   public DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory(DataModule module,
-      ComponentProvider<DiagnosticsService> serviceProvider) {
+      Provider<DiagnosticsService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
@@ -41,7 +41,7 @@ public final class DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCas
   }
 
   public static DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory create(
-      DataModule module, ComponentProvider<DiagnosticsService> serviceProvider) {
+      DataModule module, Provider<DiagnosticsService> serviceProvider) {
     return new DataModule_ProvidesSendSimpleHodDiagnostiTestReportBaseUseCaseFactory(module, serviceProvider);
   }
 

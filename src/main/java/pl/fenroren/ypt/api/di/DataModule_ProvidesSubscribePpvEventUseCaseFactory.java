@@ -7,27 +7,27 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PpvService;
 import pl.fenroren.ypt.data.usecase.ppv.SubscribePpvEventUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies SubscribePpvEventUseCase from a PpvService; no instance is retained here.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesSubscribePpvEventUseCaseFactory implements TypedRepo<SubscribePpvEventUseCase> {
+public final class DataModule_ProvidesSubscribePpvEventUseCaseFactory implements Factory<SubscribePpvEventUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<PpvService> apiProvider;
+  private final Provider<PpvService> apiProvider;
 
   public DataModule_ProvidesSubscribePpvEventUseCaseFactory(DataModule module,
-      ComponentProvider<PpvService> apiProvider) {
+      Provider<PpvService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -40,7 +40,7 @@ public final class DataModule_ProvidesSubscribePpvEventUseCaseFactory implements
   }
 
   public static DataModule_ProvidesSubscribePpvEventUseCaseFactory create(DataModule module,
-      ComponentProvider<PpvService> apiProvider) {
+      Provider<PpvService> apiProvider) {
     return new DataModule_ProvidesSubscribePpvEventUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.usecase.npvr.TmpLoadCachedRecordingUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies TmpLoadCachedRecordingUseCase from a RepoService. This factory itself keeps nothing
@@ -17,18 +17,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory implements TypedRepo<TmpLoadCachedRecordingUseCase> {
+public final class DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory implements Factory<TmpLoadCachedRecordingUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<RepoService> apiProvider;
+  private final Provider<RepoService> apiProvider;
 
   public DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -40,7 +40,7 @@ public final class DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory imple
   }
 
   public static DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory create(DataModule module,
-      ComponentProvider<RepoService> apiProvider) {
+      Provider<RepoService> apiProvider) {
     return new DataModule_ProvidesTmpLoadCachedRecordingUseCaseFactory(module, apiProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.TvRemindersService;
 import pl.fenroren.ypt.data.usecase.tvreminders.TvRemindersListenerProxy;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies TvRemindersListenerProxy built around a TvRemindersService. Every get() may return a
@@ -17,18 +17,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesTvRemindersListenerProxyFactory implements TypedRepo<TvRemindersListenerProxy> {
+public final class DataModule_ProvidesTvRemindersListenerProxyFactory implements Factory<TvRemindersListenerProxy> {
   private final DataModule module;
 
-  private final ComponentProvider<TvRemindersService> apiProvider;
+  private final Provider<TvRemindersService> apiProvider;
 
   public DataModule_ProvidesTvRemindersListenerProxyFactory(DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     this.module = module;
     // Providers are kept as given; a null provider fails only at the first get().
     this.apiProvider = apiProvider;
@@ -40,7 +40,7 @@ public final class DataModule_ProvidesTvRemindersListenerProxyFactory implements
   }
 
   public static DataModule_ProvidesTvRemindersListenerProxyFactory create(DataModule module,
-      ComponentProvider<TvRemindersService> apiProvider) {
+      Provider<TvRemindersService> apiProvider) {
     return new DataModule_ProvidesTvRemindersListenerProxyFactory(module, apiProvider);
   }
 

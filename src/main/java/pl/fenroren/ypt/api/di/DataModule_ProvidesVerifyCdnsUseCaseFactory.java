@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.usecase.diagnostics.VerifyCdnsUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerifyCdnsUseCase from a config loader typed to SimpleDiagnosticsClientConfigData. The
@@ -18,18 +18,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesVerifyCdnsUseCaseFactory implements TypedRepo<VerifyCdnsUseCase> {
+public final class DataModule_ProvidesVerifyCdnsUseCaseFactory implements Factory<VerifyCdnsUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+  private final Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
 
   public DataModule_ProvidesVerifyCdnsUseCaseFactory(DataModule module,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -41,7 +41,7 @@ public final class DataModule_ProvidesVerifyCdnsUseCaseFactory implements TypedR
   }
 
   public static DataModule_ProvidesVerifyCdnsUseCaseFactory create(DataModule module,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
     return new DataModule_ProvidesVerifyCdnsUseCaseFactory(module, configProvider);
   }
 

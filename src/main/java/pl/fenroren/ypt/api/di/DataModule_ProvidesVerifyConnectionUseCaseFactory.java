@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.config.DefaultClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.usecase.access.VerifyAtvConnectionUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * The factory is named for VerifyConnection but supplies VerifyAtvConnectionUseCase. Its loader is
@@ -18,18 +18,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesVerifyConnectionUseCaseFactory implements TypedRepo<VerifyAtvConnectionUseCase> {
+public final class DataModule_ProvidesVerifyConnectionUseCaseFactory implements Factory<VerifyAtvConnectionUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider;
+  private final Provider<ConfigLoaderSync<DefaultClientConfigData>> configProvider;
 
   public DataModule_ProvidesVerifyConnectionUseCaseFactory(DataModule module,
-      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider) {
+      Provider<ConfigLoaderSync<DefaultClientConfigData>> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -41,7 +41,7 @@ public final class DataModule_ProvidesVerifyConnectionUseCaseFactory implements 
   }
 
   public static DataModule_ProvidesVerifyConnectionUseCaseFactory create(DataModule module,
-      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider) {
+      Provider<ConfigLoaderSync<DefaultClientConfigData>> configProvider) {
     return new DataModule_ProvidesVerifyConnectionUseCaseFactory(module, configProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.access.InternalLiveContentVerification;
 import pl.fenroren.ypt.data.usecase.access.InternalVodContentVerification;
 import pl.fenroren.ypt.data.usecase.access.VerifyContentAccessUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Combines live and VOD verifications into one VerifyContentAccessUseCase; neither the
@@ -18,21 +18,21 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesVerifyContentAccessUseCaseFactory implements TypedRepo<VerifyContentAccessUseCase> {
+public final class DataModule_ProvidesVerifyContentAccessUseCaseFactory implements Factory<VerifyContentAccessUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<InternalLiveContentVerification> liveProvider;
+  private final Provider<InternalLiveContentVerification> liveProvider;
 
-  private final ComponentProvider<InternalVodContentVerification> vodProvider;
+  private final Provider<InternalVodContentVerification> vodProvider;
 
   public DataModule_ProvidesVerifyContentAccessUseCaseFactory(DataModule module,
-      ComponentProvider<InternalLiveContentVerification> liveProvider,
-      ComponentProvider<InternalVodContentVerification> vodProvider) {
+      Provider<InternalLiveContentVerification> liveProvider,
+      Provider<InternalVodContentVerification> vodProvider) {
     this.module = module;
     this.liveProvider = liveProvider;
     this.vodProvider = vodProvider;
@@ -46,8 +46,8 @@ public final class DataModule_ProvidesVerifyContentAccessUseCaseFactory implemen
   }
 
   public static DataModule_ProvidesVerifyContentAccessUseCaseFactory create(DataModule module,
-      ComponentProvider<InternalLiveContentVerification> liveProvider,
-      ComponentProvider<InternalVodContentVerification> vodProvider) {
+      Provider<InternalLiveContentVerification> liveProvider,
+      Provider<InternalVodContentVerification> vodProvider) {
     return new DataModule_ProvidesVerifyContentAccessUseCaseFactory(module, liveProvider, vodProvider);
   }
 

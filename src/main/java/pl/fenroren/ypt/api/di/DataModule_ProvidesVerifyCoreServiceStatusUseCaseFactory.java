@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.ReadyService;
 import pl.fenroren.ypt.data.usecase.config.VerifyCoreServiceStatusUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerifyCoreServiceStatusUseCase from a ReadyService; nothing is stored beyond the module
@@ -17,18 +17,18 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataModule_ProvidesVerifyCoreServiceStatusUseCaseFactory implements TypedRepo<VerifyCoreServiceStatusUseCase> {
+public final class DataModule_ProvidesVerifyCoreServiceStatusUseCaseFactory implements Factory<VerifyCoreServiceStatusUseCase> {
   private final DataModule module;
 
-  private final ComponentProvider<ReadyService> apiProvider;
+  private final Provider<ReadyService> apiProvider;
 
   public DataModule_ProvidesVerifyCoreServiceStatusUseCaseFactory(DataModule module,
-      ComponentProvider<ReadyService> apiProvider) {
+      Provider<ReadyService> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -40,7 +40,7 @@ public final class DataModule_ProvidesVerifyCoreServiceStatusUseCaseFactory impl
   }
 
   public static DataModule_ProvidesVerifyCoreServiceStatusUseCaseFactory create(DataModule module,
-      ComponentProvider<ReadyService> apiProvider) {
+      Provider<ReadyService> apiProvider) {
     return new DataModule_ProvidesVerifyCoreServiceStatusUseCaseFactory(module, apiProvider);
   }
 

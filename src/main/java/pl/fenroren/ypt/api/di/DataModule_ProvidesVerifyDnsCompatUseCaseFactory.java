@@ -9,36 +9,36 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.usecase.diagnostics.VerifyDnsCompatUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies VerifyDnsCompatUseCase by delegating to DataModule. The scope metadata is empty and no
  * instance is kept here, so each request goes back to the module.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesVerifyDnsCompatUseCaseFactory implements dz<VerifyDnsCompatUseCase> {
+public final class DataModule_ProvidesVerifyDnsCompatUseCaseFactory implements Factory<VerifyDnsCompatUseCase> {
     private final DataModule module;
 
-    private final xw1<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+    private final Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
 
     public DataModule_ProvidesVerifyDnsCompatUseCaseFactory(DataModule module,
-                                                       xw1<Context> contextProvider,
-                                                       xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+                                                       Provider<Context> contextProvider,
+                                                       Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
 
     public static DataModule_ProvidesVerifyDnsCompatUseCaseFactory create(DataModule module,
-                                                                     xw1<Context> contextProvider,
-                                                                     xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+                                                                     Provider<Context> contextProvider,
+                                                                     Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
         return new DataModule_ProvidesVerifyDnsCompatUseCaseFactory(module, contextProvider, configProvider);
     }
 

@@ -10,35 +10,35 @@ import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.usecase.diagnostics.VerifyDnsCompatUseCase;
 import pl.fenroren.ypt.data.usecase.diagnostics.VerifyDnsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies VerifyDnsUseCase. It takes VerifyDnsCompatUseCase as an input, so that binding must
  * also resolve wherever this one is used.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesVerifyDnsUseCaseFactory implements dz<VerifyDnsUseCase> {
+public final class DataModule_ProvidesVerifyDnsUseCaseFactory implements Factory<VerifyDnsUseCase> {
     private final DataModule module;
 
-    private final xw1<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+    private final Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
 
     /**
      * Held as a provider, not an instance. Each get() therefore asks for the compat use case again
      * rather than reusing one captured at construction.
      */
-    private final xw1<VerifyDnsCompatUseCase> compatUseCaseProvider;
+    private final Provider<VerifyDnsCompatUseCase> compatUseCaseProvider;
 
     public DataModule_ProvidesVerifyDnsUseCaseFactory(DataModule module,
-                                                      xw1<Context> contextProvider,
-                                                      xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
-                                                      xw1<VerifyDnsCompatUseCase> compatUseCaseProvider) {
+                                                      Provider<Context> contextProvider,
+                                                      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
+                                                      Provider<VerifyDnsCompatUseCase> compatUseCaseProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
@@ -46,9 +46,9 @@ public final class DataModule_ProvidesVerifyDnsUseCaseFactory implements dz<Veri
     }
 
     public static DataModule_ProvidesVerifyDnsUseCaseFactory create(DataModule module,
-                                                                    xw1<Context> contextProvider,
-                                                                    xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
-                                                                    xw1<VerifyDnsCompatUseCase> compatUseCaseProvider) {
+                                                                    Provider<Context> contextProvider,
+                                                                    Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
+                                                                    Provider<VerifyDnsCompatUseCase> compatUseCaseProvider) {
         return new DataModule_ProvidesVerifyDnsUseCaseFactory(module, contextProvider, configProvider, compatUseCaseProvider);
     }
 

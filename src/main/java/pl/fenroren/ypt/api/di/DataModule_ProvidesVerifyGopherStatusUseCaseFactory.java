@@ -6,31 +6,31 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.service.ConfigService;
 import pl.fenroren.ypt.data.usecase.config.VerifyGopherStatusUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies VerifyGopherStatusUseCase from ConfigService alone. The scope metadata is empty and
  * this class stores no result.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesVerifyGopherStatusUseCaseFactory implements dz<VerifyGopherStatusUseCase> {
+public final class DataModule_ProvidesVerifyGopherStatusUseCaseFactory implements Factory<VerifyGopherStatusUseCase> {
     private final DataModule module;
 
-    private final xw1<ConfigService> apiProvider;
+    private final Provider<ConfigService> apiProvider;
 
     public DataModule_ProvidesVerifyGopherStatusUseCaseFactory(DataModule module,
-                                                               xw1<ConfigService> apiProvider) {
+                                                               Provider<ConfigService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
 
     public static DataModule_ProvidesVerifyGopherStatusUseCaseFactory create(DataModule module,
-                                                                            xw1<ConfigService> apiProvider) {
+                                                                            Provider<ConfigService> apiProvider) {
         return new DataModule_ProvidesVerifyGopherStatusUseCaseFactory(module, apiProvider);
     }
 

@@ -6,31 +6,31 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.service.ReadyService;
 import pl.fenroren.ypt.data.usecase.config.VerifyLiveServiceStatusUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies VerifyLiveServiceStatusUseCase from ReadyService alone. The scope metadata is empty,
  * and this class keeps no built instance between calls.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory implements dz<VerifyLiveServiceStatusUseCase> {
+public final class DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory implements Factory<VerifyLiveServiceStatusUseCase> {
     private final DataModule module;
 
-    private final xw1<ReadyService> apiProvider;
+    private final Provider<ReadyService> apiProvider;
 
     public DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory(DataModule module,
-                                                                    xw1<ReadyService> apiProvider) {
+                                                                    Provider<ReadyService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
 
     public static DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory create(DataModule module,
-                                                                            xw1<ReadyService> apiProvider) {
+                                                                            Provider<ReadyService> apiProvider) {
         return new DataModule_ProvidesVerifyLiveServiceStatusUseCaseFactory(module, apiProvider);
     }
 

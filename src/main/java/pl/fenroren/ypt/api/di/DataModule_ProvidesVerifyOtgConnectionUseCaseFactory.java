@@ -7,31 +7,31 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.data.usecase.access.VerifyOtgHomenetworkConnectionUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies VerifyOtgHomenetworkConnectionUseCase. Unlike the DNS factories, it needs only the
  * diagnostics config loader and no Context.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesVerifyOtgConnectionUseCaseFactory implements dz<VerifyOtgHomenetworkConnectionUseCase> {
+public final class DataModule_ProvidesVerifyOtgConnectionUseCaseFactory implements Factory<VerifyOtgHomenetworkConnectionUseCase> {
     private final DataModule module;
 
-    private final xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+    private final Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
 
     public DataModule_ProvidesVerifyOtgConnectionUseCaseFactory(DataModule module,
-                                                                xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+                                                                Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
         this.module = module;
         this.configProvider = configProvider;
     }
 
     public static DataModule_ProvidesVerifyOtgConnectionUseCaseFactory create(DataModule module,
-                                                                         xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+                                                                         Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
         return new DataModule_ProvidesVerifyOtgConnectionUseCaseFactory(module, configProvider);
     }
 

@@ -6,31 +6,31 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.service.SettingsService;
 import pl.fenroren.ypt.data.usecase.user.settings.VerifyPinAttemptsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies VerifyPinAttemptsUseCase from SettingsService. It uses its own provider, separate from
  * the one held by the VerifyPinUseCase factory.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesVerifyPinAttemptsUseCaseFactory implements dz<VerifyPinAttemptsUseCase> {
+public final class DataModule_ProvidesVerifyPinAttemptsUseCaseFactory implements Factory<VerifyPinAttemptsUseCase> {
     private final DataModule module;
 
-    private final xw1<SettingsService> apiProvider;
+    private final Provider<SettingsService> apiProvider;
 
     public DataModule_ProvidesVerifyPinAttemptsUseCaseFactory(DataModule module,
-                                                              xw1<SettingsService> apiProvider) {
+                                                              Provider<SettingsService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
 
     public static DataModule_ProvidesVerifyPinAttemptsUseCaseFactory create(DataModule module,
-                                                                            xw1<SettingsService> apiProvider) {
+                                                                            Provider<SettingsService> apiProvider) {
         return new DataModule_ProvidesVerifyPinAttemptsUseCaseFactory(module, apiProvider);
     }
 

@@ -6,31 +6,31 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.service.SettingsService;
 import pl.fenroren.ypt.data.usecase.user.settings.VerifyPinUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies VerifyPinUseCase from SettingsService. The scope metadata is empty and this class keeps
  * no instance.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesVerifyPinUseCaseFactory implements dz<VerifyPinUseCase> {
+public final class DataModule_ProvidesVerifyPinUseCaseFactory implements Factory<VerifyPinUseCase> {
     private final DataModule module;
 
-    private final xw1<SettingsService> apiProvider;
+    private final Provider<SettingsService> apiProvider;
 
     public DataModule_ProvidesVerifyPinUseCaseFactory(DataModule module,
-                                                      xw1<SettingsService> apiProvider) {
+                                                      Provider<SettingsService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
 
     public static DataModule_ProvidesVerifyPinUseCaseFactory create(DataModule module,
-                                                                    xw1<SettingsService> apiProvider) {
+                                                                    Provider<SettingsService> apiProvider) {
         return new DataModule_ProvidesVerifyPinUseCaseFactory(module, apiProvider);
     }
 

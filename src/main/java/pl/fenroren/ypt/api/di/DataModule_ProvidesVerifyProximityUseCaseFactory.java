@@ -6,31 +6,31 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.service.LoginService;
 import pl.fenroren.ypt.data.usecase.user.login.VerifyProximityUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies VerifyProximityUseCase from LoginService alone. This class stores nothing between
  * requests.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_ProvidesVerifyProximityUseCaseFactory implements dz<VerifyProximityUseCase> {
+public final class DataModule_ProvidesVerifyProximityUseCaseFactory implements Factory<VerifyProximityUseCase> {
     private final DataModule module;
 
-    private final xw1<LoginService> apiProvider;
+    private final Provider<LoginService> apiProvider;
 
     public DataModule_ProvidesVerifyProximityUseCaseFactory(DataModule module,
-                                                            xw1<LoginService> apiProvider) {
+                                                            Provider<LoginService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
 
     public static DataModule_ProvidesVerifyProximityUseCaseFactory create(DataModule module,
-                                                                          xw1<LoginService> apiProvider) {
+                                                                          Provider<LoginService> apiProvider) {
         return new DataModule_ProvidesVerifyProximityUseCaseFactory(module, apiProvider);
     }
 

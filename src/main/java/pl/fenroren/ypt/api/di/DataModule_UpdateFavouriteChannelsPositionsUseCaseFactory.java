@@ -6,32 +6,32 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.service.MyZoneService;
 import pl.fenroren.ypt.data.usecase.user.myzone.UpdateFavouriteChannelsOrderUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * The class and static method names follow DataModule.updateFavouriteChannelsPositionsUseCase,
  * while the type produced is UpdateFavouriteChannelsOrderUseCase. A search by either name finds
  * only one side.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DataModule_UpdateFavouriteChannelsPositionsUseCaseFactory implements dz<UpdateFavouriteChannelsOrderUseCase> {
+public final class DataModule_UpdateFavouriteChannelsPositionsUseCaseFactory implements Factory<UpdateFavouriteChannelsOrderUseCase> {
     private final DataModule module;
 
-    private final xw1<MyZoneService> apiProvider;
+    private final Provider<MyZoneService> apiProvider;
 
     public DataModule_UpdateFavouriteChannelsPositionsUseCaseFactory(DataModule module,
-                                                                     xw1<MyZoneService> apiProvider) {
+                                                                     Provider<MyZoneService> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
 
     public static DataModule_UpdateFavouriteChannelsPositionsUseCaseFactory create(DataModule module,
-                                                                                   xw1<MyZoneService> apiProvider) {
+                                                                                   Provider<MyZoneService> apiProvider) {
         return new DataModule_UpdateFavouriteChannelsPositionsUseCaseFactory(module, apiProvider);
     }
 

@@ -20,7 +20,7 @@ import pl.fenroren.ypt.data.watchable.WatchableFactory
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
 import unnamed.MessagesManagerQualifier
-import unnamed.Provides2
+import dagger.Provides
 
 /**
  * Each method builds a new verifier from use cases supplied by the graph.
@@ -28,7 +28,7 @@ import unnamed.Provides2
 @Module
 class InternalVerifiersModule {
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     fun providesLiveAccessVerifier(
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -52,7 +52,7 @@ class InternalVerifiersModule {
         )
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     fun providesVodAccessVerifier(
         loadVodDetailsUseCase: LoadVodAssetDetailsUseCase,

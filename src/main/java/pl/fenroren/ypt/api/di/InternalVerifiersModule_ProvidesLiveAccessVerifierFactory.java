@@ -11,20 +11,20 @@ import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.data.usecase.live.LoadOpenWindowUseCase;
 import pl.fenroren.ypt.data.usecase.npvr.LoadRecordingDetailsUseCase;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies InternalLiveContentVerification, marked with ApiScope metadata. This class itself holds
  * no instance and calls the module on every get(), so any one-per-scope reuse does not happen
  * here.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-public final class InternalVerifiersModule_ProvidesLiveAccessVerifierFactory implements dz<InternalLiveContentVerification> {
+public final class InternalVerifiersModule_ProvidesLiveAccessVerifierFactory implements Factory<InternalLiveContentVerification> {
     private final InternalVerifiersModule module;
 
     /**
@@ -32,20 +32,20 @@ public final class InternalVerifiersModule_ProvidesLiveAccessVerifierFactory imp
      * field, for example getNpvrRecordingDetailsUseCaseProvider, which holds
      * LoadRecordingDetailsUseCase, does not change the binding; only the type does.
      */
-    private final xw1<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-    private final xw1<LoadRecordingDetailsUseCase> getNpvrRecordingDetailsUseCaseProvider;
+    private final Provider<LoadRecordingDetailsUseCase> getNpvrRecordingDetailsUseCaseProvider;
 
-    private final xw1<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
+    private final Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
 
-    private final xw1<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-    private final xw1<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+    private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-    private final xw1<LoadOpenWindowUseCase> loadOpenWindowUseCaseProvider;
+    private final Provider<LoadOpenWindowUseCase> loadOpenWindowUseCaseProvider;
 
     public InternalVerifiersModule_ProvidesLiveAccessVerifierFactory(InternalVerifiersModule module,
-                                                                     xw1<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, xw1<LoadRecordingDetailsUseCase> getNpvrRecordingDetailsUseCaseProvider, xw1<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider, xw1<IDeviceTypeProvider> deviceTypeProvider, xw1<EpgFeaturesVerifier> epgFeaturesVerifierProvider, xw1<LoadOpenWindowUseCase> loadOpenWindowUseCaseProvider) {
+                                                                     Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, Provider<LoadRecordingDetailsUseCase> getNpvrRecordingDetailsUseCaseProvider, Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider, Provider<IDeviceTypeProvider> deviceTypeProvider, Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider, Provider<LoadOpenWindowUseCase> loadOpenWindowUseCaseProvider) {
         this.module = module;
         this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
         this.getNpvrRecordingDetailsUseCaseProvider = getNpvrRecordingDetailsUseCaseProvider;
@@ -56,7 +56,7 @@ public final class InternalVerifiersModule_ProvidesLiveAccessVerifierFactory imp
     }
 
     public static InternalVerifiersModule_ProvidesLiveAccessVerifierFactory create(InternalVerifiersModule module,
-                                                                              xw1<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, xw1<LoadRecordingDetailsUseCase> getNpvrRecordingDetailsUseCaseProvider, xw1<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider, xw1<IDeviceTypeProvider> deviceTypeProvider, xw1<EpgFeaturesVerifier> epgFeaturesVerifierProvider, xw1<LoadOpenWindowUseCase> loadOpenWindowUseCaseProvider) {
+                                                                              Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, Provider<LoadRecordingDetailsUseCase> getNpvrRecordingDetailsUseCaseProvider, Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider, Provider<IDeviceTypeProvider> deviceTypeProvider, Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider, Provider<LoadOpenWindowUseCase> loadOpenWindowUseCaseProvider) {
         return new InternalVerifiersModule_ProvidesLiveAccessVerifierFactory(module, getLiveChannelsUseCaseProvider, getNpvrRecordingDetailsUseCaseProvider, getSingleProgramEpgUseCaseProvider, deviceTypeProvider, epgFeaturesVerifierProvider, loadOpenWindowUseCaseProvider);
     }
 

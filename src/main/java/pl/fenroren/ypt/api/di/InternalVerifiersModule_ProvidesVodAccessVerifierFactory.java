@@ -10,37 +10,37 @@ import pl.fenroren.ypt.data.usecase.vod.LoadVodAssetDetailsUseCase;
 import pl.fenroren.ypt.data.usecase.vod.LoadVodOrdersUseCase;
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Supplies InternalVodContentVerification, marked with ApiScope metadata. This class keeps no
  * reference to what it builds; every get() goes back to the module.
  */
-@to
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-public final class InternalVerifiersModule_ProvidesVodAccessVerifierFactory implements dz<InternalVodContentVerification> {
+public final class InternalVerifiersModule_ProvidesVodAccessVerifierFactory implements Factory<InternalVodContentVerification> {
     private final InternalVerifiersModule module;
 
     /**
      * The five provider fields match the module method's parameters by type, not by name.
      * loadOrdersProvider holds LoadVodOrdersUseCase.
      */
-    private final xw1<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider;
+    private final Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider;
 
-    private final xw1<LoadVodOrdersUseCase> loadOrdersProvider;
+    private final Provider<LoadVodOrdersUseCase> loadOrdersProvider;
 
-    private final xw1<LoadRecentVodsUseCase> loadRecentVodsUseCaseProvider;
+    private final Provider<LoadRecentVodsUseCase> loadRecentVodsUseCaseProvider;
 
-    private final xw1<WatchableFactory> watchableFactoryProvider;
+    private final Provider<WatchableFactory> watchableFactoryProvider;
 
-    private final xw1<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
     public InternalVerifiersModule_ProvidesVodAccessVerifierFactory(InternalVerifiersModule module,
-                                                                    xw1<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider, xw1<LoadVodOrdersUseCase> loadOrdersProvider, xw1<LoadRecentVodsUseCase> loadRecentVodsUseCaseProvider, xw1<WatchableFactory> watchableFactoryProvider, xw1<IDeviceTypeProvider> deviceTypeProvider) {
+                                                                    Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider, Provider<LoadVodOrdersUseCase> loadOrdersProvider, Provider<LoadRecentVodsUseCase> loadRecentVodsUseCaseProvider, Provider<WatchableFactory> watchableFactoryProvider, Provider<IDeviceTypeProvider> deviceTypeProvider) {
         this.module = module;
         this.loadVodDetailsUseCaseProvider = loadVodDetailsUseCaseProvider;
         this.loadOrdersProvider = loadOrdersProvider;
@@ -50,7 +50,7 @@ public final class InternalVerifiersModule_ProvidesVodAccessVerifierFactory impl
     }
 
     public static InternalVerifiersModule_ProvidesVodAccessVerifierFactory create(InternalVerifiersModule module,
-                                                                              xw1<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider, xw1<LoadVodOrdersUseCase> loadOrdersProvider, xw1<LoadRecentVodsUseCase> loadRecentVodsUseCaseProvider, xw1<WatchableFactory> watchableFactoryProvider, xw1<IDeviceTypeProvider> deviceTypeProvider) {
+                                                                              Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider, Provider<LoadVodOrdersUseCase> loadOrdersProvider, Provider<LoadRecentVodsUseCase> loadRecentVodsUseCaseProvider, Provider<WatchableFactory> watchableFactoryProvider, Provider<IDeviceTypeProvider> deviceTypeProvider) {
         return new InternalVerifiersModule_ProvidesVodAccessVerifierFactory(module, loadVodDetailsUseCaseProvider, loadOrdersProvider, loadRecentVodsUseCaseProvider, watchableFactoryProvider, deviceTypeProvider);
     }
 

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries its own string, which getValue returns in place of the constant name. For
@@ -19,7 +19,7 @@ public enum DeviceCategory {
      * Built once from values(), so entries follow declaration order and stay in step with the
      * constants.
      */
-    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String value;
 
@@ -28,7 +28,7 @@ public enum DeviceCategory {
     }
 
     @NotNull
-    public static EntryList<DeviceCategory> getEntries() {
+    public static EnumEntries<DeviceCategory> getEntries() {
         return entries;
     }
 

@@ -3,12 +3,12 @@ package pl.fenroren.ypt.api.providers
 import pl.fenroren.ypt.util.PlatformType
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Provider class for evaluating a device category to use in Gopher.
  */
-internal class GopherDeviceCategoryProvider @MethodConstructorFieldMarker constructor(
+internal class GopherDeviceCategoryProvider @Inject constructor(
     private val deviceType: IDeviceTypeProvider,
 ) {
 

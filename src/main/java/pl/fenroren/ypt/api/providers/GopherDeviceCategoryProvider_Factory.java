@@ -5,9 +5,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for GopherDeviceCategoryProvider. It stores only the dependency provider and
@@ -15,15 +15,15 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class GopherDeviceCategoryProvider_Factory implements TypedRepo<GopherDeviceCategoryProvider> {
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+@DaggerGenerated
+public final class GopherDeviceCategoryProvider_Factory implements Factory<GopherDeviceCategoryProvider> {
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-    public GopherDeviceCategoryProvider_Factory(ComponentProvider<IDeviceTypeProvider> componentProvider) {
+    public GopherDeviceCategoryProvider_Factory(Provider<IDeviceTypeProvider> componentProvider) {
         this.deviceTypeProvider = componentProvider;
     }
 
-    public static GopherDeviceCategoryProvider_Factory create(ComponentProvider<IDeviceTypeProvider> componentProvider) {
+    public static GopherDeviceCategoryProvider_Factory create(Provider<IDeviceTypeProvider> componentProvider) {
         return new GopherDeviceCategoryProvider_Factory(componentProvider);
     }
 

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries and ordinals follow declaration order, so reordering these constants changes both.
@@ -18,10 +18,10 @@ public enum UserNpvrStatus {
     Hidden,
     Unknown,
     Error;
-    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<UserNpvrStatus> getEntries() {
+    public static EnumEntries<UserNpvrStatus> getEntries() {
         return entries;
     }
 }

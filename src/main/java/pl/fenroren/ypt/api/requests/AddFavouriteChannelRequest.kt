@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.obj.myzone.InternalAddFavouriteChannelRequest
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
 import pl.fenroren.ypt.data.FavouriteChannel
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Only the channel's id and number are sent to the service; other FavouriteChannel fields are not
@@ -17,7 +17,7 @@ internal data class AddFavouriteChannelRequest(private val channel: FavouriteCha
      * Set by handleInjection; reading it before injection throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
         override suspend fun getApiMethod() = serviceProvider()

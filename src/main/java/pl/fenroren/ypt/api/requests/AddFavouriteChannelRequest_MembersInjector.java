@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class AddFavouriteChannelRequest_MembersInjector implements MembersInjector<AddFavouriteChannelRequest> {
-    private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+    private final Provider<MyZoneServiceProvider> serviceProvider;
 
-    public AddFavouriteChannelRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public AddFavouriteChannelRequest_MembersInjector(Provider<MyZoneServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<AddFavouriteChannelRequest> create(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public static MembersInjector<AddFavouriteChannelRequest> create(Provider<MyZoneServiceProvider> componentProvider) {
         return new AddFavouriteChannelRequest_MembersInjector(componentProvider);
     }
 

@@ -3,7 +3,7 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.obj.myzone.InternalAddFavouriteVodRequest
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal data class AddFavouriteVodRequest(private val id: String) :
     RequestWithoutResponseData() {
@@ -12,7 +12,7 @@ internal data class AddFavouriteVodRequest(private val id: String) :
      * Filled by handleInjection; getApiMethod reads it, so injection must run first or the
      * lateinit access throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     override suspend fun getApiMethod() = serviceProvider()

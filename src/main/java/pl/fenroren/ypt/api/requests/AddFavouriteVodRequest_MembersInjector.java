@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class AddFavouriteVodRequest_MembersInjector implements MembersInjector<AddFavouriteVodRequest> {
-    private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+    private final Provider<MyZoneServiceProvider> serviceProvider;
 
-    public AddFavouriteVodRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public AddFavouriteVodRequest_MembersInjector(Provider<MyZoneServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<AddFavouriteVodRequest> create(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public static MembersInjector<AddFavouriteVodRequest> create(Provider<MyZoneServiceProvider> componentProvider) {
         return new AddFavouriteVodRequest_MembersInjector(componentProvider);
     }
 

@@ -6,12 +6,12 @@ import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
 import pl.fenroren.ypt.data.base.Seconds
 import pl.fenroren.ypt.data.user.param.AddRecentProgramParam
 import pl.fenroren.ypt.data.user.param.RecentProgramNpvrType
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal data class AddRecentProgramRequest(private val param: AddRecentProgramParam) :
     RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     override suspend fun getApiMethod() = with(param) {

@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class AddRecentProgramRequest_MembersInjector implements MembersInjector<AddRecentProgramRequest> {
-    private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+    private final Provider<MyZoneServiceProvider> serviceProvider;
 
-    public AddRecentProgramRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public AddRecentProgramRequest_MembersInjector(Provider<MyZoneServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<AddRecentProgramRequest> create(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public static MembersInjector<AddRecentProgramRequest> create(Provider<MyZoneServiceProvider> componentProvider) {
         return new AddRecentProgramRequest_MembersInjector(componentProvider);
     }
 

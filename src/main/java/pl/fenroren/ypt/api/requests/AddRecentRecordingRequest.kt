@@ -5,12 +5,12 @@ import pl.fenroren.ypt.api.internal.obj.myzone.InternalRecentRecordingRequest
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
 import pl.fenroren.ypt.data.base.Seconds
 import pl.fenroren.ypt.data.user.param.AddRecentRecordingParam
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal data class AddRecentRecordingRequest(private val param: AddRecentRecordingParam) :
     RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     /**

@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class AddRecentRecordingRequest_MembersInjector implements MembersInjector<AddRecentRecordingRequest> {
-    private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+    private final Provider<MyZoneServiceProvider> serviceProvider;
 
-    public AddRecentRecordingRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public AddRecentRecordingRequest_MembersInjector(Provider<MyZoneServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<AddRecentRecordingRequest> create(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public static MembersInjector<AddRecentRecordingRequest> create(Provider<MyZoneServiceProvider> componentProvider) {
         return new AddRecentRecordingRequest_MembersInjector(componentProvider);
     }
 

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.user.RecentVodAddedResponse
 import pl.fenroren.ypt.data.user.param.AddRecentVodParam
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Unlike the other recent-item requests, this one returns data, mapped to RecentVodAddedResponse.
@@ -18,7 +18,7 @@ internal data class AddRecentVodRequest(
     private val param: AddRecentVodParam
 ) : Request<InternalRecentVodAddedResponse, RecentVodAddedResponse, Unit>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     /**

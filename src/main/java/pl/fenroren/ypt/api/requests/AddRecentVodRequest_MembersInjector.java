@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class AddRecentVodRequest_MembersInjector implements MembersInjector<AddRecentVodRequest> {
-    private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+    private final Provider<MyZoneServiceProvider> serviceProvider;
 
-    public AddRecentVodRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public AddRecentVodRequest_MembersInjector(Provider<MyZoneServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<AddRecentVodRequest> create(ComponentProvider<MyZoneServiceProvider> componentProvider) {
+    public static MembersInjector<AddRecentVodRequest> create(Provider<MyZoneServiceProvider> componentProvider) {
         return new AddRecentVodRequest_MembersInjector(componentProvider);
     }
 

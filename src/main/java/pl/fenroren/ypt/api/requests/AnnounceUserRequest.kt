@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.obj.message.InternalMessageAnnounceUserRequest
 import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider
 import pl.fenroren.ypt.data.message.MessageAnnounceUserParam
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Sends the help and welcome acceptance flags, in that order, to the message service.
@@ -16,7 +16,7 @@ class AnnounceUserRequest(
     /**
      * Must be injected by handleInjection before getApiMethod runs, or the lateinit read throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: MessageRetrofitServiceProvider
 
     override suspend fun getApiMethod() = serviceProvider().announceUser(

@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class AnnounceUserRequest_MembersInjector implements MembersInjector<AnnounceUserRequest> {
-    private final ComponentProvider<MessageRetrofitServiceProvider> serviceProvider;
+    private final Provider<MessageRetrofitServiceProvider> serviceProvider;
 
-    public AnnounceUserRequest_MembersInjector(ComponentProvider<MessageRetrofitServiceProvider> componentProvider) {
+    public AnnounceUserRequest_MembersInjector(Provider<MessageRetrofitServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<AnnounceUserRequest> create(ComponentProvider<MessageRetrofitServiceProvider> componentProvider) {
+    public static MembersInjector<AnnounceUserRequest> create(Provider<MessageRetrofitServiceProvider> componentProvider) {
         return new AnnounceUserRequest_MembersInjector(componentProvider);
     }
 

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.TerminalInfo
 import pl.fenroren.ypt.data.user.RefreshTokenResponse
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Being a data class, equality and hashing use only deviceSn; the injected lateinit fields play no
@@ -18,9 +18,9 @@ import unnamed.MethodConstructorFieldMarker
 data class AuthMigrationRequest(
     private val deviceSn: String
 ) : Request<RefreshTokenResponse, InternalAuthMigrationResponse>() {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: UserServiceProvider
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
     /**

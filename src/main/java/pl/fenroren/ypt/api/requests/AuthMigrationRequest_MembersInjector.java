@@ -7,25 +7,25 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.UserServiceProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class AuthMigrationRequest_MembersInjector implements MembersInjector<AuthMigrationRequest> {
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
-    private final ComponentProvider<UserServiceProvider> serviceProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<UserServiceProvider> serviceProvider;
 
     /**
      * The first argument feeds deviceTypeProvider and the second feeds serviceProvider. The two
      * types differ, so swapping them fails to compile.
      */
-    public AuthMigrationRequest_MembersInjector(ComponentProvider<IDeviceTypeProvider> provider, ComponentProvider<UserServiceProvider> provider2) {
+    public AuthMigrationRequest_MembersInjector(Provider<IDeviceTypeProvider> provider, Provider<UserServiceProvider> provider2) {
         this.deviceTypeProvider = provider;
         this.serviceProvider = provider2;
     }
 
-    public static MembersInjector<AuthMigrationRequest> create(ComponentProvider<IDeviceTypeProvider> provider, ComponentProvider<UserServiceProvider> provider2) {
+    public static MembersInjector<AuthMigrationRequest> create(Provider<IDeviceTypeProvider> provider, Provider<UserServiceProvider> provider2) {
         return new AuthMigrationRequest_MembersInjector(provider, provider2);
     }
 

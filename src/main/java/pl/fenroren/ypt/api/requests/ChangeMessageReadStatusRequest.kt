@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.internal.obj.message.InternalMessageChangeStatusReque
 import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider
 import pl.fenroren.ypt.data.message.MessageChangeReadStatusParam
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class ChangeMessageReadStatusRequest(
     val param: MessageChangeReadStatusParam
@@ -14,7 +14,7 @@ class ChangeMessageReadStatusRequest(
     /**
      * Set by handleInjection; reading it any earlier throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: MessageRetrofitServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit>? {

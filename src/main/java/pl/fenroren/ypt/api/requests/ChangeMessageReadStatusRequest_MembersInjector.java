@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ChangeMessageReadStatusRequest_MembersInjector implements MembersInjector<ChangeMessageReadStatusRequest> {
-    private final ComponentProvider<MessageRetrofitServiceProvider> serviceProvider;
+    private final Provider<MessageRetrofitServiceProvider> serviceProvider;
 
-    public ChangeMessageReadStatusRequest_MembersInjector(ComponentProvider<MessageRetrofitServiceProvider> componentProvider) {
+    public ChangeMessageReadStatusRequest_MembersInjector(Provider<MessageRetrofitServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<ChangeMessageReadStatusRequest> create(ComponentProvider<MessageRetrofitServiceProvider> componentProvider) {
+    public static MembersInjector<ChangeMessageReadStatusRequest> create(Provider<MessageRetrofitServiceProvider> componentProvider) {
         return new ChangeMessageReadStatusRequest_MembersInjector(componentProvider);
     }
 

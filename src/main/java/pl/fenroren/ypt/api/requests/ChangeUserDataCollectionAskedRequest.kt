@@ -3,13 +3,13 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.UserServiceProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Takes no parameters, so every instance sends the same call, and its result type is Unit.
  */
 class ChangeUserDataCollectionAskedRequest : RequestWithoutResponseData() {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: UserServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit>? {

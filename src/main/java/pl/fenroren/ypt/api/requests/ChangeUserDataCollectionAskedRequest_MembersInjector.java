@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.UserServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ChangeUserDataCollectionAskedRequest_MembersInjector implements MembersInjector<ChangeUserDataCollectionAskedRequest> {
-    private final ComponentProvider<UserServiceProvider> serviceProvider;
+    private final Provider<UserServiceProvider> serviceProvider;
 
-    public ChangeUserDataCollectionAskedRequest_MembersInjector(ComponentProvider<UserServiceProvider> componentProvider) {
+    public ChangeUserDataCollectionAskedRequest_MembersInjector(Provider<UserServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<ChangeUserDataCollectionAskedRequest> create(ComponentProvider<UserServiceProvider> componentProvider) {
+    public static MembersInjector<ChangeUserDataCollectionAskedRequest> create(Provider<UserServiceProvider> componentProvider) {
         return new ChangeUserDataCollectionAskedRequest_MembersInjector(componentProvider);
     }
 

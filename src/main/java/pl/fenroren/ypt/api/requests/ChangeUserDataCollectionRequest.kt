@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.internal.obj.user.InternalModifyDataCollection
 import pl.fenroren.ypt.api.internal.provider.UserServiceProvider
 import pl.fenroren.ypt.data.user.param.ChangeDataCollectionParam
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Data class equality compares param only; the injected serviceProvider is ignored.
@@ -13,7 +13,7 @@ import unnamed.MethodConstructorFieldMarker
 data class ChangeUserDataCollectionRequest(
     private val param: ChangeDataCollectionParam
 ): RequestWithoutResponseData() {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: UserServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit>? {

@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.UserServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ChangeUserDataCollectionRequest_MembersInjector implements MembersInjector<ChangeUserDataCollectionRequest> {
-    private final ComponentProvider<UserServiceProvider> serviceProvider;
+    private final Provider<UserServiceProvider> serviceProvider;
 
-    public ChangeUserDataCollectionRequest_MembersInjector(ComponentProvider<UserServiceProvider> componentProvider) {
+    public ChangeUserDataCollectionRequest_MembersInjector(Provider<UserServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<ChangeUserDataCollectionRequest> create(ComponentProvider<UserServiceProvider> componentProvider) {
+    public static MembersInjector<ChangeUserDataCollectionRequest> create(Provider<UserServiceProvider> componentProvider) {
         return new ChangeUserDataCollectionRequest_MembersInjector(componentProvider);
     }
 

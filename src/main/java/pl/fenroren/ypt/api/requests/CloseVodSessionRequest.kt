@@ -3,7 +3,7 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Two instances with the same videoId and position are equal; serviceProvider plays no part in
@@ -14,7 +14,7 @@ data class CloseVodSessionRequest(
     private val position: Long
 ): RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: VodServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit>? {

@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class CloseVodSessionRequest_MembersInjector implements MembersInjector<CloseVodSessionRequest> {
-    private final ComponentProvider<VodServiceProvider> serviceProvider;
+    private final Provider<VodServiceProvider> serviceProvider;
 
-    public CloseVodSessionRequest_MembersInjector(ComponentProvider<VodServiceProvider> componentProvider) {
+    public CloseVodSessionRequest_MembersInjector(Provider<VodServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<CloseVodSessionRequest> create(ComponentProvider<VodServiceProvider> componentProvider) {
+    public static MembersInjector<CloseVodSessionRequest> create(Provider<VodServiceProvider> componentProvider) {
         return new CloseVodSessionRequest_MembersInjector(componentProvider);
     }
 

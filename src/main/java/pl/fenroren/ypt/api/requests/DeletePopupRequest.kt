@@ -3,11 +3,11 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class DeletePopupRequest(val id: String) : RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: MessageRetrofitServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit>? {

@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class DeletePopupRequest_MembersInjector implements MembersInjector<DeletePopupRequest> {
-    private final ComponentProvider<MessageRetrofitServiceProvider> serviceProvider;
+    private final Provider<MessageRetrofitServiceProvider> serviceProvider;
 
-    public DeletePopupRequest_MembersInjector(ComponentProvider<MessageRetrofitServiceProvider> componentProvider) {
+    public DeletePopupRequest_MembersInjector(Provider<MessageRetrofitServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<DeletePopupRequest> create(ComponentProvider<MessageRetrofitServiceProvider> componentProvider) {
+    public static MembersInjector<DeletePopupRequest> create(Provider<MessageRetrofitServiceProvider> componentProvider) {
         return new DeletePopupRequest_MembersInjector(componentProvider);
     }
 

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodActionJobIdParam
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Starts a generic action and returns its job id. Caching is turned off, so every call asks the
@@ -17,7 +17,7 @@ import unnamed.MethodConstructorFieldMarker
 internal class GetHodActionJobIdRequest(private val hodActionJobIdParam: HodActionJobIdParam) :
     Request<HodActionJobIdResponse, HodJobId, HodJobIdKey>(useCache = false) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     private val requestMapper = HodActionRequestMapper()

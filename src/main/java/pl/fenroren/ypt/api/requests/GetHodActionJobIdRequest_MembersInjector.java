@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class GetHodActionJobIdRequest_MembersInjector implements MembersInjector<GetHodActionJobIdRequest> {
-    private final ComponentProvider<HodServiceProvider> serviceProvider;
+    private final Provider<HodServiceProvider> serviceProvider;
 
-    public GetHodActionJobIdRequest_MembersInjector(ComponentProvider<HodServiceProvider> componentProvider) {
+    public GetHodActionJobIdRequest_MembersInjector(Provider<HodServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<GetHodActionJobIdRequest> create(ComponentProvider<HodServiceProvider> componentProvider) {
+    public static MembersInjector<GetHodActionJobIdRequest> create(Provider<HodServiceProvider> componentProvider) {
         return new GetHodActionJobIdRequest_MembersInjector(componentProvider);
     }
 

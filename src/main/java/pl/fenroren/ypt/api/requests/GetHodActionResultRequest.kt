@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodActionResultParam
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Fetches the result of an action started under a job id. Caching is off, and the body stays
@@ -17,7 +17,7 @@ import unnamed.MethodConstructorFieldMarker
 internal class GetHodActionResultRequest(private val hodActionParam: HodActionResultParam) :
     Request<HodActionResponseWrapper<Any>, HodActionResultResponse, HodJobIdKey>(useCache = false) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     private val hodDiagnosticRequestMapper = HodActionResultRequestMapper()

@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class GetHodActionResultRequest_MembersInjector implements MembersInjector<GetHodActionResultRequest> {
-    private final ComponentProvider<HodServiceProvider> serviceProvider;
+    private final Provider<HodServiceProvider> serviceProvider;
 
-    public GetHodActionResultRequest_MembersInjector(ComponentProvider<HodServiceProvider> componentProvider) {
+    public GetHodActionResultRequest_MembersInjector(Provider<HodServiceProvider> componentProvider) {
         this.serviceProvider = componentProvider;
     }
 
-    public static MembersInjector<GetHodActionResultRequest> create(ComponentProvider<HodServiceProvider> componentProvider) {
+    public static MembersInjector<GetHodActionResultRequest> create(Provider<HodServiceProvider> componentProvider) {
         return new GetHodActionResultRequest_MembersInjector(componentProvider);
     }
 

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodJobIdParam
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Asks for a job id through a fixed service method rather than a path-built endpoint. Caching is
@@ -18,7 +18,7 @@ internal class GetHodJobIdRequest(
     private val hodJobIdParam: HodJobIdParam
 ) : Request<HodJobIdRequest, HodJobId, HodJobIdKey>(useCache = false) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     private val requestMapper = HodJobIdRequestMapper()

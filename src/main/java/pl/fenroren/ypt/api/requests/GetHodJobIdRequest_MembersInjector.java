@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the serviceProvider field of a GetHodJobIdRequest from a provider held by this injector.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class GetHodJobIdRequest_MembersInjector implements MembersInjector<GetHodJobIdRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
-  public GetHodJobIdRequest_MembersInjector(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public GetHodJobIdRequest_MembersInjector(Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<GetHodJobIdRequest> create(
-      ComponentProvider<HodServiceProvider> serviceProvider) {
+      Provider<HodServiceProvider> serviceProvider) {
     return new GetHodJobIdRequest_MembersInjector(serviceProvider);
   }
 

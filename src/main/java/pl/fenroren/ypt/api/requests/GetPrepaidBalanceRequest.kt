@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.PrepaidBalanceResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Takes no parameters, hence the Unit key. It keeps the default Request settings, unlike the HOD
@@ -16,7 +16,7 @@ import unnamed.MethodConstructorFieldMarker
  */
 internal class GetPrepaidBalanceRequest: Request<InternalPrepaidBalanceResponse, PrepaidBalanceResponse, Unit>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: BillingServiceProvider
 
     override fun handleInjection() {

@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.BillingServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills GetPrepaidBalanceRequest.serviceProvider with a BillingServiceProvider taken from the held
  * provider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class GetPrepaidBalanceRequest_MembersInjector implements MembersInjector<GetPrepaidBalanceRequest> {
-  private final ComponentProvider<BillingServiceProvider> serviceProvider;
+  private final Provider<BillingServiceProvider> serviceProvider;
 
   public GetPrepaidBalanceRequest_MembersInjector(
-      ComponentProvider<BillingServiceProvider> serviceProvider) {
+      Provider<BillingServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<GetPrepaidBalanceRequest> create(
-      ComponentProvider<BillingServiceProvider> serviceProvider) {
+      Provider<BillingServiceProvider> serviceProvider) {
     return new GetPrepaidBalanceRequest_MembersInjector(serviceProvider);
   }
 

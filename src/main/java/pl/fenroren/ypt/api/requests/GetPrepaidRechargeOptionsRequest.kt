@@ -8,14 +8,14 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.PrepaidRechargeOptionsResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Takes no parameters, hence the Unit key. It keeps the default Request settings.
  */
 internal class GetPrepaidRechargeOptionsRequest: Request<InternalPrepaidRechargeOptionsResponse, PrepaidRechargeOptionsResponse, Unit>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: BillingServiceProvider
 
     /**

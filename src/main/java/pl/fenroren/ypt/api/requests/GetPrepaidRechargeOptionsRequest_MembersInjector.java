@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.BillingServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Writes serviceProvider on GetPrepaidRechargeOptionsRequest. The held provider is final and is
  * set only in the constructor.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class GetPrepaidRechargeOptionsRequest_MembersInjector implements MembersInjector<GetPrepaidRechargeOptionsRequest> {
-  private final ComponentProvider<BillingServiceProvider> serviceProvider;
+  private final Provider<BillingServiceProvider> serviceProvider;
 
   public GetPrepaidRechargeOptionsRequest_MembersInjector(
-      ComponentProvider<BillingServiceProvider> serviceProvider) {
+      Provider<BillingServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<GetPrepaidRechargeOptionsRequest> create(
-      ComponentProvider<BillingServiceProvider> serviceProvider) {
+      Provider<BillingServiceProvider> serviceProvider) {
     return new GetPrepaidRechargeOptionsRequest_MembersInjector(serviceProvider);
   }
 

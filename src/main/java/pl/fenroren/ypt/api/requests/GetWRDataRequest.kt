@@ -15,17 +15,17 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
 import unnamed.GenericDataRepoType
-import unnamed.wm0
+import javax.inject.Inject
 
 internal data class GetWRDataRequest(val param: GenericDataParam) :
     Request<JsonElement, GenericDataResponse, GenericDataParam>(param, true) {
 
-    @wm0 internal lateinit var serviceProvider: WrServiceProvider
-    @wm0 internal lateinit var diagnosticConfig: ConfigLoaderSync<DiagnosticClientConfigData>
-    @wm0 internal lateinit var defaultConfig: ConfigLoaderSync<DefaultClientConfigData>
-    @wm0 internal lateinit var prefs: SharedPrefs
-    @wm0 internal lateinit var deviceCategoryProvider: GopherDeviceCategoryProvider
-    @wm0 internal lateinit var genericDataRepo: GenericDataRepoType
+    @Inject internal lateinit var serviceProvider: WrServiceProvider
+    @Inject internal lateinit var diagnosticConfig: ConfigLoaderSync<DiagnosticClientConfigData>
+    @Inject internal lateinit var defaultConfig: ConfigLoaderSync<DefaultClientConfigData>
+    @Inject internal lateinit var prefs: SharedPrefs
+    @Inject internal lateinit var deviceCategoryProvider: GopherDeviceCategoryProvider
+    @Inject internal lateinit var genericDataRepo: GenericDataRepoType
 
     override val repo: GenericDataRepoType
         get() = genericDataRepo

@@ -11,9 +11,9 @@ import pl.fenroren.ypt.data.config.DiagnosticClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.GenericDataRepoType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills six fields of GetWRDataRequest, each from its own provider: the WR service, the generic
@@ -21,27 +21,27 @@ import unnamed.GenericDataRepoType;
  * provider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class GetWRDataRequest_MembersInjector implements MembersInjector<GetWRDataRequest> {
-  private final ComponentProvider<WrServiceProvider> serviceProvider;
+  private final Provider<WrServiceProvider> serviceProvider;
 
-  private final ComponentProvider<GenericDataRepoType> genericDataRepoProvider;
+  private final Provider<GenericDataRepoType> genericDataRepoProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<DiagnosticClientConfigData>> diagnosticConfigProvider;
+  private final Provider<ConfigLoaderSync<DiagnosticClientConfigData>> diagnosticConfigProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider;
+  private final Provider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider;
 
-  private final ComponentProvider<GopherDeviceCategoryProvider> deviceCategoryProvider;
+  private final Provider<GopherDeviceCategoryProvider> deviceCategoryProvider;
 
   public GetWRDataRequest_MembersInjector(
-      ComponentProvider<WrServiceProvider> serviceProvider,
-      ComponentProvider<GenericDataRepoType> genericDataRepoProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ConfigLoaderSync<DiagnosticClientConfigData>> diagnosticConfigProvider,
-      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider,
-      ComponentProvider<GopherDeviceCategoryProvider> deviceCategoryProvider) {
+      Provider<WrServiceProvider> serviceProvider,
+      Provider<GenericDataRepoType> genericDataRepoProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<ConfigLoaderSync<DiagnosticClientConfigData>> diagnosticConfigProvider,
+      Provider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider,
+      Provider<GopherDeviceCategoryProvider> deviceCategoryProvider) {
     this.serviceProvider = serviceProvider;
     this.genericDataRepoProvider = genericDataRepoProvider;
     this.prefsProvider = prefsProvider;
@@ -55,12 +55,12 @@ public final class GetWRDataRequest_MembersInjector implements MembersInjector<G
    * on every call.
    */
   public static MembersInjector<GetWRDataRequest> create(
-      ComponentProvider<WrServiceProvider> serviceProvider,
-      ComponentProvider<GenericDataRepoType> genericDataRepoProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ConfigLoaderSync<DiagnosticClientConfigData>> diagnosticConfigProvider,
-      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider,
-      ComponentProvider<GopherDeviceCategoryProvider> deviceCategoryProvider) {
+      Provider<WrServiceProvider> serviceProvider,
+      Provider<GenericDataRepoType> genericDataRepoProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<ConfigLoaderSync<DiagnosticClientConfigData>> diagnosticConfigProvider,
+      Provider<ConfigLoaderSync<DefaultClientConfigData>> defaultConfigProvider,
+      Provider<GopherDeviceCategoryProvider> deviceCategoryProvider) {
     return new GetWRDataRequest_MembersInjector(
         serviceProvider,
         genericDataRepoProvider,

@@ -9,13 +9,13 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.CheckNeoResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import retrofit2.Call
-import unnamed.wm0
+import javax.inject.Inject
 
 internal class IsNeoRequest : G2Request<String, CheckNeoResponse, Unit>() {
     override val repo: AsyncResponseRepo<Unit, CheckNeoResponse>?
         get() = null
 
-    @wm0
+    @Inject
     internal lateinit var service: TvGoService
 
     override suspend fun getApiMethod(): Call<String> {

@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.retrofitservice.TvGoService;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Here the injected field is named service and takes a TvGoService itself, while the injector's
  * own field keeps the name serviceProvider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class IsNeoRequest_MembersInjector implements MembersInjector<IsNeoRequest> {
-  private final ComponentProvider<TvGoService> serviceProvider;
+  private final Provider<TvGoService> serviceProvider;
 
-  public IsNeoRequest_MembersInjector(ComponentProvider<TvGoService> serviceProvider) {
+  public IsNeoRequest_MembersInjector(Provider<TvGoService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<IsNeoRequest> create(
-      ComponentProvider<TvGoService> serviceProvider) {
+      Provider<TvGoService> serviceProvider) {
     return new IsNeoRequest_MembersInjector(serviceProvider);
   }
 

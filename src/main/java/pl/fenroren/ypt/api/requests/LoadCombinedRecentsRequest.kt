@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.recent.RecentlyWatchedCombinedResponse
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import unnamed.CombinedRecentsRepoType
-import unnamed.Inject
+import javax.inject.Inject
 
 /**
  * As a data class, two requests with the same types list, in the same order, and the same

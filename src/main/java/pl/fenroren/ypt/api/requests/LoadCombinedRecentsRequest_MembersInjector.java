@@ -8,26 +8,26 @@ import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
 import unnamed.CombinedRecentsRepoType;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills serviceProvider, recentRepo and prefs on LoadCombinedRecentsRequest from three providers
  * held as final fields.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadCombinedRecentsRequest_MembersInjector implements MembersInjector<LoadCombinedRecentsRequest> {
-  private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+  private final Provider<MyZoneServiceProvider> serviceProvider;
 
-  private final ComponentProvider<CombinedRecentsRepoType> recentRepoProvider;
+  private final Provider<CombinedRecentsRepoType> recentRepoProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public LoadCombinedRecentsRequest_MembersInjector(
-      ComponentProvider<MyZoneServiceProvider> serviceProvider,
-      ComponentProvider<CombinedRecentsRepoType> recentRepoProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<MyZoneServiceProvider> serviceProvider,
+      Provider<CombinedRecentsRepoType> recentRepoProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.serviceProvider = serviceProvider;
     this.recentRepoProvider = recentRepoProvider;
     this.prefsProvider = prefsProvider;
@@ -38,9 +38,9 @@ public final class LoadCombinedRecentsRequest_MembersInjector implements Members
    * injector.
    */
   public static MembersInjector<LoadCombinedRecentsRequest> create(
-      ComponentProvider<MyZoneServiceProvider> serviceProvider,
-      ComponentProvider<CombinedRecentsRepoType> recentRepoProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<MyZoneServiceProvider> serviceProvider,
+      Provider<CombinedRecentsRepoType> recentRepoProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new LoadCombinedRecentsRequest_MembersInjector(
         serviceProvider, recentRepoProvider, prefsProvider);
   }

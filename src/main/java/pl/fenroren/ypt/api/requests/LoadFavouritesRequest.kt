@@ -10,7 +10,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
 import unnamed.AdultFavouritesRepo
-import unnamed.Inject
+import javax.inject.Inject
 
 /**
  * This request uses no repo key (null), so there is one cache slot for each repo.

@@ -9,29 +9,29 @@ import pl.fenroren.ypt.repo.FavouritesRepo;
 import pl.fenroren.ypt.util.SharedPrefs;
 
 import unnamed.AdultFavouritesRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills four fields of LoadFavouritesRequest: the MyZone service provider, the favourites repo,
  * the adult favourites repo and shared prefs.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadFavouritesRequest_MembersInjector implements MembersInjector<LoadFavouritesRequest> {
-  private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+  private final Provider<MyZoneServiceProvider> serviceProvider;
 
-  private final ComponentProvider<FavouritesRepo> favRepoProvider;
+  private final Provider<FavouritesRepo> favRepoProvider;
 
-  private final ComponentProvider<AdultFavouritesRepo> adultFavRepoProvider;
+  private final Provider<AdultFavouritesRepo> adultFavRepoProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public LoadFavouritesRequest_MembersInjector(
-      ComponentProvider<MyZoneServiceProvider> serviceProvider,
-      ComponentProvider<FavouritesRepo> favRepoProvider,
-      ComponentProvider<AdultFavouritesRepo> adultFavRepoProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<MyZoneServiceProvider> serviceProvider,
+      Provider<FavouritesRepo> favRepoProvider,
+      Provider<AdultFavouritesRepo> adultFavRepoProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.serviceProvider = serviceProvider;
     this.favRepoProvider = favRepoProvider;
     this.adultFavRepoProvider = adultFavRepoProvider;
@@ -39,10 +39,10 @@ public final class LoadFavouritesRequest_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<LoadFavouritesRequest> create(
-      ComponentProvider<MyZoneServiceProvider> serviceProvider,
-      ComponentProvider<FavouritesRepo> favRepoProvider,
-      ComponentProvider<AdultFavouritesRepo> adultFavRepoProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<MyZoneServiceProvider> serviceProvider,
+      Provider<FavouritesRepo> favRepoProvider,
+      Provider<AdultFavouritesRepo> adultFavRepoProvider,
+      Provider<SharedPrefs> prefsProvider) {
     // The argument order here must follow the constructor's.
     return new LoadFavouritesRequest_MembersInjector(
         serviceProvider, favRepoProvider, adultFavRepoProvider, prefsProvider);

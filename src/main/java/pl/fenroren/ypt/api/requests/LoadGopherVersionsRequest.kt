@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.obj.config.InternalGopherVersionsResponse
 import pl.fenroren.ypt.api.internal.provider.GopherStatusServiceProvider
 import pl.fenroren.ypt.data.config.GopherVersionsResponse
-import unnamed.Inject
+import javax.inject.Inject
 
 /**
  * This is a plain Request with default constructor arguments, not a SequentialRequest like the

@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.GopherStatusServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets LoadGopherVersionsRequest.serviceProvider to a GopherStatusServiceProvider taken from the
  * held provider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadGopherVersionsRequest_MembersInjector implements MembersInjector<LoadGopherVersionsRequest> {
-  private final ComponentProvider<GopherStatusServiceProvider> serviceProvider;
+  private final Provider<GopherStatusServiceProvider> serviceProvider;
 
   public LoadGopherVersionsRequest_MembersInjector(
-      ComponentProvider<GopherStatusServiceProvider> serviceProvider) {
+      Provider<GopherStatusServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<LoadGopherVersionsRequest> create(
-      ComponentProvider<GopherStatusServiceProvider> serviceProvider) {
+      Provider<GopherStatusServiceProvider> serviceProvider) {
     return new LoadGopherVersionsRequest_MembersInjector(serviceProvider);
   }
 

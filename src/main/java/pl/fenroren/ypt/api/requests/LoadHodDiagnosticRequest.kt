@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.mappers.HodDiagnosticsMapper
 import pl.fenroren.ypt.api.mappers.HodDiagnosticsRequestMapper
 import pl.fenroren.ypt.data.hod.HodDiagnoseParam
 import pl.fenroren.ypt.data.hod.HodDiagnoseResultParam
-import unnamed.Inject
+import javax.inject.Inject
 
 /**
  * The key type is Void and the key is null. False is passed where the other requests pass true.

@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects a HodServiceProvider into LoadHodDiagnosticRequest.serviceProvider. The same provider
  * type also feeds GetHodJobIdRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadHodDiagnosticRequest_MembersInjector implements MembersInjector<LoadHodDiagnosticRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
   public LoadHodDiagnosticRequest_MembersInjector(
-      ComponentProvider<HodServiceProvider> serviceProvider) {
+      Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<LoadHodDiagnosticRequest> create(
-      ComponentProvider<HodServiceProvider> serviceProvider) {
+      Provider<HodServiceProvider> serviceProvider) {
     return new LoadHodDiagnosticRequest_MembersInjector(serviceProvider);
   }
 

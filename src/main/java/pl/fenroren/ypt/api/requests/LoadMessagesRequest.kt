@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.message.MessagesResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import retrofit2.Call
 import unnamed.MessagesRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * The cached flag only sets hasCache, while the in-memory cache is always requested. The key type
@@ -21,10 +21,10 @@ class LoadMessagesRequest(cached: Boolean = false) : Request<InternalMessagesRes
      * Stays unset until handleInjection runs; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var repo: MessagesRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: MessageRetrofitServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

@@ -6,31 +6,31 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.MessagesRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills serviceProvider with a MessageRetrofitServiceProvider and repo with a MessagesRepo on
  * LoadMessagesRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadMessagesRequest_MembersInjector implements MembersInjector<LoadMessagesRequest> {
-  private final ComponentProvider<MessageRetrofitServiceProvider> serviceProvider;
+  private final Provider<MessageRetrofitServiceProvider> serviceProvider;
 
-  private final ComponentProvider<MessagesRepo> repoProvider;
+  private final Provider<MessagesRepo> repoProvider;
 
   public LoadMessagesRequest_MembersInjector(
-      ComponentProvider<MessageRetrofitServiceProvider> serviceProvider,
-      ComponentProvider<MessagesRepo> repoProvider) {
+      Provider<MessageRetrofitServiceProvider> serviceProvider,
+      Provider<MessagesRepo> repoProvider) {
     this.serviceProvider = serviceProvider;
     this.repoProvider = repoProvider;
   }
 
   public static MembersInjector<LoadMessagesRequest> create(
-      ComponentProvider<MessageRetrofitServiceProvider> serviceProvider,
-      ComponentProvider<MessagesRepo> repoProvider) {
+      Provider<MessageRetrofitServiceProvider> serviceProvider,
+      Provider<MessagesRepo> repoProvider) {
     // Arguments pass straight to the constructor in the same order.
     return new LoadMessagesRequest_MembersInjector(serviceProvider, repoProvider);
   }

@@ -5,8 +5,8 @@ import pl.fenroren.ypt.api.internal.obj.billing.InternalOrdersHistoryResponse
 import pl.fenroren.ypt.api.internal.provider.BillingServiceProvider
 import pl.fenroren.ypt.api.mappers.OrdersHistoryMapper
 import pl.fenroren.ypt.data.vod.OrdersHistoryResponse
-import unnamed.MethodConstructorFieldMarker
 import unnamed.OrdersHistoryRepoType
+import javax.inject.Inject
 
 /**
  * adult is both the superclass key and the loadOrdersHistory argument. As a data class, equality
@@ -14,10 +14,10 @@ import unnamed.OrdersHistoryRepoType
  */
 data class LoadOrdersHistoryRequest(val adult: Boolean) : Request<InternalOrdersHistoryResponse, OrdersHistoryResponse, Boolean>(adult, hasMemoryCache = true) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var ordersHistoryRepo: OrdersHistoryRepoType
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: BillingServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

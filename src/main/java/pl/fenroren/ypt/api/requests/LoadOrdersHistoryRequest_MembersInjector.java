@@ -6,31 +6,31 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.BillingServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.OrdersHistoryRepoType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills serviceProvider and ordersHistoryRepo on LoadOrdersHistoryRequest. Both providers are
  * final and fixed at construction.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadOrdersHistoryRequest_MembersInjector implements MembersInjector<LoadOrdersHistoryRequest> {
-  private final ComponentProvider<BillingServiceProvider> serviceProvider;
+  private final Provider<BillingServiceProvider> serviceProvider;
 
-  private final ComponentProvider<OrdersHistoryRepoType> ordersHistoryRepoProvider;
+  private final Provider<OrdersHistoryRepoType> ordersHistoryRepoProvider;
 
   public LoadOrdersHistoryRequest_MembersInjector(
-      ComponentProvider<BillingServiceProvider> serviceProvider,
-      ComponentProvider<OrdersHistoryRepoType> ordersHistoryRepoProvider) {
+      Provider<BillingServiceProvider> serviceProvider,
+      Provider<OrdersHistoryRepoType> ordersHistoryRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.ordersHistoryRepoProvider = ordersHistoryRepoProvider;
   }
 
   public static MembersInjector<LoadOrdersHistoryRequest> create(
-      ComponentProvider<BillingServiceProvider> serviceProvider,
-      ComponentProvider<OrdersHistoryRepoType> ordersHistoryRepoProvider) {
+      Provider<BillingServiceProvider> serviceProvider,
+      Provider<OrdersHistoryRepoType> ordersHistoryRepoProvider) {
     return new LoadOrdersHistoryRequest_MembersInjector(serviceProvider, ordersHistoryRepoProvider);
   }
 

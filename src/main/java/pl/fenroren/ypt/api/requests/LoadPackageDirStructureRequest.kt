@@ -6,8 +6,8 @@ import pl.fenroren.ypt.api.internal.provider.VodServiceProvider
 import pl.fenroren.ypt.api.mappers.vod.VodDirStructureMapper
 import pl.fenroren.ypt.data.vod.VodDirStructureResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.VodPackageStructureRepoType
+import javax.inject.Inject
 
 /**
  * id is both the superclass key and the path argument below. Data class equality and hashCode use
@@ -15,10 +15,10 @@ import unnamed.VodPackageStructureRepoType
  */
 data class LoadPackageDirStructureRequest(val id: String) : Request<InternalVodDirStructureResponse, VodDirStructureResponse, String>(id, hasMemoryCache = true) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var dirStructureRepo: VodPackageStructureRepoType
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

@@ -7,24 +7,24 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
 import unnamed.VodDirRepo;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the two injectable fields of an existing LoadPackageDirStructureRequest; it never
  * constructs one.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadPackageDirStructureRequest_MembersInjector
     implements MembersInjector<LoadPackageDirStructureRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  private final xw1<VodDirRepo> dirStructureRepoProvider;
+  private final Provider<VodDirRepo> dirStructureRepoProvider;
 
   public LoadPackageDirStructureRequest_MembersInjector(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodDirRepo> dirStructureRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodDirRepo> dirStructureRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.dirStructureRepoProvider = dirStructureRepoProvider;
   }
@@ -33,8 +33,8 @@ public final class LoadPackageDirStructureRequest_MembersInjector
    * Stores the providers only; get() runs per injectMembers call, not here.
    */
   public static MembersInjector<LoadPackageDirStructureRequest> create(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodDirRepo> dirStructureRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodDirRepo> dirStructureRepoProvider) {
     return new LoadPackageDirStructureRequest_MembersInjector(
         serviceProvider, dirStructureRepoProvider);
   }

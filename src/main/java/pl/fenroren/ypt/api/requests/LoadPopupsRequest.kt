@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.mappers.PopupsMapper
 import pl.fenroren.ypt.data.message.PopupsResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * All superclass constructor defaults are used, so no key, memory-cache or cache flag is passed
@@ -16,7 +16,7 @@ import unnamed.MethodConstructorFieldMarker
  */
 class LoadPopupsRequest : Request<InternalPopupsResponse, PopupsResponse, Unit>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: MessageRetrofitServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

@@ -5,25 +5,25 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the single serviceProvider field of an existing LoadPopupsRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadPopupsRequest_MembersInjector implements MembersInjector<LoadPopupsRequest> {
-  private final xw1<MessageRetrofitServiceProvider> serviceProvider;
+  private final Provider<MessageRetrofitServiceProvider> serviceProvider;
 
   public LoadPopupsRequest_MembersInjector(
-      xw1<MessageRetrofitServiceProvider> serviceProvider) {
+      Provider<MessageRetrofitServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<LoadPopupsRequest> create(
-      xw1<MessageRetrofitServiceProvider> serviceProvider) {
+      Provider<MessageRetrofitServiceProvider> serviceProvider) {
     return new LoadPopupsRequest_MembersInjector(serviceProvider);
   }
 

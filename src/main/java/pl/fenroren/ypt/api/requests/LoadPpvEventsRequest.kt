@@ -5,14 +5,14 @@ import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider
 import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.api.mappers.PpvEventsMapper
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * The raw response type is Unit, so PpvEventsMapper maps from Unit rather than from a parsed body.
  */
 class LoadPpvEventsRequest : Request<Unit, PpvEventsResponse, Unit>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: PpvServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

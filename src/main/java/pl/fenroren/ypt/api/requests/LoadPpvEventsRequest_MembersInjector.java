@@ -5,21 +5,21 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the serviceProvider field of an existing LoadPpvEventsRequest from a PpvServiceProvider
  * source.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadPpvEventsRequest_MembersInjector
     implements MembersInjector<LoadPpvEventsRequest> {
-  private final xw1<PpvServiceProvider> serviceProvider;
+  private final Provider<PpvServiceProvider> serviceProvider;
 
-  public LoadPpvEventsRequest_MembersInjector(xw1<PpvServiceProvider> serviceProvider) {
+  public LoadPpvEventsRequest_MembersInjector(Provider<PpvServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class LoadPpvEventsRequest_MembersInjector
    * Same as the constructor; the provider is kept, not queried, until injectMembers.
    */
   public static MembersInjector<LoadPpvEventsRequest> create(
-      xw1<PpvServiceProvider> serviceProvider) {
+      Provider<PpvServiceProvider> serviceProvider) {
     return new LoadPpvEventsRequest_MembersInjector(serviceProvider);
   }
 

@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider
 import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.api.mappers.PpvSubscriptionsMapper
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * The raw response type is Unit, so PpvSubscriptionsMapper maps from Unit rather than from a
@@ -13,7 +13,7 @@ import unnamed.MethodConstructorFieldMarker
  */
 class LoadPpvSubscriptionsRequest : Request<Unit, PpvSubscriptionsResponse, Unit>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: PpvServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

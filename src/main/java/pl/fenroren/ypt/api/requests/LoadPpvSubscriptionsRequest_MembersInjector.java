@@ -5,26 +5,26 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the serviceProvider field of an existing LoadPpvSubscriptionsRequest, using the same
  * PpvServiceProvider type as the events injector.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadPpvSubscriptionsRequest_MembersInjector
     implements MembersInjector<LoadPpvSubscriptionsRequest> {
-  private final xw1<PpvServiceProvider> serviceProvider;
+  private final Provider<PpvServiceProvider> serviceProvider;
 
-  public LoadPpvSubscriptionsRequest_MembersInjector(xw1<PpvServiceProvider> serviceProvider) {
+  public LoadPpvSubscriptionsRequest_MembersInjector(Provider<PpvServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<LoadPpvSubscriptionsRequest> create(
-      xw1<PpvServiceProvider> serviceProvider) {
+      Provider<PpvServiceProvider> serviceProvider) {
     return new LoadPpvSubscriptionsRequest_MembersInjector(serviceProvider);
   }
 

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.mappers.vod.VodDetailsMapper
 import pl.fenroren.ypt.data.vod.VodDetailsResponse
 import pl.fenroren.ypt.repo.vod.VodDetailsRepo
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * id is private but, as a constructor property of a data class, still drives equals, hashCode and
@@ -15,10 +15,10 @@ import unnamed.MethodConstructorFieldMarker
  */
 data class LoadVodDetailsRequest(private val id: String) : Request<InternalVodDetailsResponse, VodDetailsResponse, String>(id, hasMemoryCache = true) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var vodDetailsRepo: VodDetailsRepo
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 import pl.fenroren.ypt.repo.vod.VodDetailsRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets serviceProvider and vodDetailsRepo on an existing LoadVodDetailsRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadVodDetailsRequest_MembersInjector
     implements MembersInjector<LoadVodDetailsRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  private final xw1<VodDetailsRepo> vodDetailsRepoProvider;
+  private final Provider<VodDetailsRepo> vodDetailsRepoProvider;
 
   public LoadVodDetailsRequest_MembersInjector(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodDetailsRepo> vodDetailsRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodDetailsRepo> vodDetailsRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.vodDetailsRepoProvider = vodDetailsRepoProvider;
   }
@@ -32,8 +32,8 @@ public final class LoadVodDetailsRequest_MembersInjector
    * Keeps both providers without calling get(); nothing is resolved until injectMembers.
    */
   public static MembersInjector<LoadVodDetailsRequest> create(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodDetailsRepo> vodDetailsRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodDetailsRepo> vodDetailsRepoProvider) {
     return new LoadVodDetailsRequest_MembersInjector(serviceProvider, vodDetailsRepoProvider);
   }
 

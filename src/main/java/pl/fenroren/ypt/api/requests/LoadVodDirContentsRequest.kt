@@ -7,8 +7,8 @@ import pl.fenroren.ypt.api.mappers.vod.VodDirContentsMapper
 import pl.fenroren.ypt.data.vod.VodDirsRepoKey
 import pl.fenroren.ypt.data.vod.VodDirsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.VodDirsResponseRepo
+import javax.inject.Inject
 
 /**
  * A request fetching the contents of the dirs with the given [ids].
@@ -23,10 +23,10 @@ data class LoadVodDirContentsRequest(
      * Left unset until handleInjection runs; reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var dirContentsRepo: VodDirsResponseRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
     // The service expects the ids as one semicolon-separated parameter.

@@ -7,33 +7,33 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
 import unnamed.VodDirsResponseRepo;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and dirContentsRepo on an existing LoadVodDirContentsRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadVodDirContentsRequest_MembersInjector
     implements MembersInjector<LoadVodDirContentsRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  private final xw1<VodDirsResponseRepo> dirContentsRepoProvider;
+  private final Provider<VodDirsResponseRepo> dirContentsRepoProvider;
 
   /**
    * Providers are stored as given; a null one fails only when injectMembers calls get() on it.
    */
   public LoadVodDirContentsRequest_MembersInjector(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodDirsResponseRepo> dirContentsRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodDirsResponseRepo> dirContentsRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.dirContentsRepoProvider = dirContentsRepoProvider;
   }
 
   public static MembersInjector<LoadVodDirContentsRequest> create(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodDirsResponseRepo> dirContentsRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodDirsResponseRepo> dirContentsRepoProvider) {
     return new LoadVodDirContentsRequest_MembersInjector(serviceProvider, dirContentsRepoProvider);
   }
 

@@ -7,8 +7,8 @@ import pl.fenroren.ypt.api.mappers.vod.VodDirStructureMapper
 import pl.fenroren.ypt.data.vod.VodDirStructureResponse
 import pl.fenroren.ypt.data.vod.VodDirStructureType
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.VodDirStructureRepoType
+import javax.inject.Inject
 
 /**
  * The type is passed as the repo key, so each of the three structure types gets its own key.
@@ -20,10 +20,10 @@ data class LoadVodDirStructureRequest(val type: VodDirStructureType) :
      * Filled by handleInjection; reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var dirStructureRepo: VodDirStructureRepoType
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
     /**

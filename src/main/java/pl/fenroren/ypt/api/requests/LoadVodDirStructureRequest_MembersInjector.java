@@ -7,24 +7,24 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
 import unnamed.VodDirStructureRepoType;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and a VodDirStructureRepoType repo on an existing
  * LoadVodDirStructureRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadVodDirStructureRequest_MembersInjector
     implements MembersInjector<LoadVodDirStructureRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  private final xw1<VodDirStructureRepoType> dirStructureRepoProvider;
+  private final Provider<VodDirStructureRepoType> dirStructureRepoProvider;
 
   public LoadVodDirStructureRequest_MembersInjector(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodDirStructureRepoType> dirStructureRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodDirStructureRepoType> dirStructureRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.dirStructureRepoProvider = dirStructureRepoProvider;
   }
@@ -33,8 +33,8 @@ public final class LoadVodDirStructureRequest_MembersInjector
    * Same as the constructor; no get() runs here, so creating it resolves nothing.
    */
   public static MembersInjector<LoadVodDirStructureRequest> create(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodDirStructureRepoType> dirStructureRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodDirStructureRepoType> dirStructureRepoProvider) {
     return new LoadVodDirStructureRequest_MembersInjector(serviceProvider, dirStructureRepoProvider);
   }
 

@@ -11,14 +11,14 @@ import pl.fenroren.ypt.data.VodFramePreviewResponse
 import pl.fenroren.ypt.util.scrubbing.BifEntry
 import pl.fenroren.ypt.util.scrubbing.BifFile
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * There is no repo key type, and getRepo returns null, so this request has no repo.
  */
 data class LoadVodFramePreviewRequest(val assetId: String): Request<InternalVodFramePreviewResponse, VodFramePreviewResponse, Nothing>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MnapiResourcesServiceProvider
 
     /**

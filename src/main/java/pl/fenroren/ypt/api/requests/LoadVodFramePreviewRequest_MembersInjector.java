@@ -5,30 +5,30 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MnapiResourcesServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the serviceProvider field of an existing LoadVodFramePreviewRequest from an
  * MnapiResourcesServiceProvider source.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadVodFramePreviewRequest_MembersInjector
     implements MembersInjector<LoadVodFramePreviewRequest> {
-  private final xw1<MnapiResourcesServiceProvider> serviceProvider;
+  private final Provider<MnapiResourcesServiceProvider> serviceProvider;
 
   /**
    * The provider is stored without a null check; a null one fails at get() in injectMembers.
    */
   public LoadVodFramePreviewRequest_MembersInjector(
-      xw1<MnapiResourcesServiceProvider> serviceProvider) {
+      Provider<MnapiResourcesServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<LoadVodFramePreviewRequest> create(
-      xw1<MnapiResourcesServiceProvider> serviceProvider) {
+      Provider<MnapiResourcesServiceProvider> serviceProvider) {
     return new LoadVodFramePreviewRequest_MembersInjector(serviceProvider);
   }
 

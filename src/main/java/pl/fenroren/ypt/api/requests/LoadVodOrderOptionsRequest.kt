@@ -6,8 +6,8 @@ import pl.fenroren.ypt.api.internal.provider.VodServiceProvider
 import pl.fenroren.ypt.api.mappers.vod.VodOrderOptionsMapper
 import pl.fenroren.ypt.data.vod.VodOrderOptionsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.VodOrderOptionsRepoType
+import javax.inject.Inject
 
 /**
  * The id is private but still takes part in equals and hashCode. It is also the repo key passed to
@@ -20,10 +20,10 @@ data class LoadVodOrderOptionsRequest(private val id: String) :
      * Filled by handleInjection; reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var orderOptionsRepo: VodOrderOptionsRepoType
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
     /**

@@ -7,23 +7,23 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
 import unnamed.VodOrderOptionsRepoType;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and orderOptionsRepo on an existing LoadVodOrderOptionsRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadVodOrderOptionsRequest_MembersInjector
     implements MembersInjector<LoadVodOrderOptionsRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  private final xw1<VodOrderOptionsRepoType> orderOptionsRepoProvider;
+  private final Provider<VodOrderOptionsRepoType> orderOptionsRepoProvider;
 
   public LoadVodOrderOptionsRequest_MembersInjector(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodOrderOptionsRepoType> orderOptionsRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodOrderOptionsRepoType> orderOptionsRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.orderOptionsRepoProvider = orderOptionsRepoProvider;
   }
@@ -32,8 +32,8 @@ public final class LoadVodOrderOptionsRequest_MembersInjector
    * Same as the constructor; providers are kept, not queried, until injectMembers.
    */
   public static MembersInjector<LoadVodOrderOptionsRequest> create(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodOrderOptionsRepoType> orderOptionsRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodOrderOptionsRepoType> orderOptionsRepoProvider) {
     return new LoadVodOrderOptionsRequest_MembersInjector(serviceProvider, orderOptionsRepoProvider);
   }
 

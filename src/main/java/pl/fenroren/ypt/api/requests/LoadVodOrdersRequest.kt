@@ -6,8 +6,8 @@ import pl.fenroren.ypt.api.internal.provider.VodServiceProvider
 import pl.fenroren.ypt.api.mappers.vod.VodOrdersMapper
 import pl.fenroren.ypt.data.vod.VodOrdersResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.VodOrdersResponseRepo
+import javax.inject.Inject
 
 /**
  * The adult flag is the repo key, so adult and non-adult results sit under separate keys.
@@ -15,10 +15,10 @@ import unnamed.VodOrdersResponseRepo
 data class LoadVodOrdersRequest(val adult: Boolean) :
     Request<InternalVodOrdersResponse, VodOrdersResponse, Boolean>(adult, true) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var ordersRepo: VodOrdersResponseRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
     /**

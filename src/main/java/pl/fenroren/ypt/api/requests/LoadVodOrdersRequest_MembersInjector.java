@@ -7,33 +7,33 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
 import unnamed.VodOrdersResponseRepo;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and ordersRepo on an existing LoadVodOrdersRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadVodOrdersRequest_MembersInjector
     implements MembersInjector<LoadVodOrdersRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  private final xw1<VodOrdersResponseRepo> ordersRepoProvider;
+  private final Provider<VodOrdersResponseRepo> ordersRepoProvider;
 
   /**
    * Providers are stored as given; a null one fails only when get() is called in injectMembers.
    */
   public LoadVodOrdersRequest_MembersInjector(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodOrdersResponseRepo> ordersRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodOrdersResponseRepo> ordersRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.ordersRepoProvider = ordersRepoProvider;
   }
 
   public static MembersInjector<LoadVodOrdersRequest> create(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodOrdersResponseRepo> ordersRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodOrdersResponseRepo> ordersRepoProvider) {
     return new LoadVodOrdersRequest_MembersInjector(serviceProvider, ordersRepoProvider);
   }
 

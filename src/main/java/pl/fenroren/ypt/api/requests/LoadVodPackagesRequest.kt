@@ -7,8 +7,8 @@ import pl.fenroren.ypt.api.internal.retrofitservice.VodService
 import pl.fenroren.ypt.api.mappers.vod.VodPackagesMapper
 import pl.fenroren.ypt.data.vod.VodPackagesResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.VodPackagesRepoType
+import javax.inject.Inject
 
 /**
  * Fetches VOD packages, mapped by VodPackagesMapper; getRepo exposes ordersRepo.
@@ -24,10 +24,10 @@ class LoadVodPackagesRequest :
      * Both fields are set only by handleInjection; reading either earlier throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var ordersRepo: VodPackagesRepoType
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

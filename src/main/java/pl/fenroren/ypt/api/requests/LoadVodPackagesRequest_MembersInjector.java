@@ -7,24 +7,24 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
 import unnamed.VodPackagesRepoType;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and ordersRepo on an existing LoadVodPackagesRequest; the ordersRepo field
  * here takes a VodPackagesRepoType.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadVodPackagesRequest_MembersInjector
     implements MembersInjector<LoadVodPackagesRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  private final xw1<VodPackagesRepoType> ordersRepoProvider;
+  private final Provider<VodPackagesRepoType> ordersRepoProvider;
 
   public LoadVodPackagesRequest_MembersInjector(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodPackagesRepoType> ordersRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodPackagesRepoType> ordersRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.ordersRepoProvider = ordersRepoProvider;
   }
@@ -33,8 +33,8 @@ public final class LoadVodPackagesRequest_MembersInjector
    * Same as the constructor; no get() runs until injectMembers.
    */
   public static MembersInjector<LoadVodPackagesRequest> create(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodPackagesRepoType> ordersRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodPackagesRepoType> ordersRepoProvider) {
     return new LoadVodPackagesRequest_MembersInjector(serviceProvider, ordersRepoProvider);
   }
 

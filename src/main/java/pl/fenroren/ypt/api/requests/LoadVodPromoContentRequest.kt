@@ -7,8 +7,8 @@ import pl.fenroren.ypt.api.internal.retrofitservice.VodService
 import pl.fenroren.ypt.api.mappers.vod.VodPromoMapper
 import pl.fenroren.ypt.data.vod.VodPromoResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.VodPromoRepoType
+import javax.inject.Inject
 
 /**
  * Fetches VOD promo content, mapped by VodPromoMapper; getRepo exposes vodPromoRepo.
@@ -24,10 +24,10 @@ class LoadVodPromoContentRequest :
      * Both fields are set only by handleInjection; reading either earlier throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var vodPromoRepo: VodPromoRepoType
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

@@ -7,33 +7,33 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
 import unnamed.VodPromoRepoType;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and vodPromoRepo on an existing LoadVodPromoContentRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadVodPromoContentRequest_MembersInjector
     implements MembersInjector<LoadVodPromoContentRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  private final xw1<VodPromoRepoType> vodPromoRepoProvider;
+  private final Provider<VodPromoRepoType> vodPromoRepoProvider;
 
   /**
    * Both providers are kept as given; a null one fails only at its get() call.
    */
   public LoadVodPromoContentRequest_MembersInjector(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodPromoRepoType> vodPromoRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodPromoRepoType> vodPromoRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.vodPromoRepoProvider = vodPromoRepoProvider;
   }
 
   public static MembersInjector<LoadVodPromoContentRequest> create(
-      xw1<VodServiceProvider> serviceProvider,
-      xw1<VodPromoRepoType> vodPromoRepoProvider) {
+      Provider<VodServiceProvider> serviceProvider,
+      Provider<VodPromoRepoType> vodPromoRepoProvider) {
     return new LoadVodPromoContentRequest_MembersInjector(serviceProvider, vodPromoRepoProvider);
   }
 

@@ -6,7 +6,7 @@ import pl.fenroren.ypt.api.internal.provider.VodServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.VodService
 import pl.fenroren.ypt.data.usecase.vod.param.OrderPackageParam
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality and hashCode use only param, since the injected serviceProvider is not a constructor
@@ -16,7 +16,7 @@ data class OrderPackageRequest(
     val param: OrderPackageParam
 ) : RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: VodServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

@@ -5,26 +5,26 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the serviceProvider field of an existing OrderPackageRequest from a VodServiceProvider
  * source.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class OrderPackageRequest_MembersInjector
     implements MembersInjector<OrderPackageRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  public OrderPackageRequest_MembersInjector(xw1<VodServiceProvider> serviceProvider) {
+  public OrderPackageRequest_MembersInjector(Provider<VodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<OrderPackageRequest> create(
-      xw1<VodServiceProvider> serviceProvider) {
+      Provider<VodServiceProvider> serviceProvider) {
     return new OrderPackageRequest_MembersInjector(serviceProvider);
   }
 

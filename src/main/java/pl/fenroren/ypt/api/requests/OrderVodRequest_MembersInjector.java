@@ -5,19 +5,19 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the serviceProvider field of an existing OrderVodRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class OrderVodRequest_MembersInjector implements MembersInjector<OrderVodRequest> {
-  private final xw1<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  public OrderVodRequest_MembersInjector(xw1<VodServiceProvider> serviceProvider) {
+  public OrderVodRequest_MembersInjector(Provider<VodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class OrderVodRequest_MembersInjector implements MembersInjector<Or
    * Same as the constructor; the provider is kept, not queried, until injectMembers.
    */
   public static MembersInjector<OrderVodRequest> create(
-      xw1<VodServiceProvider> serviceProvider) {
+      Provider<VodServiceProvider> serviceProvider) {
     return new OrderVodRequest_MembersInjector(serviceProvider);
   }
 

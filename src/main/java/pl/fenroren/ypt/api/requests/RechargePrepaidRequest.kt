@@ -6,7 +6,7 @@ import pl.fenroren.ypt.api.internal.provider.BillingServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.BillingService
 import pl.fenroren.ypt.data.PrepaidRechargeOption
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Not a data class, so two requests built from equal options are still unequal.
@@ -15,7 +15,7 @@ class RechargePrepaidRequest(
     private val option: PrepaidRechargeOption
 ) : RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: BillingServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.BillingServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a RechargePrepaidRequest. The only state is the final provider, so one
  * injector can serve many requests.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RechargePrepaidRequest_MembersInjector implements MembersInjector<RechargePrepaidRequest> {
-  private final ComponentProvider<BillingServiceProvider> serviceProvider;
+  private final Provider<BillingServiceProvider> serviceProvider;
 
-  public RechargePrepaidRequest_MembersInjector(ComponentProvider<BillingServiceProvider> serviceProvider) {
+  public RechargePrepaidRequest_MembersInjector(Provider<BillingServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<RechargePrepaidRequest> create(ComponentProvider<BillingServiceProvider> serviceProvider) {
+  public static MembersInjector<RechargePrepaidRequest> create(Provider<BillingServiceProvider> serviceProvider) {
     return new RechargePrepaidRequest_MembersInjector(serviceProvider);
   }
 

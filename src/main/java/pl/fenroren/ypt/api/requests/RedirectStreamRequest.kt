@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.internal.provider.RedirectorServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.RedirectorService
 import pl.fenroren.ypt.api.mappers.RedirectStreamMapper
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality covers only url and alternativeUrls, both passed unchanged to redirect.
@@ -15,7 +15,7 @@ data class RedirectStreamRequest(
     private val alternativeUrls: Int) :
     Request<String, String, Nothing>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: RedirectorServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.RedirectorServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a RedirectStreamRequest. The only state is the final provider, so one
  * injector can be reused across requests.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RedirectStreamRequest_MembersInjector implements MembersInjector<RedirectStreamRequest> {
-  private final ComponentProvider<RedirectorServiceProvider> serviceProvider;
+  private final Provider<RedirectorServiceProvider> serviceProvider;
 
-  public RedirectStreamRequest_MembersInjector(ComponentProvider<RedirectorServiceProvider> serviceProvider) {
+  public RedirectStreamRequest_MembersInjector(Provider<RedirectorServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<RedirectStreamRequest> create(ComponentProvider<RedirectorServiceProvider> serviceProvider) {
+  public static MembersInjector<RedirectStreamRequest> create(Provider<RedirectorServiceProvider> serviceProvider) {
     return new RedirectStreamRequest_MembersInjector(serviceProvider);
   }
 

@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.MyZoneService
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality uses id and number; number may be null and is passed to removeFavouriteChannel as is.
@@ -14,7 +14,7 @@ data class RemoveFavouriteChannelRequest(
     private val number: Int?
 ) : RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)

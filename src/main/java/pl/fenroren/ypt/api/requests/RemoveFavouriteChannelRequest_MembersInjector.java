@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a RemoveFavouriteChannelRequest from a MyZoneServiceProvider. The
  * constructor stores the provider without checking it.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RemoveFavouriteChannelRequest_MembersInjector implements MembersInjector<RemoveFavouriteChannelRequest> {
-  private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+  private final Provider<MyZoneServiceProvider> serviceProvider;
 
-  public RemoveFavouriteChannelRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public RemoveFavouriteChannelRequest_MembersInjector(Provider<MyZoneServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<RemoveFavouriteChannelRequest> create(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public static MembersInjector<RemoveFavouriteChannelRequest> create(Provider<MyZoneServiceProvider> serviceProvider) {
     return new RemoveFavouriteChannelRequest_MembersInjector(serviceProvider);
   }
 

@@ -3,7 +3,7 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.MyZoneService
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 data class RemoveFavouriteVodRequest(
     private val id: String
@@ -13,7 +13,7 @@ data class RemoveFavouriteVodRequest(
      * Set by handleInjection; calling getApiMethod before injection throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     /**

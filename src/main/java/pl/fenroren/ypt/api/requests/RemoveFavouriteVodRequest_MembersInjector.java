@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a RemoveFavouriteVodRequest. The same MyZoneServiceProvider type also
  * feeds the other Remove requests in this package.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RemoveFavouriteVodRequest_MembersInjector implements MembersInjector<RemoveFavouriteVodRequest> {
-  private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+  private final Provider<MyZoneServiceProvider> serviceProvider;
 
-  public RemoveFavouriteVodRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public RemoveFavouriteVodRequest_MembersInjector(Provider<MyZoneServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<RemoveFavouriteVodRequest> create(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public static MembersInjector<RemoveFavouriteVodRequest> create(Provider<MyZoneServiceProvider> serviceProvider) {
     return new RemoveFavouriteVodRequest_MembersInjector(serviceProvider);
   }
 

@@ -3,7 +3,7 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.MyZoneService
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Data class equality uses only channelId and programId; the injected provider and internalId are
@@ -14,7 +14,7 @@ data class RemoveRecentProgramRequest(
     private val programId: String
 ) : RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     /**

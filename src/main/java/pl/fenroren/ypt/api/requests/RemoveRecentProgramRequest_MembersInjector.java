@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a RemoveRecentProgramRequest. create and the constructor are equivalent,
  * and neither validates its argument.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RemoveRecentProgramRequest_MembersInjector implements MembersInjector<RemoveRecentProgramRequest> {
-  private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+  private final Provider<MyZoneServiceProvider> serviceProvider;
 
-  public RemoveRecentProgramRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public RemoveRecentProgramRequest_MembersInjector(Provider<MyZoneServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<RemoveRecentProgramRequest> create(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public static MembersInjector<RemoveRecentProgramRequest> create(Provider<MyZoneServiceProvider> serviceProvider) {
     return new RemoveRecentProgramRequest_MembersInjector(serviceProvider);
   }
 

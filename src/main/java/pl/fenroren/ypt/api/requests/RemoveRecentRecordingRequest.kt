@@ -3,13 +3,13 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.MyZoneService
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 data class RemoveRecentRecordingRequest(
     private val id: String
 ) : RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     /**

@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a RemoveRecentRecordingRequest. Only the final provider is held, so the
  * injector is reusable.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RemoveRecentRecordingRequest_MembersInjector implements MembersInjector<RemoveRecentRecordingRequest> {
-  private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+  private final Provider<MyZoneServiceProvider> serviceProvider;
 
-  public RemoveRecentRecordingRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public RemoveRecentRecordingRequest_MembersInjector(Provider<MyZoneServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<RemoveRecentRecordingRequest> create(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public static MembersInjector<RemoveRecentRecordingRequest> create(Provider<MyZoneServiceProvider> serviceProvider) {
     return new RemoveRecentRecordingRequest_MembersInjector(serviceProvider);
   }
 

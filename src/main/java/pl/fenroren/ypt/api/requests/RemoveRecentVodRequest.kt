@@ -3,7 +3,7 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.MyZoneService
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Two instances with the same id compare equal, even though each gets its own internalId.
@@ -12,7 +12,7 @@ data class RemoveRecentVodRequest(
     private val id: String
 ) : RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     /**

@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a RemoveRecentVodRequest. The provider is stored unchecked and queried
  * only when injectMembers runs.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RemoveRecentVodRequest_MembersInjector implements MembersInjector<RemoveRecentVodRequest> {
-  private final ComponentProvider<MyZoneServiceProvider> serviceProvider;
+  private final Provider<MyZoneServiceProvider> serviceProvider;
 
-  public RemoveRecentVodRequest_MembersInjector(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public RemoveRecentVodRequest_MembersInjector(Provider<MyZoneServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<RemoveRecentVodRequest> create(ComponentProvider<MyZoneServiceProvider> serviceProvider) {
+  public static MembersInjector<RemoveRecentVodRequest> create(Provider<MyZoneServiceProvider> serviceProvider) {
     return new RemoveRecentVodRequest_MembersInjector(serviceProvider);
   }
 

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.internal.retrofitservice.SearchService
 import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.SearchHintsResponse
 import pl.fenroren.ypt.repo.SearchHintsRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Key type is Unit, so there is no per-query key and hints are cached as one set.
@@ -20,10 +20,10 @@ class SearchHintsRequest(
     // Cached hints never expire.
     override fun getCustomCacheValidityTimestamp() = Long.MAX_VALUE
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: SearchServiceProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var hintsRepo: SearchHintsRepo
 
     /**

@@ -7,30 +7,30 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.SearchServiceProvider;
 import pl.fenroren.ypt.repo.SearchHintsRepo;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and hintsRepo on a SearchHintsRequest. Each comes from its own provider,
  * and the constructor stores both unchecked.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SearchHintsRequest_MembersInjector implements MembersInjector<SearchHintsRequest> {
-  private final ComponentProvider<SearchServiceProvider> serviceProvider;
+  private final Provider<SearchServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SearchHintsRepo> hintsRepoProvider;
+  private final Provider<SearchHintsRepo> hintsRepoProvider;
 
-  public SearchHintsRequest_MembersInjector(ComponentProvider<SearchServiceProvider> serviceProvider, ComponentProvider<SearchHintsRepo> hintsRepoProvider) {
+  public SearchHintsRequest_MembersInjector(Provider<SearchServiceProvider> serviceProvider, Provider<SearchHintsRepo> hintsRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.hintsRepoProvider = hintsRepoProvider;
   }
 
   /**
-   * Both parameters are ComponentProvider with different type arguments, so swapping them will not
+   * Both parameters are Provider with different type arguments, so swapping them will not
    * compile.
    */
-  public static MembersInjector<SearchHintsRequest> create(ComponentProvider<SearchServiceProvider> serviceProvider, ComponentProvider<SearchHintsRepo> hintsRepoProvider) {
+  public static MembersInjector<SearchHintsRequest> create(Provider<SearchServiceProvider> serviceProvider, Provider<SearchHintsRepo> hintsRepoProvider) {
     return new SearchHintsRequest_MembersInjector(serviceProvider, hintsRepoProvider);
   }
 

@@ -8,18 +8,18 @@ import pl.fenroren.ypt.data.SearchParams
 import pl.fenroren.ypt.data.SearchType
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Runs a search query. The lateinit fields are filled only by handleInjection, so calling
  * getApiMethod or getMapper first throws UninitializedPropertyAccessException.
  */
 data class SearchRequest(val params: SearchParams) : Request() {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceCategoryProvider: GopherDeviceCategoryProvider
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: SearchServiceProvider
 
 

@@ -8,29 +8,29 @@ import pl.fenroren.ypt.api.internal.provider.SearchServiceProvider;
 import pl.fenroren.ypt.api.providers.GopherDeviceCategoryProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider, prefs and deviceCategoryProvider on a SearchRequest, each from its own
  * provider. The constructor checks none of them.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SearchRequest_MembersInjector implements MembersInjector<SearchRequest> {
-  private final ComponentProvider<SearchServiceProvider> serviceProvider;
+  private final Provider<SearchServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<GopherDeviceCategoryProvider> deviceCategoryProvider;
+  private final Provider<GopherDeviceCategoryProvider> deviceCategoryProvider;
 
-  public SearchRequest_MembersInjector(ComponentProvider<SearchServiceProvider> serviceProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<GopherDeviceCategoryProvider> deviceCategoryProvider) {
+  public SearchRequest_MembersInjector(Provider<SearchServiceProvider> serviceProvider, Provider<SharedPrefs> prefsProvider, Provider<GopherDeviceCategoryProvider> deviceCategoryProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.deviceCategoryProvider = deviceCategoryProvider;
   }
 
-  public static MembersInjector<SearchRequest> create(ComponentProvider<SearchServiceProvider> serviceProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<GopherDeviceCategoryProvider> deviceCategoryProvider) {
+  public static MembersInjector<SearchRequest> create(Provider<SearchServiceProvider> serviceProvider, Provider<SharedPrefs> prefsProvider, Provider<GopherDeviceCategoryProvider> deviceCategoryProvider) {
     return new SearchRequest_MembersInjector(serviceProvider, prefsProvider, deviceCategoryProvider);
   }
 
@@ -58,7 +58,7 @@ public final class SearchRequest_MembersInjector implements MembersInjector<Sear
 
   /**
    * The field deviceCategoryProvider holds a GopherDeviceCategoryProvider, not a
-   * ComponentProvider, because the value comes from get() before assignment.
+   * Provider, because the value comes from get() before assignment.
    */
   @InjectedFieldSignature("pl.fenroren.ypt.api.requests.SearchRequest.deviceCategoryProvider")
   public static void injectDeviceCategoryProvider(SearchRequest instance, GopherDeviceCategoryProvider deviceCategoryProvider) {

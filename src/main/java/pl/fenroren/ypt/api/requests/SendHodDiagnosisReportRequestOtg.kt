@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.mappers.HodDiagnosisReportRequestMapperOtg
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodAccessType
 import pl.fenroren.ypt.data.hod.HodSimpleDiagnosticTestReport
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * serviceProvider is set only by handleInjection, which must run before getApiMethod.
@@ -15,7 +15,7 @@ import unnamed.MethodConstructorFieldMarker
 data class SendHodDiagnosisReportRequestOtg(
     private val report: HodSimpleDiagnosticTestReport) : Request() {
 
-    @MethodConstructorFieldMarker internal lateinit var serviceProvider: HodServiceOtgProvider
+    @Inject internal lateinit var serviceProvider: HodServiceOtgProvider
 
     /**
      * Each request instance creates its own mapper.

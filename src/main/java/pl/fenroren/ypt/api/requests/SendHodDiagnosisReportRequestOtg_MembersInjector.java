@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceOtgProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a SendHodDiagnosisReportRequestOtg. Unlike the non-Otg Hod requests, it
  * takes HodServiceOtgProvider rather than HodServiceProvider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodDiagnosisReportRequestOtg_MembersInjector implements MembersInjector<SendHodDiagnosisReportRequestOtg> {
-  private final ComponentProvider<HodServiceOtgProvider> serviceProvider;
+  private final Provider<HodServiceOtgProvider> serviceProvider;
 
-  public SendHodDiagnosisReportRequestOtg_MembersInjector(ComponentProvider<HodServiceOtgProvider> serviceProvider) {
+  public SendHodDiagnosisReportRequestOtg_MembersInjector(Provider<HodServiceOtgProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<SendHodDiagnosisReportRequestOtg> create(ComponentProvider<HodServiceOtgProvider> serviceProvider) {
+  public static MembersInjector<SendHodDiagnosisReportRequestOtg> create(Provider<HodServiceOtgProvider> serviceProvider) {
     return new SendHodDiagnosisReportRequestOtg_MembersInjector(serviceProvider);
   }
 

@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.internal.provider.HodServiceProvider
 import pl.fenroren.ypt.api.mappers.HodDiagnosticsReportRequestMapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodDiagnosticsReport
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * serviceProvider is lateinit and filled by handleInjection, so that call must come before
@@ -14,7 +14,7 @@ import unnamed.MethodConstructorFieldMarker
 data class SendHodDiagnosticsReportRequest(
     private val report: HodDiagnosticsReport) : Request() {
 
-    @MethodConstructorFieldMarker internal lateinit var serviceProvider: HodServiceProvider
+    @Inject internal lateinit var serviceProvider: HodServiceProvider
 
     private val requestMapper = HodDiagnosticsReportRequestMapper()
 

@@ -10,7 +10,7 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse
 import pl.fenroren.ypt.data.hod.otg.HodDiagnosticsReportOtg
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality and hashCode depend on report alone, because the injected provider and the mapper are
@@ -23,7 +23,7 @@ data class SendHodDiagnosticsReportRequestOtg(
     /**
      * Filled by handleInjection; reading it earlier throws UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: HodServiceOtgProvider
 
     private val requestMapper = HodDiagnosticsReportRequestMapperOtg()

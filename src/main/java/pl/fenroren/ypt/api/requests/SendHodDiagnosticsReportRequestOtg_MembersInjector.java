@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceOtgProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a SendHodDiagnosticsReportRequestOtg using HodServiceOtgProvider.
  * Passing a HodServiceProvider instead would not type-check.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodDiagnosticsReportRequestOtg_MembersInjector implements MembersInjector<SendHodDiagnosticsReportRequestOtg> {
-  private final ComponentProvider<HodServiceOtgProvider> serviceProvider;
+  private final Provider<HodServiceOtgProvider> serviceProvider;
 
-  public SendHodDiagnosticsReportRequestOtg_MembersInjector(ComponentProvider<HodServiceOtgProvider> serviceProvider) {
+  public SendHodDiagnosticsReportRequestOtg_MembersInjector(Provider<HodServiceOtgProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<SendHodDiagnosticsReportRequestOtg> create(ComponentProvider<HodServiceOtgProvider> serviceProvider) {
+  public static MembersInjector<SendHodDiagnosticsReportRequestOtg> create(Provider<HodServiceOtgProvider> serviceProvider) {
     return new SendHodDiagnosticsReportRequestOtg_MembersInjector(serviceProvider);
   }
 

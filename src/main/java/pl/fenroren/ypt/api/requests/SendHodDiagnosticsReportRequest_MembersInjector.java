@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a SendHodDiagnosticsReportRequest with HodServiceProvider. The Otg
  * variant of this request uses a different provider type.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodDiagnosticsReportRequest_MembersInjector implements MembersInjector<SendHodDiagnosticsReportRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
-  public SendHodDiagnosticsReportRequest_MembersInjector(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public SendHodDiagnosticsReportRequest_MembersInjector(Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<SendHodDiagnosticsReportRequest> create(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public static MembersInjector<SendHodDiagnosticsReportRequest> create(Provider<HodServiceProvider> serviceProvider) {
     return new SendHodDiagnosticsReportRequest_MembersInjector(serviceProvider);
   }
 

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.mappers.HodDiagnosticsErrorReportRequestMapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodDiagnosticsErrorReport
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * No response body is mapped, since the call yields Unit; equality depends on report alone.
@@ -20,7 +20,7 @@ data class SendHodErrorDiagnosticsReportRequest(
      * Must be set through handleInjection before getApiMethod runs, or reading this lateinit field
      * throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     private val requestMapper = HodDiagnosticsErrorReportRequestMapper()

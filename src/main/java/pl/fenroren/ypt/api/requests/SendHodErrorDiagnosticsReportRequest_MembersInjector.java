@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a SendHodErrorDiagnosticsReportRequest. Only the final provider is kept,
  * so one injector serves any number of requests.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodErrorDiagnosticsReportRequest_MembersInjector implements MembersInjector<SendHodErrorDiagnosticsReportRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
-  public SendHodErrorDiagnosticsReportRequest_MembersInjector(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public SendHodErrorDiagnosticsReportRequest_MembersInjector(Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<SendHodErrorDiagnosticsReportRequest> create(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public static MembersInjector<SendHodErrorDiagnosticsReportRequest> create(Provider<HodServiceProvider> serviceProvider) {
     return new SendHodErrorDiagnosticsReportRequest_MembersInjector(serviceProvider);
   }
 

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.mappers.HodErrorReportRequestMapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodErrorReport
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * The diagnostics error request has the same shape, but this one calls sendErrorReport with its
@@ -17,7 +17,7 @@ data class SendHodErrorReportRequest(
     private val report: HodErrorReport,
 ) : RequestWithoutResponseData<InternalHodErrorReportRequest>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     private val requestMapper = HodErrorReportRequestMapper()

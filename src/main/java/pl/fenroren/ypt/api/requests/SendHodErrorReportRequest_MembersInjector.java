@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a SendHodErrorReportRequest. create simply wraps the constructor, and
  * neither checks its argument.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodErrorReportRequest_MembersInjector implements MembersInjector<SendHodErrorReportRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
-  public SendHodErrorReportRequest_MembersInjector(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public SendHodErrorReportRequest_MembersInjector(Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<SendHodErrorReportRequest> create(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public static MembersInjector<SendHodErrorReportRequest> create(Provider<HodServiceProvider> serviceProvider) {
     return new SendHodErrorReportRequest_MembersInjector(serviceProvider);
   }
 

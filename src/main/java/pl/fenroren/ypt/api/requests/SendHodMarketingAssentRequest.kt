@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.internal.provider.HodServiceProvider
 import pl.fenroren.ypt.api.mappers.HodMarketingReportRequestMapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodMarketingReport
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Sends marketing assent consent
@@ -16,7 +16,7 @@ data class SendHodMarketingAssentRequest(private val report: HodMarketingReport)
      * Set only by handleInjection, and reading it before then throws. It is not part of equals or
      * hashCode, which compare report alone.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     override fun apiOrigin() = ApiOrigin.Pms

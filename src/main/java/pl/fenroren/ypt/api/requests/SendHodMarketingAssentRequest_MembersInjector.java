@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a SendHodMarketingAssentRequest from a HodServiceProvider, which is held
  * as its only, final state.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodMarketingAssentRequest_MembersInjector implements MembersInjector<SendHodMarketingAssentRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
-  public SendHodMarketingAssentRequest_MembersInjector(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public SendHodMarketingAssentRequest_MembersInjector(Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<SendHodMarketingAssentRequest> create(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public static MembersInjector<SendHodMarketingAssentRequest> create(Provider<HodServiceProvider> serviceProvider) {
     return new SendHodMarketingAssentRequest_MembersInjector(serviceProvider);
   }
 

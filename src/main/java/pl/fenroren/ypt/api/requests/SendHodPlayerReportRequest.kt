@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.internal.provider.HodServiceProvider
 import pl.fenroren.ypt.api.mappers.HodPlayerReportRequestMapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodPlayerReport
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality compares only report. The injected provider and the mapper sit outside the constructor
@@ -17,7 +17,7 @@ data class SendHodPlayerReportRequest(private val report: HodPlayerReport): Requ
    * Must be injected through handleInjection before getApiMethod runs, or the lateinit access
    * throws.
    */
-  @MethodConstructorFieldMarker
+  @Inject
   internal lateinit var serviceProvider: HodServiceProvider
 
   override fun apiOrigin() = ApiOrigin.Pms

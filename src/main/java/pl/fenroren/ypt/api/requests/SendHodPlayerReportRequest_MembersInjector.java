@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider on a SendHodPlayerReportRequest. The provider is stored unchecked and read
  * only when injectMembers runs.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodPlayerReportRequest_MembersInjector implements MembersInjector<SendHodPlayerReportRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
-  public SendHodPlayerReportRequest_MembersInjector(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public SendHodPlayerReportRequest_MembersInjector(Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<SendHodPlayerReportRequest> create(ComponentProvider<HodServiceProvider> serviceProvider) {
+  public static MembersInjector<SendHodPlayerReportRequest> create(Provider<HodServiceProvider> serviceProvider) {
     return new SendHodPlayerReportRequest_MembersInjector(serviceProvider);
   }
 

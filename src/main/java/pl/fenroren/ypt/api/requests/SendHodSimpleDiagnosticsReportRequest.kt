@@ -10,7 +10,7 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse
 import pl.fenroren.ypt.data.hod.HodSimpleDiagnosticTestReport
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Unlike the sibling report requests, this one maps a response body into a result.
@@ -19,7 +19,7 @@ data class SendHodSimpleDiagnosticsReportRequest(private val report: HodSimpleDi
     /**
      * Injected by handleInjection. Calling getApiMethod before that throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     override fun apiOrigin() = ApiOrigin.Pms

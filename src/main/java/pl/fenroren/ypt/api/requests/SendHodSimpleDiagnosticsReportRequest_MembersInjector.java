@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the service field of a request built elsewhere; it never creates the request.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodSimpleDiagnosticsReportRequest_MembersInjector implements MembersInjector<SendHodSimpleDiagnosticsReportRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
   public SendHodSimpleDiagnosticsReportRequest_MembersInjector(
-      ComponentProvider<HodServiceProvider> serviceProvider) {
+      Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<SendHodSimpleDiagnosticsReportRequest> create(
-      ComponentProvider<HodServiceProvider> serviceProvider) {
+      Provider<HodServiceProvider> serviceProvider) {
     return new SendHodSimpleDiagnosticsReportRequest_MembersInjector(serviceProvider);
   }
 

@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.internal.provider.HodServiceProvider
 import pl.fenroren.ypt.api.mappers.HodTestsResultsReportRequestMapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodTestResultsReport
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Sends diagnostics tests results report
@@ -16,7 +16,7 @@ data class SendHodTestsResultsRequest(private val report: HodTestResultsReport) 
    * Stays unset until handleInjection runs, so any earlier getApiMethod call throws. It is kept
    * out of equals and hashCode, which use report only.
    */
-  @MethodConstructorFieldMarker
+  @Inject
   internal lateinit var serviceProvider: HodServiceProvider
 
   override fun apiOrigin() = ApiOrigin.Pms

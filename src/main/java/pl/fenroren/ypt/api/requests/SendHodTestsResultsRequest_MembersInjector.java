@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the service field of an existing request each time injection runs.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SendHodTestsResultsRequest_MembersInjector implements MembersInjector<SendHodTestsResultsRequest> {
-  private final ComponentProvider<HodServiceProvider> serviceProvider;
+  private final Provider<HodServiceProvider> serviceProvider;
 
   public SendHodTestsResultsRequest_MembersInjector(
-      ComponentProvider<HodServiceProvider> serviceProvider) {
+      Provider<HodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<SendHodTestsResultsRequest> create(
-      ComponentProvider<HodServiceProvider> serviceProvider) {
+      Provider<HodServiceProvider> serviceProvider) {
     return new SendHodTestsResultsRequest_MembersInjector(serviceProvider);
   }
 

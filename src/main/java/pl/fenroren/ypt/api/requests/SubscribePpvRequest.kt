@@ -3,7 +3,7 @@ package pl.fenroren.ypt.api.requests
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.obj.ppv.InternalSubscribePpvRequest
 import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 data class SubscribePpvRequest(
     val id: String
@@ -13,7 +13,7 @@ data class SubscribePpvRequest(
      * Set by handleInjection; reading it before injection throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: PpvServiceProvider
 
     /**

@@ -6,26 +6,26 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the service field of a request that its caller has already constructed.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SubscribePpvRequest_MembersInjector implements MembersInjector<SubscribePpvRequest> {
   /**
    * Holds the provider, not the service, so the value is fetched at injection time.
    */
-  private final ComponentProvider<PpvServiceProvider> serviceProvider;
+  private final Provider<PpvServiceProvider> serviceProvider;
 
-  public SubscribePpvRequest_MembersInjector(ComponentProvider<PpvServiceProvider> serviceProvider) {
+  public SubscribePpvRequest_MembersInjector(Provider<PpvServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<SubscribePpvRequest> create(
-      ComponentProvider<PpvServiceProvider> serviceProvider) {
+      Provider<PpvServiceProvider> serviceProvider) {
     return new SubscribePpvRequest_MembersInjector(serviceProvider);
   }
 

@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.GopherStatusServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the single service field; injecting the same instance twice overwrites it.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class VerifyGopherStatusRequest_MembersInjector implements MembersInjector<VerifyGopherStatusRequest> {
-  private final ComponentProvider<GopherStatusServiceProvider> serviceProvider;
+  private final Provider<GopherStatusServiceProvider> serviceProvider;
 
   public VerifyGopherStatusRequest_MembersInjector(
-      ComponentProvider<GopherStatusServiceProvider> serviceProvider) {
+      Provider<GopherStatusServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<VerifyGopherStatusRequest> create(
-      ComponentProvider<GopherStatusServiceProvider> serviceProvider) {
+      Provider<GopherStatusServiceProvider> serviceProvider) {
     return new VerifyGopherStatusRequest_MembersInjector(serviceProvider);
   }
 

@@ -9,13 +9,13 @@ import pl.fenroren.ypt.data.base.toMillis
 import pl.fenroren.ypt.data.live.Cas
 import pl.fenroren.ypt.data.live.PlayInfoResponse
 import pl.fenroren.ypt.data.usecase.vod.param.VodPlayInfoParam
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 data class VodPlayInfoRequest(
     private val param: VodPlayInfoParam
 ) : Request() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: VodServiceProvider
 
     override suspend fun getApiMethod() = serviceProvider().streamInfo(

@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects only the service field; every other field of the request is untouched.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class VodPlayInfoRequest_MembersInjector implements MembersInjector<VodPlayInfoRequest> {
-  private final ComponentProvider<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
-  public VodPlayInfoRequest_MembersInjector(ComponentProvider<VodServiceProvider> serviceProvider) {
+  public VodPlayInfoRequest_MembersInjector(Provider<VodServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<VodPlayInfoRequest> create(
-      ComponentProvider<VodServiceProvider> serviceProvider) {
+      Provider<VodServiceProvider> serviceProvider) {
     return new VodPlayInfoRequest_MembersInjector(serviceProvider);
   }
 

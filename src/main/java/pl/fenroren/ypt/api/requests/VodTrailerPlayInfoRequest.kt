@@ -11,16 +11,16 @@ import pl.fenroren.ypt.data.live.Cas
 import pl.fenroren.ypt.data.live.PlayInfoResponse
 import pl.fenroren.ypt.data.usecase.vod.param.TrailerPlayInfoParam
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 data class VodTrailerPlayInfoRequest(
     private val param: TrailerPlayInfoParam
 ) : Request() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: VodServiceProvider
 
     // Boxless L1 terminals request trailers as connected TV

@@ -7,30 +7,30 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills two fields, the device type provider and the service.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class VodTrailerPlayInfoRequest_MembersInjector implements MembersInjector<VodTrailerPlayInfoRequest> {
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<VodServiceProvider> serviceProvider;
+  private final Provider<VodServiceProvider> serviceProvider;
 
   public VodTrailerPlayInfoRequest_MembersInjector(
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<VodServiceProvider> serviceProvider) {
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<VodServiceProvider> serviceProvider) {
     // Argument order matches create and the injection order below.
     this.deviceTypeProvider = deviceTypeProvider;
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<VodTrailerPlayInfoRequest> create(
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<VodServiceProvider> serviceProvider) {
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<VodServiceProvider> serviceProvider) {
     return new VodTrailerPlayInfoRequest_MembersInjector(deviceTypeProvider, serviceProvider);
   }
 

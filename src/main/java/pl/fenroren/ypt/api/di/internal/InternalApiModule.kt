@@ -77,7 +77,7 @@ import unnamed.KotlinRuntimeRetainedMarker
 import unnamed.G2BillingRetrofitQualifier
 import unnamed.RawResourcesRetrofitQualifier
 import unnamed.TvGoRetrofitQualifier
-import unnamed.Provides2
+import dagger.Provides
 
 /**
  * Binds each internal service provider to a Retrofit instance, picked by qualifier, and a base
@@ -88,7 +88,7 @@ import unnamed.Provides2
 class InternalApiModule {
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun provideG2SessionRefresher(
         requestProvider: SessionRefreshRequestProvider,
         prefs: SharedPrefs
@@ -100,7 +100,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun provideImagePathResolver(
         configRepo: ClientConfigRepo,
         prefs: SharedPrefs,
@@ -119,7 +119,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun provideLocalPasswordSecurity(
         deviceTypeProvider: IDeviceTypeProvider,
         atvTechConfig: ConfigLoaderSync<AtvTechClientConfigData>,
@@ -137,13 +137,13 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun provideRequestSender(): RequestSender {
         return RequestSenderImpl()
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesBillingServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : BillingServiceProvider {
         // baseUrl is a function reference, not a string. The URL is not read here, so the provider
@@ -156,7 +156,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesCacheValidityHelper(): CacheValidityHelper {
         // Clock.systemUTC() gives instants that do not depend on the device time zone. Where time
         // must be fixed, a fixed Clock can be passed to CacheValidityHelperImpl directly.
@@ -166,7 +166,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesConfigServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : ConfigServiceProvider {
         return ConfigServiceProvider(
@@ -176,7 +176,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2AuthServiceProvider(@KotlinRuntimeRetainedMarker retrofit: Retrofit)
             : G2AuthServiceProvider {
         // Auth calls go through the KotlinRuntimeRetainedMarker Retrofit, separate from the core
@@ -188,7 +188,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2BillingServiceProvider(
         @G2BillingRetrofitQualifier retrofit: Retrofit
     ): G2BillingServiceProvider {
@@ -199,7 +199,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2CoreServiceProvider(@RuntimeNxMarker3 retrofit: Retrofit)
             : G2CoreServiceProvider {
         return G2CoreServiceProvider(
@@ -209,7 +209,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2EpgServiceProvider(
         @TvGuideRetrofitQualifier retrofit: Retrofit
     ): G2EpgServiceProvider {
@@ -220,7 +220,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2LiveServiceProvider(
         @LiveRetrofitQualifier retrofit: Retrofit
     ): G2LiveServiceProvider {
@@ -231,7 +231,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2NpvrServiceProvider(
         @NpvrRetrofitQualifier retrofit: Retrofit
     ): G2NpvrServiceProvider {
@@ -242,7 +242,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2OptionalServiceProvider(
         @G2BillingRetrofitQualifier retrofit: Retrofit
     ): G2OptionalServiceProvider {
@@ -255,7 +255,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2ResourcesServiceProvider(@RuntimeNxMarker4 retrofit: Retrofit)
             : G2ResourcesServiceProvider {
         // Uses the same core base URL as G2CoreServiceProvider, but on the RuntimeNxMarker4
@@ -268,7 +268,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesG2TerminalServiceProvider(@RuntimeMarkerOne retrofit: Retrofit)
             : G2TerminalServiceProvider {
         // This is the only binding on the device base URL, and it uses the RuntimeMarkerOne
@@ -280,13 +280,13 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesGopherErrorBodyParser(): GopherErrorBodyParser {
         return GopherErrorBodyParserImpl()
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesGopherStatusServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : GopherStatusServiceProvider {
         return GopherStatusServiceProvider(
@@ -296,7 +296,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesHodOtgServiceProvider(
         @PmsRetrofitQualifier retrofit: Retrofit
     ): HodServiceOtgProvider {
@@ -309,7 +309,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesHodServiceProvider(
         @PmsRetrofitQualifier retrofit: Retrofit
     ): HodServiceProvider {
@@ -320,7 +320,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesMessageServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : MessageRetrofitServiceProvider {
         return MessageRetrofitServiceProvider(
@@ -330,7 +330,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesMnapiResourcesServiceProvider(@RuntimeNxMarker5 retrofit: Retrofit)
             : MnapiResourcesServiceProvider {
         // This is the only provider on the Mnapi resources endpoint, and it has its own
@@ -342,7 +342,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesMyZoneServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : MyZoneServiceProvider {
         return MyZoneServiceProvider(
@@ -352,7 +352,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesOfferServiceProvider(
         @OfferRetrofitQualifier
         retrofit: Retrofit
@@ -364,7 +364,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesOldRawResourcesServiceProvider(@RuntimeNxMarker2 retrofit: Retrofit)
             : RawResourcesServiceProvider {
         // Targets the Gopher endpoint through RuntimeNxMarker2. G2RawResourcesServiceProvider uses
@@ -376,7 +376,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesPpvServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : PpvServiceProvider {
         return PpvServiceProvider(
@@ -386,7 +386,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesRawResourcesServiceProvider(
         @RawResourcesRetrofitQualifier
         retrofit: Retrofit
@@ -398,7 +398,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesRedirectorServiceProvider(
         @RedirectorRetrofitQualifier
         retrofit: Retrofit
@@ -412,7 +412,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesSearchServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : SearchServiceProvider {
         return SearchServiceProvider(
@@ -422,7 +422,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesTvGoService(
         @TvGoRetrofitQualifier retrofit: Retrofit
     ): TvGoService {
@@ -433,7 +433,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesUserServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : UserServiceProvider {
         return UserServiceProvider(
@@ -443,7 +443,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesVodServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
             : VodServiceProvider {
         return VodServiceProvider(
@@ -453,7 +453,7 @@ class InternalApiModule {
     }
 
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     fun providesWrServiceProvider(
         @RuntimeNxMarker retrofit: Retrofit
     ): WrServiceProvider {

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.api.internal.logic.G2SessionRefresher;
 import pl.fenroren.ypt.api.internal.logic.SessionRefreshRequestProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps no instance of its own. Every get() calls the module method again, so having
@@ -18,25 +18,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalApiModule_ProvideG2SessionRefresherFactory implements TypedRepo<G2SessionRefresher> {
+@DaggerGenerated
+public final class InternalApiModule_ProvideG2SessionRefresherFactory implements Factory<G2SessionRefresher> {
     private final InternalApiModule module;
 
-    private final ComponentProvider<SessionRefreshRequestProvider> requestProvider;
+    private final Provider<SessionRefreshRequestProvider> requestProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     public InternalApiModule_ProvideG2SessionRefresherFactory(InternalApiModule module,
-                                                              ComponentProvider<SessionRefreshRequestProvider> requestProvider,
-                                                              ComponentProvider<SharedPrefs> prefsProvider) {
+                                                              Provider<SessionRefreshRequestProvider> requestProvider,
+                                                              Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.requestProvider = requestProvider;
         this.prefsProvider = prefsProvider;
     }
 
     public static InternalApiModule_ProvideG2SessionRefresherFactory create(InternalApiModule module,
-                                                                            ComponentProvider<SessionRefreshRequestProvider> requestProvider,
-                                                                            ComponentProvider<SharedPrefs> prefsProvider) {
+                                                                            Provider<SessionRefreshRequestProvider> requestProvider,
+                                                                            Provider<SharedPrefs> prefsProvider) {
         return new InternalApiModule_ProvideG2SessionRefresherFactory(module, requestProvider, prefsProvider);
     }
 

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.providers.FirebaseConfigProvider;
 import pl.fenroren.ypt.repo.config.ClientConfigRepo;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps no instance, so each get() calls the module method again. The metadata
@@ -20,27 +20,27 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class InternalApiModule_ProvideImagePathResolverFactory implements TypedRepo<ImagePathResolver> {
+@DaggerGenerated
+public final class InternalApiModule_ProvideImagePathResolverFactory implements Factory<ImagePathResolver> {
     private final InternalApiModule module;
 
-    private final ComponentProvider<ClientConfigRepo> configRepoProvider;
+    private final Provider<ClientConfigRepo> configRepoProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider;
+    private final Provider<FirebaseConfigProvider> firebaseConfigProvider;
 
     /**
      * This is typed only as String, so the compiler cannot stop a different String source from
      * being passed in. Correct wiring rests entirely on the caller.
      */
-    private final ComponentProvider<String> deviceCatProvider;
+    private final Provider<String> deviceCatProvider;
 
     public InternalApiModule_ProvideImagePathResolverFactory(InternalApiModule module,
-                                                             ComponentProvider<ClientConfigRepo> configRepoProvider,
-                                                             ComponentProvider<SharedPrefs> prefsProvider,
-                                                             ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider,
-                                                             ComponentProvider<String> deviceCatProvider) {
+                                                             Provider<ClientConfigRepo> configRepoProvider,
+                                                             Provider<SharedPrefs> prefsProvider,
+                                                             Provider<FirebaseConfigProvider> firebaseConfigProvider,
+                                                             Provider<String> deviceCatProvider) {
         this.module = module;
         this.configRepoProvider = configRepoProvider;
         this.prefsProvider = prefsProvider;
@@ -49,10 +49,10 @@ public final class InternalApiModule_ProvideImagePathResolverFactory implements 
     }
 
     public static InternalApiModule_ProvideImagePathResolverFactory create(InternalApiModule module,
-                                                                           ComponentProvider<ClientConfigRepo> configRepoProvider,
-                                                                           ComponentProvider<SharedPrefs> prefsProvider,
-                                                                           ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider,
-                                                                           ComponentProvider<String> deviceCatProvider) {
+                                                                           Provider<ClientConfigRepo> configRepoProvider,
+                                                                           Provider<SharedPrefs> prefsProvider,
+                                                                           Provider<FirebaseConfigProvider> firebaseConfigProvider,
+                                                                           Provider<String> deviceCatProvider) {
         return new InternalApiModule_ProvideImagePathResolverFactory(module, configRepoProvider, prefsProvider, firebaseConfigProvider, deviceCatProvider);
     }
 

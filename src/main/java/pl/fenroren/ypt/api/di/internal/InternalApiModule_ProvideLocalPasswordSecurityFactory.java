@@ -11,9 +11,9 @@ import pl.fenroren.ypt.data.config.OtgTechClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps no instance, so each get() calls the module method again. The empty qualifier
@@ -21,27 +21,27 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalApiModule_ProvideLocalPasswordSecurityFactory implements TypedRepo<LocalPasswordSecurity> {
+@DaggerGenerated
+public final class InternalApiModule_ProvideLocalPasswordSecurityFactory implements Factory<LocalPasswordSecurity> {
     private final InternalApiModule module;
 
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
     /**
      * The ATV and OTG loaders differ only in their generic argument. Generics are erased at
      * runtime, so these declared types are the only thing that keeps the two from being swapped.
      */
-    private final ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider;
+    private final Provider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider;
 
-    private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider;
+    private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider;
 
-    private final ComponentProvider<Base64Provider> base64Provider;
+    private final Provider<Base64Provider> base64Provider;
 
     public InternalApiModule_ProvideLocalPasswordSecurityFactory(InternalApiModule module,
-                                                                 ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-                                                                 ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider,
-                                                                 ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider,
-                                                                 ComponentProvider<Base64Provider> base64Provider) {
+                                                                 Provider<IDeviceTypeProvider> deviceTypeProvider,
+                                                                 Provider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider,
+                                                                 Provider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider,
+                                                                 Provider<Base64Provider> base64Provider) {
         this.module = module;
         this.deviceTypeProvider = deviceTypeProvider;
         this.atvTechConfigProvider = atvTechConfigProvider;
@@ -50,10 +50,10 @@ public final class InternalApiModule_ProvideLocalPasswordSecurityFactory impleme
     }
 
     public static InternalApiModule_ProvideLocalPasswordSecurityFactory create(InternalApiModule module,
-                                                                               ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-                                                                               ComponentProvider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider,
-                                                                               ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider,
-                                                                               ComponentProvider<Base64Provider> base64Provider) {
+                                                                               Provider<IDeviceTypeProvider> deviceTypeProvider,
+                                                                               Provider<ConfigLoaderSync<AtvTechClientConfigData>> atvTechConfigProvider,
+                                                                               Provider<ConfigLoaderSync<OtgTechClientConfigData>> otgTechConfigProvider,
+                                                                               Provider<Base64Provider> base64Provider) {
         return new InternalApiModule_ProvideLocalPasswordSecurityFactory(module, deviceTypeProvider, atvTechConfigProvider, otgTechConfigProvider, base64Provider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.api.internal.provider.BillingServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps no instance, so each get() calls the module method again with whatever
@@ -18,8 +18,8 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-@Component2
-public final class InternalApiModule_ProvidesBillingServiceProviderFactory implements TypedRepo<BillingServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesBillingServiceProviderFactory implements Factory<BillingServiceProvider> {
     private final InternalApiModule module;
 
     /**
@@ -27,16 +27,16 @@ public final class InternalApiModule_ProvidesBillingServiceProviderFactory imple
      * The GopherJsonRetrofitWithHeaders qualifier in the metadata selects the right one. Any other
      * Retrofit provider would still compile here.
      */
-    private final ComponentProvider<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public InternalApiModule_ProvidesBillingServiceProviderFactory(InternalApiModule module,
-                                                                   ComponentProvider<Retrofit> retrofitProvider) {
+                                                                   Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static InternalApiModule_ProvidesBillingServiceProviderFactory create(InternalApiModule module,
-                                                                                 ComponentProvider<Retrofit> retrofitProvider) {
+                                                                                 Provider<Retrofit> retrofitProvider) {
         return new InternalApiModule_ProvidesBillingServiceProviderFactory(module, retrofitProvider);
     }
 

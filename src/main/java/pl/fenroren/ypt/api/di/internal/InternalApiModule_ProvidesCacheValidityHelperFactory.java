@@ -5,9 +5,9 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.api.internal.logic.CacheValidityHelper;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
 
 /**
  * The only dependency is the module itself. No instance is kept, so every get() asks the module
@@ -15,8 +15,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalApiModule_ProvidesCacheValidityHelperFactory implements TypedRepo<CacheValidityHelper> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesCacheValidityHelperFactory implements Factory<CacheValidityHelper> {
     private final InternalApiModule module;
 
     public InternalApiModule_ProvidesCacheValidityHelperFactory(InternalApiModule module) {

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.api.internal.provider.ConfigServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps no instance, so each get() calls the module method again with whatever
@@ -18,8 +18,8 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-@Component2
-public final class InternalApiModule_ProvidesConfigServiceProviderFactory implements TypedRepo<ConfigServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesConfigServiceProviderFactory implements Factory<ConfigServiceProvider> {
     private final InternalApiModule module;
 
     /**
@@ -27,16 +27,16 @@ public final class InternalApiModule_ProvidesConfigServiceProviderFactory implem
      * qualifiers. The GopherJsonRetrofitWithHeaders qualifier in the metadata picks the correct
      * one. Passing another Retrofit provider here would still compile.
      */
-    private final ComponentProvider<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public InternalApiModule_ProvidesConfigServiceProviderFactory(InternalApiModule module,
-                                                                  ComponentProvider<Retrofit> retrofitProvider) {
+                                                                  Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static InternalApiModule_ProvidesConfigServiceProviderFactory create(InternalApiModule module,
-                                                                                ComponentProvider<Retrofit> retrofitProvider) {
+                                                                                Provider<Retrofit> retrofitProvider) {
         return new InternalApiModule_ProvidesConfigServiceProviderFactory(module, retrofitProvider);
     }
 

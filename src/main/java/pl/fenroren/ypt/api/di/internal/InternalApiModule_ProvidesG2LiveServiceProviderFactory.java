@@ -8,9 +8,9 @@ import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps no instance, so each get() calls the module method again with the Retrofit
@@ -18,8 +18,8 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.G2LiveRetrofit")
-@Component2
-public final class InternalApiModule_ProvidesG2LiveServiceProviderFactory implements TypedRepo<G2LiveServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesG2LiveServiceProviderFactory implements Factory<G2LiveServiceProvider> {
     private final InternalApiModule module;
 
     /**
@@ -27,16 +27,16 @@ public final class InternalApiModule_ProvidesG2LiveServiceProviderFactory implem
      * qualifiers. The G2LiveRetrofit qualifier in the metadata decides which one belongs here. Any
      * other Retrofit provider would still compile.
      */
-    private final ComponentProvider<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public InternalApiModule_ProvidesG2LiveServiceProviderFactory(InternalApiModule module,
-                                                                  ComponentProvider<Retrofit> retrofitProvider) {
+                                                                  Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static InternalApiModule_ProvidesG2LiveServiceProviderFactory create(InternalApiModule module,
-                                                                                ComponentProvider<Retrofit> retrofitProvider) {
+                                                                                Provider<Retrofit> retrofitProvider) {
         return new InternalApiModule_ProvidesG2LiveServiceProviderFactory(module, retrofitProvider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps no instance, so each get() calls the module method again with the Retrofit
@@ -18,8 +18,8 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.G2NpvrRetrofit")
-@Component2
-public final class InternalApiModule_ProvidesG2NpvrServiceProviderFactory implements TypedRepo<G2NpvrServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesG2NpvrServiceProviderFactory implements Factory<G2NpvrServiceProvider> {
     private final InternalApiModule module;
 
     /**
@@ -27,16 +27,16 @@ public final class InternalApiModule_ProvidesG2NpvrServiceProviderFactory implem
      * qualifiers. The G2NpvrRetrofit qualifier in the metadata decides which one belongs here. Any
      * other Retrofit provider would still compile.
      */
-    private final ComponentProvider<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public InternalApiModule_ProvidesG2NpvrServiceProviderFactory(InternalApiModule module,
-                                                                  ComponentProvider<Retrofit> retrofitProvider) {
+                                                                  Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static InternalApiModule_ProvidesG2NpvrServiceProviderFactory create(InternalApiModule module,
-                                                                                ComponentProvider<Retrofit> retrofitProvider) {
+                                                                                Provider<Retrofit> retrofitProvider) {
         return new InternalApiModule_ProvidesG2NpvrServiceProviderFactory(module, retrofitProvider);
     }
 

@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.G2OptionalServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies G2OptionalServiceProvider built from the Retrofit qualified as G2BillingRetrofit, so
  * the wiring has to pass in that qualified Retrofit.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.G2BillingRetrofit")
-public final class InternalApiModule_ProvidesG2OptionalServiceProviderFactory implements TypedRepo<G2OptionalServiceProvider> {
+public final class InternalApiModule_ProvidesG2OptionalServiceProviderFactory implements Factory<G2OptionalServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesG2OptionalServiceProviderFactory(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalApiModule_ProvidesG2OptionalServiceProviderFactory im
   }
 
   public static InternalApiModule_ProvidesG2OptionalServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesG2OptionalServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.G2ResourcesServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies G2ResourcesServiceProvider from the Retrofit qualified as G2ResourcesRetrofit; swapping
  * in another Retrofit would point the service at a different client setup.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.G2ResourcesRetrofit")
-public final class InternalApiModule_ProvidesG2ResourcesServiceProviderFactory implements TypedRepo<G2ResourcesServiceProvider> {
+public final class InternalApiModule_ProvidesG2ResourcesServiceProviderFactory implements Factory<G2ResourcesServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesG2ResourcesServiceProviderFactory(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalApiModule_ProvidesG2ResourcesServiceProviderFactory i
   }
 
   public static InternalApiModule_ProvidesG2ResourcesServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesG2ResourcesServiceProviderFactory(module, retrofitProvider);
   }
 

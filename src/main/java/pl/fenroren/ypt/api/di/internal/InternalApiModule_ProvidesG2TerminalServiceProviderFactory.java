@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.G2TerminalServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies G2TerminalServiceProvider from the Retrofit qualified as G2TerminalRetrofit, so the
  * supplied Retrofit must be that qualified binding.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.G2TerminalRetrofit")
-public final class InternalApiModule_ProvidesG2TerminalServiceProviderFactory implements TypedRepo<G2TerminalServiceProvider> {
+public final class InternalApiModule_ProvidesG2TerminalServiceProviderFactory implements Factory<G2TerminalServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesG2TerminalServiceProviderFactory(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalApiModule_ProvidesG2TerminalServiceProviderFactory im
   }
 
   public static InternalApiModule_ProvidesG2TerminalServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesG2TerminalServiceProviderFactory(module, retrofitProvider);
   }
 

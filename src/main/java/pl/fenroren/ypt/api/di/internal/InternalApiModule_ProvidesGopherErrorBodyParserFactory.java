@@ -5,18 +5,18 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.api.internal.logic.GopherErrorBodyParser;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
 
 /**
  * The qualifier metadata is empty, so this binding is unqualified and has no dependencies. The
  * parser comes from the module alone.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-public final class InternalApiModule_ProvidesGopherErrorBodyParserFactory implements TypedRepo<GopherErrorBodyParser> {
+public final class InternalApiModule_ProvidesGopherErrorBodyParserFactory implements Factory<GopherErrorBodyParser> {
   private final InternalApiModule module;
 
   public InternalApiModule_ProvidesGopherErrorBodyParserFactory(InternalApiModule module) {

@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.GopherStatusServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Uses the Retrofit qualified as GopherJsonRetrofitWithHeaders. The message, MyZone and Ppv
  * factories use the same qualifier, so changing that Retrofit affects all four services.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-public final class InternalApiModule_ProvidesGopherStatusServiceProviderFactory implements TypedRepo<GopherStatusServiceProvider> {
+public final class InternalApiModule_ProvidesGopherStatusServiceProviderFactory implements Factory<GopherStatusServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesGopherStatusServiceProviderFactory(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalApiModule_ProvidesGopherStatusServiceProviderFactory 
   }
 
   public static InternalApiModule_ProvidesGopherStatusServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesGopherStatusServiceProviderFactory(module, retrofitProvider);
   }
 

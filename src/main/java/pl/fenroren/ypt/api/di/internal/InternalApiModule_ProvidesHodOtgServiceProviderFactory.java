@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.HodServiceOtgProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Uses the Retrofit qualified as HodRetrofit, the same one HodServiceProvider is built from. A
  * change to that Retrofit reaches both services.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.HodRetrofit")
-public final class InternalApiModule_ProvidesHodOtgServiceProviderFactory implements TypedRepo<HodServiceOtgProvider> {
+public final class InternalApiModule_ProvidesHodOtgServiceProviderFactory implements Factory<HodServiceOtgProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesHodOtgServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalApiModule_ProvidesHodOtgServiceProviderFactory implem
   }
 
   public static InternalApiModule_ProvidesHodOtgServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesHodOtgServiceProviderFactory(module, retrofitProvider);
   }
 

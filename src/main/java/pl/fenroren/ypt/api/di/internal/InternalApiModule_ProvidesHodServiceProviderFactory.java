@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.HodServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Uses the Retrofit qualified as HodRetrofit, which it shares with the HodServiceOtgProvider
  * binding. The two services therefore run on one client setup.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.HodRetrofit")
-public final class InternalApiModule_ProvidesHodServiceProviderFactory implements TypedRepo<HodServiceProvider> {
+public final class InternalApiModule_ProvidesHodServiceProviderFactory implements Factory<HodServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesHodServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalApiModule_ProvidesHodServiceProviderFactory implement
   }
 
   public static InternalApiModule_ProvidesHodServiceProviderFactory create(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesHodServiceProviderFactory(module, retrofitProvider);
   }
 

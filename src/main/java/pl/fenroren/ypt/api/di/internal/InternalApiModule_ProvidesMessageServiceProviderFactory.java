@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.MessageRetrofitServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Uses the Retrofit qualified as GopherJsonRetrofitWithHeaders. The status, MyZone and Ppv
  * factories share it, so any change to that Retrofit reaches this service too.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-public final class InternalApiModule_ProvidesMessageServiceProviderFactory implements TypedRepo<MessageRetrofitServiceProvider> {
+public final class InternalApiModule_ProvidesMessageServiceProviderFactory implements Factory<MessageRetrofitServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesMessageServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalApiModule_ProvidesMessageServiceProviderFactory imple
   }
 
   public static InternalApiModule_ProvidesMessageServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesMessageServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.MnapiResourcesServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * MnapiResourcesServiceProvider is built from the Retrofit qualified as GopherResourcesRetrofit.
  * The qualifier, not the type name, decides which Retrofit gets injected.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherResourcesRetrofit")
-public final class InternalApiModule_ProvidesMnapiResourcesServiceProviderFactory implements TypedRepo<MnapiResourcesServiceProvider> {
+public final class InternalApiModule_ProvidesMnapiResourcesServiceProviderFactory implements Factory<MnapiResourcesServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesMnapiResourcesServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalApiModule_ProvidesMnapiResourcesServiceProviderFactor
   }
 
   public static InternalApiModule_ProvidesMnapiResourcesServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesMnapiResourcesServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.MyZoneServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Uses the Retrofit qualified as GopherJsonRetrofitWithHeaders, which it shares with the status,
  * message and Ppv factories.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-public final class InternalApiModule_ProvidesMyZoneServiceProviderFactory implements TypedRepo<MyZoneServiceProvider> {
+public final class InternalApiModule_ProvidesMyZoneServiceProviderFactory implements Factory<MyZoneServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesMyZoneServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalApiModule_ProvidesMyZoneServiceProviderFactory implem
   }
 
   public static InternalApiModule_ProvidesMyZoneServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesMyZoneServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.G2OfferServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies G2OfferServiceProvider from the Retrofit qualified as G2OfferRetrofit, so the wiring
  * has to pass in that qualified Retrofit.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.G2OfferRetrofit")
-public final class InternalApiModule_ProvidesOfferServiceProviderFactory implements TypedRepo<G2OfferServiceProvider> {
+public final class InternalApiModule_ProvidesOfferServiceProviderFactory implements Factory<G2OfferServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesOfferServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalApiModule_ProvidesOfferServiceProviderFactory impleme
   }
 
   public static InternalApiModule_ProvidesOfferServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesOfferServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.RawResourcesServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Uses the Retrofit qualified as GopherRawResourcesWithHeaders. G2RawResourcesServiceProvider
  * instead uses G2RawRetrofit, so the two raw-resources providers run on different Retrofits.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherRawResourcesWithHeaders")
-public final class InternalApiModule_ProvidesOldRawResourcesServiceProviderFactory implements TypedRepo<RawResourcesServiceProvider> {
+public final class InternalApiModule_ProvidesOldRawResourcesServiceProviderFactory implements Factory<RawResourcesServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesOldRawResourcesServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalApiModule_ProvidesOldRawResourcesServiceProviderFacto
   }
 
   public static InternalApiModule_ProvidesOldRawResourcesServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesOldRawResourcesServiceProviderFactory(module, retrofitProvider);
   }
 

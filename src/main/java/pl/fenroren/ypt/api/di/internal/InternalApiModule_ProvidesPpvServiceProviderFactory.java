@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Uses the Retrofit qualified as GopherJsonRetrofitWithHeaders, the same one behind the status,
  * message and MyZone services.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-public final class InternalApiModule_ProvidesPpvServiceProviderFactory implements TypedRepo<PpvServiceProvider> {
+public final class InternalApiModule_ProvidesPpvServiceProviderFactory implements Factory<PpvServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesPpvServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalApiModule_ProvidesPpvServiceProviderFactory implement
   }
 
   public static InternalApiModule_ProvidesPpvServiceProviderFactory create(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesPpvServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -8,24 +8,24 @@ import pl.fenroren.ypt.api.internal.provider.G2RawResourcesServiceProvider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Uses the Retrofit qualified as G2RawRetrofit, unlike RawResourcesServiceProvider, which uses
  * GopherRawResourcesWithHeaders. The two bindings are not interchangeable.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.G2RawRetrofit")
-public final class InternalApiModule_ProvidesRawResourcesServiceProviderFactory implements TypedRepo<G2RawResourcesServiceProvider> {
+public final class InternalApiModule_ProvidesRawResourcesServiceProviderFactory implements Factory<G2RawResourcesServiceProvider> {
   private final InternalApiModule module;
 
-  private final ComponentProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesRawResourcesServiceProviderFactory(InternalApiModule module,
-      ComponentProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalApiModule_ProvidesRawResourcesServiceProviderFactory 
   }
 
   public static InternalApiModule_ProvidesRawResourcesServiceProviderFactory create(
-      InternalApiModule module, ComponentProvider<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesRawResourcesServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.internal.provider.RedirectorServiceProvider;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * The Retrofit passed in is the one qualified as RedirectorRetrofit. Nothing here stores a result,
@@ -18,14 +18,14 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.RedirectorRetrofit")
-@to
-public final class InternalApiModule_ProvidesRedirectorServiceProviderFactory implements dz<RedirectorServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesRedirectorServiceProviderFactory implements Factory<RedirectorServiceProvider> {
   private final InternalApiModule module;
 
-  private final xw1<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesRedirectorServiceProviderFactory(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -36,7 +36,7 @@ public final class InternalApiModule_ProvidesRedirectorServiceProviderFactory im
   }
 
   public static InternalApiModule_ProvidesRedirectorServiceProviderFactory create(
-      InternalApiModule module, xw1<Retrofit> retrofitProvider) {
+      InternalApiModule module, Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesRedirectorServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.internal.provider.SearchServiceProvider;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Takes the Retrofit qualified as GopherJsonRetrofitWithHeaders. The user, VOD and Wr provider
@@ -18,14 +18,14 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-@to
-public final class InternalApiModule_ProvidesSearchServiceProviderFactory implements dz<SearchServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesSearchServiceProviderFactory implements Factory<SearchServiceProvider> {
   private final InternalApiModule module;
 
-  private final xw1<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesSearchServiceProviderFactory(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalApiModule_ProvidesSearchServiceProviderFactory implem
   }
 
   public static InternalApiModule_ProvidesSearchServiceProviderFactory create(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesSearchServiceProviderFactory(module, retrofitProvider);
   }
 

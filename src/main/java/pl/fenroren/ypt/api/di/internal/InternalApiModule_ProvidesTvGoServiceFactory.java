@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.internal.retrofitservice.TvGoService;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Uses the TvGoRetrofit-qualified Retrofit. Unlike the provider factories beside it, the module
@@ -18,14 +18,14 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.TvGoRetrofit")
-@to
-public final class InternalApiModule_ProvidesTvGoServiceFactory implements dz<TvGoService> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesTvGoServiceFactory implements Factory<TvGoService> {
   private final InternalApiModule module;
 
-  private final xw1<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesTvGoServiceFactory(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -36,7 +36,7 @@ public final class InternalApiModule_ProvidesTvGoServiceFactory implements dz<Tv
   }
 
   public static InternalApiModule_ProvidesTvGoServiceFactory create(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesTvGoServiceFactory(module, retrofitProvider);
   }
 

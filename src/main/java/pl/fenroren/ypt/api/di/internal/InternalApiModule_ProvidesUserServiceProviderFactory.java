@@ -7,24 +7,24 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.internal.provider.UserServiceProvider;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Shares the GopherJsonRetrofitWithHeaders Retrofit with the search, VOD and Wr factories.
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-@to
-public final class InternalApiModule_ProvidesUserServiceProviderFactory implements dz<UserServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesUserServiceProviderFactory implements Factory<UserServiceProvider> {
   private final InternalApiModule module;
 
-  private final xw1<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesUserServiceProviderFactory(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -35,7 +35,7 @@ public final class InternalApiModule_ProvidesUserServiceProviderFactory implemen
   }
 
   public static InternalApiModule_ProvidesUserServiceProviderFactory create(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesUserServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Bound in ApiScope with the GopherJsonRetrofitWithHeaders Retrofit as input. This class keeps no
@@ -18,14 +18,14 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-@to
-public final class InternalApiModule_ProvidesVodServiceProviderFactory implements dz<VodServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesVodServiceProviderFactory implements Factory<VodServiceProvider> {
   private final InternalApiModule module;
 
-  private final xw1<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesVodServiceProviderFactory(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -36,7 +36,7 @@ public final class InternalApiModule_ProvidesVodServiceProviderFactory implement
   }
 
   public static InternalApiModule_ProvidesVodServiceProviderFactory create(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesVodServiceProviderFactory(module, retrofitProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.internal.provider.WrServiceProvider;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Input is the GopherJsonRetrofitWithHeaders Retrofit. The module and the Retrofit provider are
@@ -18,14 +18,14 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders")
-@to
-public final class InternalApiModule_ProvidesWrServiceProviderFactory implements dz<WrServiceProvider> {
+@DaggerGenerated
+public final class InternalApiModule_ProvidesWrServiceProviderFactory implements Factory<WrServiceProvider> {
   private final InternalApiModule module;
 
-  private final xw1<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public InternalApiModule_ProvidesWrServiceProviderFactory(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalApiModule_ProvidesWrServiceProviderFactory implements
   }
 
   public static InternalApiModule_ProvidesWrServiceProviderFactory create(InternalApiModule module,
-      xw1<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new InternalApiModule_ProvidesWrServiceProviderFactory(module, retrofitProvider);
   }
 

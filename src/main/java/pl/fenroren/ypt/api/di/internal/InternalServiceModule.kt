@@ -114,7 +114,7 @@ import unnamed.VodOrdersResponseRepo
 import unnamed.LiveChannelsResponseRepo
 import unnamed.HodAuthKeyResponseRepo
 import unnamed.VodDirStructureRepoType
-import unnamed.Provides2
+import dagger.Provides
 
 /**
  * Module providing the internal service implementations
@@ -127,7 +127,7 @@ internal class InternalServiceModule {
      * both so it is bound in the same way as the rest.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesDiagnosticsService(apiManager: ApiManager): DiagnosticsService = DiagnosticsServiceImpl(apiManager)
 
     /**
@@ -135,14 +135,14 @@ internal class InternalServiceModule {
      * type is requested on its own.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesDiagnosticsServiceOtg(apiManager: ApiManager): DiagnosticsServiceOtg = DiagnosticsServiceOtgImpl(apiManager)
 
     /**
      * A thin binding: the implementation is built from ApiManager alone.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesMessageService(apiManager: ApiManager): MessageService = MessageServiceImpl(apiManager)
 
     /**
@@ -150,7 +150,7 @@ internal class InternalServiceModule {
      * instead.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesNpvrService(apiManager: ApiManager): NpvrService = NpvrServiceImpl(apiManager)
 
     /**
@@ -158,7 +158,7 @@ internal class InternalServiceModule {
      * not depend on the network layer.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesPlayerChannelInfoService(
             playerChannelShortInfoRepo: PlayerChannelShortInfoRepo
     ): PlayerChannelInfoService = PlayerChannelInfoServiceImpl(playerChannelShortInfoRepo)
@@ -167,14 +167,14 @@ internal class InternalServiceModule {
      * Built from ApiManager alone.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesPpvService(apiManager: ApiManager): PpvService = PpvServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesRedirectorService(apiManager: ApiManager): RedirectorService = RedirectorServiceImpl(apiManager)
 
     /**
@@ -182,14 +182,14 @@ internal class InternalServiceModule {
      * not here.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesResourcesService(apiManager: ApiManager): ResourcesService = ResourcesServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesSearchService(apiManager: ApiManager): SearchService = SearchServiceImpl(apiManager)
 
     /**
@@ -197,28 +197,28 @@ internal class InternalServiceModule {
      * for the binding.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceBilling(apiManager: ApiManager): BillingService = BillingServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone. Client config repo access goes through the repo service.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceConfig(apiManager: ApiManager): ConfigService = ConfigServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone. The EPG repos are wired into the repo service instead.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceEpgProvider(apiManager: ApiManager): EpgService = EpgServiceImpl(apiManager)
 
     /**
      * Live is the only service here that also gets GlobalEventBroadcaster alongside ApiManager.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceLive(
             apiManager: ApiManager,
             globalEventBroadcaster: GlobalEventBroadcaster
@@ -230,7 +230,7 @@ internal class InternalServiceModule {
      * handling in both services at once.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceLogin(
             apiManager: ApiManager,
             passwordSecurity: LocalPasswordSecurity
@@ -242,7 +242,7 @@ internal class InternalServiceModule {
      * constructor; the distinct types make a wrong order fail to compile.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceMyZone(
             apiManager: ApiManager,
             favouritesRepo: FavouritesRepo,
@@ -273,7 +273,7 @@ internal class InternalServiceModule {
      * local planned items repo, not ApiManager.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceNotification(plannedItemsRepo: PlannedItemsRepo): PlannedItemService =
             PlannedItemServiceImpl(plannedItemsRepo)
 
@@ -282,14 +282,14 @@ internal class InternalServiceModule {
      * Built from ApiManager alone. Promo banner storage goes to the repo service.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServicePromo(apiManager: ApiManager): PromoService = PromoServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceReady(apiManager: ApiManager): ReadyService = ReadyServiceImpl(apiManager)
 
     /**
@@ -298,7 +298,7 @@ internal class InternalServiceModule {
      * order must match the constructor. Here the differing types let the compiler catch a swap.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceRepo(
             epgRepo: EpgRepo,
             epgProgramDetailsRepo: EpgProgramDetailsRepo,
@@ -407,7 +407,7 @@ internal class InternalServiceModule {
      * binding.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceSettings(
             apiManager: ApiManager,
             passwordSecurity: LocalPasswordSecurity
@@ -417,21 +417,21 @@ internal class InternalServiceModule {
      * Built from ApiManager alone. Terminal info storage goes to the repo service.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceTerminals(apiManager: ApiManager): TerminalService = TerminalServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesServiceUser(apiManager: ApiManager): UserService = UserServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesTvGoService(apiManager: ApiManager): TvGoService = TvGoServiceImpl(apiManager)
 
     /**
@@ -439,7 +439,7 @@ internal class InternalServiceModule {
      * affects reminders but not MyZone or Repo, which build their own UTC clock.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesTvRemindersService(
             repo: TvRemindersRepo,
             clock: Clock
@@ -450,13 +450,13 @@ internal class InternalServiceModule {
      * service instead.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesVodService(apiManager: ApiManager): VodService = VodServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
     @MessagesManagerQualifier
-    @Provides2
+    @Provides
     internal fun providesWrService(apiManager: ApiManager): WrService = WrServiceImpl(apiManager)
 }

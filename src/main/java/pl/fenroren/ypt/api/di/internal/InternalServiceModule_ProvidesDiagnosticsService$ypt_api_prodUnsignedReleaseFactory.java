@@ -6,24 +6,24 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.DiagnosticsService;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * The empty qualifier list means the ApiManager input is the unqualified binding.
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@to
-public final class InternalServiceModule_ProvidesDiagnosticsService$ypt_api_prodUnsignedReleaseFactory implements dz<DiagnosticsService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesDiagnosticsService$ypt_api_prodUnsignedReleaseFactory implements Factory<DiagnosticsService> {
   private final InternalServiceModule module;
 
-  private final xw1<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   public InternalServiceModule_ProvidesDiagnosticsService$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, xw1<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -36,7 +36,7 @@ public final class InternalServiceModule_ProvidesDiagnosticsService$ypt_api_prod
   }
 
   public static InternalServiceModule_ProvidesDiagnosticsService$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, xw1<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesDiagnosticsService$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

@@ -6,10 +6,10 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.MessageService;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Depends only on ApiManager, with no qualifier. Results are not stored here, so each get() yields
@@ -17,14 +17,14 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@to
-public final class InternalServiceModule_ProvidesMessageService$ypt_api_prodUnsignedReleaseFactory implements dz<MessageService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesMessageService$ypt_api_prodUnsignedReleaseFactory implements Factory<MessageService> {
   private final InternalServiceModule module;
 
-  private final xw1<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   public InternalServiceModule_ProvidesMessageService$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, xw1<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -35,7 +35,7 @@ public final class InternalServiceModule_ProvidesMessageService$ypt_api_prodUnsi
   }
 
   public static InternalServiceModule_ProvidesMessageService$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, xw1<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesMessageService$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

@@ -6,10 +6,10 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.service.PlayerChannelInfoService;
 import pl.fenroren.ypt.repo.PlayerChannelShortInfoRepo;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * This is the only factory here fed by PlayerChannelShortInfoRepo rather than ApiManager or
@@ -17,15 +17,15 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@to
-public final class InternalServiceModule_ProvidesPlayerChannelInfoService$ypt_api_prodUnsignedReleaseFactory implements dz<PlayerChannelInfoService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesPlayerChannelInfoService$ypt_api_prodUnsignedReleaseFactory implements Factory<PlayerChannelInfoService> {
   private final InternalServiceModule module;
 
-  private final xw1<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider;
+  private final Provider<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider;
 
   public InternalServiceModule_ProvidesPlayerChannelInfoService$ypt_api_prodUnsignedReleaseFactory(
       InternalServiceModule module,
-      xw1<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider) {
+      Provider<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider) {
     this.module = module;
     this.playerChannelShortInfoRepoProvider = playerChannelShortInfoRepoProvider;
   }
@@ -39,7 +39,7 @@ public final class InternalServiceModule_ProvidesPlayerChannelInfoService$ypt_ap
 
   public static InternalServiceModule_ProvidesPlayerChannelInfoService$ypt_api_prodUnsignedReleaseFactory create(
       InternalServiceModule module,
-      xw1<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider) {
+      Provider<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider) {
     return new InternalServiceModule_ProvidesPlayerChannelInfoService$ypt_api_prodUnsignedReleaseFactory(module, playerChannelShortInfoRepoProvider);
   }
 

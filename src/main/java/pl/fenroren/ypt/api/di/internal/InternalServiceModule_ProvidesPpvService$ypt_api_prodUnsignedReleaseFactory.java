@@ -6,10 +6,10 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.PpvService;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Takes the unqualified ApiManager. The module reference is fixed at construction and reused for
@@ -17,14 +17,14 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@to
-public final class InternalServiceModule_ProvidesPpvService$ypt_api_prodUnsignedReleaseFactory implements dz<PpvService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesPpvService$ypt_api_prodUnsignedReleaseFactory implements Factory<PpvService> {
   private final InternalServiceModule module;
 
-  private final xw1<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   public InternalServiceModule_ProvidesPpvService$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, xw1<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -36,7 +36,7 @@ public final class InternalServiceModule_ProvidesPpvService$ypt_api_prodUnsigned
   }
 
   public static InternalServiceModule_ProvidesPpvService$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, xw1<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesPpvService$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

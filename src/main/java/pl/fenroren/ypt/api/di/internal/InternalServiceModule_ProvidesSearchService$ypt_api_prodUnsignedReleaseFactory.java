@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.SearchService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for SearchService. It holds no cached instance, so reuse within ApiScope depends on
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@Component2
-public final class InternalServiceModule_ProvidesSearchService$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<SearchService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesSearchService$ypt_api_prodUnsignedReleaseFactory implements Factory<SearchService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   public InternalServiceModule_ProvidesSearchService$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalServiceModule_ProvidesSearchService$ypt_api_prodUnsig
   }
 
   public static InternalServiceModule_ProvidesSearchService$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesSearchService$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.ConfigService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for ConfigService. It stores only the module and a provider, so constructing it does no
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@Component2
-public final class InternalServiceModule_ProvidesServiceConfig$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<ConfigService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceConfig$ypt_api_prodUnsignedReleaseFactory implements Factory<ConfigService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   public InternalServiceModule_ProvidesServiceConfig$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalServiceModule_ProvidesServiceConfig$ypt_api_prodUnsig
   }
 
   public static InternalServiceModule_ProvidesServiceConfig$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesServiceConfig$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.EpgService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for EpgService under the ServiceEpgProvider name. The module method it calls carries
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@Component2
-public final class InternalServiceModule_ProvidesServiceEpgProvider$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<EpgService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceEpgProvider$ypt_api_prodUnsignedReleaseFactory implements Factory<EpgService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   public InternalServiceModule_ProvidesServiceEpgProvider$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalServiceModule_ProvidesServiceEpgProvider$ypt_api_prod
   }
 
   public static InternalServiceModule_ProvidesServiceEpgProvider$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesServiceEpgProvider$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.LiveService;
 import pl.fenroren.ypt.data.util.GlobalEventBroadcaster;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for LiveService. Besides ApiManager it needs a GlobalEventBroadcaster, both taken from
@@ -18,17 +18,17 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@Component2
-public final class InternalServiceModule_ProvidesServiceLive$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<LiveService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceLive$ypt_api_prodUnsignedReleaseFactory implements Factory<LiveService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
-  private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+  private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
   public InternalServiceModule_ProvidesServiceLive$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
     this.globalEventBroadcasterProvider = globalEventBroadcasterProvider;
@@ -47,8 +47,8 @@ public final class InternalServiceModule_ProvidesServiceLive$ypt_api_prodUnsigne
    * distinct types, so a swap fails to compile.
    */
   public static InternalServiceModule_ProvidesServiceLive$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider) {
     return new InternalServiceModule_ProvidesServiceLive$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider, globalEventBroadcasterProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.api.internal.logic.LocalPasswordSecurity;
 import pl.fenroren.ypt.data.service.LoginService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for LoginService. It needs ApiManager and LocalPasswordSecurity, both resolved only when
@@ -18,17 +18,17 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@Component2
-public final class InternalServiceModule_ProvidesServiceLogin$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<LoginService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceLogin$ypt_api_prodUnsignedReleaseFactory implements Factory<LoginService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
-  private final ComponentProvider<LocalPasswordSecurity> passwordSecurityProvider;
+  private final Provider<LocalPasswordSecurity> passwordSecurityProvider;
 
   public InternalServiceModule_ProvidesServiceLogin$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider,
-      ComponentProvider<LocalPasswordSecurity> passwordSecurityProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider,
+      Provider<LocalPasswordSecurity> passwordSecurityProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
     this.passwordSecurityProvider = passwordSecurityProvider;
@@ -47,8 +47,8 @@ public final class InternalServiceModule_ProvidesServiceLogin$ypt_api_prodUnsign
    * order.
    */
   public static InternalServiceModule_ProvidesServiceLogin$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider,
-      ComponentProvider<LocalPasswordSecurity> passwordSecurityProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider,
+      Provider<LocalPasswordSecurity> passwordSecurityProvider) {
     return new InternalServiceModule_ProvidesServiceLogin$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider, passwordSecurityProvider);
   }
 

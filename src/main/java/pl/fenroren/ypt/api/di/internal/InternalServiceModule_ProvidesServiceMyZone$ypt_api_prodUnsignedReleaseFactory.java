@@ -16,9 +16,9 @@ import pl.fenroren.ypt.repo.RecentlyWatchedProgramsRepo;
 import pl.fenroren.ypt.repo.RecentlyWatchedRecordingsRepo;
 import pl.fenroren.ypt.repo.RecentlyWatchedVodsRepo;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for MyZoneService with nine dependencies besides the module. None are fetched until
@@ -26,46 +26,46 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@Component2
-public final class InternalServiceModule_ProvidesServiceMyZone$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<MyZoneService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceMyZone$ypt_api_prodUnsignedReleaseFactory implements Factory<MyZoneService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
-  private final ComponentProvider<FavouritesRepo> favouritesRepoProvider;
+  private final Provider<FavouritesRepo> favouritesRepoProvider;
 
-  private final ComponentProvider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider;
+  private final Provider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider;
+  private final Provider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider;
+  private final Provider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider;
+  private final Provider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider;
+  private final Provider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
   /**
    * The loader is typed to DefaultClientConfigData. The module method must accept exactly
    * ConfigLoaderSync<DefaultClientConfigData>, or the call below will not compile.
    */
-  private final ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configLoaderSyncProvider;
+  private final Provider<ConfigLoaderSync<DefaultClientConfigData>> configLoaderSyncProvider;
 
   /**
    * The parameter order here, in create() and in the static method must stay identical. All ten
    * types differ, so a mismatch shows up as a compile error rather than a silent swap.
    */
   public InternalServiceModule_ProvidesServiceMyZone$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider,
-      ComponentProvider<FavouritesRepo> favouritesRepoProvider,
-      ComponentProvider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider,
-      ComponentProvider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider,
-      ComponentProvider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider,
-      ComponentProvider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider,
-      ComponentProvider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configLoaderSyncProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider,
+      Provider<FavouritesRepo> favouritesRepoProvider,
+      Provider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider,
+      Provider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider,
+      Provider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider,
+      Provider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider,
+      Provider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<ConfigLoaderSync<DefaultClientConfigData>> configLoaderSyncProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
     this.favouritesRepoProvider = favouritesRepoProvider;
@@ -91,15 +91,15 @@ public final class InternalServiceModule_ProvidesServiceMyZone$ypt_api_prodUnsig
    * Static counterpart of the constructor, with the same ten arguments in the same order.
    */
   public static InternalServiceModule_ProvidesServiceMyZone$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider,
-      ComponentProvider<FavouritesRepo> favouritesRepoProvider,
-      ComponentProvider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider,
-      ComponentProvider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider,
-      ComponentProvider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider,
-      ComponentProvider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider,
-      ComponentProvider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configLoaderSyncProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider,
+      Provider<FavouritesRepo> favouritesRepoProvider,
+      Provider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider,
+      Provider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider,
+      Provider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider,
+      Provider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider,
+      Provider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<ConfigLoaderSync<DefaultClientConfigData>> configLoaderSyncProvider) {
     return new InternalServiceModule_ProvidesServiceMyZone$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider, favouritesRepoProvider, favouriteChannelsOrderRepoProvider, recentlyWatchedVodsRepoProvider, recentlyWatchedRecordingsRepoProvider, recentlyWatchedProgramsRepoProvider, recentlyWatchedChannelsRepoProvider, epgFeaturesVerifierProvider, configLoaderSyncProvider);
   }
 

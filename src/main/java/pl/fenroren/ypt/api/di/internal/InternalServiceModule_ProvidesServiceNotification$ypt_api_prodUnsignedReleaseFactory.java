@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.service.PlannedItemService;
 import pl.fenroren.ypt.repo.PlannedItemsRepo;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for PlannedItemService under the ServiceNotification name. Unlike its siblings it needs
@@ -17,15 +17,15 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@Component2
-public final class InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<PlannedItemService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory implements Factory<PlannedItemService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider;
+  private final Provider<PlannedItemsRepo> plannedItemsRepoProvider;
 
   public InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory(
       InternalServiceModule module,
-      ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider) {
+      Provider<PlannedItemsRepo> plannedItemsRepoProvider) {
     this.module = module;
     this.plannedItemsRepoProvider = plannedItemsRepoProvider;
   }
@@ -40,7 +40,7 @@ public final class InternalServiceModule_ProvidesServiceNotification$ypt_api_pro
 
   public static InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory create(
       InternalServiceModule module,
-      ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider) {
+      Provider<PlannedItemsRepo> plannedItemsRepoProvider) {
     return new InternalServiceModule_ProvidesServiceNotification$ypt_api_prodUnsignedReleaseFactory(module, plannedItemsRepoProvider);
   }
 

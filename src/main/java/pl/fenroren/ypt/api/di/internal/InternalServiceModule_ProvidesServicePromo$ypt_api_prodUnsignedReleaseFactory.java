@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.PromoService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for PromoService. It depends only on ApiManager, resolved on each get().
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@Component2
-public final class InternalServiceModule_ProvidesServicePromo$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<PromoService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServicePromo$ypt_api_prodUnsignedReleaseFactory implements Factory<PromoService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   public InternalServiceModule_ProvidesServicePromo$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -36,7 +36,7 @@ public final class InternalServiceModule_ProvidesServicePromo$ypt_api_prodUnsign
   }
 
   public static InternalServiceModule_ProvidesServicePromo$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesServicePromo$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

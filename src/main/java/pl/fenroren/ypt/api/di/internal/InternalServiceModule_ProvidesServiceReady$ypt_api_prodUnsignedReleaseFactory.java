@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.ReadyService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Produces ReadyService from an ApiManager through InternalServiceModule. No instance is kept
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesServiceReady$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<ReadyService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceReady$ypt_api_prodUnsignedReleaseFactory implements Factory<ReadyService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   public InternalServiceModule_ProvidesServiceReady$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module,
-      ComponentProvider<ApiManager> apiManagerProvider) {
+      Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -35,7 +35,7 @@ public final class InternalServiceModule_ProvidesServiceReady$ypt_api_prodUnsign
   }
 
   public static InternalServiceModule_ProvidesServiceReady$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesServiceReady$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

@@ -28,7 +28,6 @@ import unnamed.PlayInfoRepo;
 import unnamed.RecordingsByChannelsRepo;
 import unnamed.ProgramDetailsRepo;
 import unnamed.OpenWindowsRepoType;
-import unnamed.TypedRepo;
 import unnamed.MessagesRepo;
 import unnamed.NrsRepo;
 import unnamed.ProgramBroadcastsRepo;
@@ -49,15 +48,16 @@ import unnamed.EpgProgramDetailsRepo;
 import unnamed.ChannelPackagesRepoType;
 import unnamed.PromoBannersRepo;
 import unnamed.VodOrderOptionsRepoType;
-import unnamed.Component2;
 import unnamed.OrdersHistoryRepoType;
 import unnamed.LeaveAudienceResponseRepo;
 import unnamed.VodDirsResponseRepo;
 import unnamed.VodOrdersResponseRepo;
 import unnamed.LiveChannelsResponseRepo;
 import unnamed.HodAuthKeyResponseRepo;
-import unnamed.ComponentProvider;
 import unnamed.VodDirStructureRepoType;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies RepoService by passing 49 repository instances to InternalServiceModule. The scope is
@@ -67,8 +67,8 @@ import unnamed.VodDirStructureRepoType;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesServiceRepo$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<RepoService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceRepo$ypt_api_prodUnsignedReleaseFactory implements Factory<RepoService> {
   /**
    * The module is only dereferenced inside the static provision method. A null module therefore
    * shows up as a NullPointerException on the first get(), not at construction.
@@ -80,108 +80,108 @@ public final class InternalServiceModule_ProvidesServiceRepo$ypt_api_prodUnsigne
    * create, get and the static method all pass them by position in this same order, so adding or
    * moving a dependency means editing every one of those lists together.
    */
-  private final ComponentProvider<EpgRepo> epgRepoProvider;
+  private final Provider<EpgRepo> epgRepoProvider;
 
-  private final ComponentProvider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider;
+  private final Provider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider;
 
-  private final ComponentProvider<LiveChannelsResponseRepo> liveChannelsRepoProvider;
+  private final Provider<LiveChannelsResponseRepo> liveChannelsRepoProvider;
 
-  private final ComponentProvider<ProgramDetailsRepo> programDetailsRepoProvider;
+  private final Provider<ProgramDetailsRepo> programDetailsRepoProvider;
 
-  private final ComponentProvider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider;
+  private final Provider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider;
 
-  private final ComponentProvider<ProgramBroadcastsRepo> programBroadcastsRepoProvider;
+  private final Provider<ProgramBroadcastsRepo> programBroadcastsRepoProvider;
 
-  private final ComponentProvider<HouseholdInfoRepo> householdInfoRepoProvider;
+  private final Provider<HouseholdInfoRepo> householdInfoRepoProvider;
 
-  private final ComponentProvider<ParentalPinRepo> parentalPinRepoProvider;
+  private final Provider<ParentalPinRepo> parentalPinRepoProvider;
 
-  private final ComponentProvider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider;
+  private final Provider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider;
 
-  private final ComponentProvider<PromoBannersRepo> promoBannersRepoProvider;
+  private final Provider<PromoBannersRepo> promoBannersRepoProvider;
 
-  private final ComponentProvider<TerminalInfoRepo> terminalInfoRepoProvider;
+  private final Provider<TerminalInfoRepo> terminalInfoRepoProvider;
 
-  private final ComponentProvider<AdultFavouritesRepo> adultFavouritesRepoProvider;
+  private final Provider<AdultFavouritesRepo> adultFavouritesRepoProvider;
 
-  private final ComponentProvider<FavouritesRepo> favouritesRepoProvider;
+  private final Provider<FavouritesRepo> favouritesRepoProvider;
 
-  private final ComponentProvider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider;
+  private final Provider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider;
 
   /**
    * This field holds a LeaveAudienceResponseRepo provider under the name
    * otgSubscriptionRepoProvider. Its value goes to the module as the fifteenth argument, the
    * otgSubscriptionRepo parameter.
    */
-  private final ComponentProvider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider;
+  private final Provider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider;
 
-  private final ComponentProvider<RecordingsRepo> recordingsRepoProvider;
+  private final Provider<RecordingsRepo> recordingsRepoProvider;
 
-  private final ComponentProvider<RecordingDetailsRepo> recordingDetailsRepoProvider;
+  private final Provider<RecordingDetailsRepo> recordingDetailsRepoProvider;
 
-  private final ComponentProvider<VodOrdersResponseRepo> vodOrdersRepoProvider;
+  private final Provider<VodOrdersResponseRepo> vodOrdersRepoProvider;
 
-  private final ComponentProvider<VodOrderOptionsRepoType> orderOptionsRepoProvider;
+  private final Provider<VodOrderOptionsRepoType> orderOptionsRepoProvider;
 
-  private final ComponentProvider<WordingRepo> wordingRepoProvider;
+  private final Provider<WordingRepo> wordingRepoProvider;
 
-  private final ComponentProvider<OrdersHistoryRepoType> orderHistoryRepoProvider;
+  private final Provider<OrdersHistoryRepoType> orderHistoryRepoProvider;
 
-  private final ComponentProvider<ClientConfigRepo> configRepoProvider;
+  private final Provider<ClientConfigRepo> configRepoProvider;
 
-  private final ComponentProvider<GenericDataRepoType> genericDataRepoProvider;
+  private final Provider<GenericDataRepoType> genericDataRepoProvider;
 
-  private final ComponentProvider<VodDirStructureRepoType> vodDirStructureRepoProvider;
+  private final Provider<VodDirStructureRepoType> vodDirStructureRepoProvider;
 
-  private final ComponentProvider<VodDirsResponseRepo> vodDirContentsRepoProvider;
+  private final Provider<VodDirsResponseRepo> vodDirContentsRepoProvider;
 
-  private final ComponentProvider<RecordingRangeListRepoType> recordingRangeListRepoProvider;
+  private final Provider<RecordingRangeListRepoType> recordingRangeListRepoProvider;
 
-  private final ComponentProvider<RecordingsByChannelsRepo> recordingsByChannelRepoProvider;
+  private final Provider<RecordingsByChannelsRepo> recordingsByChannelRepoProvider;
 
-  private final ComponentProvider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider;
+  private final Provider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider;
 
-  private final ComponentProvider<PlayInfoRepo> livePlayingInfoRepoProvider;
+  private final Provider<PlayInfoRepo> livePlayingInfoRepoProvider;
 
-  private final ComponentProvider<VodDetailsRepo> vodDetailsRepoProvider;
+  private final Provider<VodDetailsRepo> vodDetailsRepoProvider;
 
-  private final ComponentProvider<ChannelPackagesRepoType> channelPackagesRepoProvider;
+  private final Provider<ChannelPackagesRepoType> channelPackagesRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider;
+  private final Provider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider;
+  private final Provider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider;
+  private final Provider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider;
+  private final Provider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider;
 
-  private final ComponentProvider<VodPackagesRepoType> vodPackagesRepoProvider;
+  private final Provider<VodPackagesRepoType> vodPackagesRepoProvider;
 
-  private final ComponentProvider<VodPackageStructureRepoType> vodPackageStructureRepoProvider;
+  private final Provider<VodPackageStructureRepoType> vodPackageStructureRepoProvider;
 
-  private final ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider;
+  private final Provider<PlannedItemsRepo> plannedItemsRepoProvider;
 
-  private final ComponentProvider<TvRemindersRepo> remindersRepoProvider;
+  private final Provider<TvRemindersRepo> remindersRepoProvider;
 
-  private final ComponentProvider<CombinedRecentsRepoType> combinedRecentsRepoProvider;
+  private final Provider<CombinedRecentsRepoType> combinedRecentsRepoProvider;
 
-  private final ComponentProvider<PendingErrorsRepo> pendingErrorsRepoProvider;
+  private final Provider<PendingErrorsRepo> pendingErrorsRepoProvider;
 
-  private final ComponentProvider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider;
+  private final Provider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider;
 
-  private final ComponentProvider<StreamSessionInfoRepo> streamSessionInfoRepoProvider;
+  private final Provider<StreamSessionInfoRepo> streamSessionInfoRepoProvider;
 
-  private final ComponentProvider<MessagesRepo> messagesRepoProvider;
+  private final Provider<MessagesRepo> messagesRepoProvider;
 
-  private final ComponentProvider<OpenWindowsRepoType> openWindowsRepoProvider;
+  private final Provider<OpenWindowsRepoType> openWindowsRepoProvider;
 
-  private final ComponentProvider<NrsRepo> nrsRepoProvider;
+  private final Provider<NrsRepo> nrsRepoProvider;
 
-  private final ComponentProvider<CallToActionRepo> ctaRepoProvider;
+  private final Provider<CallToActionRepo> ctaRepoProvider;
 
-  private final ComponentProvider<FaqRepoType> faqRepoProvider;
+  private final Provider<FaqRepoType> faqRepoProvider;
 
-  private final ComponentProvider<QrCodesRepo> qrCodesRepoProvider;
+  private final Provider<QrCodesRepo> qrCodesRepoProvider;
 
   /**
    * Stores the providers without resolving them or checking them for null, so building the factory
@@ -189,55 +189,55 @@ public final class InternalServiceModule_ProvidesServiceRepo$ypt_api_prodUnsigne
    * calls it.
    */
   public InternalServiceModule_ProvidesServiceRepo$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<EpgRepo> epgRepoProvider,
-      ComponentProvider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider,
-      ComponentProvider<LiveChannelsResponseRepo> liveChannelsRepoProvider,
-      ComponentProvider<ProgramDetailsRepo> programDetailsRepoProvider,
-      ComponentProvider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider,
-      ComponentProvider<ProgramBroadcastsRepo> programBroadcastsRepoProvider,
-      ComponentProvider<HouseholdInfoRepo> householdInfoRepoProvider,
-      ComponentProvider<ParentalPinRepo> parentalPinRepoProvider,
-      ComponentProvider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider,
-      ComponentProvider<PromoBannersRepo> promoBannersRepoProvider,
-      ComponentProvider<TerminalInfoRepo> terminalInfoRepoProvider,
-      ComponentProvider<AdultFavouritesRepo> adultFavouritesRepoProvider,
-      ComponentProvider<FavouritesRepo> favouritesRepoProvider,
-      ComponentProvider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider,
-      ComponentProvider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider,
-      ComponentProvider<RecordingsRepo> recordingsRepoProvider,
-      ComponentProvider<RecordingDetailsRepo> recordingDetailsRepoProvider,
-      ComponentProvider<VodOrdersResponseRepo> vodOrdersRepoProvider,
-      ComponentProvider<VodOrderOptionsRepoType> orderOptionsRepoProvider,
-      ComponentProvider<WordingRepo> wordingRepoProvider,
-      ComponentProvider<OrdersHistoryRepoType> orderHistoryRepoProvider,
-      ComponentProvider<ClientConfigRepo> configRepoProvider,
-      ComponentProvider<GenericDataRepoType> genericDataRepoProvider,
-      ComponentProvider<VodDirStructureRepoType> vodDirStructureRepoProvider,
-      ComponentProvider<VodDirsResponseRepo> vodDirContentsRepoProvider,
-      ComponentProvider<RecordingRangeListRepoType> recordingRangeListRepoProvider,
-      ComponentProvider<RecordingsByChannelsRepo> recordingsByChannelRepoProvider,
-      ComponentProvider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider,
-      ComponentProvider<PlayInfoRepo> livePlayingInfoRepoProvider,
-      ComponentProvider<VodDetailsRepo> vodDetailsRepoProvider,
-      ComponentProvider<ChannelPackagesRepoType> channelPackagesRepoProvider,
-      ComponentProvider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider,
-      ComponentProvider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider,
-      ComponentProvider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider,
-      ComponentProvider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider,
-      ComponentProvider<VodPackagesRepoType> vodPackagesRepoProvider,
-      ComponentProvider<VodPackageStructureRepoType> vodPackageStructureRepoProvider,
-      ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider,
-      ComponentProvider<TvRemindersRepo> remindersRepoProvider,
-      ComponentProvider<CombinedRecentsRepoType> combinedRecentsRepoProvider,
-      ComponentProvider<PendingErrorsRepo> pendingErrorsRepoProvider,
-      ComponentProvider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider,
-      ComponentProvider<StreamSessionInfoRepo> streamSessionInfoRepoProvider,
-      ComponentProvider<MessagesRepo> messagesRepoProvider,
-      ComponentProvider<OpenWindowsRepoType> openWindowsRepoProvider,
-      ComponentProvider<NrsRepo> nrsRepoProvider,
-      ComponentProvider<CallToActionRepo> ctaRepoProvider,
-      ComponentProvider<FaqRepoType> faqRepoProvider,
-      ComponentProvider<QrCodesRepo> qrCodesRepoProvider) {
+      InternalServiceModule module, Provider<EpgRepo> epgRepoProvider,
+      Provider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider,
+      Provider<LiveChannelsResponseRepo> liveChannelsRepoProvider,
+      Provider<ProgramDetailsRepo> programDetailsRepoProvider,
+      Provider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider,
+      Provider<ProgramBroadcastsRepo> programBroadcastsRepoProvider,
+      Provider<HouseholdInfoRepo> householdInfoRepoProvider,
+      Provider<ParentalPinRepo> parentalPinRepoProvider,
+      Provider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider,
+      Provider<PromoBannersRepo> promoBannersRepoProvider,
+      Provider<TerminalInfoRepo> terminalInfoRepoProvider,
+      Provider<AdultFavouritesRepo> adultFavouritesRepoProvider,
+      Provider<FavouritesRepo> favouritesRepoProvider,
+      Provider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider,
+      Provider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider,
+      Provider<RecordingsRepo> recordingsRepoProvider,
+      Provider<RecordingDetailsRepo> recordingDetailsRepoProvider,
+      Provider<VodOrdersResponseRepo> vodOrdersRepoProvider,
+      Provider<VodOrderOptionsRepoType> orderOptionsRepoProvider,
+      Provider<WordingRepo> wordingRepoProvider,
+      Provider<OrdersHistoryRepoType> orderHistoryRepoProvider,
+      Provider<ClientConfigRepo> configRepoProvider,
+      Provider<GenericDataRepoType> genericDataRepoProvider,
+      Provider<VodDirStructureRepoType> vodDirStructureRepoProvider,
+      Provider<VodDirsResponseRepo> vodDirContentsRepoProvider,
+      Provider<RecordingRangeListRepoType> recordingRangeListRepoProvider,
+      Provider<RecordingsByChannelsRepo> recordingsByChannelRepoProvider,
+      Provider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider,
+      Provider<PlayInfoRepo> livePlayingInfoRepoProvider,
+      Provider<VodDetailsRepo> vodDetailsRepoProvider,
+      Provider<ChannelPackagesRepoType> channelPackagesRepoProvider,
+      Provider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider,
+      Provider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider,
+      Provider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider,
+      Provider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider,
+      Provider<VodPackagesRepoType> vodPackagesRepoProvider,
+      Provider<VodPackageStructureRepoType> vodPackageStructureRepoProvider,
+      Provider<PlannedItemsRepo> plannedItemsRepoProvider,
+      Provider<TvRemindersRepo> remindersRepoProvider,
+      Provider<CombinedRecentsRepoType> combinedRecentsRepoProvider,
+      Provider<PendingErrorsRepo> pendingErrorsRepoProvider,
+      Provider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider,
+      Provider<StreamSessionInfoRepo> streamSessionInfoRepoProvider,
+      Provider<MessagesRepo> messagesRepoProvider,
+      Provider<OpenWindowsRepoType> openWindowsRepoProvider,
+      Provider<NrsRepo> nrsRepoProvider,
+      Provider<CallToActionRepo> ctaRepoProvider,
+      Provider<FaqRepoType> faqRepoProvider,
+      Provider<QrCodesRepo> qrCodesRepoProvider) {
     // The order of these assignments has no effect. Only the argument order in the calls below
     // matters.
     this.module = module;
@@ -308,55 +308,55 @@ public final class InternalServiceModule_ProvidesServiceRepo$ypt_api_prodUnsigne
    * no checks and keeps no shared instance, so two calls yield two independent factories.
    */
   public static InternalServiceModule_ProvidesServiceRepo$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<EpgRepo> epgRepoProvider,
-      ComponentProvider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider,
-      ComponentProvider<LiveChannelsResponseRepo> liveChannelsRepoProvider,
-      ComponentProvider<ProgramDetailsRepo> programDetailsRepoProvider,
-      ComponentProvider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider,
-      ComponentProvider<ProgramBroadcastsRepo> programBroadcastsRepoProvider,
-      ComponentProvider<HouseholdInfoRepo> householdInfoRepoProvider,
-      ComponentProvider<ParentalPinRepo> parentalPinRepoProvider,
-      ComponentProvider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider,
-      ComponentProvider<PromoBannersRepo> promoBannersRepoProvider,
-      ComponentProvider<TerminalInfoRepo> terminalInfoRepoProvider,
-      ComponentProvider<AdultFavouritesRepo> adultFavouritesRepoProvider,
-      ComponentProvider<FavouritesRepo> favouritesRepoProvider,
-      ComponentProvider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider,
-      ComponentProvider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider,
-      ComponentProvider<RecordingsRepo> recordingsRepoProvider,
-      ComponentProvider<RecordingDetailsRepo> recordingDetailsRepoProvider,
-      ComponentProvider<VodOrdersResponseRepo> vodOrdersRepoProvider,
-      ComponentProvider<VodOrderOptionsRepoType> orderOptionsRepoProvider,
-      ComponentProvider<WordingRepo> wordingRepoProvider,
-      ComponentProvider<OrdersHistoryRepoType> orderHistoryRepoProvider,
-      ComponentProvider<ClientConfigRepo> configRepoProvider,
-      ComponentProvider<GenericDataRepoType> genericDataRepoProvider,
-      ComponentProvider<VodDirStructureRepoType> vodDirStructureRepoProvider,
-      ComponentProvider<VodDirsResponseRepo> vodDirContentsRepoProvider,
-      ComponentProvider<RecordingRangeListRepoType> recordingRangeListRepoProvider,
-      ComponentProvider<RecordingsByChannelsRepo> recordingsByChannelRepoProvider,
-      ComponentProvider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider,
-      ComponentProvider<PlayInfoRepo> livePlayingInfoRepoProvider,
-      ComponentProvider<VodDetailsRepo> vodDetailsRepoProvider,
-      ComponentProvider<ChannelPackagesRepoType> channelPackagesRepoProvider,
-      ComponentProvider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider,
-      ComponentProvider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider,
-      ComponentProvider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider,
-      ComponentProvider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider,
-      ComponentProvider<VodPackagesRepoType> vodPackagesRepoProvider,
-      ComponentProvider<VodPackageStructureRepoType> vodPackageStructureRepoProvider,
-      ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider,
-      ComponentProvider<TvRemindersRepo> remindersRepoProvider,
-      ComponentProvider<CombinedRecentsRepoType> combinedRecentsRepoProvider,
-      ComponentProvider<PendingErrorsRepo> pendingErrorsRepoProvider,
-      ComponentProvider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider,
-      ComponentProvider<StreamSessionInfoRepo> streamSessionInfoRepoProvider,
-      ComponentProvider<MessagesRepo> messagesRepoProvider,
-      ComponentProvider<OpenWindowsRepoType> openWindowsRepoProvider,
-      ComponentProvider<NrsRepo> nrsRepoProvider,
-      ComponentProvider<CallToActionRepo> ctaRepoProvider,
-      ComponentProvider<FaqRepoType> faqRepoProvider,
-      ComponentProvider<QrCodesRepo> qrCodesRepoProvider) {
+      InternalServiceModule module, Provider<EpgRepo> epgRepoProvider,
+      Provider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider,
+      Provider<LiveChannelsResponseRepo> liveChannelsRepoProvider,
+      Provider<ProgramDetailsRepo> programDetailsRepoProvider,
+      Provider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider,
+      Provider<ProgramBroadcastsRepo> programBroadcastsRepoProvider,
+      Provider<HouseholdInfoRepo> householdInfoRepoProvider,
+      Provider<ParentalPinRepo> parentalPinRepoProvider,
+      Provider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider,
+      Provider<PromoBannersRepo> promoBannersRepoProvider,
+      Provider<TerminalInfoRepo> terminalInfoRepoProvider,
+      Provider<AdultFavouritesRepo> adultFavouritesRepoProvider,
+      Provider<FavouritesRepo> favouritesRepoProvider,
+      Provider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider,
+      Provider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider,
+      Provider<RecordingsRepo> recordingsRepoProvider,
+      Provider<RecordingDetailsRepo> recordingDetailsRepoProvider,
+      Provider<VodOrdersResponseRepo> vodOrdersRepoProvider,
+      Provider<VodOrderOptionsRepoType> orderOptionsRepoProvider,
+      Provider<WordingRepo> wordingRepoProvider,
+      Provider<OrdersHistoryRepoType> orderHistoryRepoProvider,
+      Provider<ClientConfigRepo> configRepoProvider,
+      Provider<GenericDataRepoType> genericDataRepoProvider,
+      Provider<VodDirStructureRepoType> vodDirStructureRepoProvider,
+      Provider<VodDirsResponseRepo> vodDirContentsRepoProvider,
+      Provider<RecordingRangeListRepoType> recordingRangeListRepoProvider,
+      Provider<RecordingsByChannelsRepo> recordingsByChannelRepoProvider,
+      Provider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider,
+      Provider<PlayInfoRepo> livePlayingInfoRepoProvider,
+      Provider<VodDetailsRepo> vodDetailsRepoProvider,
+      Provider<ChannelPackagesRepoType> channelPackagesRepoProvider,
+      Provider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider,
+      Provider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider,
+      Provider<RecentlyWatchedVodsRepo> recentlyWatchedVodsRepoProvider,
+      Provider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider,
+      Provider<VodPackagesRepoType> vodPackagesRepoProvider,
+      Provider<VodPackageStructureRepoType> vodPackageStructureRepoProvider,
+      Provider<PlannedItemsRepo> plannedItemsRepoProvider,
+      Provider<TvRemindersRepo> remindersRepoProvider,
+      Provider<CombinedRecentsRepoType> combinedRecentsRepoProvider,
+      Provider<PendingErrorsRepo> pendingErrorsRepoProvider,
+      Provider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider,
+      Provider<StreamSessionInfoRepo> streamSessionInfoRepoProvider,
+      Provider<MessagesRepo> messagesRepoProvider,
+      Provider<OpenWindowsRepoType> openWindowsRepoProvider,
+      Provider<NrsRepo> nrsRepoProvider,
+      Provider<CallToActionRepo> ctaRepoProvider,
+      Provider<FaqRepoType> faqRepoProvider,
+      Provider<QrCodesRepo> qrCodesRepoProvider) {
     return new InternalServiceModule_ProvidesServiceRepo$ypt_api_prodUnsignedReleaseFactory(module, epgRepoProvider, epgProgramDetailsRepoProvider, liveChannelsRepoProvider, programDetailsRepoProvider, programSeriesEpisodesRepoProvider, programBroadcastsRepoProvider, householdInfoRepoProvider, parentalPinRepoProvider, hodAuthKeyRepoProvider, promoBannersRepoProvider, terminalInfoRepoProvider, adultFavouritesRepoProvider, favouritesRepoProvider, favouriteChannelsOrderRepoProvider, otgSubscriptionRepoProvider, recordingsRepoProvider, recordingDetailsRepoProvider, vodOrdersRepoProvider, orderOptionsRepoProvider, wordingRepoProvider, orderHistoryRepoProvider, configRepoProvider, genericDataRepoProvider, vodDirStructureRepoProvider, vodDirContentsRepoProvider, recordingRangeListRepoProvider, recordingsByChannelRepoProvider, seenNewsBoardsRepoProvider, livePlayingInfoRepoProvider, vodDetailsRepoProvider, channelPackagesRepoProvider, recentlyWatchedProgramsRepoProvider, recentlyWatchedRecordingsRepoProvider, recentlyWatchedVodsRepoProvider, recentlyWatchedChannelsRepoProvider, vodPackagesRepoProvider, vodPackageStructureRepoProvider, plannedItemsRepoProvider, remindersRepoProvider, combinedRecentsRepoProvider, pendingErrorsRepoProvider, pendingPlayerReportsRepoProvider, streamSessionInfoRepoProvider, messagesRepoProvider, openWindowsRepoProvider, nrsRepoProvider, ctaRepoProvider, faqRepoProvider, qrCodesRepoProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.api.internal.logic.LocalPasswordSecurity;
 import pl.fenroren.ypt.data.service.SettingsService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies SettingsService, built by the module from ApiManager and LocalPasswordSecurity. No
@@ -18,17 +18,17 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesServiceSettings$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<SettingsService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceSettings$ypt_api_prodUnsignedReleaseFactory implements Factory<SettingsService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
-  private final ComponentProvider<LocalPasswordSecurity> passwordSecurityProvider;
+  private final Provider<LocalPasswordSecurity> passwordSecurityProvider;
 
   public InternalServiceModule_ProvidesServiceSettings$ypt_api_prodUnsignedReleaseFactory(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider,
-      ComponentProvider<LocalPasswordSecurity> passwordSecurityProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider,
+      Provider<LocalPasswordSecurity> passwordSecurityProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
     this.passwordSecurityProvider = passwordSecurityProvider;
@@ -42,8 +42,8 @@ public final class InternalServiceModule_ProvidesServiceSettings$ypt_api_prodUns
   }
 
   public static InternalServiceModule_ProvidesServiceSettings$ypt_api_prodUnsignedReleaseFactory create(
-      InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider,
-      ComponentProvider<LocalPasswordSecurity> passwordSecurityProvider) {
+      InternalServiceModule module, Provider<ApiManager> apiManagerProvider,
+      Provider<LocalPasswordSecurity> passwordSecurityProvider) {
     return new InternalServiceModule_ProvidesServiceSettings$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider, passwordSecurityProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.TerminalService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Binds TerminalService under ApiScope with no qualifier. This class keeps no instance, so any
@@ -17,17 +17,17 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesServiceTerminals$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<TerminalService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceTerminals$ypt_api_prodUnsignedReleaseFactory implements Factory<TerminalService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   /**
    * Providers are only stored, not resolved or null-checked. A missing dependency surfaces at the
    * first get(), not at construction.
    */
-  public InternalServiceModule_ProvidesServiceTerminals$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public InternalServiceModule_ProvidesServiceTerminals$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalServiceModule_ProvidesServiceTerminals$ypt_api_prodUn
     return providesServiceTerminals$ypt_api_prodUnsignedRelease(module, apiManagerProvider.get());
   }
 
-  public static InternalServiceModule_ProvidesServiceTerminals$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public static InternalServiceModule_ProvidesServiceTerminals$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesServiceTerminals$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

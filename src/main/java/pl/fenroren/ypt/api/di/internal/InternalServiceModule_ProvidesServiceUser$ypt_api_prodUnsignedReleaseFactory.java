@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.UserService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Binds UserService under ApiScope with no qualifier. Nothing is cached in this class; each get()
@@ -17,17 +17,17 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesServiceUser$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<UserService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesServiceUser$ypt_api_prodUnsignedReleaseFactory implements Factory<UserService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   /**
    * Stores the providers unresolved and unchecked. A null module or provider only fails once get()
    * runs.
    */
-  public InternalServiceModule_ProvidesServiceUser$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public InternalServiceModule_ProvidesServiceUser$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalServiceModule_ProvidesServiceUser$ypt_api_prodUnsigne
     return providesServiceUser$ypt_api_prodUnsignedRelease(module, apiManagerProvider.get());
   }
 
-  public static InternalServiceModule_ProvidesServiceUser$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public static InternalServiceModule_ProvidesServiceUser$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesServiceUser$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

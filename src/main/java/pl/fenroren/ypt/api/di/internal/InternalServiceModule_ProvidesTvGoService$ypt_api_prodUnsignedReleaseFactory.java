@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.TvGoService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Binds TvGoService under ApiScope with no qualifier. This class holds no instance, so repeated
@@ -17,17 +17,17 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesTvGoService$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<TvGoService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesTvGoService$ypt_api_prodUnsignedReleaseFactory implements Factory<TvGoService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   /**
    * Nothing is resolved or null-checked here. Failures in the dependencies show up only when get()
    * is first called.
    */
-  public InternalServiceModule_ProvidesTvGoService$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public InternalServiceModule_ProvidesTvGoService$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalServiceModule_ProvidesTvGoService$ypt_api_prodUnsigne
     return providesTvGoService$ypt_api_prodUnsignedRelease(module, apiManagerProvider.get());
   }
 
-  public static InternalServiceModule_ProvidesTvGoService$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public static InternalServiceModule_ProvidesTvGoService$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesTvGoService$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

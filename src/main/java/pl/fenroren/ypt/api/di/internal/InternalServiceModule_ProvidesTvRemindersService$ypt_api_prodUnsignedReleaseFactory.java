@@ -9,9 +9,9 @@ import java.time.Clock;
 import pl.fenroren.ypt.data.service.TvRemindersService;
 import pl.fenroren.ypt.repo.TvRemindersRepo;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Binds TvRemindersService under ApiScope with no qualifier. Unlike its siblings it needs no
@@ -19,19 +19,19 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesTvRemindersService$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<TvRemindersService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesTvRemindersService$ypt_api_prodUnsignedReleaseFactory implements Factory<TvRemindersService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<TvRemindersRepo> repoProvider;
+  private final Provider<TvRemindersRepo> repoProvider;
 
-  private final ComponentProvider<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * Both providers are kept unresolved and unchecked. A missing repo or clock binding fails only
    * on get().
    */
-  public InternalServiceModule_ProvidesTvRemindersService$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, ComponentProvider<TvRemindersRepo> repoProvider, ComponentProvider<Clock> clockProvider) {
+  public InternalServiceModule_ProvidesTvRemindersService$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, Provider<TvRemindersRepo> repoProvider, Provider<Clock> clockProvider) {
     this.module = module;
     this.repoProvider = repoProvider;
     this.clockProvider = clockProvider;
@@ -44,7 +44,7 @@ public final class InternalServiceModule_ProvidesTvRemindersService$ypt_api_prod
     return providesTvRemindersService$ypt_api_prodUnsignedRelease(module, repoProvider.get(), clockProvider.get());
   }
 
-  public static InternalServiceModule_ProvidesTvRemindersService$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, ComponentProvider<TvRemindersRepo> repoProvider, ComponentProvider<Clock> clockProvider) {
+  public static InternalServiceModule_ProvidesTvRemindersService$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, Provider<TvRemindersRepo> repoProvider, Provider<Clock> clockProvider) {
     return new InternalServiceModule_ProvidesTvRemindersService$ypt_api_prodUnsignedReleaseFactory(module, repoProvider, clockProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.VodService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Binds VodService under ApiScope with no qualifier. No instance is held here, so each get() goes
@@ -17,17 +17,17 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesVodService$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<VodService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesVodService$ypt_api_prodUnsignedReleaseFactory implements Factory<VodService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   /**
    * Providers are stored as given, without resolving or null-checking them; problems appear at
    * get().
    */
-  public InternalServiceModule_ProvidesVodService$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public InternalServiceModule_ProvidesVodService$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -38,7 +38,7 @@ public final class InternalServiceModule_ProvidesVodService$ypt_api_prodUnsigned
     return providesVodService$ypt_api_prodUnsignedRelease(module, apiManagerProvider.get());
   }
 
-  public static InternalServiceModule_ProvidesVodService$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public static InternalServiceModule_ProvidesVodService$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesVodService$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.api.ApiManager;
 import pl.fenroren.ypt.data.service.WrService;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Binds WrService under ApiScope with no qualifier. This class caches nothing, so reuse within the
@@ -17,16 +17,16 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata
-@Component2
-public final class InternalServiceModule_ProvidesWrService$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<WrService> {
+@DaggerGenerated
+public final class InternalServiceModule_ProvidesWrService$ypt_api_prodUnsignedReleaseFactory implements Factory<WrService> {
   private final InternalServiceModule module;
 
-  private final ComponentProvider<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
   /**
    * Nothing is checked at construction. A null module or provider fails only once get() is called.
    */
-  public InternalServiceModule_ProvidesWrService$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public InternalServiceModule_ProvidesWrService$ypt_api_prodUnsignedReleaseFactory(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     this.module = module;
     this.apiManagerProvider = apiManagerProvider;
   }
@@ -37,7 +37,7 @@ public final class InternalServiceModule_ProvidesWrService$ypt_api_prodUnsignedR
     return providesWrService$ypt_api_prodUnsignedRelease(module, apiManagerProvider.get());
   }
 
-  public static InternalServiceModule_ProvidesWrService$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, ComponentProvider<ApiManager> apiManagerProvider) {
+  public static InternalServiceModule_ProvidesWrService$ypt_api_prodUnsignedReleaseFactory create(InternalServiceModule module, Provider<ApiManager> apiManagerProvider) {
     return new InternalServiceModule_ProvidesWrService$ypt_api_prodUnsignedReleaseFactory(module, apiManagerProvider);
   }
 

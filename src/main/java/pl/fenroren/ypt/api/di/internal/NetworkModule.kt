@@ -52,7 +52,7 @@ import unnamed.GopherRawResourcesRetrofit
 import unnamed.TvGoRetrofit
 import unnamed.HodDiagnosticsReport
 import unnamed.GopherJsonRetrofit
-import unnamed.Provides2
+import dagger.Provides
 
 /**
  * The opt-in covers the experimental converter API. Request bodies this factory writes carry the
@@ -106,7 +106,7 @@ internal class NetworkModule {
      */
     private fun createPool() = ConnectionPool(5, 30, TimeUnit.SECONDS)
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("logging_client")
     fun providesOkHttpClientWithLogging(
@@ -125,7 +125,7 @@ internal class NetworkModule {
     }
 
     // adds the device info and dev headers only when a fake country header is configured
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("gopher_anonymous_interceptor")
     fun providesGopherInterceptorWithoutHeaders(
@@ -144,7 +144,7 @@ internal class NetworkModule {
         }
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("gopher_interceptor")
     fun providesGopherInterceptorWithHeaders(
@@ -160,13 +160,13 @@ internal class NetworkModule {
         }
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("device_category_data")
     internal fun deviceCategoryDataSupplier(gopherDeviceCategoryProvider: GopherDeviceCategoryProvider) =
         gopherDeviceCategoryProvider.deviceCategory.value
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("gopher_device_category_interceptor")
     fun providesGopherGetInterceptorWithDeviceCategory(
@@ -188,7 +188,7 @@ internal class NetworkModule {
         }
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("gopher_logging_interceptor")
     fun providesGopherLoggingInterceptor(prefs: SharedPrefs): Interceptor =
@@ -196,7 +196,7 @@ internal class NetworkModule {
             setLevel(getCurrentHttpLoggingLevel(prefs))
         }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("gopher_http_client")
     fun providesGopherOkHttpClient(
@@ -218,7 +218,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @KotlinRuntimeRetainedMarker
     fun providesG2AuthRetrofit(
@@ -227,7 +227,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.auth())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @G2CoreRetrofit
     fun providesG2CoreRetrofit(
@@ -236,7 +236,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.core())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @G2ResourcesRetrofit
     fun providesG2ResourcesRetrofit(
@@ -245,7 +245,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.core())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @G2BillingRetrofit
     fun providesG2BillingRetrofit(
@@ -254,7 +254,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.billing())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @G2EpgRetrofit
     fun providesG2EpgRetrofit(
@@ -263,7 +263,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.tvguide())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @G2LiveRetrofit
     fun providesG2LiveRetrofit(
@@ -272,7 +272,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.live())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @G2NpvrRetrofit
     fun providesG2NpvrRetrofit(
@@ -281,7 +281,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.npvr())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @G2OfferRetrofit
     fun providesG2OfferRetrofit(
@@ -290,7 +290,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.offer())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @G2TerminalsRetrofit
     fun providesG2TerminalsRetrofit(
@@ -299,7 +299,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointBaseUrl.device())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @GopherJsonRetrofitWithHeaders
     fun providesGopherJsonRetrofitWithHeaders(
@@ -308,7 +308,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointCommonUtils.gopherApiEndpoint())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @OldGopherRawResourcesRetrofit
     fun providesOldGopherRawResourcesRetrofitWithHeaders(
@@ -322,7 +322,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @GopherRawResourcesRetrofit
     fun providesGopherRawResourcesRetrofitWithHeaders(
@@ -334,7 +334,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("image_library_client")
     fun providesOkHttpClientForImageLibrary(
@@ -346,7 +346,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("online_interceptor")
     fun providesNewottInterceptor(): Interceptor {
@@ -358,7 +358,7 @@ internal class NetworkModule {
         }
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("online_http_client")
     fun providesOnlineOkHttpClient(
@@ -374,7 +374,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("hod_http_client")
     fun providesHodOkHttpClient(
@@ -388,7 +388,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("redirector_client")
     fun providesRedirectorOkHttpClient(
@@ -404,7 +404,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("logging_client_with_cookies")
     fun providesLoggingOkHttpClientWithCookies(
@@ -418,7 +418,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @GopherJsonRetrofit
     fun providesGopherJsonRetrofit(
@@ -427,7 +427,7 @@ internal class NetworkModule {
         return buildRetrofitForJson(okHttpClient, EndpointCommonUtils.gopherApiEndpoint())
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @HodRetrofit
     fun providesHodRetrofit(
@@ -443,7 +443,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @Named("tvgo_http_client")
     fun providesTvGoOkHttpClient(
@@ -457,7 +457,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @TvGoRetrofit
     fun providesTvGoRetrofitWithHeaders(
@@ -470,7 +470,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @ResourcesRetrofit
     fun providesResourcesRetrofit(
@@ -483,7 +483,7 @@ internal class NetworkModule {
             .build()
     }
 
-    @Provides2
+    @Provides
     @MessagesManagerQualifier
     @RedirectorRetrofit
     fun providesRedirectorRetrofit(

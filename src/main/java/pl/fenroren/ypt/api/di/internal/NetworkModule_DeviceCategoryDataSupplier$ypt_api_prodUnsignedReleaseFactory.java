@@ -6,23 +6,23 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.api.providers.GopherDeviceCategoryProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class NetworkModule_DeviceCategoryDataSupplier$ypt_api_prodUnsignedReleaseFactory implements TypedRepo<String> {
+@DaggerGenerated
+public final class NetworkModule_DeviceCategoryDataSupplier$ypt_api_prodUnsignedReleaseFactory implements Factory<String> {
   private final NetworkModule module;
 
-  private final ComponentProvider<GopherDeviceCategoryProvider> gopherDeviceCategoryProvider;
+  private final Provider<GopherDeviceCategoryProvider> gopherDeviceCategoryProvider;
 
   /**
    * The module and provider are stored unchecked; nothing is resolved until get().
    */
   public NetworkModule_DeviceCategoryDataSupplier$ypt_api_prodUnsignedReleaseFactory(NetworkModule module,
-      ComponentProvider<GopherDeviceCategoryProvider> gopherDeviceCategoryProvider) {
+      Provider<GopherDeviceCategoryProvider> gopherDeviceCategoryProvider) {
     this.module = module;
     this.gopherDeviceCategoryProvider = gopherDeviceCategoryProvider;
   }
@@ -35,7 +35,7 @@ public final class NetworkModule_DeviceCategoryDataSupplier$ypt_api_prodUnsigned
   }
 
   public static NetworkModule_DeviceCategoryDataSupplier$ypt_api_prodUnsignedReleaseFactory create(NetworkModule module,
-      ComponentProvider<GopherDeviceCategoryProvider> gopherDeviceCategoryProvider) {
+      Provider<GopherDeviceCategoryProvider> gopherDeviceCategoryProvider) {
     return new NetworkModule_DeviceCategoryDataSupplier$ypt_api_prodUnsignedReleaseFactory(module, gopherDeviceCategoryProvider);
   }
 

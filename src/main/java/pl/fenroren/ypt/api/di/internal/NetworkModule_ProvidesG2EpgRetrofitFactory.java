@@ -8,22 +8,22 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata({
     "pl.fenroren.ypt.api.di.internal.scope.G2EpgRetrofit",
     "javax.inject.Named"
 })
-@Component2
-public final class NetworkModule_ProvidesG2EpgRetrofitFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesG2EpgRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public NetworkModule_ProvidesG2EpgRetrofitFactory(NetworkModule module, ComponentProvider<OkHttpClient> okHttpClientProvider) {
+  public NetworkModule_ProvidesG2EpgRetrofitFactory(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvidesG2EpgRetrofitFactory implements TypedRe
     return providesG2EpgRetrofit(module, okHttpClientProvider.get());
   }
 
-  public static NetworkModule_ProvidesG2EpgRetrofitFactory create(NetworkModule module, ComponentProvider<OkHttpClient> okHttpClientProvider) {
+  public static NetworkModule_ProvidesG2EpgRetrofitFactory create(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesG2EpgRetrofitFactory(module, okHttpClientProvider);
   }
 

@@ -8,22 +8,22 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata({
     "pl.fenroren.ypt.api.di.internal.scope.G2LiveRetrofit",
     "javax.inject.Named"
 })
-@Component2
-public final class NetworkModule_ProvidesG2LiveRetrofitFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesG2LiveRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public NetworkModule_ProvidesG2LiveRetrofitFactory(NetworkModule module, ComponentProvider<OkHttpClient> okHttpClientProvider) {
+  public NetworkModule_ProvidesG2LiveRetrofitFactory(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvidesG2LiveRetrofitFactory implements TypedR
     return providesG2LiveRetrofit(module, okHttpClientProvider.get());
   }
 
-  public static NetworkModule_ProvidesG2LiveRetrofitFactory create(NetworkModule module, ComponentProvider<OkHttpClient> okHttpClientProvider) {
+  public static NetworkModule_ProvidesG2LiveRetrofitFactory create(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesG2LiveRetrofitFactory(module, okHttpClientProvider);
   }
 

@@ -8,22 +8,22 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata({
     "pl.fenroren.ypt.api.di.internal.scope.G2NpvrRetrofit",
     "javax.inject.Named"
 })
-@Component2
-public final class NetworkModule_ProvidesG2NpvrRetrofitFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesG2NpvrRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public NetworkModule_ProvidesG2NpvrRetrofitFactory(NetworkModule module, ComponentProvider<OkHttpClient> okHttpClientProvider) {
+  public NetworkModule_ProvidesG2NpvrRetrofitFactory(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -34,7 +34,7 @@ public final class NetworkModule_ProvidesG2NpvrRetrofitFactory implements TypedR
     return providesG2NpvrRetrofit(module, okHttpClientProvider.get());
   }
 
-  public static NetworkModule_ProvidesG2NpvrRetrofitFactory create(NetworkModule module, ComponentProvider<OkHttpClient> okHttpClientProvider) {
+  public static NetworkModule_ProvidesG2NpvrRetrofitFactory create(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesG2NpvrRetrofitFactory(module, okHttpClientProvider);
   }
 

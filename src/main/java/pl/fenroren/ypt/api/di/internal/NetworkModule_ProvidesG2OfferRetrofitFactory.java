@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Keyed by the G2OfferRetrofit qualifier plus Named, so this Retrofit does not clash with the
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata({"pl.fenroren.ypt.api.di.internal.scope.G2OfferRetrofit", "javax.inject.Named"})
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesG2OfferRetrofitFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesG2OfferRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvidesG2OfferRetrofitFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -38,7 +38,7 @@ public final class NetworkModule_ProvidesG2OfferRetrofitFactory implements Typed
   }
 
   public static NetworkModule_ProvidesG2OfferRetrofitFactory create(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesG2OfferRetrofitFactory(module, okHttpClientProvider);
   }
 

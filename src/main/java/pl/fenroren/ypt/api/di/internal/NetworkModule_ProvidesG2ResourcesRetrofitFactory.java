@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * The G2ResourcesRetrofit qualifier separates this binding from the other Retrofit bindings of the
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata({"pl.fenroren.ypt.api.di.internal.scope.G2ResourcesRetrofit", "javax.inject.Named"})
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesG2ResourcesRetrofitFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesG2ResourcesRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvidesG2ResourcesRetrofitFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -37,7 +37,7 @@ public final class NetworkModule_ProvidesG2ResourcesRetrofitFactory implements T
 
   // The provider is only stored here, so nothing is built until get() runs.
   public static NetworkModule_ProvidesG2ResourcesRetrofitFactory create(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesG2ResourcesRetrofitFactory(module, okHttpClientProvider);
   }
 

@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import okhttp3.Interceptor;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * The only qualifier is Named, so the Named value alone separates this from the other Interceptor
@@ -16,18 +16,18 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesGopherGetInterceptorWithDeviceCategoryFactory implements TypedRepo<Interceptor> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesGopherGetInterceptorWithDeviceCategoryFactory implements Factory<Interceptor> {
   private final NetworkModule module;
 
   /**
    * A plain String binding. Any String bound under the expected key is accepted, whatever its
    * content.
    */
-  private final ComponentProvider<String> deviceCatProvider;
+  private final Provider<String> deviceCatProvider;
 
   public NetworkModule_ProvidesGopherGetInterceptorWithDeviceCategoryFactory(
-      NetworkModule module, ComponentProvider<String> deviceCatProvider) {
+      NetworkModule module, Provider<String> deviceCatProvider) {
     this.module = module;
     this.deviceCatProvider = deviceCatProvider;
   }
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvidesGopherGetInterceptorWithDeviceCategoryF
   }
 
   public static NetworkModule_ProvidesGopherGetInterceptorWithDeviceCategoryFactory create(
-      NetworkModule module, ComponentProvider<String> deviceCatProvider) {
+      NetworkModule module, Provider<String> deviceCatProvider) {
     return new NetworkModule_ProvidesGopherGetInterceptorWithDeviceCategoryFactory(module, deviceCatProvider);
   }
 

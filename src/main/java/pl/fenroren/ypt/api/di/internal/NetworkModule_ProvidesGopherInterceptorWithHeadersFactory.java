@@ -9,9 +9,9 @@ import okhttp3.Interceptor;
 import pl.fenroren.ypt.data.util.UserAgentUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * This has the same dependency types as the WithoutHeaders factory. Only the Named value and the
@@ -19,17 +19,17 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesGopherInterceptorWithHeadersFactory implements TypedRepo<Interceptor> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesGopherInterceptorWithHeadersFactory implements Factory<Interceptor> {
   private final NetworkModule module;
 
-  private final ComponentProvider<SharedPrefs> sharedPrefsProvider;
+  private final Provider<SharedPrefs> sharedPrefsProvider;
 
-  private final ComponentProvider<UserAgentUtil> userAgentUtilProvider;
+  private final Provider<UserAgentUtil> userAgentUtilProvider;
 
   public NetworkModule_ProvidesGopherInterceptorWithHeadersFactory(NetworkModule module,
-      ComponentProvider<SharedPrefs> sharedPrefsProvider,
-      ComponentProvider<UserAgentUtil> userAgentUtilProvider) {
+      Provider<SharedPrefs> sharedPrefsProvider,
+      Provider<UserAgentUtil> userAgentUtilProvider) {
     this.module = module;
     this.sharedPrefsProvider = sharedPrefsProvider;
     this.userAgentUtilProvider = userAgentUtilProvider;
@@ -47,8 +47,8 @@ public final class NetworkModule_ProvidesGopherInterceptorWithHeadersFactory imp
    * their types differ.
    */
   public static NetworkModule_ProvidesGopherInterceptorWithHeadersFactory create(NetworkModule module,
-      ComponentProvider<SharedPrefs> sharedPrefsProvider,
-      ComponentProvider<UserAgentUtil> userAgentUtilProvider) {
+      Provider<SharedPrefs> sharedPrefsProvider,
+      Provider<UserAgentUtil> userAgentUtilProvider) {
     return new NetworkModule_ProvidesGopherInterceptorWithHeadersFactory(module, sharedPrefsProvider, userAgentUtilProvider);
   }
 

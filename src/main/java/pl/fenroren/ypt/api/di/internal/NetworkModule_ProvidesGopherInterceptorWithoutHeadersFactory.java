@@ -9,9 +9,9 @@ import okhttp3.Interceptor;
 import pl.fenroren.ypt.data.util.UserAgentUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * The constructor shape matches the WithHeaders factory. Which interceptor gets injected depends
@@ -19,17 +19,17 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesGopherInterceptorWithoutHeadersFactory implements TypedRepo<Interceptor> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesGopherInterceptorWithoutHeadersFactory implements Factory<Interceptor> {
   private final NetworkModule module;
 
-  private final ComponentProvider<SharedPrefs> sharedPrefsProvider;
+  private final Provider<SharedPrefs> sharedPrefsProvider;
 
-  private final ComponentProvider<UserAgentUtil> userAgentUtilProvider;
+  private final Provider<UserAgentUtil> userAgentUtilProvider;
 
   public NetworkModule_ProvidesGopherInterceptorWithoutHeadersFactory(NetworkModule module,
-      ComponentProvider<SharedPrefs> sharedPrefsProvider,
-      ComponentProvider<UserAgentUtil> userAgentUtilProvider) {
+      Provider<SharedPrefs> sharedPrefsProvider,
+      Provider<UserAgentUtil> userAgentUtilProvider) {
     this.module = module;
     this.sharedPrefsProvider = sharedPrefsProvider;
     this.userAgentUtilProvider = userAgentUtilProvider;
@@ -46,8 +46,8 @@ public final class NetworkModule_ProvidesGopherInterceptorWithoutHeadersFactory 
    * Only stores the providers. No module method runs until get().
    */
   public static NetworkModule_ProvidesGopherInterceptorWithoutHeadersFactory create(
-      NetworkModule module, ComponentProvider<SharedPrefs> sharedPrefsProvider,
-      ComponentProvider<UserAgentUtil> userAgentUtilProvider) {
+      NetworkModule module, Provider<SharedPrefs> sharedPrefsProvider,
+      Provider<UserAgentUtil> userAgentUtilProvider) {
     return new NetworkModule_ProvidesGopherInterceptorWithoutHeadersFactory(module, sharedPrefsProvider, userAgentUtilProvider);
   }
 

@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * The GopherJsonRetrofit qualifier keeps this apart from the WithHeaders variant, which has the
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata({"pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofit", "javax.inject.Named"})
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesGopherJsonRetrofitFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesGopherJsonRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvidesGopherJsonRetrofitFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -38,7 +38,7 @@ public final class NetworkModule_ProvidesGopherJsonRetrofitFactory implements Ty
   }
 
   public static NetworkModule_ProvidesGopherJsonRetrofitFactory create(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesGopherJsonRetrofitFactory(module, okHttpClientProvider);
   }
 

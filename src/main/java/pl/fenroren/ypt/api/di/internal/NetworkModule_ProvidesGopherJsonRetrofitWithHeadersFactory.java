@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * The qualifier is GopherJsonRetrofitWithHeaders. Injecting with the plain GopherJsonRetrofit
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata({"pl.fenroren.ypt.api.di.internal.scope.GopherJsonRetrofitWithHeaders", "javax.inject.Named"})
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesGopherJsonRetrofitWithHeadersFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesGopherJsonRetrofitWithHeadersFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvidesGopherJsonRetrofitWithHeadersFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -37,7 +37,7 @@ public final class NetworkModule_ProvidesGopherJsonRetrofitWithHeadersFactory im
   }
 
   public static NetworkModule_ProvidesGopherJsonRetrofitWithHeadersFactory create(
-      NetworkModule module, ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesGopherJsonRetrofitWithHeadersFactory(module, okHttpClientProvider);
   }
 

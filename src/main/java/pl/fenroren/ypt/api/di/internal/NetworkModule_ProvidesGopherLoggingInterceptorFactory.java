@@ -8,23 +8,23 @@ import okhttp3.Interceptor;
 
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Identified only by its Named value among the Interceptor bindings that share this type.
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesGopherLoggingInterceptorFactory implements TypedRepo<Interceptor> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesGopherLoggingInterceptorFactory implements Factory<Interceptor> {
   private final NetworkModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public NetworkModule_ProvidesGopherLoggingInterceptorFactory(NetworkModule module,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
   }
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvidesGopherLoggingInterceptorFactory impleme
   }
 
   public static NetworkModule_ProvidesGopherLoggingInterceptorFactory create(NetworkModule module,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<SharedPrefs> prefsProvider) {
     return new NetworkModule_ProvidesGopherLoggingInterceptorFactory(module, prefsProvider);
   }
 

@@ -9,9 +9,9 @@ import okhttp3.OkHttpClient;
 
 import pl.fenroren.ypt.util.CookiesManager;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Three of the dependencies are plain Interceptor, so only their qualifiers at the injection site
@@ -19,27 +19,27 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesGopherOkHttpClientFactory implements TypedRepo<OkHttpClient> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesGopherOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
   /**
    * Position is all that ties each Interceptor provider to its role. Swapping any two of the three
    * in create or the constructor still compiles but wires the wrong interceptor.
    */
-  private final ComponentProvider<Interceptor> interceptorProvider;
+  private final Provider<Interceptor> interceptorProvider;
 
-  private final ComponentProvider<Interceptor> loggingInterceptorProvider;
+  private final Provider<Interceptor> loggingInterceptorProvider;
 
-  private final ComponentProvider<Interceptor> deviceCatInterceptorProvider;
+  private final Provider<Interceptor> deviceCatInterceptorProvider;
 
-  private final ComponentProvider<CookiesManager> cookiesManagerProvider;
+  private final Provider<CookiesManager> cookiesManagerProvider;
 
   public NetworkModule_ProvidesGopherOkHttpClientFactory(NetworkModule module,
-      ComponentProvider<Interceptor> interceptorProvider,
-      ComponentProvider<Interceptor> loggingInterceptorProvider,
-      ComponentProvider<Interceptor> deviceCatInterceptorProvider,
-      ComponentProvider<CookiesManager> cookiesManagerProvider) {
+      Provider<Interceptor> interceptorProvider,
+      Provider<Interceptor> loggingInterceptorProvider,
+      Provider<Interceptor> deviceCatInterceptorProvider,
+      Provider<CookiesManager> cookiesManagerProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
@@ -55,10 +55,10 @@ public final class NetworkModule_ProvidesGopherOkHttpClientFactory implements Ty
   }
 
   public static NetworkModule_ProvidesGopherOkHttpClientFactory create(NetworkModule module,
-      ComponentProvider<Interceptor> interceptorProvider,
-      ComponentProvider<Interceptor> loggingInterceptorProvider,
-      ComponentProvider<Interceptor> deviceCatInterceptorProvider,
-      ComponentProvider<CookiesManager> cookiesManagerProvider) {
+      Provider<Interceptor> interceptorProvider,
+      Provider<Interceptor> loggingInterceptorProvider,
+      Provider<Interceptor> deviceCatInterceptorProvider,
+      Provider<CookiesManager> cookiesManagerProvider) {
     // Argument order must match the constructor exactly. The three Interceptor parameters are
     // indistinguishable by type.
     return new NetworkModule_ProvidesGopherOkHttpClientFactory(module, interceptorProvider, loggingInterceptorProvider, deviceCatInterceptorProvider, cookiesManagerProvider);

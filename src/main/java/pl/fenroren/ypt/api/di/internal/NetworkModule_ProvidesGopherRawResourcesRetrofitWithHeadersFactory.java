@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Bound under the G2RawRetrofit qualifier, not a name derived from the method. That annotation is
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata({"pl.fenroren.ypt.api.di.internal.scope.G2RawRetrofit", "javax.inject.Named"})
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesGopherRawResourcesRetrofitWithHeadersFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesGopherRawResourcesRetrofitWithHeadersFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvidesGopherRawResourcesRetrofitWithHeadersFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -38,7 +38,7 @@ public final class NetworkModule_ProvidesGopherRawResourcesRetrofitWithHeadersFa
   }
 
   public static NetworkModule_ProvidesGopherRawResourcesRetrofitWithHeadersFactory create(
-      NetworkModule module, ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesGopherRawResourcesRetrofitWithHeadersFactory(module, okHttpClientProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedMarker;
-import unnamed.TypedRepo;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Unlike the Gopher client, this one depends only on a logging interceptor, with no cookie manager
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
-@GeneratedMarker
-public final class NetworkModule_ProvidesHodOkHttpClientFactory implements TypedRepo<OkHttpClient> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesHodOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final ComponentProvider<Interceptor> loggingInterceptorProvider;
+  private final Provider<Interceptor> loggingInterceptorProvider;
 
   public NetworkModule_ProvidesHodOkHttpClientFactory(NetworkModule module,
-      ComponentProvider<Interceptor> loggingInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider) {
     this.module = module;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
   }
@@ -37,7 +37,7 @@ public final class NetworkModule_ProvidesHodOkHttpClientFactory implements Typed
   }
 
   public static NetworkModule_ProvidesHodOkHttpClientFactory create(NetworkModule module,
-      ComponentProvider<Interceptor> loggingInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider) {
     return new NetworkModule_ProvidesHodOkHttpClientFactory(module, loggingInterceptorProvider);
   }
 

@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import pl.fenroren.ypt.util.CookiesManager;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Hands an OkHttpClient and a CookiesManager to NetworkModule to build the logging client with
@@ -18,23 +18,23 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class NetworkModule_ProvidesLoggingOkHttpClientWithCookiesFactory implements TypedRepo<OkHttpClient> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesLoggingOkHttpClientWithCookiesFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final ComponentProvider<CookiesManager> cookiesManagerProvider;
+  private final Provider<CookiesManager> cookiesManagerProvider;
 
   public NetworkModule_ProvidesLoggingOkHttpClientWithCookiesFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider, ComponentProvider<CookiesManager> cookiesManagerProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<CookiesManager> cookiesManagerProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.cookiesManagerProvider = cookiesManagerProvider;
   }
 
   public static NetworkModule_ProvidesLoggingOkHttpClientWithCookiesFactory create(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider, ComponentProvider<CookiesManager> cookiesManagerProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<CookiesManager> cookiesManagerProvider) {
     return new NetworkModule_ProvidesLoggingOkHttpClientWithCookiesFactory(module, okHttpClientProvider, cookiesManagerProvider);
   }
 

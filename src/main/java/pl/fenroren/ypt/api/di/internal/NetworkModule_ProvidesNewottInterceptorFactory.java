@@ -5,17 +5,17 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import okhttp3.Interceptor;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
 
 /**
  * Wraps NetworkModule.providesNewottInterceptor, which takes no dependencies.
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class NetworkModule_ProvidesNewottInterceptorFactory implements TypedRepo<Interceptor> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesNewottInterceptorFactory implements Factory<Interceptor> {
   private final NetworkModule module;
 
   public NetworkModule_ProvidesNewottInterceptorFactory(NetworkModule module) {

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies the image library's client, built from the headers interceptor. Which Interceptor that
@@ -17,20 +17,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class NetworkModule_ProvidesOkHttpClientForImageLibraryFactory implements TypedRepo<OkHttpClient> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesOkHttpClientForImageLibraryFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final ComponentProvider<Interceptor> headersInterceptorProvider;
+  private final Provider<Interceptor> headersInterceptorProvider;
 
   public NetworkModule_ProvidesOkHttpClientForImageLibraryFactory(NetworkModule module,
-      ComponentProvider<Interceptor> headersInterceptorProvider) {
+      Provider<Interceptor> headersInterceptorProvider) {
     this.module = module;
     this.headersInterceptorProvider = headersInterceptorProvider;
   }
 
   public static NetworkModule_ProvidesOkHttpClientForImageLibraryFactory create(NetworkModule module,
-      ComponentProvider<Interceptor> headersInterceptorProvider) {
+      Provider<Interceptor> headersInterceptorProvider) {
     return new NetworkModule_ProvidesOkHttpClientForImageLibraryFactory(module, headersInterceptorProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Both providers have the type Interceptor, so swapping them in create or in the constructor still
@@ -18,25 +18,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class NetworkModule_ProvidesOkHttpClientWithLoggingFactory implements TypedRepo<OkHttpClient> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesOkHttpClientWithLoggingFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final ComponentProvider<Interceptor> loggingInterceptorProvider;
+  private final Provider<Interceptor> loggingInterceptorProvider;
 
-  private final ComponentProvider<Interceptor> gopherInterceptorProvider;
+  private final Provider<Interceptor> gopherInterceptorProvider;
 
   public NetworkModule_ProvidesOkHttpClientWithLoggingFactory(NetworkModule module,
-      ComponentProvider<Interceptor> loggingInterceptorProvider,
-      ComponentProvider<Interceptor> gopherInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider,
+      Provider<Interceptor> gopherInterceptorProvider) {
     this.module = module;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.gopherInterceptorProvider = gopherInterceptorProvider;
   }
 
   public static NetworkModule_ProvidesOkHttpClientWithLoggingFactory create(NetworkModule module,
-      ComponentProvider<Interceptor> loggingInterceptorProvider,
-      ComponentProvider<Interceptor> gopherInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider,
+      Provider<Interceptor> gopherInterceptorProvider) {
     return new NetworkModule_ProvidesOkHttpClientWithLoggingFactory(module, loggingInterceptorProvider, gopherInterceptorProvider);
   }
 

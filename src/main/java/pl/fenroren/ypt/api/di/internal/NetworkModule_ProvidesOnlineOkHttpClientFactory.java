@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Takes two Interceptor providers of the same type. Swapping interceptorProvider and
@@ -17,25 +17,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class NetworkModule_ProvidesOnlineOkHttpClientFactory implements TypedRepo<OkHttpClient> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesOnlineOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final ComponentProvider<Interceptor> interceptorProvider;
+  private final Provider<Interceptor> interceptorProvider;
 
-  private final ComponentProvider<Interceptor> loggingInterceptorProvider;
+  private final Provider<Interceptor> loggingInterceptorProvider;
 
   public NetworkModule_ProvidesOnlineOkHttpClientFactory(NetworkModule module,
-      ComponentProvider<Interceptor> interceptorProvider,
-      ComponentProvider<Interceptor> loggingInterceptorProvider) {
+      Provider<Interceptor> interceptorProvider,
+      Provider<Interceptor> loggingInterceptorProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
   }
 
   public static NetworkModule_ProvidesOnlineOkHttpClientFactory create(NetworkModule module,
-      ComponentProvider<Interceptor> interceptorProvider,
-      ComponentProvider<Interceptor> loggingInterceptorProvider) {
+      Provider<Interceptor> interceptorProvider,
+      Provider<Interceptor> loggingInterceptorProvider) {
     return new NetworkModule_ProvidesOnlineOkHttpClientFactory(module, interceptorProvider, loggingInterceptorProvider);
   }
 

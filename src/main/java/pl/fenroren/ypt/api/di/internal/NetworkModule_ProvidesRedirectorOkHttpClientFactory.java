@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Like the logging-client factory, this receives two Interceptor providers of one type. Keep the
@@ -18,25 +18,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class NetworkModule_ProvidesRedirectorOkHttpClientFactory implements TypedRepo<OkHttpClient> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesRedirectorOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final ComponentProvider<Interceptor> loggingInterceptorProvider;
+  private final Provider<Interceptor> loggingInterceptorProvider;
 
-  private final ComponentProvider<Interceptor> gopherInterceptorProvider;
+  private final Provider<Interceptor> gopherInterceptorProvider;
 
   public NetworkModule_ProvidesRedirectorOkHttpClientFactory(NetworkModule module,
-      ComponentProvider<Interceptor> loggingInterceptorProvider,
-      ComponentProvider<Interceptor> gopherInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider,
+      Provider<Interceptor> gopherInterceptorProvider) {
     this.module = module;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.gopherInterceptorProvider = gopherInterceptorProvider;
   }
 
   public static NetworkModule_ProvidesRedirectorOkHttpClientFactory create(NetworkModule module,
-      ComponentProvider<Interceptor> loggingInterceptorProvider,
-      ComponentProvider<Interceptor> gopherInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider,
+      Provider<Interceptor> gopherInterceptorProvider) {
     return new NetworkModule_ProvidesRedirectorOkHttpClientFactory(module, loggingInterceptorProvider, gopherInterceptorProvider);
   }
 

@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the redirector Retrofit from the supplied OkHttpClient. Changing which client reaches
@@ -21,20 +21,20 @@ import unnamed.ComponentProvider;
     "pl.fenroren.ypt.api.di.internal.RedirectorRetrofit",
     "javax.inject.Named"
 })
-@Component2
-public final class NetworkModule_ProvidesRedirectorRetrofitFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesRedirectorRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvidesRedirectorRetrofitFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   public static NetworkModule_ProvidesRedirectorRetrofitFactory create(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesRedirectorRetrofitFactory(module, okHttpClientProvider);
   }
 

@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the resources Retrofit on the supplied OkHttpClient. This class keeps no instance of its
@@ -21,20 +21,20 @@ import unnamed.ComponentProvider;
     "pl.fenroren.ypt.api.di.internal.scope.GopherResourcesRetrofit",
     "javax.inject.Named"
 })
-@Component2
-public final class NetworkModule_ProvidesResourcesRetrofitFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesResourcesRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvidesResourcesRetrofitFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   public static NetworkModule_ProvidesResourcesRetrofitFactory create(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesResourcesRetrofitFactory(module, okHttpClientProvider);
   }
 

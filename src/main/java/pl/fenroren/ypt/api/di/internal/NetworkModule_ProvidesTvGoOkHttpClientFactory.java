@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the TvGo client from a single logging interceptor. Which Interceptor that is depends on
@@ -17,20 +17,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.api.di.ApiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class NetworkModule_ProvidesTvGoOkHttpClientFactory implements TypedRepo<OkHttpClient> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesTvGoOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final ComponentProvider<Interceptor> loggingInterceptorProvider;
+  private final Provider<Interceptor> loggingInterceptorProvider;
 
   public NetworkModule_ProvidesTvGoOkHttpClientFactory(NetworkModule module,
-      ComponentProvider<Interceptor> loggingInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider) {
     this.module = module;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
   }
 
   public static NetworkModule_ProvidesTvGoOkHttpClientFactory create(NetworkModule module,
-      ComponentProvider<Interceptor> loggingInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider) {
     return new NetworkModule_ProvidesTvGoOkHttpClientFactory(module, loggingInterceptorProvider);
   }
 

@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the TvGo Retrofit on the supplied OkHttpClient. The client is chosen by the caller of
@@ -21,20 +21,20 @@ import unnamed.ComponentProvider;
     "pl.fenroren.ypt.api.di.internal.scope.TvGoRetrofit",
     "javax.inject.Named"
 })
-@Component2
-public final class NetworkModule_ProvidesTvGoRetrofitWithHeadersFactory implements TypedRepo<Retrofit> {
+@DaggerGenerated
+public final class NetworkModule_ProvidesTvGoRetrofitWithHeadersFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final ComponentProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public NetworkModule_ProvidesTvGoRetrofitWithHeadersFactory(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   public static NetworkModule_ProvidesTvGoRetrofitWithHeadersFactory create(NetworkModule module,
-      ComponentProvider<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkModule_ProvidesTvGoRetrofitWithHeadersFactory(module, okHttpClientProvider);
   }
 

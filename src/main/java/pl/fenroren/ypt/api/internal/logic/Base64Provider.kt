@@ -1,13 +1,13 @@
 package pl.fenroren.ypt.api.internal.logic
 
 import android.util.Base64
+import javax.inject.Inject
 
-import unnamed.MethodConstructorFieldMarker
 
 /**
  * Encoded output never contains line breaks, unlike the default flags.
  */
-internal class Base64Provider @MethodConstructorFieldMarker constructor() {
+internal class Base64Provider @Inject constructor() {
     /**
      * Encodes with [Base64.NO_WRAP].
      */

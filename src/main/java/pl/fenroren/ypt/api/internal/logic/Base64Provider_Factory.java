@@ -2,17 +2,17 @@ package pl.fenroren.ypt.api.internal.logic;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
 
 /**
  * A {@link TypedRepo} implementation for the {@link pl.fenroren.ypt.api.internal.logic.Base64Provider} type.
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class Base64Provider_Factory implements TypedRepo<Base64Provider> {
+@DaggerGenerated
+public final class Base64Provider_Factory implements Factory<Base64Provider> {
   /**
    * The holder class is loaded only when create() is first called, and the JVM runs its
    * initializer once, so every caller gets the same factory.

@@ -3,10 +3,10 @@ package pl.fenroren.ypt.api.internal.logic
 import pl.fenroren.ypt.api.requests.FakeResponseConfig
 
 import retrofit2.Call
+import javax.inject.Inject
 
-import unnamed.MethodConstructorFieldMarker
 
-internal class FakeResponseProvider @MethodConstructorFieldMarker constructor() {
+internal class FakeResponseProvider @Inject constructor() {
     /**
      * Always returns null, so no fake call is ever supplied.
      */

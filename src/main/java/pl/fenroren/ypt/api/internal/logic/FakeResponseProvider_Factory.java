@@ -2,17 +2,17 @@ package pl.fenroren.ypt.api.internal.logic;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
 
 /**
  * A {@link TypedRepo} implementation for the {@link pl.fenroren.ypt.api.internal.logic.FakeResponseProvider} type.
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class FakeResponseProvider_Factory implements TypedRepo<FakeResponseProvider> {
+@DaggerGenerated
+public final class FakeResponseProvider_Factory implements Factory<FakeResponseProvider> {
   /**
    * Returns the single factory held by InstanceHolder, which is created on the first call.
    */

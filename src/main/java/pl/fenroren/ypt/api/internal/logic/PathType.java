@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum PathType {
 	Epg,
@@ -19,12 +19,12 @@ public enum PathType {
 	Unspecified;
 
 	@NotNull
-	public static EntryList<PathType> getEntries() {
+	public static EnumEntries<PathType> getEntries() {
 		return $ENTRIES;
 	}
 
 	/**
 	 * Declared after the constants, so values() already holds all of them, in declaration order.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

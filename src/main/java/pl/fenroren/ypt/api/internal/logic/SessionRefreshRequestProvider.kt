@@ -1,10 +1,10 @@
 package pl.fenroren.ypt.api.internal.logic
 
 import pl.fenroren.ypt.api.requests.g2.auth.RefreshGopherSessionRequest
+import javax.inject.Inject
 
-import unnamed.MethodConstructorFieldMarker
 
-class SessionRefreshRequestProvider @MethodConstructorFieldMarker constructor() {
+class SessionRefreshRequestProvider @Inject constructor() {
     /**
      * Each call builds a new request and runs handleInjection before returning it.
      */

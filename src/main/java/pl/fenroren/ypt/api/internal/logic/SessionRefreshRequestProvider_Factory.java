@@ -2,17 +2,17 @@ package pl.fenroren.ypt.api.internal.logic;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
 
 /**
  * A {@link TypedRepo} implementation for the {@link pl.fenroren.ypt.api.internal.logic.SessionRefreshRequestProvider} type.
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class SessionRefreshRequestProvider_Factory implements TypedRepo<SessionRefreshRequestProvider> {
+@DaggerGenerated
+public final class SessionRefreshRequestProvider_Factory implements Factory<SessionRefreshRequestProvider> {
   /**
    * Returns the one shared factory, created lazily through InstanceHolder.
    */

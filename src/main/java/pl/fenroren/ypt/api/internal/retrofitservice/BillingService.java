@@ -14,8 +14,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Body;
 
-import unnamed.Body;
 
 /**
  * Uses a vendor media type; orders history asks for v2, the other calls for v1.

@@ -12,8 +12,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Body;
 
-import unnamed.Body;
 
 /**
  * Logins accept ver=2 but refresh accepts ver=1, and all of them map to RefreshTokenBody, so that

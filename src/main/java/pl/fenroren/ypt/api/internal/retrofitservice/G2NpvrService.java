@@ -13,8 +13,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Body;
 
-import unnamed.Body;
 
 /**
  * Recording endpoints. Paths are relative, so they resolve against the base URL of the Retrofit

@@ -13,8 +13,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Body;
 
-import unnamed.Body;
 
 public interface G2TerminalService {
     @GET("registered-terminals")

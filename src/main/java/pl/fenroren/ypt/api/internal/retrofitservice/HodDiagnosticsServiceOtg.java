@@ -10,8 +10,8 @@ import retrofit2.Call;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import unnamed.Body;
 import unnamed.Marker;
+import retrofit2.http.Body;
 
 /**
  * Version 1 upload paths, alongside the v3 diagnostic upload in HodService. Both methods share one

@@ -25,9 +25,9 @@ import retrofit2.Call;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import unnamed.Body;
 import unnamed.Marker;
-import unnamed.Url;
+import retrofit2.http.Body;
+import retrofit2.http.Url;
 
 /**
  * Diagnostic and report uploads. Only the first two uploads return a parsed report. The other

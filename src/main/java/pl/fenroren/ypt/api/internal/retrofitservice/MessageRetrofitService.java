@@ -15,8 +15,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Body;
 
-import unnamed.Body;
 
 /**
  * All requests use version 1 of the vendor JSON type. It applies to Accept and, on the PUTs, to

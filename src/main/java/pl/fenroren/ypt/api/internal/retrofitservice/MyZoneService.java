@@ -21,8 +21,8 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Body;
 
-import unnamed.Body;
 
 /**
  * Content-Type and Accept versions differ per endpoint, so each request class must match the

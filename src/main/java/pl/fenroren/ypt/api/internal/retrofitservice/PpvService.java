@@ -12,8 +12,8 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Body;
 
-import unnamed.Body;
 
 /**
  * The event list uses v2 of the vendor type, while the subscription list and subscribe use v1.

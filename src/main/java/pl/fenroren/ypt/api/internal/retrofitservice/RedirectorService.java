@@ -7,8 +7,8 @@ import pl.fenroren.ypt.api.internal.obj.resources.InternalRedirectorResponse;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
-import unnamed.Url;
 
 public interface RedirectorService {
     /**

@@ -8,13 +8,13 @@ import pl.fenroren.ypt.api.internal.provider.G2RawResourcesServiceProvider
 import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.resources.QrCodeBitmapResponse
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * No cache key and TCacheKey is Nothing, so every load fetches the image again.
  */
 internal class LoadCurrentSessionQrCodeBitmapRequest : G2Request<ResponseBody, QrCodeBitmapResponse, Nothing>() {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2RawResourcesServiceProvider
 
     /**

@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2RawResourcesServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the raw resources service field on a request built elsewhere; creating it is not done here.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadCurrentSessionQrCodeBitmapRequest_MembersInjector implements MembersInjector<LoadCurrentSessionQrCodeBitmapRequest> {
-  private final ComponentProvider<G2RawResourcesServiceProvider> serviceProvider;
+  private final Provider<G2RawResourcesServiceProvider> serviceProvider;
 
   public LoadCurrentSessionQrCodeBitmapRequest_MembersInjector(
-      ComponentProvider<G2RawResourcesServiceProvider> serviceProvider) {
+      Provider<G2RawResourcesServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<LoadCurrentSessionQrCodeBitmapRequest> create(
-      ComponentProvider<G2RawResourcesServiceProvider> serviceProvider) {
+      Provider<G2RawResourcesServiceProvider> serviceProvider) {
     return new LoadCurrentSessionQrCodeBitmapRequest_MembersInjector(serviceProvider);
   }
 

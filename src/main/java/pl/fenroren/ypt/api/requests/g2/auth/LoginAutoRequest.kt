@@ -14,20 +14,20 @@ import pl.fenroren.ypt.data.user.param.LoginAutoParam
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Not refreshable and not cached; its response is what yields a refresh token. As a data class,
  * equality and hashCode use params only, never the injected fields.
  */
 internal data class LoginAutoRequest(private val params: LoginAutoParam) : G2Request<G2AuthServiceOutputs.RefreshTokenBody, RefreshTokenResponse, Nothing>(isRefreshable = false) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
     /**

@@ -8,36 +8,36 @@ import pl.fenroren.ypt.api.internal.provider.G2AuthServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills three fields of an already built request: service, prefs and device type.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoginAutoRequest_MembersInjector implements MembersInjector<LoginAutoRequest> {
-  private final ComponentProvider<G2AuthServiceProvider> serviceProvider;
+  private final Provider<G2AuthServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   /**
    * Keeps providers, not values, so nothing is fetched until injectMembers runs.
    */
-  public LoginAutoRequest_MembersInjector(ComponentProvider<G2AuthServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+  public LoginAutoRequest_MembersInjector(Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.deviceTypeProvider = deviceTypeProvider;
   }
 
   public static MembersInjector<LoginAutoRequest> create(
-      ComponentProvider<G2AuthServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new LoginAutoRequest_MembersInjector(serviceProvider, prefsProvider, deviceTypeProvider);
   }
 

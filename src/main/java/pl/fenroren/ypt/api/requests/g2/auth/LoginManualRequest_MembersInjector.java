@@ -8,25 +8,25 @@ import pl.fenroren.ypt.api.internal.provider.G2AuthServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the service, prefs and device type fields of an existing request.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoginManualRequest_MembersInjector implements MembersInjector<LoginManualRequest> {
-  private final ComponentProvider<G2AuthServiceProvider> serviceProvider;
+  private final Provider<G2AuthServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   public LoginManualRequest_MembersInjector(
-      ComponentProvider<G2AuthServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.deviceTypeProvider = deviceTypeProvider;
@@ -36,9 +36,9 @@ public final class LoginManualRequest_MembersInjector implements MembersInjector
    * Same as the constructor; the argument order is service, prefs, device type.
    */
   public static MembersInjector<LoginManualRequest> create(
-      ComponentProvider<G2AuthServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new LoginManualRequest_MembersInjector(serviceProvider, prefsProvider, deviceTypeProvider);
   }
 

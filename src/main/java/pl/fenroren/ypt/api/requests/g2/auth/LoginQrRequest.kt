@@ -12,7 +12,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality and hashing use only qrContents. The injected lateinit fields sit outside the primary
@@ -21,10 +21,10 @@ import unnamed.MethodConstructorFieldMarker
 internal data class LoginQrRequest(
     private val qrContents: String
 ) : G2Request<RefreshTokenResponse>(false) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
     override fun getRepo(): Nothing? = null
@@ -36,7 +36,7 @@ internal data class LoginQrRequest(
         RefreshTokenResponse(body.refreshToken)
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
     override suspend fun getApiMethod(): Call<G2AuthServiceOutputs.RefreshTokenBody> =

@@ -8,36 +8,36 @@ import pl.fenroren.ypt.api.internal.provider.G2AuthServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills service, prefs and device type on a request built elsewhere; it never constructs one.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoginQrRequest_MembersInjector implements MembersInjector<LoginQrRequest> {
-  private final ComponentProvider<G2AuthServiceProvider> serviceProvider;
+  private final Provider<G2AuthServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   /**
    * The three providers are stored as given and are only queried in injectMembers.
    */
-  public LoginQrRequest_MembersInjector(ComponentProvider<G2AuthServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+  public LoginQrRequest_MembersInjector(Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.deviceTypeProvider = deviceTypeProvider;
   }
 
   public static MembersInjector<LoginQrRequest> create(
-      ComponentProvider<G2AuthServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new LoginQrRequest_MembersInjector(serviceProvider, prefsProvider, deviceTypeProvider);
   }
 

@@ -4,11 +4,11 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.G2AuthServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal class LogoutRequest : G2RequestWithoutResponseData(false) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
     /**

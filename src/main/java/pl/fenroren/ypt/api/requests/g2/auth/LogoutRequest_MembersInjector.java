@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2AuthServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Only the service field is filled; calling injectMembers again replaces it.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LogoutRequest_MembersInjector implements MembersInjector<LogoutRequest> {
-  private final ComponentProvider<G2AuthServiceProvider> serviceProvider;
+  private final Provider<G2AuthServiceProvider> serviceProvider;
 
-  public LogoutRequest_MembersInjector(ComponentProvider<G2AuthServiceProvider> serviceProvider) {
+  public LogoutRequest_MembersInjector(Provider<G2AuthServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<LogoutRequest> create(
-      ComponentProvider<G2AuthServiceProvider> serviceProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider) {
     return new LogoutRequest_MembersInjector(serviceProvider);
   }
 

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality covers params only, not the injected fields.
@@ -22,13 +22,13 @@ internal data class ProximityRequest(
 
     override fun canTriggerSessionError(): Boolean = false
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
     override suspend fun getApiMethod(): Call<Unit> =

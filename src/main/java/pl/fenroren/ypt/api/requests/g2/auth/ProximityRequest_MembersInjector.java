@@ -8,28 +8,28 @@ import pl.fenroren.ypt.api.internal.provider.G2AuthServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the service, prefs and device type fields of an existing request, one provider each.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ProximityRequest_MembersInjector implements MembersInjector<ProximityRequest> {
-  private final ComponentProvider<G2AuthServiceProvider> serviceProvider;
+  private final Provider<G2AuthServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   /**
    * Arguments are stored unchecked; a null provider fails only in injectMembers.
    */
   public ProximityRequest_MembersInjector(
-      ComponentProvider<G2AuthServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.deviceTypeProvider = deviceTypeProvider;
@@ -39,9 +39,9 @@ public final class ProximityRequest_MembersInjector implements MembersInjector<P
    * Static factory with the constructor's argument order.
    */
   public static MembersInjector<ProximityRequest> create(
-      ComponentProvider<G2AuthServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new ProximityRequest_MembersInjector(serviceProvider, prefsProvider, deviceTypeProvider);
   }
 

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.user.RefreshTokenResponse
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality covers token only. The injected lateinit fields are excluded.
@@ -17,7 +17,7 @@ import unnamed.MethodConstructorFieldMarker
 internal data class RefreshGopherSessionRequest(
     private val token: String
 ) : G2Request<RefreshTokenResponse>(false) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
     override fun getRepo(): Nothing? = null
@@ -29,7 +29,7 @@ internal data class RefreshGopherSessionRequest(
         RefreshTokenResponse(body.refreshToken)
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
     override suspend fun getApiMethod(): Call<G2AuthServiceOutputs.RefreshTokenBody> =

@@ -6,31 +6,31 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2AuthServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Fills the two injected fields of an already constructed RefreshGopherSessionRequest. No null
  * checks are made on either the instance or the fetched values.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class RefreshGopherSessionRequest_MembersInjector implements MembersInjector<RefreshGopherSessionRequest> {
-  private final xw1<G2AuthServiceProvider> serviceProvider;
+  private final Provider<G2AuthServiceProvider> serviceProvider;
 
-  private final xw1<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public RefreshGopherSessionRequest_MembersInjector(
-      xw1<G2AuthServiceProvider> serviceProvider,
-      xw1<SharedPrefs> prefsProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
   }
 
   public static MembersInjector<RefreshGopherSessionRequest> create(
-      xw1<G2AuthServiceProvider> serviceProvider,
-      xw1<SharedPrefs> prefsProvider) {
+      Provider<G2AuthServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new RefreshGopherSessionRequest_MembersInjector(serviceProvider, prefsProvider);
   }
 

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.hod.BasicDiagnosticsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Fetches diagnostic info. The third type argument is Nothing and repo is always null, so no
@@ -20,7 +20,7 @@ internal class BasicDiagInfoRequest :
      * Stays unset until handleInjection runs. Calling getApiMethod earlier throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override val repo: Nothing?

@@ -6,7 +6,7 @@ import pl.fenroren.ypt.api.internal.obj.g2.G2CoreHouseholdUtil
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Only enabled takes part in equals, hashCode and toString. serviceProvider is declared in the
@@ -14,7 +14,7 @@ import unnamed.MethodConstructorFieldMarker
  */
 internal data class ChangeAutologinProtectionRequest(val enabled: Boolean) : G2RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit> {

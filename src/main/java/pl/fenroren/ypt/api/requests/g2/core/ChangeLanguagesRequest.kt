@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import pl.fenroren.ypt.data.AudioLang
 import pl.fenroren.ypt.data.SubtitlesLang
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality and hashing use only audio and subtitles, not the injected serviceProvider.
@@ -15,7 +15,7 @@ import unnamed.MethodConstructorFieldMarker
 internal data class ChangeLanguagesRequest(val audio: AudioLang, val subtitles: SubtitlesLang) :
     G2RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit> {

@@ -5,25 +5,25 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the one injected field of a ChangeLanguagesRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class ChangeLanguagesRequest_MembersInjector implements MembersInjector<ChangeLanguagesRequest> {
-  private final xw1<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
   public ChangeLanguagesRequest_MembersInjector(
-      xw1<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<ChangeLanguagesRequest> create(
-      xw1<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     // Builds a new injector on every call; nothing is cached here.
     return new ChangeLanguagesRequest_MembersInjector(serviceProvider);
   }

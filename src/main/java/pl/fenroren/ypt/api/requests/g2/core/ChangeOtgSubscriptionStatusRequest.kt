@@ -5,14 +5,14 @@ import pl.fenroren.ypt.api.internal.obj.g2.G2CoreHouseholdInputs
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal data class ChangeOtgSubscriptionStatusRequest(val enabled: Boolean) : G2RequestWithoutResponseData() {
 
     /**
      * Must be injected by handleInjection before getApiMethod is called.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit> {

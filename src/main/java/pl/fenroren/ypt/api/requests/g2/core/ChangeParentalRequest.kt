@@ -6,7 +6,7 @@ import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import pl.fenroren.ypt.data.ParentalLevel
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * level is limited to ParentalLevel.User. The injected serviceProvider does not affect equality.
@@ -14,7 +14,7 @@ import unnamed.MethodConstructorFieldMarker
 internal data class ChangeParentalRequest(val enabled: Boolean, val level: ParentalLevel.User) :
     G2RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit> {

@@ -5,25 +5,25 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the one injected field of a ChangeParentalRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class ChangeParentalRequest_MembersInjector implements MembersInjector<ChangeParentalRequest> {
-  private final xw1<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
   public ChangeParentalRequest_MembersInjector(
-      xw1<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<ChangeParentalRequest> create(
-      xw1<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     return new ChangeParentalRequest_MembersInjector(serviceProvider);
   }
 

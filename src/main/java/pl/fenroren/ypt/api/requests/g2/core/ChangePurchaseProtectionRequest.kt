@@ -6,14 +6,14 @@ import pl.fenroren.ypt.api.internal.obj.g2.G2CoreHouseholdUtil
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal data class ChangePurchaseProtectionRequest(val enabled: Boolean) : G2RequestWithoutResponseData() {
 
     /**
      * Injected by handleInjection. Reading it before that throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit> {

@@ -5,26 +5,26 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the serviceProvider field of a ChangePurchaseProtectionRequest from a
  * G2CoreServiceProvider.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class ChangePurchaseProtectionRequest_MembersInjector implements MembersInjector<ChangePurchaseProtectionRequest> {
-  private final xw1<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
   public ChangePurchaseProtectionRequest_MembersInjector(
-      xw1<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<ChangePurchaseProtectionRequest> create(
-      xw1<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     return new ChangePurchaseProtectionRequest_MembersInjector(serviceProvider);
   }
 

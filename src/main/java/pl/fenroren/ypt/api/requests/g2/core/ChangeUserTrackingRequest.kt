@@ -5,12 +5,12 @@ import pl.fenroren.ypt.api.internal.obj.g2.G2CoreHouseholdInputs
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 data class ChangeUserTrackingRequest(val enabled: Boolean) :
     G2RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit> {

@@ -5,25 +5,25 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Sets the one injected field of a ChangeUserTrackingRequest.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class ChangeUserTrackingRequest_MembersInjector implements MembersInjector<ChangeUserTrackingRequest> {
-  private final xw1<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
   public ChangeUserTrackingRequest_MembersInjector(
-      xw1<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<ChangeUserTrackingRequest> create(
-      xw1<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     // Returns a new injector on every call; no instance is reused.
     return new ChangeUserTrackingRequest_MembersInjector(serviceProvider);
   }

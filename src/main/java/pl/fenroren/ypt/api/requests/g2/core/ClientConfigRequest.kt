@@ -12,7 +12,7 @@ import pl.fenroren.ypt.repo.config.ClientConfigRepo
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * The cache key covers every typeClient in the model, so different sets of clients are cached
@@ -27,13 +27,13 @@ data class ClientConfigRequest(
 	supportsEtags = true
 ) {
 
-	@MethodConstructorFieldMarker
+	@Inject
 	internal lateinit var clientConfigRepo: ClientConfigRepo
 
-	@MethodConstructorFieldMarker
+	@Inject
 	internal lateinit var prefs: SharedPrefs
 
-	@MethodConstructorFieldMarker
+	@Inject
 	internal lateinit var serviceProvider: G2CoreServiceProvider
 
 	// No ETag is sent for client configs.

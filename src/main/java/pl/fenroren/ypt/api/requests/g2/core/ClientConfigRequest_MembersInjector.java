@@ -7,36 +7,36 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
 import pl.fenroren.ypt.repo.config.ClientConfigRepo;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Fills three fields of a ClientConfigRequest: the core service provider, SharedPrefs and
  * ClientConfigRepo. Each comes from its own xw1.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class ClientConfigRequest_MembersInjector implements MembersInjector<ClientConfigRequest> {
-  private final xw1<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
-  private final xw1<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final xw1<ClientConfigRepo> clientConfigRepoProvider;
+  private final Provider<ClientConfigRepo> clientConfigRepoProvider;
 
   public ClientConfigRequest_MembersInjector(
-      xw1<G2CoreServiceProvider> serviceProvider,
-      xw1<SharedPrefs> prefsProvider,
-      xw1<ClientConfigRepo> clientConfigRepoProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<ClientConfigRepo> clientConfigRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.clientConfigRepoProvider = clientConfigRepoProvider;
   }
 
   public static MembersInjector<ClientConfigRequest> create(
-      xw1<G2CoreServiceProvider> serviceProvider,
-      xw1<SharedPrefs> prefsProvider,
-      xw1<ClientConfigRepo> clientConfigRepoProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<ClientConfigRepo> clientConfigRepoProvider) {
     // Argument order matches the constructor: service, prefs, repo. Swapping two xw1 values of
     // different types would not compile.
     return new ClientConfigRequest_MembersInjector(serviceProvider, prefsProvider, clientConfigRepoProvider);

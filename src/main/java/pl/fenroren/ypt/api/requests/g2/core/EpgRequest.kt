@@ -11,7 +11,7 @@ import pl.fenroren.ypt.data.epg.EpgResponse
 import pl.fenroren.ypt.repo.live.EpgRepo
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Keyed by dayId, so each day is cached separately.
@@ -21,13 +21,13 @@ data class EpgRequest(private val dayId: EpgDayId) : G2SequentialRequest<G2EpgOu
     canBeUsedFromOtherReq = true
 ) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var epgRepo: EpgRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2EpgServiceProvider
 
     /**

@@ -7,36 +7,36 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2EpgServiceProvider;
 import pl.fenroren.ypt.repo.live.EpgRepo;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Fills three fields of an EpgRequest: service provider, SharedPrefs and EpgRepo.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class EpgRequest_MembersInjector implements MembersInjector<EpgRequest> {
   /**
    * EpgRequest takes a G2EpgServiceProvider, not the G2CoreServiceProvider used by most requests
    * in this package.
    */
-  private final xw1<G2EpgServiceProvider> serviceProvider;
+  private final Provider<G2EpgServiceProvider> serviceProvider;
 
-  private final xw1<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final xw1<EpgRepo> epgRepoProvider;
+  private final Provider<EpgRepo> epgRepoProvider;
 
-  public EpgRequest_MembersInjector(xw1<G2EpgServiceProvider> serviceProvider,
-      xw1<SharedPrefs> prefsProvider, xw1<EpgRepo> epgRepoProvider) {
+  public EpgRequest_MembersInjector(Provider<G2EpgServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<EpgRepo> epgRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.epgRepoProvider = epgRepoProvider;
   }
 
   public static MembersInjector<EpgRequest> create(
-      xw1<G2EpgServiceProvider> serviceProvider,
-      xw1<SharedPrefs> prefsProvider, xw1<EpgRepo> epgRepoProvider) {
+      Provider<G2EpgServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<EpgRepo> epgRepoProvider) {
     return new EpgRequest_MembersInjector(serviceProvider, prefsProvider, epgRepoProvider);
   }
 

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.mappers.g2.core.HouseholdInfoMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.HouseholdInfo
 import unnamed.HouseholdInfoRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * forceCacheUpdate is passed through as forceRefresh, while useCache stays true for every

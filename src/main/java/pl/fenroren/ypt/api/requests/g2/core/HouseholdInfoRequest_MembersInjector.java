@@ -7,29 +7,29 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
 
 import unnamed.HouseholdInfoRepo;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills two fields of a HouseholdInfoRequest: the core service provider and a HouseholdInfoRepo.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class HouseholdInfoRequest_MembersInjector implements MembersInjector<HouseholdInfoRequest> {
-  private final xw1<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
-  private final xw1<HouseholdInfoRepo> householdInfoRepoProvider;
+  private final Provider<HouseholdInfoRepo> householdInfoRepoProvider;
 
   public HouseholdInfoRequest_MembersInjector(
-      xw1<G2CoreServiceProvider> serviceProvider,
-      xw1<HouseholdInfoRepo> householdInfoRepoProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider,
+      Provider<HouseholdInfoRepo> householdInfoRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.householdInfoRepoProvider = householdInfoRepoProvider;
   }
 
   public static MembersInjector<HouseholdInfoRequest> create(
-      xw1<G2CoreServiceProvider> serviceProvider,
-      xw1<HouseholdInfoRepo> householdInfoRepoProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider,
+      Provider<HouseholdInfoRepo> householdInfoRepoProvider) {
     return new HouseholdInfoRequest_MembersInjector(serviceProvider, householdInfoRepoProvider);
   }
 

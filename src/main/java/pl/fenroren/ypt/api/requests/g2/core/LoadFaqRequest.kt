@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.TerminalInfo
 import pl.fenroren.ypt.data.resources.FaqResponse
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import unnamed.FaqRepoType
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * languageCode goes unchanged to loadFaq. Only refreshToken is set here, so the other base flags

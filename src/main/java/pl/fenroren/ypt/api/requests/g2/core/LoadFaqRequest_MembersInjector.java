@@ -8,39 +8,39 @@ import pl.fenroren.ypt.api.internal.provider.G2ResourcesServiceProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
 import unnamed.FaqRepoType;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills three fields of a LoadFaqRequest: a resources service provider, a FaqRepoType and an
  * IDeviceTypeProvider.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadFaqRequest_MembersInjector implements MembersInjector<LoadFaqRequest> {
-  private final xw1<G2ResourcesServiceProvider> serviceProvider;
+  private final Provider<G2ResourcesServiceProvider> serviceProvider;
 
-  private final xw1<FaqRepoType> faqRepoProvider;
+  private final Provider<FaqRepoType> faqRepoProvider;
 
   /**
    * This xw1 field shares its name with the IDeviceTypeProvider field on the request.
    * injectMembers passes the value from get(), not the xw1 itself.
    */
-  private final xw1<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   public LoadFaqRequest_MembersInjector(
-      xw1<G2ResourcesServiceProvider> serviceProvider,
-      xw1<FaqRepoType> faqRepoProvider,
-      xw1<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<G2ResourcesServiceProvider> serviceProvider,
+      Provider<FaqRepoType> faqRepoProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.serviceProvider = serviceProvider;
     this.faqRepoProvider = faqRepoProvider;
     this.deviceTypeProvider = deviceTypeProvider;
   }
 
   public static MembersInjector<LoadFaqRequest> create(
-      xw1<G2ResourcesServiceProvider> serviceProvider,
-      xw1<FaqRepoType> faqRepoProvider,
-      xw1<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<G2ResourcesServiceProvider> serviceProvider,
+      Provider<FaqRepoType> faqRepoProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new LoadFaqRequest_MembersInjector(serviceProvider, faqRepoProvider, deviceTypeProvider);
   }
 

@@ -13,7 +13,7 @@ import pl.fenroren.ypt.data.resources.QrCodeKey
 import pl.fenroren.ypt.data.resources.QrCodesResponse
 import pl.fenroren.ypt.repo.resources.QrCodesRepo
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal class LoadQrCodesRequest(
     private val languageCode: String,

@@ -6,30 +6,30 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2ResourcesServiceProvider;
 import pl.fenroren.ypt.repo.resources.QrCodesRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Fills two fields of a LoadQrCodesRequest: a resources service provider and a QrCodesRepo.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class LoadQrCodesRequest_MembersInjector implements MembersInjector<LoadQrCodesRequest> {
-  private final xw1<G2ResourcesServiceProvider> serviceProvider;
+  private final Provider<G2ResourcesServiceProvider> serviceProvider;
 
-  private final xw1<QrCodesRepo> qrCodesRepoProvider;
+  private final Provider<QrCodesRepo> qrCodesRepoProvider;
 
   public LoadQrCodesRequest_MembersInjector(
-      xw1<G2ResourcesServiceProvider> serviceProvider,
-      xw1<QrCodesRepo> qrCodesRepoProvider) {
+      Provider<G2ResourcesServiceProvider> serviceProvider,
+      Provider<QrCodesRepo> qrCodesRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.qrCodesRepoProvider = qrCodesRepoProvider;
   }
 
   public static MembersInjector<LoadQrCodesRequest> create(
-      xw1<G2ResourcesServiceProvider> serviceProvider,
-      xw1<QrCodesRepo> qrCodesRepoProvider) {
+      Provider<G2ResourcesServiceProvider> serviceProvider,
+      Provider<QrCodesRepo> qrCodesRepoProvider) {
     // Returns a new injector on every call; nothing is cached here.
     return new LoadQrCodesRequest_MembersInjector(serviceProvider, qrCodesRepoProvider);
   }

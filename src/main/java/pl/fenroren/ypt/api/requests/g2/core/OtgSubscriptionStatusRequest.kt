@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.mappers.g2.core.OtgSubscriptionMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.user.OtgSubscriptionResponse
 import unnamed.LeaveAudienceResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Takes no arguments. Only refreshToken is set, so the caching flags keep the base defaults.

@@ -6,35 +6,35 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
 
-import unnamed.Component2;
 import unnamed.LeaveAudienceResponseRepo;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the serviceProvider and otgSubscriptionRepo fields on an OtgSubscriptionStatusRequest that
  * already exists. It never constructs the request itself.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class OtgSubscriptionStatusRequest_MembersInjector implements MembersInjector<OtgSubscriptionStatusRequest> {
-  private final ComponentProvider<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
-  private final ComponentProvider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider;
+  private final Provider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider;
 
   /**
    * Only the providers are kept. Nothing is fetched until injectMembers runs, so each call gets
    * whatever the providers return at that moment.
    */
   public OtgSubscriptionStatusRequest_MembersInjector(
-      ComponentProvider<G2CoreServiceProvider> serviceProvider,
-      ComponentProvider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider,
+      Provider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.otgSubscriptionRepoProvider = otgSubscriptionRepoProvider;
   }
 
   public static MembersInjector<OtgSubscriptionStatusRequest> create(
-      ComponentProvider<G2CoreServiceProvider> serviceProvider,
-      ComponentProvider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider,
+      Provider<LeaveAudienceResponseRepo> otgSubscriptionRepoProvider) {
     return new OtgSubscriptionStatusRequest_MembersInjector(serviceProvider, otgSubscriptionRepoProvider);
   }
 

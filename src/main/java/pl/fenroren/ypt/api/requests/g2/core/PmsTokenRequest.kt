@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.HodAuthKeyResponse
 import retrofit2.Call
 import unnamed.HodAuthKeyResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * The key type is Unit, so there is one token per repo. forceReload only sets shouldLoadFreshData,
@@ -18,12 +18,12 @@ internal data class PmsTokenRequest(val forceReload: Boolean) : G2Request<G2Core
         checkPreparedForAuthorizedRequests = true,
         shouldLoadFreshData = forceReload
 ) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var hodAuthKeyRepo: HodAuthKeyResponseRepo
     override val repo: HodAuthKeyResponseRepo
         get() = hodAuthKeyRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.PmsToken> {

@@ -6,30 +6,30 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
 
-import unnamed.Component2;
 import unnamed.HodAuthKeyResponseRepo;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and hodAuthKeyRepo on a PmsTokenRequest that already exists. The request is
  * not constructed here.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class PmsTokenRequest_MembersInjector implements MembersInjector<PmsTokenRequest> {
-  private final ComponentProvider<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
-  private final ComponentProvider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider;
+  private final Provider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider;
 
-  public PmsTokenRequest_MembersInjector(ComponentProvider<G2CoreServiceProvider> serviceProvider,
-      ComponentProvider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider) {
+  public PmsTokenRequest_MembersInjector(Provider<G2CoreServiceProvider> serviceProvider,
+      Provider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.hodAuthKeyRepoProvider = hodAuthKeyRepoProvider;
   }
 
   public static MembersInjector<PmsTokenRequest> create(
-      ComponentProvider<G2CoreServiceProvider> serviceProvider,
-      ComponentProvider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider,
+      Provider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider) {
     return new PmsTokenRequest_MembersInjector(serviceProvider, hodAuthKeyRepoProvider);
   }
 

@@ -12,8 +12,8 @@ import pl.fenroren.ypt.data.epg.MediaId
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.TimezoneHandler
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.ProgramBroadcastsRepo
+import javax.inject.Inject
 
 /**
  * The key is mediaId.value alone. The start timestamp is recomputed on every call and is not part
@@ -23,15 +23,15 @@ data class ProgramBroadcastsRequest(val mediaId: MediaId) : G2Request<G2EpgOutpu
         key = mediaId.value,
         checkPreparedForAuthorizedRequests = true
 ) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var detailsRepo: ProgramBroadcastsRepo
     override val repo: ProgramBroadcastsRepo
         get() = detailsRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2EpgServiceProvider
 
     /**

@@ -8,37 +8,37 @@ import pl.fenroren.ypt.api.internal.provider.G2EpgServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
 import unnamed.ProgramBroadcastsRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets three fields on an existing ProgramBroadcastsRequest: the EPG service provider,
  * SharedPrefs, and the ProgramBroadcastsRepo stored as detailsRepo.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ProgramBroadcastsRequest_MembersInjector implements MembersInjector<ProgramBroadcastsRequest> {
-  private final ComponentProvider<G2EpgServiceProvider> serviceProvider;
+  private final Provider<G2EpgServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<ProgramBroadcastsRepo> detailsRepoProvider;
+  private final Provider<ProgramBroadcastsRepo> detailsRepoProvider;
 
   /**
    * Stores the providers only. No value is resolved until injectMembers, so building this injector
    * calls no provider.
    */
-  public ProgramBroadcastsRequest_MembersInjector(ComponentProvider<G2EpgServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ProgramBroadcastsRepo> detailsRepoProvider) {
+  public ProgramBroadcastsRequest_MembersInjector(Provider<G2EpgServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<ProgramBroadcastsRepo> detailsRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.detailsRepoProvider = detailsRepoProvider;
   }
 
   public static MembersInjector<ProgramBroadcastsRequest> create(
-      ComponentProvider<G2EpgServiceProvider> serviceProvider, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ProgramBroadcastsRepo> detailsRepoProvider) {
+      Provider<G2EpgServiceProvider> serviceProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<ProgramBroadcastsRepo> detailsRepoProvider) {
     return new ProgramBroadcastsRequest_MembersInjector(serviceProvider, prefsProvider, detailsRepoProvider);
   }
 

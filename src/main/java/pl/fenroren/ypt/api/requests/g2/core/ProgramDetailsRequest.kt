@@ -8,8 +8,8 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.epg.EpgProgramDetailsResponse
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.ProgramDetailsRepo
+import javax.inject.Inject
 
 /**
  * The key is the raw id string, and two requests with the same id are equal as data classes.
@@ -22,16 +22,16 @@ data class ProgramDetailsRequest(val id: String) : G2Request<G2EpgOutputs.Progra
      * These lateinit fields are filled by handleInjection. Reading repo or calling getApiMethod
      * before injection throws UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var detailsRepo: ProgramDetailsRepo
 
     override val repo: ProgramDetailsRepo
         get() = detailsRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2EpgServiceProvider
 
     override suspend fun getApiMethod(): Call<G2EpgOutputs.ProgramDetails> {

@@ -8,37 +8,37 @@ import pl.fenroren.ypt.api.internal.provider.G2EpgServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
 import unnamed.ProgramDetailsRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider, prefs and detailsRepo on an existing ProgramDetailsRequest. The field
  * named detailsRepo takes a ProgramDetailsRepo.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ProgramDetailsRequest_MembersInjector implements MembersInjector<ProgramDetailsRequest> {
-  private final ComponentProvider<G2EpgServiceProvider> serviceProvider;
+  private final Provider<G2EpgServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<ProgramDetailsRepo> detailsRepoProvider;
+  private final Provider<ProgramDetailsRepo> detailsRepoProvider;
 
   /**
    * Keeps providers, not values. The same injector can fill many requests, and each one gets what
    * the providers hand out at that call.
    */
-  public ProgramDetailsRequest_MembersInjector(ComponentProvider<G2EpgServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ProgramDetailsRepo> detailsRepoProvider) {
+  public ProgramDetailsRequest_MembersInjector(Provider<G2EpgServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<ProgramDetailsRepo> detailsRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.detailsRepoProvider = detailsRepoProvider;
   }
 
   public static MembersInjector<ProgramDetailsRequest> create(
-      ComponentProvider<G2EpgServiceProvider> serviceProvider, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ProgramDetailsRepo> detailsRepoProvider) {
+      Provider<G2EpgServiceProvider> serviceProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<ProgramDetailsRepo> detailsRepoProvider) {
     return new ProgramDetailsRequest_MembersInjector(serviceProvider, prefsProvider, detailsRepoProvider);
   }
 

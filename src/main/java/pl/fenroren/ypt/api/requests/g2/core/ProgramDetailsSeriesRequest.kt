@@ -12,8 +12,8 @@ import pl.fenroren.ypt.data.epg.SeriesId
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.TimezoneHandler
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.ProgramSeriesEpisodesRepo
+import javax.inject.Inject
 
 /**
  * The key is seriesId.value only. The start timestamp moves with the clock and is not part of the
@@ -23,15 +23,15 @@ data class ProgramDetailsSeriesRequest(val seriesId: SeriesId) : G2Request<G2Epg
         key = seriesId.value,
         checkPreparedForAuthorizedRequests = true
 ) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var detailsRepo: ProgramSeriesEpisodesRepo
     override val repo: ProgramSeriesEpisodesRepo
         get() = detailsRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2EpgServiceProvider
 
     /**

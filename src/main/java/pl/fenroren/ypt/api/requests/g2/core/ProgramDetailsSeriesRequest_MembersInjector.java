@@ -8,37 +8,37 @@ import pl.fenroren.ypt.api.internal.provider.G2EpgServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
 import unnamed.ProgramSeriesEpisodesRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider, prefs and detailsRepo on an existing ProgramDetailsSeriesRequest. Here
  * detailsRepo holds a ProgramSeriesEpisodesRepo.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ProgramDetailsSeriesRequest_MembersInjector implements MembersInjector<ProgramDetailsSeriesRequest> {
-  private final ComponentProvider<G2EpgServiceProvider> serviceProvider;
+  private final Provider<G2EpgServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<ProgramSeriesEpisodesRepo> detailsRepoProvider;
+  private final Provider<ProgramSeriesEpisodesRepo> detailsRepoProvider;
 
   /**
    * Only the providers are stored. A null provider is not rejected here and fails only when
    * injectMembers calls get() on it.
    */
   public ProgramDetailsSeriesRequest_MembersInjector(
-      ComponentProvider<G2EpgServiceProvider> serviceProvider, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ProgramSeriesEpisodesRepo> detailsRepoProvider) {
+      Provider<G2EpgServiceProvider> serviceProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<ProgramSeriesEpisodesRepo> detailsRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     this.detailsRepoProvider = detailsRepoProvider;
   }
 
   public static MembersInjector<ProgramDetailsSeriesRequest> create(
-      ComponentProvider<G2EpgServiceProvider> serviceProvider, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ProgramSeriesEpisodesRepo> detailsRepoProvider) {
+      Provider<G2EpgServiceProvider> serviceProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<ProgramSeriesEpisodesRepo> detailsRepoProvider) {
     return new ProgramDetailsSeriesRequest_MembersInjector(serviceProvider, prefsProvider, detailsRepoProvider);
   }
 

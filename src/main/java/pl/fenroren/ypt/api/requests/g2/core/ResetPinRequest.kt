@@ -11,7 +11,7 @@ import pl.fenroren.ypt.api.mappers.g2.UpdatePinMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.UpdatePinResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Sets a new PIN by proving the secret PIN rather than the current one; contrast UpdatePinRequest,
@@ -27,7 +27,7 @@ internal class ResetPinRequest(
      * Filled by handleInjection; reading it before injection throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinStatus> =

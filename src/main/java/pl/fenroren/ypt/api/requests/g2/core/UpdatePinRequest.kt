@@ -11,7 +11,7 @@ import pl.fenroren.ypt.api.mappers.g2.UpdatePinMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.UpdatePinResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * As a data class, equality and hashCode use only oldPin, newPin and pinType; the injected
@@ -27,7 +27,7 @@ internal data class UpdatePinRequest(
      * Must be injected through handleInjection before getApiMethod runs, or the lateinit access
      * throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     /**

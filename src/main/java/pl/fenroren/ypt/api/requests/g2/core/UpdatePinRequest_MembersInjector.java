@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets only serviceProvider on an existing UpdatePinRequest and touches no other field.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class UpdatePinRequest_MembersInjector implements MembersInjector<UpdatePinRequest> {
-  private final ComponentProvider<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
-  public UpdatePinRequest_MembersInjector(ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+  public UpdatePinRequest_MembersInjector(Provider<G2CoreServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<UpdatePinRequest> create(
-      ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     return new UpdatePinRequest_MembersInjector(serviceProvider);
   }
 

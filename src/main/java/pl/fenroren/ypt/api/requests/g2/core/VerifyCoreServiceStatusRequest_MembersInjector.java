@@ -6,28 +6,28 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets only serviceProvider on an existing VerifyCoreServiceStatusRequest, from the core service
  * provider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class VerifyCoreServiceStatusRequest_MembersInjector implements MembersInjector<VerifyCoreServiceStatusRequest> {
-  private final ComponentProvider<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
   /**
    * Holds the provider, not its value. Nothing is resolved until injectMembers runs.
    */
   public VerifyCoreServiceStatusRequest_MembersInjector(
-      ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<VerifyCoreServiceStatusRequest> create(
-      ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     return new VerifyCoreServiceStatusRequest_MembersInjector(serviceProvider);
   }
 

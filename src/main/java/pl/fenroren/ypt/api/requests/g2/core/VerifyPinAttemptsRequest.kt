@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.VerifyPinAttemptsResponse
 import pl.fenroren.ypt.data.usecase.user.settings.param.VerifyPinParam
 import pl.fenroren.ypt.data.user.PinType
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal class VerifyPinAttemptsRequest(
         private val pinType: PinType
@@ -21,7 +21,7 @@ internal class VerifyPinAttemptsRequest(
     /**
      * Set by handleInjection; accessing it earlier throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     /**

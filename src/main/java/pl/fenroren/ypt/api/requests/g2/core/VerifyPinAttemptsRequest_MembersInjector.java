@@ -6,23 +6,23 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets only serviceProvider on an existing VerifyPinAttemptsRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class VerifyPinAttemptsRequest_MembersInjector implements MembersInjector<VerifyPinAttemptsRequest> {
-  private final ComponentProvider<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
-  public VerifyPinAttemptsRequest_MembersInjector(ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+  public VerifyPinAttemptsRequest_MembersInjector(Provider<G2CoreServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<VerifyPinAttemptsRequest> create(
-      ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     return new VerifyPinAttemptsRequest_MembersInjector(serviceProvider);
   }
 

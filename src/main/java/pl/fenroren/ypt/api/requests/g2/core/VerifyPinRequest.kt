@@ -13,7 +13,7 @@ import pl.fenroren.ypt.data.usecase.user.settings.param.VerifyPinParam
 import pl.fenroren.ypt.data.user.PinType
 import pl.fenroren.ypt.data.user.VerifyPinResult
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * The same pin and pinType feed both the repository parameters and the API call, so the two always
@@ -29,7 +29,7 @@ internal class VerifyPinRequest(
     /**
      * Must be injected through handleInjection before use.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     /**

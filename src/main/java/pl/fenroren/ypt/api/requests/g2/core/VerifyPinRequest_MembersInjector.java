@@ -6,18 +6,18 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2CoreServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets only serviceProvider on an existing VerifyPinRequest. No other field is touched.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class VerifyPinRequest_MembersInjector implements MembersInjector<VerifyPinRequest> {
-  private final ComponentProvider<G2CoreServiceProvider> serviceProvider;
+  private final Provider<G2CoreServiceProvider> serviceProvider;
 
-  public VerifyPinRequest_MembersInjector(ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+  public VerifyPinRequest_MembersInjector(Provider<G2CoreServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class VerifyPinRequest_MembersInjector implements MembersInjector<V
    * Does the same as the constructor. The provider is stored without being called.
    */
   public static MembersInjector<VerifyPinRequest> create(
-      ComponentProvider<G2CoreServiceProvider> serviceProvider) {
+      Provider<G2CoreServiceProvider> serviceProvider) {
     return new VerifyPinRequest_MembersInjector(serviceProvider);
   }
 

@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.resources.WordingResponse
 import pl.fenroren.ypt.repo.resources.WordingRepo
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality and hashing use only languageCode and deviceType; the injected lateinit fields are
@@ -27,10 +27,10 @@ data class WordingRequest(
      * Stays unset until handleInjection runs; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var wordingRepo: WordingRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2ResourcesServiceProvider
 
     /**

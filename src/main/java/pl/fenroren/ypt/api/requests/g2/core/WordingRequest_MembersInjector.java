@@ -7,29 +7,29 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2ResourcesServiceProvider;
 import pl.fenroren.ypt.repo.resources.WordingRepo;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider, taken from the resources service rather than the core one, and wordingRepo
  * on an existing WordingRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class WordingRequest_MembersInjector implements MembersInjector<WordingRequest> {
-  private final ComponentProvider<G2ResourcesServiceProvider> serviceProvider;
+  private final Provider<G2ResourcesServiceProvider> serviceProvider;
 
-  private final ComponentProvider<WordingRepo> wordingRepoProvider;
+  private final Provider<WordingRepo> wordingRepoProvider;
 
-  public WordingRequest_MembersInjector(ComponentProvider<G2ResourcesServiceProvider> serviceProvider,
-      ComponentProvider<WordingRepo> wordingRepoProvider) {
+  public WordingRequest_MembersInjector(Provider<G2ResourcesServiceProvider> serviceProvider,
+      Provider<WordingRepo> wordingRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.wordingRepoProvider = wordingRepoProvider;
   }
 
   public static MembersInjector<WordingRequest> create(
-      ComponentProvider<G2ResourcesServiceProvider> serviceProvider,
-      ComponentProvider<WordingRepo> wordingRepoProvider) {
+      Provider<G2ResourcesServiceProvider> serviceProvider,
+      Provider<WordingRepo> wordingRepoProvider) {
     return new WordingRequest_MembersInjector(serviceProvider, wordingRepoProvider);
   }
 

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.CallToActionResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import retrofit2.Call
 import unnamed.CallToActionRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Responses are stored under lineup, the same key getEtag reads, so a later request for this
@@ -18,9 +18,9 @@ import unnamed.MethodConstructorFieldMarker
 internal class CallToActionRequest(private val lineup: String?, fromCache: Boolean = false) :
         G2Request<G2LiveCtaOutputs.Body, CallToActionResponse, String>(repoKey = lineup, storeInRepo = true, fromCache = fromCache) {
 
-    @MethodConstructorFieldMarker internal lateinit var callToActionRepo: CallToActionRepo
+    @Inject internal lateinit var callToActionRepo: CallToActionRepo
 
-    @MethodConstructorFieldMarker internal lateinit var serviceProvider: G2LiveServiceProvider
+    @Inject internal lateinit var serviceProvider: G2LiveServiceProvider
 
     override val repo: AsyncResponseRepo<String, CallToActionResponse>
         get() = callToActionRepo

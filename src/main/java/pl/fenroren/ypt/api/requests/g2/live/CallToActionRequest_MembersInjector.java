@@ -7,28 +7,28 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
 import unnamed.CallToActionRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects the G2LiveServiceProvider and CallToActionRepo fields of CallToActionRequest. Each
  * injectMembers call asks both providers again.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class CallToActionRequest_MembersInjector implements MembersInjector<CallToActionRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
-    private final ComponentProvider<CallToActionRepo> callToActionRepoProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<CallToActionRepo> callToActionRepoProvider;
 
-    public CallToActionRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<CallToActionRepo> callToActionRepoProvider) {
+    public CallToActionRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<CallToActionRepo> callToActionRepoProvider) {
         this.serviceProvider = serviceProvider;
         this.callToActionRepoProvider = callToActionRepoProvider;
     }
 
     public static MembersInjector<CallToActionRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<CallToActionRepo> callToActionRepoProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<CallToActionRepo> callToActionRepoProvider) {
         return new CallToActionRequest_MembersInjector(serviceProvider, callToActionRepoProvider);
     }
 

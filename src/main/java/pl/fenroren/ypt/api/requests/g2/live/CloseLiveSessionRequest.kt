@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * As a data class, requests for the same channelId are equal; the injected provider, outside the
@@ -13,7 +13,7 @@ import unnamed.MethodConstructorFieldMarker
 internal data class CloseLiveSessionRequest(private val channelId: String) :
         G2RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker internal lateinit var serviceProvider: G2LiveServiceProvider
+    @Inject internal lateinit var serviceProvider: G2LiveServiceProvider
 
     override suspend fun getApiMethod(): Call<Unit> = serviceProvider().closeSession(channelId)
 

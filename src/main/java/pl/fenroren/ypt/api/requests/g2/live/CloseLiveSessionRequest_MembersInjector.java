@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * MembersInjector for CloseLiveSessionRequest, covering a single field, serviceProvider, of type
  * G2LiveServiceProvider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class CloseLiveSessionRequest_MembersInjector implements MembersInjector<CloseLiveSessionRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
 
-    public CloseLiveSessionRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider) {
+    public CloseLiveSessionRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
     public static MembersInjector<CloseLiveSessionRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider) {
         return new CloseLiveSessionRequest_MembersInjector(serviceProvider);
     }
 

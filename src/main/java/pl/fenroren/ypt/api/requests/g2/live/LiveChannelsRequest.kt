@@ -17,7 +17,7 @@ import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
 
 import unnamed.LiveChannelsResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * mapKey ties each cached result to its lineup, so different lineups never share an entry.
@@ -31,15 +31,15 @@ internal data class LiveChannelsRequest(
     invalidate = invalidate
 ) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var channelsRepo: LiveChannelsResponseRepo
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var clientConfigRepo: ClientConfigRepo
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2LiveServiceProvider
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var firebaseConfigProvider: FirebaseConfigProvider
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
 

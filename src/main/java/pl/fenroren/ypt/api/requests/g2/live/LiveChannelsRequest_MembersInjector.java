@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.providers.FirebaseConfigProvider;
 import pl.fenroren.ypt.repo.config.ClientConfigRepo;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.LiveChannelsResponseRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects five fields of LiveChannelsRequest: the live service, SharedPrefs, the channels repo,
@@ -19,23 +19,23 @@ import unnamed.LiveChannelsResponseRepo;
  * private.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LiveChannelsRequest_MembersInjector implements MembersInjector<LiveChannelsRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
-    private final ComponentProvider<LiveChannelsResponseRepo> channelsRepoProvider;
-    private final ComponentProvider<ClientConfigRepo> clientConfigRepoProvider;
-    private final ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<SharedPrefs> prefsProvider;
+    private final Provider<LiveChannelsResponseRepo> channelsRepoProvider;
+    private final Provider<ClientConfigRepo> clientConfigRepoProvider;
+    private final Provider<FirebaseConfigProvider> firebaseConfigProvider;
 
     /**
-     * Providers are passed by position, but all five ComponentProvider types differ. An argument
+     * Providers are passed by position, but all five Provider types differ. An argument
      * list in the wrong order therefore fails to compile instead of mixing up fields.
      */
-    public LiveChannelsRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<SharedPrefs> prefsProvider,
-            ComponentProvider<LiveChannelsResponseRepo> channelsRepoProvider,
-            ComponentProvider<ClientConfigRepo> clientConfigRepoProvider,
-            ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider) {
+    public LiveChannelsRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<SharedPrefs> prefsProvider,
+            Provider<LiveChannelsResponseRepo> channelsRepoProvider,
+            Provider<ClientConfigRepo> clientConfigRepoProvider,
+            Provider<FirebaseConfigProvider> firebaseConfigProvider) {
         this.serviceProvider = serviceProvider;
         this.prefsProvider = prefsProvider;
         this.channelsRepoProvider = channelsRepoProvider;
@@ -44,11 +44,11 @@ public final class LiveChannelsRequest_MembersInjector implements MembersInjecto
     }
 
     public static MembersInjector<LiveChannelsRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<SharedPrefs> prefsProvider,
-            ComponentProvider<LiveChannelsResponseRepo> channelsRepoProvider,
-            ComponentProvider<ClientConfigRepo> clientConfigRepoProvider,
-            ComponentProvider<FirebaseConfigProvider> firebaseConfigProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<SharedPrefs> prefsProvider,
+            Provider<LiveChannelsResponseRepo> channelsRepoProvider,
+            Provider<ClientConfigRepo> clientConfigRepoProvider,
+            Provider<FirebaseConfigProvider> firebaseConfigProvider) {
         return new LiveChannelsRequest_MembersInjector(serviceProvider, prefsProvider, channelsRepoProvider, clientConfigRepoProvider, firebaseConfigProvider);
     }
 
@@ -66,7 +66,7 @@ public final class LiveChannelsRequest_MembersInjector implements MembersInjecto
 
     /**
      * The field and the stored provider share the name firebaseConfigProvider. The field holds the
-     * FirebaseConfigProvider value, not the ComponentProvider that yields it.
+     * FirebaseConfigProvider value, not the Provider that yields it.
      */
     @InjectedFieldSignature("pl.fenroren.ypt.api.requests.g2.live.LiveChannelsRequest.firebaseConfigProvider")
     public static void injectFirebaseConfigProvider(LiveChannelsRequest instance,

@@ -13,8 +13,8 @@ import pl.fenroren.ypt.data.usecase.live.param.LivePlayInfoParam
 
 import retrofit2.Call
 
-import unnamed.MethodConstructorFieldMarker
 import unnamed.PlayInfoRepo
+import javax.inject.Inject
 
 /**
  * Results are keyed by channel id, and liveInfo.forceReload becomes the invalidate flag for this
@@ -27,9 +27,9 @@ internal data class LivePlayInfoRequest(
     invalidate = liveInfo.forceReload
 ) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var playInfoRepo: PlayInfoRepo
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2LiveServiceProvider
 
 

@@ -6,29 +6,29 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.PlayInfoRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects serviceProvider and playInfoRepo into LivePlayInfoRequest. Both come from providers
  * stored at construction and resolved only in injectMembers.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LivePlayInfoRequest_MembersInjector implements MembersInjector<LivePlayInfoRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
-    private final ComponentProvider<PlayInfoRepo> playInfoRepoProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<PlayInfoRepo> playInfoRepoProvider;
 
-    public LivePlayInfoRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<PlayInfoRepo> playInfoRepoProvider) {
+    public LivePlayInfoRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<PlayInfoRepo> playInfoRepoProvider) {
         this.serviceProvider = serviceProvider;
         this.playInfoRepoProvider = playInfoRepoProvider;
     }
 
     public static MembersInjector<LivePlayInfoRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<PlayInfoRepo> playInfoRepoProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<PlayInfoRepo> playInfoRepoProvider) {
         return new LivePlayInfoRequest_MembersInjector(serviceProvider, playInfoRepoProvider);
     }
 

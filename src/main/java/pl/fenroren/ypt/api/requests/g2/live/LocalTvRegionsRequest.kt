@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.live.LocalTvResponse
 import retrofit2.Call
 import unnamed.LocalTvRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * needsToken is set and no parameter is needed, so the third type argument is Unit.
@@ -18,10 +18,10 @@ internal class LocalTvRegionsRequest : G2Request<G2LiveLocalTvOutputs.Body, Loca
     /**
      * Set by handleInjection; reading it earlier throws UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var localTvRepo: LocalTvRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2LiveServiceProvider
 
     // ETag of the locally stored response, if there is one

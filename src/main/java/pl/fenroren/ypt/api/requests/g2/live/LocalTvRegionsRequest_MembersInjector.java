@@ -6,29 +6,29 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.LocalTvRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects the live service and LocalTvRepo into LocalTvRegionsRequest. The target fields must be
  * reachable from this package because they are written directly.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LocalTvRegionsRequest_MembersInjector implements MembersInjector<LocalTvRegionsRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
-    private final ComponentProvider<LocalTvRepo> localTvRepoProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<LocalTvRepo> localTvRepoProvider;
 
-    public LocalTvRegionsRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<LocalTvRepo> localTvRepoProvider) {
+    public LocalTvRegionsRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<LocalTvRepo> localTvRepoProvider) {
         this.serviceProvider = serviceProvider;
         this.localTvRepoProvider = localTvRepoProvider;
     }
 
     public static MembersInjector<LocalTvRegionsRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<LocalTvRepo> localTvRepoProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<LocalTvRepo> localTvRepoProvider) {
         return new LocalTvRegionsRequest_MembersInjector(serviceProvider, localTvRepoProvider);
     }
 

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.data.live.Cas
 import pl.fenroren.ypt.data.live.PlayInfoResponse
 import pl.fenroren.ypt.data.usecase.live.param.NpvrPlayInfoParam
 import pl.fenroren.ypt.data.watchable.Watchable
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Being a data class, equality and hashCode depend only on npvrInfo; the injected serviceProvider
@@ -19,7 +19,7 @@ import unnamed.MethodConstructorFieldMarker
  */
 internal data class NpvrPlayInfoRequest(private val npvrInfo: NpvrPlayInfoParam) : G2Request<G2PlayInfoOutputs.Body, PlayInfoResponse, Unit>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2LiveServiceProvider
 
     /**

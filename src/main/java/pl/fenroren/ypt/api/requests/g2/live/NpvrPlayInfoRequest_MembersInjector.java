@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * MembersInjector for NpvrPlayInfoRequest. Unlike the injector for LivePlayInfoRequest, it
  * supplies only the service and no repo.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class NpvrPlayInfoRequest_MembersInjector implements MembersInjector<NpvrPlayInfoRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
 
-    public NpvrPlayInfoRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider) {
+    public NpvrPlayInfoRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
     public static MembersInjector<NpvrPlayInfoRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider) {
         return new NpvrPlayInfoRequest_MembersInjector(serviceProvider);
     }
 

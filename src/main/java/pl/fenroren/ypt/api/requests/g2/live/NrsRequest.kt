@@ -7,8 +7,8 @@ import pl.fenroren.ypt.api.mappers.g2.live.NrsMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.nrs.NrsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.NrsRepo
+import javax.inject.Inject
 
 /**
  * Equality and hashCode depend only on lineup, which may be null and is also handed over as
@@ -19,10 +19,10 @@ internal data class NrsRequest(val lineup: String?) : G2Request<G2LiveNrsOutputs
     needsToken = true
 ) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var nrsRepo: NrsRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2LiveServiceProvider
 
     // ETag of the locally stored response for this lineup, if there is one

@@ -6,28 +6,28 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.NrsRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects serviceProvider and nrsRepo into NrsRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class NrsRequest_MembersInjector implements MembersInjector<NrsRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
-    private final ComponentProvider<NrsRepo> nrsRepoProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<NrsRepo> nrsRepoProvider;
 
-    public NrsRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<NrsRepo> nrsRepoProvider) {
+    public NrsRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<NrsRepo> nrsRepoProvider) {
         this.serviceProvider = serviceProvider;
         this.nrsRepoProvider = nrsRepoProvider;
     }
 
     public static MembersInjector<NrsRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<NrsRepo> nrsRepoProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<NrsRepo> nrsRepoProvider) {
         return new NrsRequest_MembersInjector(serviceProvider, nrsRepoProvider);
     }
 

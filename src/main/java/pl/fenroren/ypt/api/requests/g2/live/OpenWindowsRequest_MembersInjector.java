@@ -6,29 +6,29 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.OpenWindowsRepoType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects the live service and an OpenWindowsRepoType into OpenWindowsRequest. The field is named
  * owRepo and its provider owRepoProvider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class OpenWindowsRequest_MembersInjector implements MembersInjector<OpenWindowsRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
-    private final ComponentProvider<OpenWindowsRepoType> owRepoProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<OpenWindowsRepoType> owRepoProvider;
 
-    public OpenWindowsRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<OpenWindowsRepoType> owRepoProvider) {
+    public OpenWindowsRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<OpenWindowsRepoType> owRepoProvider) {
         this.serviceProvider = serviceProvider;
         this.owRepoProvider = owRepoProvider;
     }
 
     public static MembersInjector<OpenWindowsRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider,
-            ComponentProvider<OpenWindowsRepoType> owRepoProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider,
+            Provider<OpenWindowsRepoType> owRepoProvider) {
         return new OpenWindowsRequest_MembersInjector(serviceProvider, owRepoProvider);
     }
 

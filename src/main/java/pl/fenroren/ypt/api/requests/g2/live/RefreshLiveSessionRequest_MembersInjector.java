@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * MembersInjector for RefreshLiveSessionRequest, with one field, serviceProvider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RefreshLiveSessionRequest_MembersInjector implements MembersInjector<RefreshLiveSessionRequest> {
-    private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
+    private final Provider<G2LiveServiceProvider> serviceProvider;
 
-    public RefreshLiveSessionRequest_MembersInjector(ComponentProvider<G2LiveServiceProvider> serviceProvider) {
+    public RefreshLiveSessionRequest_MembersInjector(Provider<G2LiveServiceProvider> serviceProvider) {
         // Only stores the provider. A null here surfaces as a NullPointerException on the first
         // injectMembers call.
         this.serviceProvider = serviceProvider;
     }
 
     public static MembersInjector<RefreshLiveSessionRequest> create(
-            ComponentProvider<G2LiveServiceProvider> serviceProvider) {
+            Provider<G2LiveServiceProvider> serviceProvider) {
         return new RefreshLiveSessionRequest_MembersInjector(serviceProvider);
     }
 

@@ -6,26 +6,26 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2LiveServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the serviceProvider field of an already built VerifyLiveServiceStatusRequest from a Dagger
  * provider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class VerifyLiveServiceStatusRequest_MembersInjector implements MembersInjector<VerifyLiveServiceStatusRequest> {
-  private final ComponentProvider<G2LiveServiceProvider> serviceProvider;
+  private final Provider<G2LiveServiceProvider> serviceProvider;
 
   public VerifyLiveServiceStatusRequest_MembersInjector(
-      ComponentProvider<G2LiveServiceProvider> serviceProvider) {
+      Provider<G2LiveServiceProvider> serviceProvider) {
     // Only stores the provider; nothing is resolved until injectMembers runs.
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<VerifyLiveServiceStatusRequest> create(
-      ComponentProvider<G2LiveServiceProvider> serviceProvider) {
+      Provider<G2LiveServiceProvider> serviceProvider) {
     return new VerifyLiveServiceStatusRequest_MembersInjector(serviceProvider);
   }
 

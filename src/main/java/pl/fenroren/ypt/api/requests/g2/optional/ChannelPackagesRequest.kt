@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.user.ChannelPackagesResponse
 import retrofit2.Call
 import unnamed.ChannelPackagesRepoType
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Cached under a Unit key type, so one cache entry serves every instance. The lateinit fields stay
@@ -18,10 +18,10 @@ class ChannelPackagesRequest :
     G2Request<InternalChannelPackagesResponse, ChannelPackagesResponse, Unit>(
         needsCaching = true
     ) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2OfferServiceProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var channelPackagesRepo: ChannelPackagesRepoType
 
     /**

@@ -7,29 +7,29 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2OfferServiceProvider;
 
 import unnamed.ChannelPackagesRepoType;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and channelPackagesRepo on an already built ChannelPackagesRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ChannelPackagesRequest_MembersInjector implements MembersInjector<ChannelPackagesRequest> {
-  private final ComponentProvider<G2OfferServiceProvider> serviceProvider;
+  private final Provider<G2OfferServiceProvider> serviceProvider;
 
-  private final ComponentProvider<ChannelPackagesRepoType> channelPackagesRepoProvider;
+  private final Provider<ChannelPackagesRepoType> channelPackagesRepoProvider;
 
   public ChannelPackagesRequest_MembersInjector(
-      ComponentProvider<G2OfferServiceProvider> serviceProvider,
-      ComponentProvider<ChannelPackagesRepoType> channelPackagesRepoProvider) {
+      Provider<G2OfferServiceProvider> serviceProvider,
+      Provider<ChannelPackagesRepoType> channelPackagesRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.channelPackagesRepoProvider = channelPackagesRepoProvider;
   }
 
   public static MembersInjector<ChannelPackagesRequest> create(
-      ComponentProvider<G2OfferServiceProvider> serviceProvider,
-      ComponentProvider<ChannelPackagesRepoType> channelPackagesRepoProvider) {
+      Provider<G2OfferServiceProvider> serviceProvider,
+      Provider<ChannelPackagesRepoType> channelPackagesRepoProvider) {
     return new ChannelPackagesRequest_MembersInjector(serviceProvider, channelPackagesRepoProvider);
   }
 

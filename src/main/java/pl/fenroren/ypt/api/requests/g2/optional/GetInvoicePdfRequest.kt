@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.internal.provider.G2BillingServiceProvider
 import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.InvoicePdfResponse
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * As a data class, equality and hashing use only id. The injected field is declared in the body
@@ -15,7 +15,7 @@ import unnamed.MethodConstructorFieldMarker
  */
 data class GetInvoicePdfRequest(private val id: String) :
     G2Request<ResponseBody, InvoicePdfResponse, Unit>() {
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: G2BillingServiceProvider
 
     override fun handleInjection() {

@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2BillingServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the serviceProvider field of a GetInvoicePdfRequest from a Dagger provider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class GetInvoicePdfRequest_MembersInjector implements MembersInjector<GetInvoicePdfRequest> {
-  private final ComponentProvider<G2BillingServiceProvider> serviceProvider;
+  private final Provider<G2BillingServiceProvider> serviceProvider;
 
   public GetInvoicePdfRequest_MembersInjector(
-      ComponentProvider<G2BillingServiceProvider> serviceProvider) {
+      Provider<G2BillingServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<GetInvoicePdfRequest> create(
-      ComponentProvider<G2BillingServiceProvider> serviceProvider) {
+      Provider<G2BillingServiceProvider> serviceProvider) {
     return new GetInvoicePdfRequest_MembersInjector(serviceProvider);
   }
 

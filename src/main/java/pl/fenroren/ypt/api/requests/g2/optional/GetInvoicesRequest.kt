@@ -6,13 +6,13 @@ import pl.fenroren.ypt.api.internal.provider.G2BillingServiceProvider
 import pl.fenroren.ypt.api.mappers.InvoicesMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.InvoicesPage
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Takes no parameters and has a Unit key type, so every instance asks for the same invoice list.
  */
 class GetInvoicesRequest : G2Request<InvoicesPageInternal, InvoicesPage, Unit>() {
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: G2BillingServiceProvider
 
     override fun handleInjection() {

@@ -6,19 +6,19 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2BillingServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetInvoicesRequest with its billing service provider after construction.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class GetInvoicesRequest_MembersInjector implements MembersInjector<GetInvoicesRequest> {
-  private final ComponentProvider<G2BillingServiceProvider> serviceProvider;
+  private final Provider<G2BillingServiceProvider> serviceProvider;
 
   public GetInvoicesRequest_MembersInjector(
-      ComponentProvider<G2BillingServiceProvider> serviceProvider) {
+      Provider<G2BillingServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class GetInvoicesRequest_MembersInjector implements MembersInjector
    * injectMembers.
    */
   public static MembersInjector<GetInvoicesRequest> create(
-      ComponentProvider<G2BillingServiceProvider> serviceProvider) {
+      Provider<G2BillingServiceProvider> serviceProvider) {
     return new GetInvoicesRequest_MembersInjector(serviceProvider);
   }
 

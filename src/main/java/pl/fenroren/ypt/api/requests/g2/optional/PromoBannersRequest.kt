@@ -10,8 +10,8 @@ import pl.fenroren.ypt.data.promo.PromoBannersResponse
 import pl.fenroren.ypt.data.usecase.promo.param.PromoBannersCacheKey
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.PromoBannersRepo
+import javax.inject.Inject
 
 /**
  * Equality covers lineup and location, but the cache key uses only location. Requests that differ
@@ -24,13 +24,13 @@ data class PromoBannersRequest(
     cacheKey = PromoBannersCacheKey(location.toApiValue()),
     needsCaching = true
 ) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2OptionalServiceProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var promoBannersRepo: PromoBannersRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
     override fun handleInjection() {

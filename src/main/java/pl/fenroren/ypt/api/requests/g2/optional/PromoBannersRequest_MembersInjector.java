@@ -7,26 +7,26 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2OptionalServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.PromoBannersRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills three fields of PromoBannersRequest: serviceProvider, prefs and promoBannersRepo.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class PromoBannersRequest_MembersInjector implements MembersInjector<PromoBannersRequest> {
-  private final ComponentProvider<G2OptionalServiceProvider> serviceProvider;
+  private final Provider<G2OptionalServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<PromoBannersRepo> promoBannersRepoProvider;
+  private final Provider<PromoBannersRepo> promoBannersRepoProvider;
 
   public PromoBannersRequest_MembersInjector(
-      ComponentProvider<G2OptionalServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<PromoBannersRepo> promoBannersRepoProvider) {
+      Provider<G2OptionalServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<PromoBannersRepo> promoBannersRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
     // All three providers are only stored here; none is asked for a value yet.
@@ -34,9 +34,9 @@ public final class PromoBannersRequest_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<PromoBannersRequest> create(
-      ComponentProvider<G2OptionalServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<PromoBannersRepo> promoBannersRepoProvider) {
+      Provider<G2OptionalServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<PromoBannersRepo> promoBannersRepoProvider) {
     return new PromoBannersRequest_MembersInjector(serviceProvider, prefsProvider, promoBannersRepoProvider);
   }
 

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import pl.fenroren.ypt.data.TerminalInfo
 import pl.fenroren.ypt.data.user.param.RegisterTerminalParam
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality uses only param, not the injected provider.
@@ -16,7 +16,7 @@ data class RegisterTerminalRequest(
     private val param: RegisterTerminalParam
 ) : G2RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2TerminalServiceProvider
 
     /**

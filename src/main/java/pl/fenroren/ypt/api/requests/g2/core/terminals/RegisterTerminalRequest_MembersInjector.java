@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2TerminalServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Dagger MembersInjector for RegisterTerminalRequest. It writes the single serviceProvider field
  * of an existing instance and never constructs one.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class RegisterTerminalRequest_MembersInjector implements MembersInjector<RegisterTerminalRequest> {
-    private final ComponentProvider<G2TerminalServiceProvider> serviceProvider;
+    private final Provider<G2TerminalServiceProvider> serviceProvider;
 
-    public RegisterTerminalRequest_MembersInjector(ComponentProvider<G2TerminalServiceProvider> serviceProvider) {
+    public RegisterTerminalRequest_MembersInjector(Provider<G2TerminalServiceProvider> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
     public static MembersInjector<RegisterTerminalRequest> create(
-            ComponentProvider<G2TerminalServiceProvider> serviceProvider) {
+            Provider<G2TerminalServiceProvider> serviceProvider) {
         return new RegisterTerminalRequest_MembersInjector(serviceProvider);
     }
 

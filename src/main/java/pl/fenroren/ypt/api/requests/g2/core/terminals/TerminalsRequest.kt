@@ -7,8 +7,8 @@ import pl.fenroren.ypt.api.mappers.g2.core.TerminalsMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.TerminalsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.TerminalInfoRepo
+import javax.inject.Inject
 
 /**
  * A plain class with no state of its own, so instances are never equal to each other by value.
@@ -17,10 +17,10 @@ class TerminalsRequest : G2Request<G2CoreDeviceOutputs.Terminals, TerminalsRespo
     shouldAttemptCacheRetrieval = true
 ) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var terminalsRepo: TerminalInfoRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2TerminalServiceProvider
 
     /**

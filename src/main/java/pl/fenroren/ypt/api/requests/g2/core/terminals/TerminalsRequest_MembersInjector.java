@@ -6,29 +6,29 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2TerminalServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.TerminalInfoRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the two injected fields of TerminalsRequest. The fields are written directly, so they must
  * stay non-private and visible from this package.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class TerminalsRequest_MembersInjector implements MembersInjector<TerminalsRequest> {
-    private final ComponentProvider<G2TerminalServiceProvider> serviceProvider;
-    private final ComponentProvider<TerminalInfoRepo> terminalsRepoProvider;
+    private final Provider<G2TerminalServiceProvider> serviceProvider;
+    private final Provider<TerminalInfoRepo> terminalsRepoProvider;
 
-    public TerminalsRequest_MembersInjector(ComponentProvider<G2TerminalServiceProvider> serviceProvider,
-            ComponentProvider<TerminalInfoRepo> terminalsRepoProvider) {
+    public TerminalsRequest_MembersInjector(Provider<G2TerminalServiceProvider> serviceProvider,
+            Provider<TerminalInfoRepo> terminalsRepoProvider) {
         this.serviceProvider = serviceProvider;
         this.terminalsRepoProvider = terminalsRepoProvider;
     }
 
     public static MembersInjector<TerminalsRequest> create(
-            ComponentProvider<G2TerminalServiceProvider> serviceProvider,
-            ComponentProvider<TerminalInfoRepo> terminalsRepoProvider) {
+            Provider<G2TerminalServiceProvider> serviceProvider,
+            Provider<TerminalInfoRepo> terminalsRepoProvider) {
         return new TerminalsRequest_MembersInjector(serviceProvider, terminalsRepoProvider);
     }
 

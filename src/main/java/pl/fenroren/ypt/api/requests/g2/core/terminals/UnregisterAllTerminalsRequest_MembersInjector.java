@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2TerminalServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * MembersInjector for UnregisterAllTerminalsRequest with one dependency. The constructor only
  * stores the provider and never calls get().
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class UnregisterAllTerminalsRequest_MembersInjector implements MembersInjector<UnregisterAllTerminalsRequest> {
-    private final ComponentProvider<G2TerminalServiceProvider> serviceProvider;
+    private final Provider<G2TerminalServiceProvider> serviceProvider;
 
-    public UnregisterAllTerminalsRequest_MembersInjector(ComponentProvider<G2TerminalServiceProvider> serviceProvider) {
+    public UnregisterAllTerminalsRequest_MembersInjector(Provider<G2TerminalServiceProvider> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
     public static MembersInjector<UnregisterAllTerminalsRequest> create(
-            ComponentProvider<G2TerminalServiceProvider> serviceProvider) {
+            Provider<G2TerminalServiceProvider> serviceProvider) {
         return new UnregisterAllTerminalsRequest_MembersInjector(serviceProvider);
     }
 

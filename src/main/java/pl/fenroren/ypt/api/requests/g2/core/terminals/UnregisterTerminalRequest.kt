@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.G2TerminalServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality depends only on id.
@@ -13,7 +13,7 @@ data class UnregisterTerminalRequest(
     private val id: String
 ) : G2RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2TerminalServiceProvider
 
     /**

@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2TerminalServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * One G2TerminalServiceProvider source is written into the serviceProvider field of
  * UnregisterTerminalRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class UnregisterTerminalRequest_MembersInjector implements MembersInjector<UnregisterTerminalRequest> {
-    private final ComponentProvider<G2TerminalServiceProvider> serviceProvider;
+    private final Provider<G2TerminalServiceProvider> serviceProvider;
 
-    public UnregisterTerminalRequest_MembersInjector(ComponentProvider<G2TerminalServiceProvider> serviceProvider) {
+    public UnregisterTerminalRequest_MembersInjector(Provider<G2TerminalServiceProvider> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
     public static MembersInjector<UnregisterTerminalRequest> create(
-            ComponentProvider<G2TerminalServiceProvider> serviceProvider) {
+            Provider<G2TerminalServiceProvider> serviceProvider) {
         // Same as the public constructor. A null provider is accepted here and only fails, with a
         // NullPointerException, inside injectMembers.
         return new UnregisterTerminalRequest_MembersInjector(serviceProvider);

@@ -5,11 +5,11 @@ import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import pl.fenroren.ypt.data.npvr.DeleteRecordingParam
 import retrofit2.Call
-import unnamed.MethodConstructorField
+import javax.inject.Inject
 
 data class DeleteRecordingRequest(private val param: DeleteRecordingParam) : G2RequestWithoutResponseData() {
 
-	@MethodConstructorField internal lateinit var serviceProvider: G2NpvrServiceProvider
+	@Inject internal lateinit var serviceProvider: G2NpvrServiceProvider
 
 	override suspend fun getApiMethod(): Call<Unit> {
 		// With deleteSeries set, the recording id goes to the series delete call instead of the

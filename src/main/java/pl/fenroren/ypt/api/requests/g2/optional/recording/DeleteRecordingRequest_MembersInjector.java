@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets DeleteRecordingRequest's serviceProvider from a provider of G2NpvrServiceProvider.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class DeleteRecordingRequest_MembersInjector implements MembersInjector<DeleteRecordingRequest> {
-  private final ComponentProvider<G2NpvrServiceProvider> serviceProvider;
+  private final Provider<G2NpvrServiceProvider> serviceProvider;
 
   public DeleteRecordingRequest_MembersInjector(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<DeleteRecordingRequest> create(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider) {
     return new DeleteRecordingRequest_MembersInjector(serviceProvider);
   }
 

@@ -7,8 +7,8 @@ import pl.fenroren.ypt.api.mappers.g2.npvr.RecordingDetailsMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.npvr.RecordingDetailsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorField
 import unnamed.RecordingDetailsRepo
+import javax.inject.Inject
 
 /**
  * The recording id serves both as the request params and as the loadDetails argument, so both
@@ -25,8 +25,8 @@ data class LoadRecordingDetailsRequest(
 	isOptional = true
 ) {
 
-	@MethodConstructorField internal lateinit var recordingRepo: RecordingDetailsRepo
-	@MethodConstructorField internal lateinit var serviceProvider: G2NpvrServiceProvider
+	@Inject internal lateinit var recordingRepo: RecordingDetailsRepo
+	@Inject internal lateinit var serviceProvider: G2NpvrServiceProvider
 
 	override suspend fun getApiMethod(): Call<G2NpvrOutputs.RecordingDetailsResponse> {
 		return serviceProvider().loadDetails(recordingId)

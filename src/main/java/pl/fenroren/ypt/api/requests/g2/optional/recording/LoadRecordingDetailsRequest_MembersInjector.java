@@ -6,31 +6,31 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.RecordingDetailsRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and recordingRepo on a LoadRecordingDetailsRequest; here recordingRepo is a
  * RecordingDetailsRepo.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadRecordingDetailsRequest_MembersInjector implements MembersInjector<LoadRecordingDetailsRequest> {
-  private final ComponentProvider<G2NpvrServiceProvider> serviceProvider;
+  private final Provider<G2NpvrServiceProvider> serviceProvider;
 
-  private final ComponentProvider<RecordingDetailsRepo> recordingRepoProvider;
+  private final Provider<RecordingDetailsRepo> recordingRepoProvider;
 
   public LoadRecordingDetailsRequest_MembersInjector(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider,
-      ComponentProvider<RecordingDetailsRepo> recordingRepoProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider,
+      Provider<RecordingDetailsRepo> recordingRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.recordingRepoProvider = recordingRepoProvider;
   }
 
   public static MembersInjector<LoadRecordingDetailsRequest> create(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider,
-      ComponentProvider<RecordingDetailsRepo> recordingRepoProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider,
+      Provider<RecordingDetailsRepo> recordingRepoProvider) {
     return new LoadRecordingDetailsRequest_MembersInjector(serviceProvider, recordingRepoProvider);
   }
 

@@ -7,11 +7,11 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.npvr.RecordingSeriesEpisodesParam
 import pl.fenroren.ypt.data.npvr.RecordingsType
 import retrofit2.Call
-import unnamed.MethodConstructorField
+import javax.inject.Inject
 
 data class LoadRecordingSeriesEpisodesRequest(private val param: RecordingSeriesEpisodesParam) : G2Request<Any?, Any?, Any?>() {
 
-	@MethodConstructorField internal lateinit var serviceProvider: G2NpvrServiceProvider
+	@Inject internal lateinit var serviceProvider: G2NpvrServiceProvider
 
 	/**
 	 * The when is used as a value, so it must cover every RecordingsType; adding a type fails to

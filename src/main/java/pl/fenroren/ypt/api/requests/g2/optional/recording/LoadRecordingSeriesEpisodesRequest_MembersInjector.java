@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects only serviceProvider into LoadRecordingSeriesEpisodesRequest; this injector sets no repo
  * or prefs field.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadRecordingSeriesEpisodesRequest_MembersInjector implements MembersInjector<LoadRecordingSeriesEpisodesRequest> {
-  private final ComponentProvider<G2NpvrServiceProvider> serviceProvider;
+  private final Provider<G2NpvrServiceProvider> serviceProvider;
 
   public LoadRecordingSeriesEpisodesRequest_MembersInjector(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static MembersInjector<LoadRecordingSeriesEpisodesRequest> create(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider) {
     return new LoadRecordingSeriesEpisodesRequest_MembersInjector(serviceProvider);
   }
 

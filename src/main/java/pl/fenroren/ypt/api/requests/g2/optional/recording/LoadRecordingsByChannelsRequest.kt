@@ -8,8 +8,8 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.npvr.RecordingsByChannelsRepoKey
 import pl.fenroren.ypt.data.npvr.SimpleRecordingsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorField
 import unnamed.RecordingsByChannelsRepo
+import javax.inject.Inject
 
 /**
  * Channel ids arrive as a Set, so duplicates are already gone. The same set builds the params key,
@@ -26,8 +26,8 @@ data class LoadRecordingsByChannelsRequest(
 	isOptional = true
 ) {
 
-	@MethodConstructorField internal lateinit var recordingRepo: RecordingsByChannelsRepo
-	@MethodConstructorField internal lateinit var serviceProvider: G2NpvrServiceProvider
+	@Inject internal lateinit var recordingRepo: RecordingsByChannelsRepo
+	@Inject internal lateinit var serviceProvider: G2NpvrServiceProvider
 
 	override suspend fun getApiMethod(): Call<G2NpvrOutputs.RecordingsSimpleResponse> {
 		// The set is copied to an array in its iteration order; an empty set still makes the call,

@@ -6,32 +6,32 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.RecordingsByChannelsRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and recordingRepo, a RecordingsByChannelsRepo, on a
  * LoadRecordingsByChannelsRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadRecordingsByChannelsRequest_MembersInjector implements MembersInjector<LoadRecordingsByChannelsRequest> {
-  private final ComponentProvider<G2NpvrServiceProvider> serviceProvider;
+  private final Provider<G2NpvrServiceProvider> serviceProvider;
 
-  private final ComponentProvider<RecordingsByChannelsRepo> recordingRepoProvider;
+  private final Provider<RecordingsByChannelsRepo> recordingRepoProvider;
 
   public LoadRecordingsByChannelsRequest_MembersInjector(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider,
-      ComponentProvider<RecordingsByChannelsRepo> recordingRepoProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider,
+      Provider<RecordingsByChannelsRepo> recordingRepoProvider) {
     this.serviceProvider = serviceProvider;
     // Stored without calling get(), so building this injector resolves nothing.
     this.recordingRepoProvider = recordingRepoProvider;
   }
 
   public static MembersInjector<LoadRecordingsByChannelsRequest> create(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider,
-      ComponentProvider<RecordingsByChannelsRepo> recordingRepoProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider,
+      Provider<RecordingsByChannelsRepo> recordingRepoProvider) {
     return new LoadRecordingsByChannelsRequest_MembersInjector(serviceProvider, recordingRepoProvider);
   }
 

@@ -12,8 +12,8 @@ import pl.fenroren.ypt.data.npvr.SimpleRecordingsResponse
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.TimezoneHandler
 import retrofit2.Call
-import unnamed.MethodConstructorField
 import unnamed.RecordingRangeListRepoType
+import javax.inject.Inject
 
 data class LoadRecordingsByDayRequest(
 	private val dayId: EpgDayId
@@ -26,9 +26,9 @@ data class LoadRecordingsByDayRequest(
 	isOptional = true
 ) {
 
-	@MethodConstructorField internal lateinit var prefs: SharedPrefs
-	@MethodConstructorField internal lateinit var recordingRepo: RecordingRangeListRepoType
-	@MethodConstructorField internal lateinit var serviceProvider: G2NpvrServiceProvider
+	@Inject internal lateinit var prefs: SharedPrefs
+	@Inject internal lateinit var recordingRepo: RecordingRangeListRepoType
+	@Inject internal lateinit var serviceProvider: G2NpvrServiceProvider
 
 	// Both bounds are fixed once in init, so a request object always asks for the same range.
 	private val startTime: Long

@@ -7,38 +7,38 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 import unnamed.RecordingRangeListRepoType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider, recordingRepo and prefs on a LoadRecordingsByDayRequest.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadRecordingsByDayRequest_MembersInjector implements MembersInjector<LoadRecordingsByDayRequest> {
-  private final ComponentProvider<G2NpvrServiceProvider> serviceProvider;
+  private final Provider<G2NpvrServiceProvider> serviceProvider;
 
-  private final ComponentProvider<RecordingRangeListRepoType> recordingRepoProvider;
+  private final Provider<RecordingRangeListRepoType> recordingRepoProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * The three providers are kept here and resolved only in injectMembers.
    */
   public LoadRecordingsByDayRequest_MembersInjector(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider,
-      ComponentProvider<RecordingRangeListRepoType> recordingRepoProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider,
+      Provider<RecordingRangeListRepoType> recordingRepoProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.serviceProvider = serviceProvider;
     this.recordingRepoProvider = recordingRepoProvider;
     this.prefsProvider = prefsProvider;
   }
 
   public static MembersInjector<LoadRecordingsByDayRequest> create(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider,
-      ComponentProvider<RecordingRangeListRepoType> recordingRepoProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider,
+      Provider<RecordingRangeListRepoType> recordingRepoProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new LoadRecordingsByDayRequest_MembersInjector(serviceProvider, recordingRepoProvider, prefsProvider);
   }
 

@@ -7,30 +7,30 @@ import dagger.internal.QualifierMetadata;
 import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets serviceProvider and prefs on a LoadRecordingsRequest; unlike the by-day request, no
  * recording repo is set.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class LoadRecordingsRequest_MembersInjector implements MembersInjector<LoadRecordingsRequest> {
-  private final ComponentProvider<G2NpvrServiceProvider> serviceProvider;
+  private final Provider<G2NpvrServiceProvider> serviceProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public LoadRecordingsRequest_MembersInjector(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.serviceProvider = serviceProvider;
     this.prefsProvider = prefsProvider;
   }
 
   public static MembersInjector<LoadRecordingsRequest> create(
-      ComponentProvider<G2NpvrServiceProvider> serviceProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<G2NpvrServiceProvider> serviceProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new LoadRecordingsRequest_MembersInjector(serviceProvider, prefsProvider);
   }
 
