@@ -1,5 +1,9 @@
 package pl.fenroren.ypt.api.internal.logic;
 
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +26,11 @@ public final class RequestSenderImpl implements RequestSender {
 
 			// A non-2xx status is not thrown: body() is then null and errorBody() holds the raw
 			// error payload.
-			return new BackendResponse<>(response.code(), response.body(), response.headers().toMultimap(), response.errorBody());
+			// toMultimap() lower-cases the names; the map is keyed without case, so "Set-Cookie",
+			// "Cache-Control" and "Etag" are found as callers spell them.
+			Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+			headers.putAll(response.headers().toMultimap());
+			return new BackendResponse<>(response.code(), response.body(), headers, response.errorBody());
 		} catch (Throwable throwable) {
 			// IOException and other checked failures reach the caller unwrapped.
 			throw sneakyThrow(throwable);

@@ -8,7 +8,7 @@ class SessionCookieManagerImpl(val prefs: SharedPrefs) : SessionCookieManager {
 
     companion object {
         /**
-         * This is an exact, case-sensitive map key, so a header under other casing is not read.
+         * Looked up in the header map that RequestSenderImpl keys without case.
          */
         private const val COOKIES_KEY = "Set-Cookie"
         private const val COOKIE_TOKEN_ID_KEY = "TokenId="
