@@ -43,7 +43,7 @@ object EndpointCommonUtils {
     }
 
     @JvmStatic
-    fun tvgoApiEndpoint() = "https://tv.example/"
+    fun tvgoApiEndpoint() = EndpointConfig.Me().BaseApiEndpoint() ?: "https://tv.example/"
 
     /**
      * An empty id gives null, not a URL ending in "image/".

@@ -2,6 +2,8 @@ package pl.fenroren.ypt.api.internal.logic
 
 import android.net.Uri
 import pl.fenroren.ypt.api.internal.obj.g2.G2CommonOutputs
+import pl.fenroren.ypt.data.base.ImageId
+import pl.fenroren.ypt.data.base.ImagePath
 import pl.fenroren.ypt.data.config.ClientConfig
 import pl.fenroren.ypt.data.config.DefaultClientConfigData
 import pl.fenroren.ypt.data.config.FeatureType
@@ -70,7 +72,8 @@ class ImagePathResolverImpl(private val configRepo: ClientConfigRepo, private va
         }
     }
 
-    override suspend fun resolveUrl(cacheKey: String?, imagePaths: G2CommonOutputs.ImagePaths?, type: PathType): ImageInfo? {
+    override suspend fun resolveUrl(identifier: ImageId?, imagePaths: G2CommonOutputs.ImagePaths?, type: PathType): ImageInfo? {
+        val cacheKey = identifier?.id
         // Every URL ends with the cacheKey, so a null or empty key yields no ImageInfo.
         if (imagePaths == null || cacheKey.isNullOrEmpty()) {
             return null
@@ -94,7 +97,8 @@ class ImagePathResolverImpl(private val configRepo: ClientConfigRepo, private va
         return null
     }
 
-    override suspend fun resolveUrl(path: String?, type: PathType): String? {
+    override suspend fun resolveUrl(relativePath: ImagePath?, type: PathType): String? {
+        val path = relativePath?.path
         if (path.isNullOrEmpty()) {
             return null
         }
