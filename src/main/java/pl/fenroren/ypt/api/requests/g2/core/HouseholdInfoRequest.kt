@@ -25,10 +25,10 @@ internal class HouseholdInfoRequest(
      * These lateinit fields are filled only by handleInjection; reading one before it runs throws
      * UninitializedPropertyAccessException.
      */
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var householdInfoRepo: HouseholdInfoRepo
 
     override suspend fun getApiMethod() = serviceProvider.invoke().loadHouseholdInfo()

@@ -23,13 +23,13 @@ internal class LoadFaqRequest(
      * These fields are set only by handleInjection; getApiMethod and getRepo throw
      * UninitializedPropertyAccessException if called first.
      */
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2ResourcesServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var faqRepo: FaqRepoType
 
     override suspend fun getApiMethod() =

@@ -22,10 +22,10 @@ internal class LoadQrCodesRequest(
 
     private val wordingMapper = CommonWordingMapper()
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2ResourcesServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var qrCodesRepo: QrCodesRepo
 
     /**

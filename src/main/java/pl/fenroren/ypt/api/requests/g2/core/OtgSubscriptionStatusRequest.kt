@@ -17,10 +17,10 @@ internal class OtgSubscriptionStatusRequest :
         refreshToken = true
     ) {
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var otgSubscriptionRepo: LeaveAudienceResponseRepo
 
     override suspend fun getApiMethod() = serviceProvider.invoke().loadOtgSubscriptionStatus()
