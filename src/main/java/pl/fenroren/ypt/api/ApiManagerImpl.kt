@@ -140,9 +140,9 @@ class ApiManagerImpl(
         } else {
             Response.Error(
                 ApiExceptionPayload(
-                    errorCode = response.code,
-                    errorResponseType = ApiResponseType.HttpCode,
-                    xRequestId = response.header("CC-X-Request-Id")
+                    responseCode = response.code,
+                    responseType = ApiResponseType.HttpCode,
+                    requestId = response.header("CC-X-Request-Id")
                 )
             )
         }
@@ -150,8 +150,8 @@ class ApiManagerImpl(
 
     private fun buildErrorResponseFromInternalCode(errorCode: Int) = Response.Error(
         ApiExceptionPayload(
-            errorCode = errorCode,
-            errorResponseType = ApiResponseType.InternalCode
+            responseCode = errorCode,
+            responseType = ApiResponseType.InternalCode
         )
     )
 
@@ -163,9 +163,9 @@ class ApiManagerImpl(
         Log.d(this, "Exception during request: $request, id: ${request.internalId}", throwable)
         return Response.Error(
             ApiExceptionPayload(
-                errorCode = getErrorCodeFromThrowable(throwable),
+                responseCode = getErrorCodeFromThrowable(throwable),
                 errorMessage = throwable.message,
-                errorResponseType = ApiResponseType.InternalCode
+                responseType = ApiResponseType.InternalCode
             )
         )
     }
@@ -180,7 +180,7 @@ class ApiManagerImpl(
         is IOException -> {
             // Code 8 is reported only when logging is enabled. Otherwise an EOF cause maps to the
             // generic IOException code.
-            if (Config.isLoggingEnabled && throwable.cause is EOFException) {
+            if (Config.isLoggingEnabled() && throwable.cause is EOFException) {
                 8
             } else {
                 4
@@ -244,13 +244,13 @@ class ApiManagerImpl(
             return null
         }
 
-        return repo.load(request.getCacheKey())?.let { model ->
+        return repo.load(request.cacheKey)?.let { model ->
             val cacheValidityTimestamp = if (serviceUnavailable) model.cacheValidOnServiceUnavailableUntil else model.cacheValidUntil
             // A missing timestamp becomes 0. That is always in the past, so the entry is rejected
             // and the expiry log is skipped.
             val validUntil = cacheValidityTimestamp ?: 0L
 
-            if (serviceUnavailable && Config.isLoggingEnabled) {
+            if (serviceUnavailable && Config.isLoggingEnabled()) {
                 Log.v(this, "Using fallback cached data due to service unavailability (valid until ${DateFormat.getDateTimeInstance().format(Date(validUntil))})")
             }
 
@@ -258,15 +258,15 @@ class ApiManagerImpl(
                 // A timestamp exactly equal to the current time matches neither branch and also
                 // yields null.
                 validUntil < clock.millis() -> {
-                    if (Config.isLoggingEnabled && validUntil > 0) {
+                    if (Config.isLoggingEnabled() && validUntil > 0) {
                         Log.v(this, "Rejected cached data because its validity expired on ${DateFormat.getDateTimeInstance().format(Date(validUntil))}")
                     }
 
                     null
                 }
                 validUntil > clock.millis() -> Response.Data(
-                    dataValue = model,
-                    isFromCache = true
+                    value = model,
+                    isRepoCacheHit = true
                 )
 
                 else -> null
@@ -287,15 +287,15 @@ class ApiManagerImpl(
             // A null response.content makes checkNotNull throw. The catch below reports that as a
             // MapperExceptionPayload, not as a crash.
             val mapped = request.getMapper().map(checkNotNull(response.content), imagePathResolver).apply {
-                cacheValidUntil = request.customCacheValidityTimestamp ?: cacheValidityHelper.resolveValidity(response.headers)
+                cacheValidUntil = request.getCustomCacheValidityTimestamp() ?: cacheValidityHelper.resolveValidity(response.headers)
                 // The fallback window starts now. For example, at clock.millis() = 1_000 the value
                 // is 1_000 + CACHE_SERVICE_UNAVAILABLE_TIME.
                 cacheValidOnServiceUnavailableUntil = getNewCacheTTLOnServiceUnavailable()
                 eTag = response.headers[ETAG_REQUEST_HEADER_NAME]?.firstOrNull()
             }
             val dataResponse = Response.Data<TResponse>(
-                dataValue = mapped,
-                responseCode = response.code
+                value = mapped,
+                httpCode = response.code
             )
             dataResponse
         } catch (throwable: Exception) {
@@ -313,7 +313,7 @@ class ApiManagerImpl(
     ): Response<TResponse>? {
         // Invalidating and returning null forces a network call even if valid cached data exists.
         return if (request.invalidateCache) {
-            repo?.invalidate(request.getCacheKey())
+            repo?.invalidate(request.cacheKey)
             null
         } else {
             loadResponseFromRepoIfPossible(request, repo, serviceUnavailable = false)
@@ -331,8 +331,8 @@ class ApiManagerImpl(
         // the typed result.
         return if (request.allowNullResponse) {
             Response.Data<TResponse>(
-                dataValue = EmptyModel as TResponse,
-                responseCode = response.code
+                value = EmptyModel as TResponse,
+                httpCode = response.code
             )
         } else {
             buildErrorFromResponse(response)
@@ -349,8 +349,8 @@ class ApiManagerImpl(
     ): Response<TResponse>? {
         // Returns null when there is no repo or nothing is cached under the key. The caller then
         // continues with the normal response checks.
-        return repo?.load(request.getCacheKey())?.let { model ->
-            val validUntil = request.customCacheValidityTimestamp ?: cacheValidityHelper.resolveValidity(response.headers)
+        return repo?.load(request.cacheKey)?.let { model ->
+            val validUntil = request.getCustomCacheValidityTimestamp() ?: cacheValidityHelper.resolveValidity(response.headers)
 
             model.apply {
                 cacheValidUntil = validUntil
@@ -362,8 +362,8 @@ class ApiManagerImpl(
             }
 
             Response.Data(
-                dataValue = model,
-                mightBeUpToDate = true
+                value = model,
+                isApiCacheHit = true
             )
         }
     }
@@ -442,7 +442,7 @@ class ApiManagerImpl(
             // The refreshed validity timestamps are saved back so that later requests see the
             // extended lifetime.
             processNotModifiedResponse(request, repo, response)?.let { notModifiedResponse ->
-                saveToRepo(repo, request.getCacheKey(), notModifiedResponse.dataValue)
+                saveToRepo(repo, request.cacheKey, notModifiedResponse.dataValue)
                 return notModifiedResponse
             }
         }
@@ -464,7 +464,7 @@ class ApiManagerImpl(
 
         // Save to cache and return
         mappedResponse.dataValueNullable?.let { data ->
-            saveToRepo(repo, request.getCacheKey(), data)
+            saveToRepo(repo, request.cacheKey, data)
         }
 
         return mappedResponse

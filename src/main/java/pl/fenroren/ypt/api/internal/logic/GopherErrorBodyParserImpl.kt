@@ -32,7 +32,7 @@ internal class GopherErrorBodyParserImpl : GopherErrorBodyParser {
     private fun parseContent(json: Json, code: Int, content: String, cid: String?): Response.Error? {
         return parseContentInternal(json, content)?.let {
             // The G2 error code is preferred, falling back to the G1 code.
-            Response.Error(ApiExceptionPayload(code, errorCode = it.errorCodeG2 ?: it.errorCodeG1, errorMessage = it.errorMessage, type = ApiResponseType.GopherCode, cid = cid))
+            Response.Error(ApiExceptionPayload(code, errorCode = it.errorCodeG2 ?: it.errorCodeG1, errorMessage = it.errorMessage, responseType = ApiResponseType.GopherCode, requestId = cid))
         }
     }
 

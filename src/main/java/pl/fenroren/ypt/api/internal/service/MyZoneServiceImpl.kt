@@ -235,7 +235,7 @@ class MyZoneServiceImpl(
         // empty list passes; any unknown id rejects the whole update.
         if (currentFavouriteChannelsIds.containsAll(updatedFavouriteChannelIds).not()) {
             Log.w(this, "Trying to update positions of channels that are not in favourites")
-            return Response.Error(ApiExceptionPayload(internalCode = ApiResponseType.InternalCode))
+            return Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
         }
 
         favouritesChannelsOrderRepo.update(channels)

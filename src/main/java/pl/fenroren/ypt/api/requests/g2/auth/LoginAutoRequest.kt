@@ -36,12 +36,12 @@ internal data class LoginAutoRequest(private val params: LoginAutoParam) : G2Req
      */
     private fun buildBody(param: LoginAutoParam): G2AuthServiceInputs.AutoLoginBody {
         return G2AuthServiceInputs.AutoLoginBody(
-            pin = param.pin,
+            autologinPin = param.pin,
             appVersion = param.appVersion,
             fwVersion = param.fwVersion,
             osVersion = param.osVersion,
-            terminalModel = Build.MODEL,
-            deviceId = prefs.load(PrefsKeys.DEVICE_ID),
+            deviceModel = Build.MODEL,
+            deviceSn = prefs.load(PrefsKeys.DEVICE_ID),
             deviceType = deviceType(),
         )
     }

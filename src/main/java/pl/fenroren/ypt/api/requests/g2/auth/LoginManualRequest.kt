@@ -32,14 +32,14 @@ internal data class LoginManualRequest(
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
     /**
-     * Login is sent as the email field unchanged; unlike auto login, the body has no model or
+     * Login is sent unchanged; unlike auto login, the body has no model or
      * device type.
      */
     private fun buildBody(): G2AuthServiceInputs.ManualLoginBody {
         return G2AuthServiceInputs.ManualLoginBody(
-            email = login,
+            login = login,
             password = password,
-            deviceId = prefs.load(PrefsKeys.DEVICE_ID),
+            deviceSn = prefs.load(PrefsKeys.DEVICE_ID),
         )
     }
 

@@ -40,7 +40,7 @@ internal data class LoginQrRequest(
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
     override suspend fun getApiMethod(): Call<G2AuthServiceOutputs.RefreshTokenBody> =
-        serviceProvider().loginQrCode(body = buildBody(), currentTerminal = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType()))
+        serviceProvider().loginQrCode(buildBody(), TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType()))
 
     /**
      * The device ID is read from prefs each time the call is built, not when the request is
@@ -49,7 +49,7 @@ internal data class LoginQrRequest(
     private fun buildBody() =
         G2AuthServiceInputs.QrLoginBody(
             qrContent = qrContents,
-            deviceId = prefs.load(PrefsKeys.DEVICE_ID)
+            deviceSn = prefs.load(PrefsKeys.DEVICE_ID)
         )
 
     /**

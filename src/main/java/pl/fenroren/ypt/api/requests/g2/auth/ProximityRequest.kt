@@ -35,17 +35,16 @@ internal data class ProximityRequest(
         serviceProvider().verifyProximity(buildBody(params))
 
     /**
-     * The names differ from the params: fwVersion goes to rohanVersion and osVersion to
-     * refgateVersion. The model comes from Build.MODEL on this device.
+     * The model comes from Build.MODEL on this device.
      */
     private fun buildBody(param: VerifyProximityParam) =
         G2AuthServiceInputs.ProximityBody(
             appVersion = param.appVersion,
-            rohanVersion = param.fwVersion,
-            refgateVersion = param.osVersion,
+            fwVersion = param.fwVersion,
+            osVersion = param.osVersion,
             deviceModel = Build.MODEL,
-            deviceUuid = prefs.load(PrefsKeys.DEVICE_ID),
-            currentTerminal = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType())
+            deviceSn = prefs.load(PrefsKeys.DEVICE_ID),
+            deviceType = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType())
         )
 
     /**
