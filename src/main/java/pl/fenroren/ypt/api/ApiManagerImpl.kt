@@ -47,7 +47,7 @@ import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.brasavik.log.Log
 import retrofit2.Call
 
-class ApiManagerImpl(
+internal class ApiManagerImpl(
     private val asyncScope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
     private val requestSender: RequestSender,

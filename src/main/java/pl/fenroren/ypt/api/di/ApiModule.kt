@@ -51,7 +51,7 @@ class ApiModule {
         fakeResponseProvider: FakeResponseProvider,
         g2SessionRefresher: G2SessionRefresher
     ): ApiManager = ApiManagerImpl(
-        scope = CoroutineScope(Dispatchers.IO + Job()),
+        asyncScope = CoroutineScope(Dispatchers.IO + Job()),
         ioDispatcher = Dispatchers.IO,
         requestSender = requestSender,
         sessionCookieManager = sessionCookieManager,
@@ -60,7 +60,7 @@ class ApiModule {
         globalEventBroadcaster = globalEventBroadcaster,
         imagePathResolver = imagePathResolver,
         clock = Clock.systemUTC(),
-        analytics = commonAnalytics,
+        commonAnalytics = commonAnalytics,
         fakeResponseProvider = fakeResponseProvider,
         g2SessionRefresher = g2SessionRefresher
     )

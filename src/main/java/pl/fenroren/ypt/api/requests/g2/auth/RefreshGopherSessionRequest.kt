@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 internal data class RefreshGopherSessionRequest(
     private val token: String
-) : G2Request<RefreshTokenResponse>(false) {
+) : G2Request<G2AuthServiceOutputs.RefreshTokenBody, RefreshTokenResponse, Nothing>(false) {
     @Inject
     internal lateinit var prefs: SharedPrefs
 
@@ -33,7 +33,7 @@ internal data class RefreshGopherSessionRequest(
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
     override suspend fun getApiMethod(): Call<G2AuthServiceOutputs.RefreshTokenBody> =
-        serviceProvider().refresh(body = buildBody())
+        serviceProvider().refresh(buildBody())
 
     private fun buildBody() =
         G2AuthServiceInputs.RefreshSessionBody(
