@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.api
 
 import java.io.EOFException
@@ -46,6 +48,7 @@ import pl.fenroren.ypt.util.Config
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.brasavik.log.Log
 import retrofit2.Call
+import unnamed.InternalDataOptIn
 
 internal class ApiManagerImpl(
     private val asyncScope: CoroutineScope,
@@ -448,7 +451,7 @@ internal class ApiManagerImpl(
         }
 
         // Handle error responses
-        if (!response.isSuccessful) {
+        if (!response.isSuccessful()) {
             // Error handling comes after the 304 branch. A 304 with no cached model therefore
             // falls through to the checks below.
             return handleResponseError(request, response, tryReAuthOnError)
@@ -497,7 +500,7 @@ internal class ApiManagerImpl(
      * The save is started in asyncScope and the method does not wait for it, so the response can
      * reach the caller before the repo is written.
      */
-    private fun <TCacheKey, TResponse> saveToRepo(repo: AsyncResponseRepo<TCacheKey, TResponse>?, key: TCacheKey, mappedResponse: TResponse) {
+    private fun <TCacheKey, TResponse> saveToRepo(repo: AsyncResponseRepo<TCacheKey, TResponse>?, key: TCacheKey?, mappedResponse: TResponse) {
         asyncScope.launch {
             repo?.save(mappedResponse, key)
         }

@@ -78,9 +78,9 @@ class ImagePathResolverImpl(private val configRepo: ClientConfigRepo, private va
         if (imagePaths == null || cacheKey.isNullOrEmpty()) {
             return null
         }
-        val standardPath = safePath(imagePaths.standard)
-        val smallPath = safePath(imagePaths.small)
-        val thumbPath = safePath(imagePaths.thumb)
+        val standardPath = safePath(imagePaths.standard.path)
+        val smallPath = safePath(imagePaths.small?.path)
+        val thumbPath = safePath(imagePaths.thumb?.path)
 
         // Resolved outside the try, so config loading errors propagate instead of returning null.
         val cdnEndpoint = resolveEndpoint(type)

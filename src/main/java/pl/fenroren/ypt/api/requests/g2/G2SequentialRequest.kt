@@ -21,7 +21,9 @@ internal abstract class G2SequentialRequest<TInternalResponse, TResponse : Any, 
     isSequential,
 ), SequentialRequestMarker {
     // Class name plus cache key, so requests for the same key share a tag
-    override val tag = "${this::class.simpleName}_${cacheKey ?: ""}"
+    private val tag = "${this::class.simpleName}_${cacheKey ?: ""}"
+
+    override fun getTag(): String = tag
 
     /**
      * The tag is shared by instances with the same key, so internalId is added to tell them apart.

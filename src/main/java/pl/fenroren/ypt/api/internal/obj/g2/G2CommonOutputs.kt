@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.base.ImageId
 import pl.fenroren.ypt.data.base.ImagePath
 
-internal object G2CommonOutputs {
+object G2CommonOutputs {
 
     /**
      * imageId is read from the JSON key "image".
