@@ -77,6 +77,6 @@ internal class LiveServiceImpl(
     }
 
     override suspend fun loadCallToAction(id: String?, refresh: Boolean): Response<CallToActionResponse> {
-        return apiManager.send(CallToActionRequest(id = id, refresh = refresh))
+        return apiManager.send(CallToActionRequest(lineup = id, refresh = refresh))
     }
 }

@@ -12,7 +12,7 @@ internal abstract class G2RequestWithoutResponseData(
     isRefreshable: Boolean = true,
 ) : G2Request<Unit, EmptyModel, Nothing>(
     isRefreshable = isRefreshable,
-    isSingleCall = true,
+    allowNullResponse = true,
 ) {
     override suspend fun getMapper(): Mapper<Unit, EmptyModel> {
         return object : Mapper<Unit, EmptyModel> {

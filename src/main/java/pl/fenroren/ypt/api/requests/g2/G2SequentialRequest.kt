@@ -8,17 +8,17 @@ import pl.fenroren.ypt.api.requests.SequentialRequestMarker
 internal abstract class G2SequentialRequest<TInternalResponse, TResponse : Any, TCacheKey : Any>(
     isRefreshable: Boolean = true,
     cacheKey: TCacheKey? = null,
-    isCached: Boolean = cacheKey != null,
-    isSilent: Boolean = false,
-    isSingleCall: Boolean = false,
-    isSequential: Boolean = false,
+    cacheable: Boolean = cacheKey != null,
+    invalidateCache: Boolean = false,
+    allowNullResponse: Boolean = false,
+    allowGetCacheOnServiceUnavailable: Boolean = false,
 ) : G2Request<TInternalResponse, TResponse, TCacheKey>(
     isRefreshable,
     cacheKey,
-    isCached,
-    isSilent,
-    isSingleCall,
-    isSequential,
+    cacheable,
+    invalidateCache,
+    allowNullResponse,
+    allowGetCacheOnServiceUnavailable,
 ), SequentialRequestMarker {
     // Class name plus cache key, so requests for the same key share a tag
     private val tag = "${this::class.simpleName}_${cacheKey ?: ""}"

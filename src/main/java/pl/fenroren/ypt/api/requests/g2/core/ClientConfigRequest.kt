@@ -23,8 +23,8 @@ data class ClientConfigRequest(
 	private val invalidateCache_: Boolean,
 ) : G2Request<G2ConfigOutputs.ConfigsResponse, ClientConfigsResponse, ConfigsRepoCacheKey>(
 	cacheKey = ConfigsRepoCacheKey(model.map { it.typeClient }),
-	clearCache = invalidateCache_,
-	supportsEtags = true
+	invalidateCache = invalidateCache_,
+	cacheable = true
 ) {
 
 	@Inject

@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 data class EpgRequest(private val dayId: EpgDayId) : G2SequentialRequest<G2EpgOutputs.Epg, EpgResponse, EpgDayId>(
     cacheKey = dayId,
-    canBeUsedFromOtherReq = true
+    cacheable = true
 ) {
 
     @Inject

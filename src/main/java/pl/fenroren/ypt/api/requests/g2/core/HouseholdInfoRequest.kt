@@ -10,15 +10,15 @@ import unnamed.HouseholdInfoRepo
 import javax.inject.Inject
 
 /**
- * forceCacheUpdate is passed through as forceRefresh, while useCache stays true for every
+ * forceCacheUpdate is passed through as invalidateCache, while cacheable stays true for every
  * instance.
  */
 internal class HouseholdInfoRequest(
     forceCacheUpdate: Boolean,
 ) : G2Request<G2CoreHouseholdOutputs.HouseholdInfoBody, HouseholdInfo, Unit>(
-    refreshToken = true,
-    useCache = true,
-    forceRefresh = forceCacheUpdate,
+    isRefreshable = true,
+    cacheable = true,
+    invalidateCache = forceCacheUpdate,
 ) {
 
     /**

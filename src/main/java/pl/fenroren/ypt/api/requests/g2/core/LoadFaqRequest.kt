@@ -12,12 +12,12 @@ import unnamed.FaqRepoType
 import javax.inject.Inject
 
 /**
- * languageCode goes unchanged to loadFaq. Only refreshToken is set here, so the other base flags
+ * languageCode goes unchanged to loadFaq. Only isRefreshable is set here, so the other base flags
  * keep their defaults.
  */
 internal class LoadFaqRequest(
     private val languageCode: String,
-) : G2Request<G2ResourcesOutputs.FaqResponse, FaqResponse, Unit>(refreshToken = true) {
+) : G2Request<G2ResourcesOutputs.FaqResponse, FaqResponse, Unit>(isRefreshable = true) {
 
     /**
      * These fields are set only by handleInjection; getApiMethod and getRepo throw

@@ -18,7 +18,7 @@ import javax.inject.Inject
 internal class LoadQrCodesRequest(
     private val languageCode: String,
     private val deviceType: AndroidDeviceType
-) : G2Request<G2ResourcesOutputs.QrCodeResponse, QrCodesResponse, Unit>(refreshToken = true) {
+) : G2Request<G2ResourcesOutputs.QrCodeResponse, QrCodesResponse, Unit>(isRefreshable = true) {
 
     private val wordingMapper = CommonWordingMapper()
 

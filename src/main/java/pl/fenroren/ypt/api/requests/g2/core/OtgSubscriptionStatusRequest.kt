@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 internal class OtgSubscriptionStatusRequest :
     G2Request<G2CoreHouseholdOutputs.ChangeOtgSubscriptionStatusBody, OtgSubscriptionResponse, Unit>(
-        refreshToken = true
+        isRefreshable = true
     ) {
 
     @field:Inject

@@ -11,12 +11,12 @@ import unnamed.HodAuthKeyResponseRepo
 import javax.inject.Inject
 
 /**
- * The key type is Unit, so there is one token per repo. forceReload only sets shouldLoadFreshData,
+ * The key type is Unit, so there is one token per repo. forceReload only sets invalidateCache,
  * and as a data class field it makes forced and unforced requests unequal.
  */
 internal data class PmsTokenRequest(val forceReload: Boolean) : G2Request<G2CoreDeviceOutputs.PmsToken, HodAuthKeyResponse, Unit>(
-        checkPreparedForAuthorizedRequests = true,
-        shouldLoadFreshData = forceReload
+        cacheable = true,
+        invalidateCache = forceReload
 ) {
     @Inject
     internal lateinit var hodAuthKeyRepo: HodAuthKeyResponseRepo

@@ -20,8 +20,8 @@ import javax.inject.Inject
  * of the key.
  */
 data class ProgramBroadcastsRequest(val mediaId: MediaId) : G2Request<G2EpgOutputs.BroadcastsResponse, EpgBroadcastsResponse, String>(
-        key = mediaId.value,
-        checkPreparedForAuthorizedRequests = true
+        cacheKey = mediaId.value,
+        cacheable = true
 ) {
     @Inject
     internal lateinit var detailsRepo: ProgramBroadcastsRepo

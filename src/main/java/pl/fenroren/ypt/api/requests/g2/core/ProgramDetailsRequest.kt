@@ -15,8 +15,8 @@ import javax.inject.Inject
  * The key is the raw id string, and two requests with the same id are equal as data classes.
  */
 data class ProgramDetailsRequest(val id: String) : G2Request<G2EpgOutputs.ProgramDetails, EpgProgramDetailsResponse, String>(
-        key = id,
-        checkPreparedForAuthorizedRequests = true
+        cacheKey = id,
+        cacheable = true
 ) {
     /**
      * These lateinit fields are filled by handleInjection. Reading repo or calling getApiMethod

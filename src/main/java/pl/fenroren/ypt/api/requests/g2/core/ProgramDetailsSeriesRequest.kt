@@ -20,8 +20,8 @@ import javax.inject.Inject
  * key.
  */
 data class ProgramDetailsSeriesRequest(val seriesId: SeriesId) : G2Request<G2EpgOutputs.SeriesEpisodesResponse, EpgSeriesEpisodesResponse, String>(
-        key = seriesId.value,
-        checkPreparedForAuthorizedRequests = true
+        cacheKey = seriesId.value,
+        cacheable = true
 ) {
     @Inject
     internal lateinit var detailsRepo: ProgramSeriesEpisodesRepo

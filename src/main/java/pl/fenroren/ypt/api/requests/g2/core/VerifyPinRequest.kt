@@ -23,7 +23,7 @@ internal class VerifyPinRequest(
         private val pin: String,
         private val pinType: PinType
 ) : G2Request<G2PinOutputs.PinVerificationStatus, VerifyPinResponse, VerifyPinParam>(
-        repoRequestParams = VerifyPinParam(pinToVerify = pin, pinType = pinType)
+        cacheKey = VerifyPinParam(pin = pin, pinType = pinType)
 ) {
 
     /**

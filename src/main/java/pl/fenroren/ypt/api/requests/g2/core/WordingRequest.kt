@@ -20,7 +20,7 @@ data class WordingRequest(
     val languageCode: String,
     val deviceType: AndroidDeviceType
 ) : G2Request<G2ResourcesOutputs.WordingResponse, WordingResponse, Unit>(
-    shouldAttemptCacheRetrieval = true
+    cacheable = true
 ) {
 
     /**

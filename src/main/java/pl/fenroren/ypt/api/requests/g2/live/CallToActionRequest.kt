@@ -15,8 +15,8 @@ import javax.inject.Inject
  * Responses are stored under lineup, the same key getEtag reads, so a later request for this
  * lineup sends the ETag of the last stored response.
  */
-internal class CallToActionRequest(private val lineup: String?, fromCache: Boolean = false) :
-        G2Request<G2LiveCtaOutputs.Body, CallToActionResponse, String>(repoKey = lineup, storeInRepo = true, fromCache = fromCache) {
+internal class CallToActionRequest(private val lineup: String?, refresh: Boolean = false) :
+        G2Request<G2LiveCtaOutputs.Body, CallToActionResponse, String>(cacheKey = lineup, cacheable = true, invalidateCache = refresh) {
 
     @Inject internal lateinit var callToActionRepo: CallToActionRepo
 

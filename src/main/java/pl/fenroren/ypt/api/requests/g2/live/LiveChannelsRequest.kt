@@ -20,15 +20,15 @@ import unnamed.LiveChannelsResponseRepo
 import javax.inject.Inject
 
 /**
- * mapKey ties each cached result to its lineup, so different lineups never share an entry.
+ * cacheKey ties each cached result to its lineup, so different lineups never share an entry.
  */
 internal data class LiveChannelsRequest(
     val lineup: String?,
     val invalidate: Boolean = false
 ) : G2SequentialRequest<G2LiveChannelsOutputs.Body, LiveChannelsResponse, String?>(
-    mapKey = lineup,
-    shouldReadCacheIfWasSuccess = true,
-    invalidate = invalidate
+    cacheKey = lineup,
+    cacheable = true,
+    invalidateCache = invalidate
 ) {
 
     @Inject

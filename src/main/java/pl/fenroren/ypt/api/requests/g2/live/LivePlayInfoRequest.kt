@@ -17,14 +17,14 @@ import unnamed.PlayInfoRepo
 import javax.inject.Inject
 
 /**
- * Results are keyed by channel id, and liveInfo.forceReload becomes the invalidate flag for this
+ * Results are keyed by channel id, and liveInfo.forceReload becomes the invalidateCache flag for this
  * request.
  */
 internal data class LivePlayInfoRequest(
     private val liveInfo: LivePlayInfoParam
 ) : G2Request<G2PlayInfoOutputs.Body, PlayInfoResponse, String?>(
-    mapKey = liveInfo.channelId,
-    invalidate = liveInfo.forceReload
+    cacheKey = liveInfo.channelId,
+    invalidateCache = liveInfo.forceReload
 ) {
 
     @Inject

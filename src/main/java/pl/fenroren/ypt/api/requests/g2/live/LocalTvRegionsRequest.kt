@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * needsToken is set and no parameter is needed, so the third type argument is Unit.
  */
-internal class LocalTvRegionsRequest : G2Request<G2LiveLocalTvOutputs.Body, LocalTvResponse, Unit>(needsToken = true) {
+internal class LocalTvRegionsRequest : G2Request<G2LiveLocalTvOutputs.Body, LocalTvResponse, Unit>(cacheable = true) {
 
     /**
      * Set by handleInjection; reading it earlier throws UninitializedPropertyAccessException.

@@ -12,11 +12,11 @@ import javax.inject.Inject
 
 /**
  * Equality and hashCode depend only on lineup, which may be null and is also handed over as
- * needsParam.
+ * cacheKey.
  */
 internal data class NrsRequest(val lineup: String?) : G2Request<G2LiveNrsOutputs.Body, NrsResponse, String>(
-    needsParam = lineup,
-    needsToken = true
+    cacheKey = lineup,
+    cacheable = true
 ) {
 
     @Inject

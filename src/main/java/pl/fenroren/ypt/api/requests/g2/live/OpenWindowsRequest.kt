@@ -11,15 +11,15 @@ import unnamed.OpenWindowsRepoType
 
 /**
  * Both the repo key and the ETag lookup use lineup, which may be null; responses are cached and
- * forceRefresh passes straight through.
+ * shouldForceRefresh passes straight through.
  */
 internal class OpenWindowsRequest(
     private val lineup: String?,
     shouldForceRefresh: Boolean = false
 ) : G2Request<G2LiveOpenWindowsOutputs.Body, OpenWindowsResponse, String>(
-    repoKey = lineup,
-    cacheResponse = true,
-    forceRefresh = shouldForceRefresh
+    cacheKey = lineup,
+    cacheable = true,
+    invalidateCache = shouldForceRefresh
 ) {
 
     @Inject

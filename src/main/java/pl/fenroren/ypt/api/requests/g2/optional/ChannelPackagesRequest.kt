@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class ChannelPackagesRequest :
     G2Request<InternalChannelPackagesResponse, ChannelPackagesResponse, Unit>(
-        needsCaching = true
+        cacheable = true
     ) {
     @Inject
     internal lateinit var serviceProvider: G2OfferServiceProvider

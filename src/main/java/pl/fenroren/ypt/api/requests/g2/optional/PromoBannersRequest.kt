@@ -22,7 +22,7 @@ data class PromoBannersRequest(
     val location: PromoBannerLocation
 ) : G2Request<G2OptionalOutputs.PromoBannersResponse, PromoBannersResponse, PromoBannersCacheKey>(
     cacheKey = PromoBannersCacheKey(location.toApiValue()),
-    needsCaching = true
+    cacheable = true
 ) {
     @Inject
     internal lateinit var serviceProvider: G2OptionalServiceProvider

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * A plain class with no state of its own, so instances are never equal to each other by value.
  */
 class TerminalsRequest : G2Request<G2CoreDeviceOutputs.Terminals, TerminalsResponse, Unit>(
-    shouldAttemptCacheRetrieval = true
+    cacheable = true
 ) {
 
     @Inject

@@ -21,8 +21,8 @@ data class LoadRecordingDetailsRequest(
 	RecordingDetailsResponse,
 	String
 	>(
-	params = recordingId,
-	isOptional = true
+	cacheKey = recordingId,
+	allowNullResponse = true
 ) {
 
 	@Inject internal lateinit var recordingRepo: RecordingDetailsRepo

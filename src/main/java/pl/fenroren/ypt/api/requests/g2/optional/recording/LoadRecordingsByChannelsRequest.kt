@@ -22,8 +22,8 @@ data class LoadRecordingsByChannelsRequest(
 	SimpleRecordingsResponse,
 	RecordingsByChannelsRepoKey
 	>(
-	params = RecordingsByChannelsRepoKey(channelsIds),
-	isOptional = true
+	cacheKey = RecordingsByChannelsRepoKey(channelsIds),
+	allowNullResponse = true
 ) {
 
 	@Inject internal lateinit var recordingRepo: RecordingsByChannelsRepo

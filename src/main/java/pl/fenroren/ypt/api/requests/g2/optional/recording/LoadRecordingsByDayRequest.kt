@@ -22,8 +22,8 @@ data class LoadRecordingsByDayRequest(
 	SimpleRecordingsResponse,
 	EpgDayId
 	>(
-	params = dayId,
-	isOptional = true
+	cacheKey = dayId,
+	allowNullResponse = true
 ) {
 
 	@Inject internal lateinit var prefs: SharedPrefs
