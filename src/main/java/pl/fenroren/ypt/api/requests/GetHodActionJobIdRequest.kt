@@ -15,7 +15,7 @@ import javax.inject.Inject
  * server again.
  */
 internal class GetHodActionJobIdRequest(private val hodActionJobIdParam: HodActionJobIdParam) :
-    Request<HodActionJobIdResponse, HodJobId, HodJobIdKey>(useCache = false) {
+    Request<HodActionJobIdResponse, HodJobId, HodJobIdKey>(cacheable = false) {
 
     @Inject
     internal lateinit var serviceProvider: HodServiceProvider

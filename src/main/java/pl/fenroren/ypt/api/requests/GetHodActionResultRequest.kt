@@ -15,7 +15,7 @@ import javax.inject.Inject
  * untyped (Any) until mapped.
  */
 internal class GetHodActionResultRequest(private val hodActionParam: HodActionResultParam) :
-    Request<HodActionResponseWrapper<Any>, HodActionResultResponse, HodJobIdKey>(useCache = false) {
+    Request<HodActionResponseWrapper<Any>, HodActionResultResponse, HodJobIdKey>(cacheable = false) {
 
     @Inject
     internal lateinit var serviceProvider: HodServiceProvider

@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 internal class GetHodJobIdRequest(
     private val hodJobIdParam: HodJobIdParam
-) : Request<HodJobIdRequest, HodJobId, HodJobIdKey>(useCache = false) {
+) : Request<HodJobIdRequest, HodJobId, HodJobIdKey>(cacheable = false) {
 
     @Inject
     internal lateinit var serviceProvider: HodServiceProvider

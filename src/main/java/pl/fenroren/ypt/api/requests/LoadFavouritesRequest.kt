@@ -16,7 +16,7 @@ import javax.inject.Inject
  * This request uses no repo key (null), so there is one cache slot for each repo.
  */
 class LoadFavouritesRequest(private val adult: Boolean, invalidate: Boolean) :
-    SequentialRequest<InternalFavouritesResponse, FavouritesResponse, Unit>(null, true, invalidate = invalidate) {
+    SequentialRequest<InternalFavouritesResponse, FavouritesResponse, Unit>(null, true, invalidateCache = invalidate) {
 
     @Inject
     internal lateinit var favRepo: FavouritesRepo

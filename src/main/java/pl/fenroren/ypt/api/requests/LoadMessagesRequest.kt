@@ -12,10 +12,10 @@ import unnamed.MessagesRepo
 import javax.inject.Inject
 
 /**
- * The cached flag only sets hasCache, while the in-memory cache is always requested. The key type
+ * The cached flag only sets allowGetCacheOnServiceUnavailable, while caching is always on. The key type
  * is Unit and no key is passed, so instances differ only by this flag.
  */
-class LoadMessagesRequest(cached: Boolean = false) : Request<InternalMessagesResponse, MessagesResponse, Unit>(hasMemoryCache = true, hasCache = cached) {
+class LoadMessagesRequest(cached: Boolean = false) : Request<InternalMessagesResponse, MessagesResponse, Unit>(cacheable = true, allowGetCacheOnServiceUnavailable = cached) {
 
     /**
      * Stays unset until handleInjection runs; reading it earlier throws

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * adult is both the superclass key and the loadOrdersHistory argument. As a data class, equality
  * covers only adult and not the injected fields.
  */
-data class LoadOrdersHistoryRequest(val adult: Boolean) : Request<InternalOrdersHistoryResponse, OrdersHistoryResponse, Boolean>(adult, hasMemoryCache = true) {
+data class LoadOrdersHistoryRequest(val adult: Boolean) : Request<InternalOrdersHistoryResponse, OrdersHistoryResponse, Boolean>(adult, cacheable = true) {
 
     @Inject
     lateinit var ordersHistoryRepo: OrdersHistoryRepoType

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * id is both the superclass key and the path argument below. Data class equality and hashCode use
  * only id, because body properties such as the injected fields are excluded.
  */
-data class LoadPackageDirStructureRequest(val id: String) : Request<InternalVodDirStructureResponse, VodDirStructureResponse, String>(id, hasMemoryCache = true) {
+data class LoadPackageDirStructureRequest(val id: String) : Request<InternalVodDirStructureResponse, VodDirStructureResponse, String>(id, cacheable = true) {
 
     @Inject
     lateinit var dirStructureRepo: VodPackageStructureRepoType

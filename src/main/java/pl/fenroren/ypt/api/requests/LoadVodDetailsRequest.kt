@@ -13,7 +13,7 @@ import javax.inject.Inject
  * id is private but, as a constructor property of a data class, still drives equals, hashCode and
  * toString. The injected fields do not.
  */
-data class LoadVodDetailsRequest(private val id: String) : Request<InternalVodDetailsResponse, VodDetailsResponse, String>(id, hasMemoryCache = true) {
+data class LoadVodDetailsRequest(private val id: String) : Request<InternalVodDetailsResponse, VodDetailsResponse, String>(id, cacheable = true) {
 
     @Inject
     lateinit var serviceProvider: VodServiceProvider

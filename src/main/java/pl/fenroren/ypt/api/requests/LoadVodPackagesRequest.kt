@@ -18,7 +18,7 @@ class LoadVodPackagesRequest :
             InternalVodPackagesResponse,
             VodPackagesResponse,
             Unit>
-    (refresh = true) {
+    (invalidateCache = true) {
 
     /**
      * Both fields are set only by handleInjection; reading either earlier throws

@@ -18,7 +18,7 @@ class LoadVodPromoContentRequest :
             InternalVodPromoResponse,
             VodPromoResponse,
             Unit>
-    (refresh = true) {
+    (invalidateCache = true) {
 
     /**
      * Both fields are set only by handleInjection; reading either earlier throws

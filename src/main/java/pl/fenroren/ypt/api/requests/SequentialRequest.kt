@@ -2,16 +2,16 @@ package pl.fenroren.ypt.api.requests
 
 abstract class SequentialRequest<TInternalResponse, TResponse, TCacheKey>(
   cacheKey: TCacheKey? = null,
-  preferCache: Boolean = false,
-  cacheOnly: Boolean = false,
-  offlineOnly: Boolean = false,
-  ignoreInterceptor: Boolean = false
+  cacheable: Boolean = false,
+  invalidateCache: Boolean = false,
+  allowNullResponse: Boolean = false,
+  allowGetCacheOnServiceUnavailable: Boolean = false
 ) : Request<TInternalResponse, TResponse, TCacheKey>(
     cacheKey,
-    preferCache,
-    cacheOnly,
-    offlineOnly,
-    ignoreInterceptor
+    cacheable,
+    invalidateCache,
+    allowNullResponse,
+    allowGetCacheOnServiceUnavailable
 ), SequentialRequestMarker {
 
   // Computed once from the class name and the cache key given at construction
