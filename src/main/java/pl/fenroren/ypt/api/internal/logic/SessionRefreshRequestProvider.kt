@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.requests.g2.auth.RefreshGopherSessionRequest
 import javax.inject.Inject
 
 
-class SessionRefreshRequestProvider @Inject constructor() {
+internal class SessionRefreshRequestProvider @Inject constructor() {
     /**
      * Each call builds a new request and runs handleInjection before returning it.
      */
