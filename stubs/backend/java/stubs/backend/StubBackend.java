@@ -40,6 +40,8 @@ public final class StubBackend {
     private static final String JSON_TYPE = "application/json;charset=UTF-8";
 
     private final HttpServer server;
+    private final java.util.concurrent.ExecutorService executor =
+            Executors.newFixedThreadPool(4, t -> { Thread th = new Thread(t, "stub-backend"); th.setDaemon(true); return th; });
     private final String base;
     private final Map<String, Object> data;
     private final ZoneId zone;
@@ -95,7 +97,7 @@ public final class StubBackend {
 
     public String baseUrl() { return base; }
 
-    public void stop() { server.stop(0); }
+    public void stop() { server.stop(0); executor.shutdownNow(); }
 
     /** Sets the prepaid credit of the account (e.g. "50.00"); without it the account has no credit. */
     public synchronized void setPrepaidCredit(String amount) { credit = new BigDecimal(amount); }
@@ -105,6 +107,12 @@ public final class StubBackend {
 
     /** When set, playback, orders and the channel probe answer 412 G000407 until this device is registered. */
     public synchronized void requireRegisteredTerminal(boolean on) { requireRegisteredTerminal = on; }
+
+    /** Makes the parental PIN undefined with the default "0000", as for a household that never set it (first PIN set-up). */
+    public synchronized void unsetParentalPin() { pins.put("parentalPin", "0000"); household.put("parentalPin", "unset"); }
+
+    /** Whether this device counts as inside the operator's home network (autologin, the diagnostics' home-network probe). */
+    public synchronized void setHomeNetwork(boolean inside) { data.put("homeNetwork", inside); }
 
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
@@ -127,6 +135,7 @@ public final class StubBackend {
         System.out.println(b.baseUrl());
         System.out.println("account: " + b.account.get("login") + " / " + b.account.get("password") + ", parental PIN " + b.pins.get("parentalPin"));
         b.devEndpointSettings().forEach((k, v) -> System.out.println(k + "=" + v));
+        try { Thread.currentThread().join(); } catch (InterruptedException e) { b.stop(); }
     }
 
     // ------------------------------------------------------------------------------------------- set-up
@@ -166,7 +175,7 @@ public final class StubBackend {
             if (r.body.length > 0) try (OutputStream os = ex.getResponseBody()) { os.write(r.body); }
             ex.close();
         });
-        server.setExecutor(Executors.newFixedThreadPool(4, t -> { Thread th = new Thread(t, "stub-backend"); th.setDaemon(true); return th; }));
+        server.setExecutor(executor);
         server.start();
     }
 
@@ -199,7 +208,7 @@ public final class StubBackend {
         List<String> ch = ex.getRequestHeaders().get("Cookie");
         if (ch != null) for (String h : ch) for (String c : h.split(";")) {
             int i = c.indexOf('=');
-            if (i > 0) r.cookies.put(c.substring(0, i).trim(), c.substring(i + 1).trim());
+            if (i > 0) r.cookies.put(c.substring(0, i).trim(), c.substring(i + 1).trim().replaceAll("^\"|\"$", ""));
         }
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         ex.getRequestBody().transferTo(bo);
