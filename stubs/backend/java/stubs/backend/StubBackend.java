@@ -327,7 +327,7 @@ public final class StubBackend {
                 return simpleRecordings(rec -> chs.contains(rec.get("channelExtId")));
             }
             case "GET optional/npvr/recordings/by-date": {
-                long from = seconds(Long.parseLong(r.q("startDate"))), to = seconds(Long.parseLong(r.q("endDate")));
+                long from = Long.parseLong(r.q("startDate")), to = Long.parseLong(r.q("endDate"));
                 return simpleRecordings(rec -> { Map<String, Object> v = recordingView(rec); return num(v, "endDate") > from && num(v, "startDate") < to; });
             }
             case "GET optional/npvr/recording": {
@@ -519,7 +519,7 @@ public final class StubBackend {
 
     // ------------------------------------------------------------------------------------------- channels and EPG
 
-    private LocalDate today() { return LocalDate.now(zone); }
+    private LocalDate today() { return java.time.Instant.ofEpochMilli(System.currentTimeMillis()).atZone(zone).toLocalDate(); }
 
     private boolean inEpg(LocalDate d) {
         return !d.isBefore(today().minusDays(num(data, "epgDaysBack"))) && !d.isAfter(today().plusDays(num(data, "epgDaysAhead")));
@@ -580,7 +580,7 @@ public final class StubBackend {
     }
 
     private Resp epg(long date) {
-        long from = seconds(date), to = from + 86400;
+        long from = date, to = from + 86400;
         List<Object> guide = new ArrayList<>();
         LocalDate first = java.time.Instant.ofEpochSecond(from).atZone(zone).toLocalDate().minusDays(1);
         for (Object c : list(data, "channels")) {
@@ -605,7 +605,7 @@ public final class StubBackend {
         String[] parts = id.split("\\.");
         Map<String, Object> ch = channel(parts[1]);
         if (ch == null) return out;
-        long after = since == null ? Long.MIN_VALUE : seconds(Long.parseLong(since));
+        long after = since == null ? Long.MIN_VALUE : Long.parseLong(since);
         for (LocalDate d = today().minusDays(num(data, "epgDaysBack")); inEpg(d); d = d.plusDays(1)) {
             int idx = Integer.parseInt(parts[2]);
             if (idx >= list(ch, "schedule").size()) break;
@@ -1098,10 +1098,11 @@ public final class StubBackend {
 
     // ------------------------------------------------------------------------------------------- helpers
 
+    /**
+     * Every time here comes from System.currentTimeMillis(), the clock the app's own code reads: started from a
+     * Robolectric test, it is the sandbox's clock (SystemClock), so "now" and "today" agree with the app's.
+     */
     private static long now() { return System.currentTimeMillis() / 1000; }
-
-    /** Epoch seconds from a value that may be in milliseconds. */
-    private static long seconds(long v) { return v > 100_000_000_000L ? v / 1000 : v; }
 
     private static Map<String, Object> obj(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
