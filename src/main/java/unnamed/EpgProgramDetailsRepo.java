@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import pl.fenroren.ypt.data.epg.EpgProgramDetailsResponse;
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
 
 /**
- * Keyed by a String parameter; adds nothing to the base repository contract.
+ * The Unit parameter means requests carry no input; adds nothing to the base repository contract.
  */
-public interface EpgProgramDetailsRepo extends AsyncResponseRepo<String, EpgProgramDetailsResponse> {
+public interface EpgProgramDetailsRepo extends AsyncResponseRepo<Unit, EpgProgramDetailsResponse> {
 }

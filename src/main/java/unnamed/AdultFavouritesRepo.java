@@ -5,5 +5,5 @@ import pl.fenroren.ypt.repo.FavouritesRepo;
 /**
  * Declares nothing new; every member comes from FavouritesRepo.
  */
-public interface FavouritesRepoExtension extends FavouritesRepo {
+public interface AdultFavouritesRepo extends FavouritesRepo {
 }

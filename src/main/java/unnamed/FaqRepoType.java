@@ -8,5 +8,5 @@ import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
 /**
  * The Unit parameter means each request carries no input; results are FAQ responses.
  */
-public interface FaqRepo extends AsyncResponseRepo<Unit, FaqResponse> {
+public interface FaqRepoType extends AsyncResponseRepo<Unit, FaqResponse> {
 }

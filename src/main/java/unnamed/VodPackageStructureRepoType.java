@@ -6,5 +6,5 @@ import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
 /**
  * Keyed by a String parameter; adds nothing to the base repository contract.
  */
-public interface VodDirRepo extends AsyncResponseRepo<String, VodDirStructureResponse> {
+public interface VodPackageStructureRepoType extends AsyncResponseRepo<String, VodDirStructureResponse> {
 }

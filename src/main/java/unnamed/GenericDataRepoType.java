@@ -7,5 +7,5 @@ import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
 /**
  * Takes a structured parameter object rather than a plain String key.
  */
-public interface GenericDataRepo extends AsyncResponseRepo<GenericDataParam, GenericDataResponse> {
+public interface GenericDataRepoType extends AsyncResponseRepo<GenericDataParam, GenericDataResponse> {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A fragment that always needs a double back press to exit.
+ */
+public interface DoubleBackPressFragment {
+}

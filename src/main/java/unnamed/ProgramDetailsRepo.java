@@ -1,0 +1,10 @@
+package unnamed;
+
+import pl.fenroren.ypt.data.epg.EpgProgramDetailsResponse;
+import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
+
+/**
+ * Keyed by a String parameter; adds nothing to the base repository contract.
+ */
+public interface ProgramDetailsRepo extends AsyncResponseRepo<String, EpgProgramDetailsResponse> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Retrofit service of the raw resources behind the Gopher endpoint.
+ */
+public interface RawResourcesService {
+}
