@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+
 /**
  * Empty interface; its meaning comes only from the two annotations it carries.
  */
-@InterfaceMarkerAnnotation
-@DeprecatedMarker
+@Keep
+@Deprecated
 public interface AnnotatedMarkerInterface {
 }

@@ -10,6 +10,7 @@ import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * An opt-in marker that only annotation classes may carry; using anything it marks without opting
@@ -20,7 +21,7 @@ import kotlin.annotation.AnnotationTarget;
 @Target(value = { ElementType.ANNOTATION_TYPE })
 @kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 @kotlin.annotation.Target(allowedTargets = { AnnotationTarget.ANNOTATION_CLASS })
-@KotlinTargetMarker
+@MustBeDocumented
 @RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @SinceKotlin(version = "1.3")
 public @interface AnnotationClassOptInMarker {

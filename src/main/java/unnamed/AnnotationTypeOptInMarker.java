@@ -8,6 +8,8 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.RequiresOptIn;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Only annotation classes may carry it; it is kept in class files but not visible through
@@ -18,7 +20,7 @@ import kotlin.annotation.AnnotationTarget;
 @Target(value = { ElementType.ANNOTATION_TYPE })
 @kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 @kotlin.annotation.Target(allowedTargets = { AnnotationTarget.ANNOTATION_CLASS })
-@KotlinTargetMarker
-@OptInMarker
+@MustBeDocumented
+@RequiresOptIn
 public @interface AnnotationTypeOptInMarker {
 }

@@ -6,11 +6,12 @@ import java.lang.annotation.RetentionPolicy;
 
 import kotlin.RequiresOptIn;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
-@KotlinTargetMarker
+@MustBeDocumented
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 public @interface BinaryWarningOptInMarker {
 }

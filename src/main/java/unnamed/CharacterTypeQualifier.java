@@ -10,16 +10,17 @@ import org.checkerframework.framework.qual.DefaultFor;
 import org.checkerframework.framework.qual.SubtypeOf;
 import org.checkerframework.framework.qual.TypeKind;
 import org.checkerframework.framework.qual.UpperBoundFor;
+import org.checkerframework.checker.signedness.qual.UnknownSignedness;
 
 /**
  * Default and upper bound for both char and Character, so unannotated characters get this
- * qualifier; subtype of StringTypeRoot.
+ * qualifier; subtype of UnknownSignedness.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @DefaultFor(types = { Character.class }, typeKinds = { TypeKind.CHAR })
-@SubtypeOf(value = { StringTypeRoot.class })
+@SubtypeOf(value = { UnknownSignedness.class })
 @UpperBoundFor(types = { Character.class }, typeKinds = { TypeKind.CHAR })
 public @interface CharacterTypeQualifier {
 }

@@ -7,13 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.fenum.qual.FenumTop;
 
 /**
- * Subtype of ParentTypeQualifier; TypeUseSubtype has the same parent, so the two are siblings.
+ * Subtype of FenumTop; TypeUseSubtype has the same parent, so the two are siblings.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf(ParentTypeQualifier.class)
+@SubtypeOf(FenumTop.class)
 public @interface ChildTypeQualifier {
 }

@@ -11,11 +11,12 @@ import org.checkerframework.common.reflection.qual.ClassVal;
 import org.checkerframework.framework.qual.SubtypeOf;
 import org.checkerframework.framework.qual.TargetLocations;
 import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @SubtypeOf({ClassVal.class, ClassBound.class})
 @TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
-@ReflectionQualifierMarker
+@InvisibleQualifier
 public @interface ClassValBoundQualifier {}

@@ -7,6 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.signature.qual.ClassGetName;
+import org.checkerframework.checker.signature.qual.FieldDescriptor;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
@@ -14,7 +16,7 @@ import org.checkerframework.framework.qual.SubtypeOf;
 @SubtypeOf({
   // Two parents here; DeclaredSubtypeQualifier lists this qualifier as a parent, so changes
   // reshape that hierarchy too.
-  ComparableTopQualifier.class,
-  ComparableBaseQualifier.class,
+  ClassGetName.class,
+  FieldDescriptor.class,
 })
 public @interface ComparableSubtypeQualifier {}

@@ -8,6 +8,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Methods or functions only in both languages; class-file retention hides it from reflection, yet
@@ -18,5 +19,5 @@ import kotlin.annotation.AnnotationTarget;
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
-@KotlinTargetMarker
+@MustBeDocumented
 public @interface DocumentedFunctionAnnotation {}

@@ -3,12 +3,13 @@ package unnamed;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.inject.Scope;
 
 /**
  * Runtime-visible, and shown in the Javadoc of whatever it annotates.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@RetentionMetaMarker
+@Scope
 public @interface DocumentedMetaMarker {
 }

@@ -9,6 +9,7 @@ import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Java targets cover types, methods and constructors, while Kotlin also allows properties. Binary
@@ -19,7 +20,7 @@ import kotlin.annotation.AnnotationTarget;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
-@KotlinMeta
+@MustBeDocumented
 @SinceKotlin(version = "1.1")
 public @interface ExperimentalKotlinMarker {
 }

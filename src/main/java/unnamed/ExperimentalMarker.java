@@ -7,6 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Kotlin callers must opt in to use it; binary retention keeps it in class files.
@@ -14,7 +15,7 @@ import kotlin.annotation.AnnotationRetention;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@KotlinMeta
+@MustBeDocumented
 @RequiresOptIn
 @SinceKotlin(version = "1.3")
 public @interface ExperimentalMarker {

@@ -7,6 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.signature.qual.ArrayWithoutPackage;
+import org.checkerframework.checker.signature.qual.DotSeparatedIdentifiersOrPrimitiveType;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
@@ -14,7 +16,7 @@ import org.checkerframework.framework.qual.SubtypeOf;
 @SubtypeOf({
   // Two parents here, and ObjectSubtypeQualifier lists this qualifier as a parent, so edits
   // reshape that chain too.
-  IntermediateTopQualifier.class,
-  IntermediateBaseQualifier.class,
+  ArrayWithoutPackage.class,
+  DotSeparatedIdentifiersOrPrimitiveType.class,
 })
 public @interface IntermediateSubtypeQualifier {}

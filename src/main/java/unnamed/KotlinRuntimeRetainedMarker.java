@@ -4,12 +4,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import kotlin.annotation.AnnotationRetention;
+import javax.inject.Qualifier;
 
 /**
  * Java and Kotlin retention both say RUNTIME; change both together.
  */
 @Retention(value = RetentionPolicy.RUNTIME)
 @kotlin.annotation.Retention(value = AnnotationRetention.RUNTIME)
-@KotlinRetentionMarker
+@Qualifier
 public @interface KotlinRuntimeRetainedMarker {
 }

@@ -10,16 +10,17 @@ import org.checkerframework.framework.qual.DefaultFor;
 import org.checkerframework.framework.qual.SubtypeOf;
 import org.checkerframework.framework.qual.TargetLocations;
 import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.checker.propkey.qual.PropertyKey;
 
 /**
  * Applied by default to implicit lower bounds, but it may be written only on explicit lower or
- * upper bounds; subtype of ValueTypeRoot.
+ * upper bounds; subtype of PropertyKey.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @DefaultFor(value = { TypeUseLocation.LOWER_BOUND })
-@SubtypeOf(value = { ValueTypeRoot.class })
+@SubtypeOf(value = { PropertyKey.class })
 @TargetLocations({ TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND })
 public @interface LowerBoundTypeQualifier {
 }

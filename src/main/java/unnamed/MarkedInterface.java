@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+
 /**
  * Empty interface; its only content is the two annotations placed on it.
  */
-@InterfaceMarker
-@DeprecatedMarker
+@Keep
+@Deprecated
 public interface MarkedInterface {}

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+import com.google.errorprone.annotations.Immutable;
+
 /**
  * Marker type with no members; its meaning comes only from its two annotations.
  */
-@ProcessingAnnotation
-@SignatureAnnotation
+@Keep
+@Immutable
 public interface MarkerInterfaceB {
 }

@@ -7,6 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.signature.qual.BinaryNameWithoutPackage;
+import org.checkerframework.checker.signature.qual.DotSeparatedIdentifiers;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
@@ -14,8 +16,8 @@ import org.checkerframework.framework.qual.SubtypeOf;
 @SubtypeOf({
   // Three parents, including IntermediateSubtypeQualifier, which has two parents of its own;
   // DeclaredSubtypeQualifier sits below this one.
-  ObjectTopQualifier.class,
-  ObjectBaseQualifier.class,
+  DotSeparatedIdentifiers.class,
+  BinaryNameWithoutPackage.class,
   IntermediateSubtypeQualifier.class,
 })
 public @interface ObjectSubtypeQualifier {}

@@ -7,14 +7,15 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.PolymorphicQualifier;
+import org.checkerframework.checker.signature.qual.SignatureUnknown;
 
 /**
- * Polymorphic member of the TypeQualifierTop hierarchy; the checker substitutes a concrete
+ * Polymorphic member of the SignatureUnknown hierarchy; the checker substitutes a concrete
  * qualifier at each use.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@PolymorphicQualifier(TypeQualifierTop.class)
+@PolymorphicQualifier(SignatureUnknown.class)
 public @interface PolymorphicTypeQualifier {
 }

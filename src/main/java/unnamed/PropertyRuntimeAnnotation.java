@@ -6,6 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * The empty Java target bars every Java use; Kotlin properties only, readable via reflection.
@@ -14,5 +15,5 @@ import kotlin.annotation.AnnotationTarget;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.PROPERTY)
-@KotlinTargetMarker
+@MustBeDocumented
 public @interface PropertyRuntimeAnnotation {}

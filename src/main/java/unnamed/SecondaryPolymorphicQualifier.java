@@ -7,9 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.PolymorphicQualifier;
+import org.checkerframework.checker.index.qual.LowerBoundUnknown;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@PolymorphicQualifier(SecondaryHierarchyTop.class)
+@PolymorphicQualifier(LowerBoundUnknown.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SecondaryPolymorphicQualifier {}

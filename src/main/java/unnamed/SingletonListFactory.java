@@ -7,6 +7,6 @@ public final class SingletonListFactory {
      * Returns a raw List that wraps exactly the one given element.
      */
     public static List of(Object element) {
-        return Lists.of(new Object[]{element});
+        return List.of(new Object[]{element});
     }
 }

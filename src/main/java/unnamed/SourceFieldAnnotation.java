@@ -8,6 +8,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Source-only for both Java and Kotlin and limited to fields, so neither class files nor
@@ -18,6 +19,6 @@ import kotlin.annotation.AnnotationTarget;
 @Target(ElementType.FIELD)
 @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FIELD})
-@KotlinMeta
+@MustBeDocumented
 public @interface SourceFieldAnnotation {
 }

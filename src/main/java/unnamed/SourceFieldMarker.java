@@ -8,6 +8,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Source retention on both the Java and Kotlin sides means it is dropped at compile time and
@@ -18,6 +19,6 @@ import kotlin.annotation.AnnotationTarget;
 @Target(ElementType.FIELD)
 @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FIELD})
-@KotlinMeta
+@MustBeDocumented
 public @interface SourceFieldMarker {
 }

@@ -7,6 +7,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * An empty Java target bars all Java use; Kotlin may put it on types only, and it is dropped after
@@ -17,6 +18,6 @@ import kotlin.annotation.AnnotationTarget;
 @Target(value = {})
 @kotlin.annotation.Retention(value = AnnotationRetention.SOURCE)
 @kotlin.annotation.Target(allowedTargets = { AnnotationTarget.TYPE })
-@KotlinTargetMarker
+@MustBeDocumented
 public @interface SourceTypeKotlinMarker {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+
 /**
  * Empty; it carries the same two marker annotations as MarkedInterface and nothing else.
  */
-@InterfaceMarker
-@DeprecatedMarker
+@Keep
+@Deprecated
 public interface TaggedInterface {}

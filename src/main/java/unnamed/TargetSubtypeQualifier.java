@@ -7,13 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.units.qual.UnknownUnits;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @SubtypeOf({
-  // Single parent, TargetBaseQualifier; usable on type uses and type parameters, and retained at
+  // Single parent, UnknownUnits; usable on type uses and type parameters, and retained at
   // run time.
-  TargetBaseQualifier.class,
+  UnknownUnits.class,
 })
 public @interface TargetSubtypeQualifier {}

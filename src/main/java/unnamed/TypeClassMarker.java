@@ -7,6 +7,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import javax.inject.Qualifier;
 
 /**
  * Limited to classes on both the Java and Kotlin sides; runtime retention lets reflection find it.
@@ -15,6 +16,6 @@ import kotlin.annotation.AnnotationTarget;
 @Target({ElementType.TYPE})
 @kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
-@ClassMeta
+@Qualifier
 public @interface TypeClassMarker {
 }

@@ -7,6 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
  * Source retention lets the checker see it while compiling, but it is gone from class files.
@@ -15,7 +17,7 @@ import org.checkerframework.framework.qual.SubtypeOf;
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @SubtypeOf({})
-@TypeUseMetaA
-@TypeUseMetaB
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 public @interface TypeUseAnnotationE {
 }

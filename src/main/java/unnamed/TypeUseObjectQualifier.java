@@ -7,13 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.i18n.qual.UnknownLocalizableKey;
 
 /**
- * Subtype of ObjectQualifierRoot; kept at runtime and allowed on type uses.
+ * Subtype of UnknownLocalizableKey; kept at runtime and allowed on type uses.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@SubtypeOf(value = { ObjectQualifierRoot.class })
+@SubtypeOf(value = { UnknownLocalizableKey.class })
 public @interface TypeUseObjectQualifier {
 }

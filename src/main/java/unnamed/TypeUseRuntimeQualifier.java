@@ -7,13 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.index.qual.LowerBoundUnknown;
 
 /**
- * Kept at runtime so reflection can read it; the checker ranks it below TypeQualifierRoot.
+ * Kept at runtime so reflection can read it; the checker ranks it below LowerBoundUnknown.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@SubtypeOf(value = { TypeQualifierRoot.class })
+@SubtypeOf(value = { LowerBoundUnknown.class })
 public @interface TypeUseRuntimeQualifier {
 }

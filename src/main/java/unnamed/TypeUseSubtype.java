@@ -7,14 +7,15 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.fenum.qual.FenumTop;
 
 /**
- * Second direct subtype of ParentTypeQualifier, alongside ChildTypeQualifier, and readable at
+ * Second direct subtype of FenumTop, alongside ChildTypeQualifier, and readable at
  * runtime.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf(ParentTypeQualifier.class)
+@SubtypeOf(FenumTop.class)
 public @interface TypeUseSubtype {
 }

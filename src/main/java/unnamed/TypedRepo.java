@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Adds nothing to TypedRepoBase; the type parameter passes straight through.
+ * Adds nothing to Provider; the type parameter passes straight through.
  */
-public interface TypedRepo<T> extends TypedRepoBase<T> {
+public interface TypedRepo<T> extends Provider<T> {
 }

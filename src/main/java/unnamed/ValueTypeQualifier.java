@@ -7,13 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 /**
- * Subtype of NullableQualifierBase, so it fits wherever that qualifier is expected.
+ * Subtype of Nullable, so it fits wherever that qualifier is expected.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@SubtypeOf(value = { NullableQualifierBase.class })
+@SubtypeOf(value = { Nullable.class })
 public @interface ValueTypeQualifier {
 }

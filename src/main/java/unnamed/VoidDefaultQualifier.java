@@ -9,6 +9,7 @@ import java.lang.annotation.Target;
 import org.checkerframework.framework.qual.DefaultFor;
 import org.checkerframework.framework.qual.SubtypeOf;
 import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 /**
  * Default on upper and lower bounds of Void; the empty SubtypeOf makes it the top of its own
@@ -19,6 +20,6 @@ import org.checkerframework.framework.qual.TypeUseLocation;
 @Target({ ElementType.TYPE_PARAMETER, ElementType.TYPE_USE })
 @DefaultFor(value = { TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND }, types = { Void.class })
 @SubtypeOf(value = {})
-@NullnessMetaMarker
+@DefaultQualifierInHierarchy
 public @interface VoidDefaultQualifier {
 }
