@@ -1,6 +1,6 @@
 package pl.brasavik.log;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public class LogInstance implements ILog
 {

@@ -1,7 +1,7 @@
 package pl.brasavik.log;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 class LogInternal implements Log.IInternalLogger
 {

@@ -859,6 +859,29 @@ object Wording {
      */
     fun getEntry(id: Int) = indexedEntries[id]
 
+    fun Get(key: Key): String {
+        // Throws NullPointerException for any key not added in init.
+        return entries[key]!!.value
+    }
+
+    fun GetAttrIndex(key: Key): Int {
+        // Attribute indexes are the positions of indexedEntries, which equal the Key's ordinal.
+        return entries[key]!!.key.ordinal
+    }
+
+    fun GetFromAttr(i: Int): String {
+        // Throws NullPointerException when no entry has this index.
+        return indexedEntries[i]!!.value
+    }
+
+    fun GetKeyFromAttr(i: Int): Key {
+        return indexedEntries[i]!!.key
+    }
+
+    enum class Lang {
+        POLISH
+    }
+
     /**
      * The init block adds these constants in declaration order. A constant's ordinal therefore
      * equals its position in indexedEntries and is one less than its Entry.index. Adding or moving

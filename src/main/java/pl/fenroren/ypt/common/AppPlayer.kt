@@ -9,9 +9,9 @@ import pl.fenroren.ypt.common.tracks.AudioTrackInfo
 import pl.fenroren.ypt.common.tracks.SubtitleTrackInfo
 import pl.fenroren.ypt.common.tracks.VideoTrackInfo
 import pl.fenroren.ypt.common.tracks.VideoTracksInfo
-import unnamed.ApiMarker
+import androidx.annotation.Keep
 
-@ApiMarker
+@Keep
 interface AppPlayer {
     fun OnInit(data: StreamData)
     fun OnResume(reset: Boolean)

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * States how an initial playback position is measured: absolutely, or relative to window start,
@@ -16,10 +16,10 @@ public enum InitialPositionInfoType {
    RelativeToWindowEnd,
    RelativeToLeadTime;
 
-   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
-   public static EntryList<InitialPositionInfoType> getEntries() {
+   public static EnumEntries<InitialPositionInfoType> getEntries() {
       return $ENTRIES;
    }
 }

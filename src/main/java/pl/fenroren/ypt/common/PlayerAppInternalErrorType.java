@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Passed to PlayerToViewCallback.OnAppInternalError. Adding an entry affects every exhaustive
@@ -13,10 +13,10 @@ import unnamed.EntryList;
 public enum PlayerAppInternalErrorType {
    LicenseRefreshRequired;
 
-   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
-   public static EntryList<PlayerAppInternalErrorType> getEntries() {
+   public static EnumEntries<PlayerAppInternalErrorType> getEntries() {
       return $ENTRIES;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum PlayerState {
    IDLE,
@@ -23,10 +23,10 @@ public enum PlayerState {
     * Built once from values(), so getEntries() lists the states in declaration order without
     * copying an array on each call.
     */
-   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
-   public static EntryList<PlayerState> getEntries() {
+   public static EnumEntries<PlayerState> getEntries() {
       return $ENTRIES;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The player implementation in use. None means neither Exo nor Vo.
@@ -14,10 +14,10 @@ public enum PlayerType {
    Vo,
    None;
 
-   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
-   public static EntryList<PlayerType> getEntries() {
+   public static EnumEntries<PlayerType> getEntries() {
       return $ENTRIES;
    }
 }

@@ -105,7 +105,7 @@ class StreamUrlHandler(
     /**
      * Host names appear only while logging is enabled.
      */
-    override fun toString() = if (Config.isLoggingEnabled) {
+    override fun toString() = if (Config.isLoggingEnabled()) {
         "Hosts: ${uris.joinToString(", ") { it.host ?: "?" }}"
     } else {
         ""

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The source of the terminal identifier. OldVoplayerId is a separate kind from VoplayerId.
@@ -14,10 +14,10 @@ public enum TerminalIdentifierType {
    VoplayerId,
    OldVoplayerId;
 
-   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
-   public static EntryList<TerminalIdentifierType> getEntries() {
+   public static EnumEntries<TerminalIdentifierType> getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,12 +1,12 @@
 package pl.fenroren.ypt.util
 
 import android.content.Context
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Reads the version code and name through StringUtil with the held context.
  */
-internal class AppVersionProvider @MethodConstructorFieldMarker constructor(
+internal class AppVersionProvider @Inject constructor(
     private val context: Context
 ) {
 

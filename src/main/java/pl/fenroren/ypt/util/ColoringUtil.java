@@ -31,8 +31,8 @@ import java.util.Map;
 import pl.fenroren.ypt.util.app.CommonComponentHandler;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 
-import unnamed.ColorValue;
-import unnamed.Injected;
+import androidx.annotation.ColorInt;
+import javax.inject.Inject;
 
 /**
  * Singleton holding the theme table and the colours of the active theme. Getters read the colours
@@ -335,7 +335,7 @@ public final class ColoringUtil {
      * accent swapped. A single accent sets the button accent to the same value.
      * USE_SYSTEM_ACCENT_FLAG is stored as is.
      */
-    private static Theme CreateSimpleTheme(final int id, final @ColorValue int accent, final boolean light) {
+    private static Theme CreateSimpleTheme(final int id, final @ColorInt int accent, final boolean light) {
         return light ? Theme.applyNav(Theme.applyAccent(
                 Theme.applyBack(
                         Theme.applyTextWithDisabled(new Theme(id, true),
@@ -357,10 +357,10 @@ public final class ColoringUtil {
      */
     private static final ColoringUtil INSTANCE = new ColoringUtil();
 
-    @Injected
+    @Inject
     public Context mCtx;
 
-    @Injected
+    @Inject
     public SharedPrefs mPrefs;
 
     /**

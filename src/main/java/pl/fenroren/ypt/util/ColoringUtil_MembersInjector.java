@@ -6,27 +6,27 @@ import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedClass;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Sets mCtx and mPrefs by direct assignment, so those fields must stay non-private and non-final.
  */
 @QualifierMetadata
-@GeneratedClass
+@DaggerGenerated
 public final class ColoringUtil_MembersInjector implements MembersInjector<ColoringUtil> {
-  private final ComponentProvider<Context> mCtxProvider;
+  private final Provider<Context> mCtxProvider;
 
-  private final ComponentProvider<SharedPrefs> mPrefsProvider;
+  private final Provider<SharedPrefs> mPrefsProvider;
 
-  public ColoringUtil_MembersInjector(ComponentProvider<Context> mCtxProvider,
-      ComponentProvider<SharedPrefs> mPrefsProvider) {
+  public ColoringUtil_MembersInjector(Provider<Context> mCtxProvider,
+      Provider<SharedPrefs> mPrefsProvider) {
     this.mCtxProvider = mCtxProvider;
     this.mPrefsProvider = mPrefsProvider;
   }
 
-  public static MembersInjector<ColoringUtil> create(ComponentProvider<Context> mCtxProvider,
-      ComponentProvider<SharedPrefs> mPrefsProvider) {
+  public static MembersInjector<ColoringUtil> create(Provider<Context> mCtxProvider,
+      Provider<SharedPrefs> mPrefsProvider) {
     return new ColoringUtil_MembersInjector(mCtxProvider, mPrefsProvider);
   }
 

@@ -7,7 +7,6 @@ import android.os.Environment
 import java.io.File
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
-import unnamed.Provides
 
 @SuppressLint("SdCardPath")
 object Config {
@@ -24,7 +23,7 @@ object Config {
     const val EPG_DAY_RANGE = 7
 
     // one minute, in millis
-    @Provides
+    @JvmField
     val DEFAULT_RECENT_SAVING_TIME_THRESHOLD: Long = TimeUnit.SECONDS.toMillis(60L)
 
     const val WAITING_TIME_TO_NEXT_CLICK_BACK = 1500L
@@ -93,15 +92,14 @@ object Config {
      */
     val BASE_CACHE_FOLDER = File(Environment.getExternalStorageDirectory(), "ypt-data")
 
-    /**
-     * Const vals are inlined at compile time, so using the ratios before they are declared is
-     * fine. 16 / 9 gives about 1.778.
-     */
-    const val TARGET_PLAYER_VIDEO_ASPECT = TARGET_VIDEO_WIDTH_RATIO / TARGET_VIDEO_HEIGHT_RATIO
-
     const val TARGET_VIDEO_WIDTH_RATIO = 16.0f
 
     const val TARGET_VIDEO_HEIGHT_RATIO = 9.0f
+
+    /**
+     * 16 / 9 gives about 1.778.
+     */
+    const val TARGET_PLAYER_VIDEO_ASPECT = TARGET_VIDEO_WIDTH_RATIO / TARGET_VIDEO_HEIGHT_RATIO
 
     const val ENABLE_WELCOME_PAGE: Boolean = false
 

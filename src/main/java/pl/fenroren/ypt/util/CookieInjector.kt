@@ -1,9 +1,9 @@
 package pl.fenroren.ypt.util
 
 import okhttp3.Cookie
-import unnamed.EnumBase
+import kotlin.jvm.internal.markers.KMappedMarker
 
-class CookieInjector : Iterable<Cookie>, EnumBase {
+class CookieInjector : Iterable<Cookie>, KMappedMarker {
     private var isDirty = false
 
     private val cookies: MutableSet<Cookie> = mutableSetOf()

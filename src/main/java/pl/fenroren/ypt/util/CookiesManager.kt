@@ -9,6 +9,7 @@ import com.franmontiel.persistentcookiejar.persistence.CookiePersistor
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import okhttp3.Cookie
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import pl.brasavik.log.Log
 
 /**
@@ -16,7 +17,7 @@ import pl.brasavik.log.Log
  */
 internal var staticCookieJar: ClearableCookieJar? = null
 
-internal class CookiesManager(context: Context, injector: CookieInjector) {
+class CookiesManager(context: Context, injector: CookieInjector) {
 
     private val persistor = SharedPrefsCookiePersistor(context)
 
@@ -54,7 +55,7 @@ internal class CookiesManager(context: Context, injector: CookieInjector) {
                 cache.clear()
 
                 for (any in injector.getCookies()) {
-                    saveFromResponse(HttpUrl.parse(any.domain()), listOf(any))
+                    saveFromResponse(any.domain.toHttpUrlOrNull(), listOf(any))
                 }
             }
         }

@@ -3,8 +3,8 @@ package pl.fenroren.ypt.util;
 import pl.fenroren.ypt.util.app.CommonComponentHandler;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 
-import unnamed.Endpoint;
-import unnamed.MethodConstructorFieldMarker;
+import androidx.annotation.NonNull;
+import javax.inject.Inject;
 
 /**
  * Process-wide singleton whose endpoint methods return custom endpoints from SharedPrefs.
@@ -16,7 +16,7 @@ public final class EndpointConfig {
 
     private final static EndpointConfig INSTANCE = new EndpointConfig();
 
-    @MethodConstructorFieldMarker
+    @Inject
     public SharedPrefs mPrefs;
 
     /**
@@ -30,7 +30,7 @@ public final class EndpointConfig {
         }
     }
 
-    @Endpoint
+    @NonNull
     public String ApiEndpoint() {
         if (mPrefs == null)
             return null;
@@ -41,7 +41,7 @@ public final class EndpointConfig {
         return mPrefs.load(PrefsKeys.CUSTOM_API_BASE_ENDPOINT) + mPrefs.load(PrefsKeys.CUSTOM_API_SUFFIX);
     }
 
-    @Endpoint
+    @NonNull
     public String G2ApiEndpoint() {
         if (mPrefs == null)
             return null;
@@ -52,7 +52,7 @@ public final class EndpointConfig {
         return mPrefs.load(PrefsKeys.CUSTOM_API_BASE_ENDPOINT) + mPrefs.load(PrefsKeys.CUSTOM_G2API_SUFFIX);
     }
 
-    @Endpoint
+    @NonNull
     public String PmsEndpoint() {
         if (mPrefs == null)
             return null;
@@ -64,7 +64,7 @@ public final class EndpointConfig {
         return mPrefs.load(PrefsKeys.CUSTOM_PMS_ENDPOINT);
     }
 
-    @Endpoint
+    @NonNull
     public String ResourcesEndpoint() {
         if (mPrefs == null)
             return null;
@@ -75,7 +75,7 @@ public final class EndpointConfig {
         return mPrefs.load(PrefsKeys.CUSTOM_RES_BASE_ENDPOINT) + mPrefs.load(PrefsKeys.CUSTOM_RES_SUFFIX);
     }
 
-    @Endpoint
+    @NonNull
     public String BaseApiEndpoint() {
         if (mPrefs == null)
             return null;

@@ -4,20 +4,20 @@ import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class EndpointConfig_MembersInjector implements MembersInjector<EndpointConfig> {
-  private final ComponentProvider<SharedPrefs> mPrefsProvider;
+  private final Provider<SharedPrefs> mPrefsProvider;
 
-  public EndpointConfig_MembersInjector(ComponentProvider<SharedPrefs> mPrefsProvider) {
+  public EndpointConfig_MembersInjector(Provider<SharedPrefs> mPrefsProvider) {
     this.mPrefsProvider = mPrefsProvider;
   }
 
   public static MembersInjector<EndpointConfig> create(
-      ComponentProvider<SharedPrefs> mPrefsProvider) {
+      Provider<SharedPrefs> mPrefsProvider) {
     return new EndpointConfig_MembersInjector(mPrefsProvider);
   }
 

@@ -2,9 +2,9 @@ package pl.fenroren.ypt.util
 
 import java.math.BigInteger
 import java.security.MessageDigest
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-internal class HashingUtil @MethodConstructorFieldMarker constructor(
+internal class HashingUtil @Inject constructor(
 ) : IHashingUtil {
 
     /**

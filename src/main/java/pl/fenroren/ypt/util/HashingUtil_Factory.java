@@ -3,13 +3,13 @@ package pl.fenroren.ypt.util;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class HashingUtil_Factory implements TypedRepo<HashingUtil> {
+@DaggerGenerated
+public final class HashingUtil_Factory implements Factory<HashingUtil> {
   @Override
   public HashingUtil get() {
     return newInstance();

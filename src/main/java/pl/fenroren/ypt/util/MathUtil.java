@@ -12,7 +12,7 @@ public final class MathUtil {
     /**
      * Clamps v to [min, max], e.g. between(15, 0, 10) gives 10. If min > max, the result is max.
      */
-    public final int between(final int v, final int min, final int max) {
+    public static int between(final int v, final int min, final int max) {
         return (int) Math.min(Math.max((double) v, (double) min), max);
     }
 
@@ -33,7 +33,7 @@ public final class MathUtil {
         return x - y * floorDiv(x, y);
     }
 
-    public final long between(final long v, final long min, final long max) {
+    public static long between(final long v, final long min, final long max) {
         return (long) Math.min(Math.max((double) v, (double) min), max);
     }
 }

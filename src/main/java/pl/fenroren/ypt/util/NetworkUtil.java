@@ -11,13 +11,13 @@ import android.telephony.TelephonyManager;
 
 import androidx.core.content.ContextCompat;
 
-import unnamed.MethodConstructorFieldMarker;
+import javax.inject.Inject;
 
 @Deprecated
 public final class NetworkUtil implements INetworkUtil {
     private final Context mCtx;
 
-    @MethodConstructorFieldMarker
+    @Inject
     public NetworkUtil(final Context ctx) {
         mCtx = ctx;
     }

@@ -5,17 +5,17 @@ import android.content.Context;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class NetworkUtil_Factory implements TypedRepo<NetworkUtil> {
-  private final ComponentProvider<Context> ctxProvider;
+@DaggerGenerated
+public final class NetworkUtil_Factory implements Factory<NetworkUtil> {
+  private final Provider<Context> ctxProvider;
 
-  public NetworkUtil_Factory(ComponentProvider<Context> ctxProvider) {
+  public NetworkUtil_Factory(Provider<Context> ctxProvider) {
     this.ctxProvider = ctxProvider;
   }
 
@@ -27,7 +27,7 @@ public final class NetworkUtil_Factory implements TypedRepo<NetworkUtil> {
   /**
    * Unlike HashingUtil_Factory, create() returns a new factory on every call.
    */
-  public static NetworkUtil_Factory create(ComponentProvider<Context> ctxProvider) {
+  public static NetworkUtil_Factory create(Provider<Context> ctxProvider) {
     return new NetworkUtil_Factory(ctxProvider);
   }
 

@@ -2,7 +2,7 @@ package pl.fenroren.ypt.util;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Provides;
+import kotlin.jvm.JvmField;
 
 /**
  * Registry of preference entries. Each constant pairs the key string it is stored under with a
@@ -21,7 +21,7 @@ public final class PrefsKeys {
     }
 
     //region STRINGS
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
              GOPHER_TOKEN_ID = new SharedPrefs.EntryStringNullable("G2_TOKEN_ID");
 
@@ -29,62 +29,62 @@ public final class PrefsKeys {
      * Stored under "G2_TOKEN", not the field name. The id entry above is likewise stored under
      * "G2_TOKEN_ID".
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             GOPHER_TOKEN = new SharedPrefs.EntryStringNullable("G2_TOKEN");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             SESSION_ID = new SharedPrefs.EntryStringNullable("SESSION_ID");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             REFRESH_TOKEN = new SharedPrefs.EntryStringNullable("REFRESH_TOKEN");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             DEVICE_ID = new SharedPrefs.EntryStringNullable("DEVICE_ID");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             USER_TECH = new SharedPrefs.EntryStringNullable("USER_TECH");
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             USER_TECH_OFFER = new SharedPrefs.EntryStringNullable("USER_TECH_OFFER");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             DEVICE_FW_VERSION = new SharedPrefs.EntryStringNullable("DEVICE_FW_VERSION");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             DEVICE_MAC_ADDRESS = new SharedPrefs.EntryStringNullable("DEVICE_MAC_ADDRESS");
     //endregion
 
     //region ENUMS
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryEnum<UserLoginType>
-            USER_LOGIN_TYPE = new SharedPrefs.EntryEnum<>("USER_LOGIN_TYPE", UserLoginType.ANONYMOUS, false, false, 12, null);
+            USER_LOGIN_TYPE = new SharedPrefs.EntryEnum<>("USER_LOGIN_TYPE", UserLoginType.ANONYMOUS, false, false);
 
     //endregion
 
     //region BOOLS
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             IS_USER_PERMANENT = new SharedPrefs.EntryBool("IS_USER_PERMANENT", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             IS_USER_NEWOTT = new SharedPrefs.EntryBool("IS_USER_NEWOTT", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             IS_USER_SERVICE_ACTIVE = new SharedPrefs.EntryBool("IS_USER_SERVICE_ACTIVE", false);
 
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             IS_ANALYTICS_ASKED = new SharedPrefs.EntryBool("IS_ANALYTICS_ASKED", false);
 
@@ -92,23 +92,23 @@ public final class PrefsKeys {
      * Defaults to true, while IS_ANALYTICS_ASKED defaults to false. Until a value is stored, this
      * reads as enabled.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             IS_ANALYTICS_ENABLED = new SharedPrefs.EntryBool("IS_ANALYTICS_ENABLED", true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             IS_MOBILE_NETWORK_ALLOWED = new SharedPrefs.EntryBool("IS_MOBILE_NETWORK_ALLOWED", false);
 
     /**
      * One of the few flags here that default to true.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             IS_SEASONAL_ANIM_ENABLED = new SharedPrefs.EntryBool("IS_SEASONAL_ANIM_ENABLED", true);
 
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             TERMINAL_MIGRATION_PROCESS_PENDING = new SharedPrefs.EntryBool("TERMINAL_MIGRATION_PROCESS_PENDING", false);
 
@@ -116,7 +116,7 @@ public final class PrefsKeys {
 
     //region LONGS
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryLong
             CURRENT_EPG_TIMESTAMP = new SharedPrefs.EntryLong("CURRENT_EPG_TIMESTAMP", 0);
 
@@ -124,18 +124,18 @@ public final class PrefsKeys {
      * An enum entry placed in the LONGS region. It defaults to DateDesc and takes the same
      * trailing arguments as USER_LOGIN_TYPE.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryEnum<RecordingSortingMode>
-            RECORDINGS_SORTING_MODE = new SharedPrefs.EntryEnum<>("RECORDINGS_SORTING_MODE", RecordingSortingMode.DateDesc, false, false, 12, null);
+            RECORDINGS_SORTING_MODE = new SharedPrefs.EntryEnum<>("RECORDINGS_SORTING_MODE", RecordingSortingMode.DateDesc, false, false);
 
     /**
      * A nullable string entry, also in the LONGS region, created without an explicit default.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             SELECTED_LOCAL_TV = new SharedPrefs.EntryStringNullable("SELECTED_LOCAL_TV");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryLong
             SERVER_TIME_DELAY_MILLIS = new SharedPrefs.EntryLong("SERVER_TIME_DELAY_MILLIS", 0);
 
@@ -145,67 +145,67 @@ public final class PrefsKeys {
 
     //region COLORS
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_TEXT = new SharedPrefs.EntryInt("COLOR_TEXT", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_TEXT_SECONDARY = new SharedPrefs.EntryInt("COLOR_TEXT_SECONDARY", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_TEXT_ON_ACCENT = new SharedPrefs.EntryInt("COLOR_TEXT_ON_ACCENT", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_TEXT_DISABLED = new SharedPrefs.EntryInt("COLOR_TEXT_DISABLED", 0);
 
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_BACK = new SharedPrefs.EntryInt("COLOR_BACK", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_BACK_SECONDARY = new SharedPrefs.EntryInt("COLOR_BACK_SECONDARY", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_BACK_SELECTED_ITEM = new SharedPrefs.EntryInt("COLOR_BACK_SELECTED_ITEM", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_BACK_PLACEHOLDER = new SharedPrefs.EntryInt("COLOR_BACK_PLACEHOLDER", 0);
 
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_ACCENT = new SharedPrefs.EntryInt("COLOR_ACCENT", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_ACCENT_BTN = new SharedPrefs.EntryInt("COLOR_ACCENT_BTN", 0);
 
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_NAV_TEXT = new SharedPrefs.EntryInt("COLOR_NAV_TEXT", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_NAV_BACK = new SharedPrefs.EntryInt("COLOR_NAV_BACK", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_NAV_BAR_BACK = new SharedPrefs.EntryInt("COLOR_NAV_BAR_BACK", 0);
 
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_ERROR = new SharedPrefs.EntryInt("COLOR_ERROR", 0);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_INFO = new SharedPrefs.EntryInt("COLOR_INFO", 0);
 
@@ -214,7 +214,7 @@ public final class PrefsKeys {
      * Defaults to -1, while every other colour entry defaults to 0. Check how callers read it
      * before aligning the two.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             COLOR_IS_LIGHT = new SharedPrefs.EntryInt("COLOR_IS_LIGHT", -1);
 
@@ -222,18 +222,18 @@ public final class PrefsKeys {
 
     //region INTS
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             CURRENT_APP_VERSION = new SharedPrefs.EntryInt("CURRENT_APP_VERSION", -1);
 
     /**
      * Defaults to -1, as CURRENT_APP_VERSION does. CURRENT_THEME_ID below defaults to 0 instead.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             AVAILABLE_VERSION_CODE = new SharedPrefs.EntryInt("AVAILABLE_VERSION_CODE", -1);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             CURRENT_THEME_ID = new SharedPrefs.EntryInt("CURRENT_THEME_ID", 0);
 
@@ -241,23 +241,23 @@ public final class PrefsKeys {
 
     //region DEV_DEBUG ONLY
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             VO_SHOW_PLAYER_INFO = new SharedPrefs.EntryBool("VO_SHOW_PLAYER_INFO", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             VO_SAVE_LOGS_TO_FILE = new SharedPrefs.EntryBool("VO_SAVE_LOGS_TO_FILE", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_OFFLINE_SUPPORTED = new SharedPrefs.EntryBool("DEV_OFFLINE_SUPPORTED", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_NPVR_SUPPORTED = new SharedPrefs.EntryBool("DEV_NPVR_SUPPORTED", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_NPVR_RECORDING_SUPPORTED = new SharedPrefs.EntryBool("DEV_NPVR_RECORDING_SUPPORTED", false);
 
@@ -267,21 +267,21 @@ public final class PrefsKeys {
      * Stored under "DEV_ENDPOINTS_OVERRIDING", with a DEV_ prefix the field lacks. It uses the
      * longer constructor with the same trailing arguments as the custom endpoint entries below.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
-            ENDPOINTS_OVERRIDING = new SharedPrefs.EntryBool("DEV_ENDPOINTS_OVERRIDING", false, false, true, 4, null);
+            ENDPOINTS_OVERRIDING = new SharedPrefs.EntryBool("DEV_ENDPOINTS_OVERRIDING", false, false, true);
 
     /**
      * Long form with the shared trailing arguments. The language code below uses the short form
      * and a lower-case default: "pl" here against "PL".
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryString
             DEV_FAKE_COUNTRY_CODE = new SharedPrefs.EntryString(
                     "DEV_FAKE_COUNTRY_CODE",
-                    "PL", false, true, 4, null);
+                    "PL", false, true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryString
             DEV_RESOURCES_LANGUAGE_CODE = new SharedPrefs.EntryString(
             "DEV_RESOURCES_LANGUAGE_CODE",
@@ -293,54 +293,54 @@ public final class PrefsKeys {
      * The key carries a DEV_ prefix the field does not. The same holds for every endpoint and
      * suffix override that follows.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             CUSTOM_PMS_ENDPOINT = new SharedPrefs.EntryStringNullable(
                     "DEV_CUSTOM_PMS_ENDPOINT",
-                    null,false, true, 4, null);
+                    null,false, true);
 
     /**
      * The key is "DEV_CUSTOM_API_ENDPOINT", without the BASE in the field name. The resource entry
      * below drops BASE the same way.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             CUSTOM_API_BASE_ENDPOINT = new SharedPrefs.EntryStringNullable(
-                    "DEV_CUSTOM_API_ENDPOINT", null, false, true, 4, null);
+                    "DEV_CUSTOM_API_ENDPOINT", null, false, true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             CUSTOM_RES_BASE_ENDPOINT = new SharedPrefs.EntryStringNullable(
-                    "DEV_CUSTOM_RES_ENDPOINT", null, false, true, 4, null);
+                    "DEV_CUSTOM_RES_ENDPOINT", null, false, true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             CUSTOM_API_SUFFIX = new SharedPrefs.EntryStringNullable(
-                    "DEV_CUSTOM_API_SUFFIX", null, false, true, 4, null);
+                    "DEV_CUSTOM_API_SUFFIX", null, false, true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             CUSTOM_G2API_SUFFIX = new SharedPrefs.EntryStringNullable(
-            "DEV_CUSTOM_G2API_SUFFIX", null, false, true, 4, null);
+            "DEV_CUSTOM_G2API_SUFFIX", null, false, true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             CUSTOM_RES_SUFFIX = new SharedPrefs.EntryStringNullable(
-                    "DEV_CUSTOM_RES_SUFFIX", null, false, true, 4, null);
+                    "DEV_CUSTOM_RES_SUFFIX", null, false, true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_SNOW = new SharedPrefs.EntryBool("DEV_SNOW", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_SNOW_ON_ALL_TABS = new SharedPrefs.EntryBool("DEV_SNOW_ON_ALL_TABS", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_WINTER = new SharedPrefs.EntryBool("DEV_WINTER", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_NETWORK_DELAY = new SharedPrefs.EntryBool("DEV_NETWORK_DELAY", false);
 
@@ -350,20 +350,20 @@ public final class PrefsKeys {
      * One of the few DEV_ flags built with the long constructor. Its trailing arguments match the
      * endpoint overrides.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
-            DEV_MISSING_EPG = new SharedPrefs.EntryBool("DEV_MISSING_EPG", false, false, true, 4, null);
+            DEV_MISSING_EPG = new SharedPrefs.EntryBool("DEV_MISSING_EPG", false, false, true);
 
     /**
      * Switch for the threshold below. That threshold's default is
      * Config.DEFAULT_RECENT_SAVING_TIME_THRESHOLD, so changing the constant also changes this
      * entry's default.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_CUSTOM_RECENT_SAVE_ENABLED = new SharedPrefs.EntryBool("DEV_CUSTOM_RECENT_SAVE_ENABLED", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryLong
             DEV_CUSTOM_RECENT_SAVE_THRESHOLD = new SharedPrefs.EntryLong("DEV_CUSTOM_RECENT_SAVE_THRESHOLD", Config.DEFAULT_RECENT_SAVING_TIME_THRESHOLD);
 
@@ -371,42 +371,42 @@ public final class PrefsKeys {
      * The proximity IP, port and serial entries are all nullable strings. The port is held as a
      * string, not a number.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
-            DEV_CUSTOM_PROXIMITY_IP = new SharedPrefs.EntryStringNullable("DEV_CUSTOM_PROXIMITY_IP", null, false, true, 4, null);
+            DEV_CUSTOM_PROXIMITY_IP = new SharedPrefs.EntryStringNullable("DEV_CUSTOM_PROXIMITY_IP", null, false, true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
-            DEV_CUSTOM_PROXIMITY_PORT = new SharedPrefs.EntryStringNullable("DEV_CUSTOM_PROXIMITY_PORT", null, false, true, 4, null);
+            DEV_CUSTOM_PROXIMITY_PORT = new SharedPrefs.EntryStringNullable("DEV_CUSTOM_PROXIMITY_PORT", null, false, true);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
-            DEV_CUSTOM_PROXIMITY_SN = new SharedPrefs.EntryStringNullable("DEV_CUSTOM_PROXIMITY_SN", null, false, true, 4, null);
+            DEV_CUSTOM_PROXIMITY_SN = new SharedPrefs.EntryStringNullable("DEV_CUSTOM_PROXIMITY_SN", null, false, true);
 
     /**
      * Pairs with DEV_PLAYER_TIMEOUT, whose default is 5000.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_OVERRIDE_PLAYER_TIMEOUT = new SharedPrefs.EntryBool("DEV_OVERRIDE_PLAYER_TIMEOUT", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryLong
             DEV_PLAYER_TIMEOUT = new SharedPrefs.EntryLong("DEV_PLAYER_TIMEOUT", 5000);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_PROXIMITY_CHECK = new SharedPrefs.EntryBool("DEV_PROXIMITY_CHECK", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_AUTOLOGIN_CHECK = new SharedPrefs.EntryBool("DEV_AUTOLOGIN_CHECK", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_ROOT_STATE_CHECK = new SharedPrefs.EntryBool("DEV_ROOT_STATE_CHECK", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_CUSTOM_UPDATE_INFO_TIME_DELAY_ENABLED = new SharedPrefs.EntryBool("DEV_CUSTOM_UPDATE_INFO_TIME_DELAY_ENABLED", false);
 
@@ -414,7 +414,7 @@ public final class PrefsKeys {
     /**
      * The key has a DEV_ prefix the field lacks. The default is 7.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             DAYS_AFTER_SHOW_UPDATE_NOTIFICATION_AGAIN = new SharedPrefs.EntryInt("DEV_DAYS_AFTER_SHOW_UPDATE_NOTIFICATION_AGAIN", 7);
 
@@ -422,29 +422,29 @@ public final class PrefsKeys {
      * Sits in the DEV_DEBUG region even though neither its name nor its key has a DEV_ prefix;
      * RODO_DOC_VERSION below is the same.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             FIREBASE_TOKEN = new SharedPrefs.EntryStringNullable("FIREBASE_TOKEN");
 
     /**
      * Non-nullable and defaults to "dev".
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryString
             RODO_DOC_VERSION = new SharedPrefs.EntryString("RODO_DOC_VERSION", "dev");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_SETTINGS_FIREBASE_NOTIFICATION_TOAST_ENABLED = new SharedPrefs.EntryBool("DEV_SETTINGS_FIREBASE_NOTIFICATION_TOAST_ENABLED", false);
 
     /**
      * The key says LOGCAT where the field says LOG.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_LOG_RESPONSE_BODY = new SharedPrefs.EntryBool("DEV_LOGCAT_RESPONSE_BODY", false);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
             DEV_LOGCAT_PLAYER_REQUESTS = new SharedPrefs.EntryBool("DEV_LOGCAT_PLAYER_REQUESTS", false);
 
@@ -452,20 +452,20 @@ public final class PrefsKeys {
      * A non-nullable entry with an empty default. KARMA_LINEUP below is nullable and defaults to
      * null.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryString
             DEV_LINEUP = new SharedPrefs.EntryString("DEV_LINEUP", "");
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryStringNullable
             KARMA_LINEUP = new SharedPrefs.EntryStringNullable("KARMA_LINEUP", null);
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
-            DEV_USE_KARMA_PARAMS = new SharedPrefs.EntryBool("DEV_USE_KARMA_PARAMS", false, false, true, 4, null);
+            DEV_USE_KARMA_PARAMS = new SharedPrefs.EntryBool("DEV_USE_KARMA_PARAMS", false, false, true);
     //endregion
 
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             REQUIRED_NUMBER_OF_SPLASH_OPENINGS_TO_CLEAR_INVALID_CACHE = new SharedPrefs.EntryInt(
                     "NUMBER_OF_PASSES_THROUGH_SPLASH_TO_CLEAR_INVALID_CACHE", 5);
@@ -474,7 +474,7 @@ public final class PrefsKeys {
      * The key says PASSES_THROUGH_SPLASH where the field says SPLASH_OPENINGS; the required-count
      * entry above splits the same way. This count starts at 0, against a default requirement of 5.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryInt
             CURRENT_NUMBER_OF_SPLASH_OPENINGS = new SharedPrefs.EntryInt(
             "CURRENT_NUMBER_OF_PASSES_THROUGH_SPLASH", 0);
@@ -482,7 +482,7 @@ public final class PrefsKeys {
     /**
      * Same trailing arguments as DEV_MISSING_EPG.
      */
-    @Provides
+    @JvmField
     public static final @NotNull SharedPrefs.EntryBool
-            DEV_EPG_WITH_MISSING_DATA = new SharedPrefs.EntryBool("DEV_EPG_WITH_MISSING_DATA", false, false, true, 4, null);
+            DEV_EPG_WITH_MISSING_DATA = new SharedPrefs.EntryBool("DEV_EPG_WITH_MISSING_DATA", false, false, true);
 }

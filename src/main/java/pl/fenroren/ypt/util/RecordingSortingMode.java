@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every mode is either ascending or descending. ChannelAsc has no descending counterpart.
@@ -16,7 +16,7 @@ public enum RecordingSortingMode {
     NameDesc,
     ChannelAsc;
 
-    private static final EntryList<RecordingSortingMode> entries;
+    private static final EnumEntries<RecordingSortingMode> entries;
 
     static {
         // Built once from values(), so the list follows declaration order.
@@ -24,7 +24,7 @@ public enum RecordingSortingMode {
     }
 
     @NotNull
-    public static EntryList<RecordingSortingMode> getEntries() {
+    public static EnumEntries<RecordingSortingMode> getEntries() {
         return entries;
     }
 

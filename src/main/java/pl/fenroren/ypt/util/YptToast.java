@@ -2,6 +2,7 @@ package pl.fenroren.ypt.util;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Region;
 import android.os.Build;
 import android.view.Display;
 import android.view.View;
@@ -14,7 +15,7 @@ import java.util.Objects;
 
 import pl.brasavik.log.Log;
 
-import unnamed.NonNullable;
+import androidx.annotation.NonNull;
 
 public final class YptToast {
 
@@ -23,7 +24,7 @@ public final class YptToast {
      * that window lookups go through FixedContext. Any reflection failure is ignored, and the view
      * keeps its own context.
      */
-    private static void FixContext(@NonNullable final View view, @NonNullable final Context context) {
+    private static void FixContext(@NonNull final View view, @NonNull final Context context) {
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.N_MR1) {
             return;
         }
@@ -51,10 +52,10 @@ public final class YptToast {
 
     public static final class FixedWindowManager implements WindowManager {
 
-        @NonNullable
+        @NonNull
         private final WindowManager mBaseManager;
 
-        private FixedWindowManager(@NonNullable final WindowManager baseManager) {
+        private FixedWindowManager(@NonNull final WindowManager baseManager) {
             mBaseManager = baseManager;
         }
 
@@ -92,10 +93,20 @@ public final class YptToast {
         public void updateViewLayout(final View view, final ViewGroup.LayoutParams params) {
             mBaseManager.updateViewLayout(view, params);
         }
+
+        @Override
+        public void requestAppKeyboardShortcuts(final KeyboardShortcutsReceiver receiver, final int deviceId) {
+            mBaseManager.requestAppKeyboardShortcuts(receiver, deviceId);
+        }
+
+        @Override
+        public Region getCurrentImeTouchRegion() {
+            return mBaseManager.getCurrentImeTouchRegion();
+        }
     }
 
     public static final class FixedAppContext extends ContextWrapper {
-        private FixedAppContext(@NonNullable final Context baseContext) {
+        private FixedAppContext(@NonNull final Context baseContext) {
             super(baseContext);
         }
 
@@ -104,7 +115,7 @@ public final class YptToast {
          * requireNonNull throws if the base context gives no window manager.
          */
         @Override
-        public Object getSystemService(@NonNullable final String name) {
+        public Object getSystemService(@NonNull final String name) {
             if (!WINDOW_SERVICE.equals(name)) {
                 return super.getSystemService(name);
             }

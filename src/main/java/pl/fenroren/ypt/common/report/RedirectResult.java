@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum RedirectResult {
     Changed,
@@ -24,10 +24,10 @@ public enum RedirectResult {
      * Entries follow declaration order, so reordering constants changes both getEntries and each
      * ordinal value.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<RedirectResult> getEntries() {
+    public static EnumEntries<RedirectResult> getEntries() {
         return $ENTRIES;
     }
 }

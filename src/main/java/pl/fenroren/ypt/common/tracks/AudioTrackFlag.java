@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum AudioTrackFlag {
 	Sound51;
@@ -12,10 +12,10 @@ public enum AudioTrackFlag {
 	/**
 	 * Built once at class load; getEntries returns this shared list.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<AudioTrackFlag> getEntries() {
+	public static EnumEntries<AudioTrackFlag> getEntries() {
 		return $ENTRIES;
 	}
 }

@@ -2,9 +2,7 @@ package pl.fenroren.ypt.common.tracks
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.ClassBinaryMarker
 
-@ClassBinaryMarker
 data class VideoTrackInfo(
     val id: String?,
     val width: Int,

@@ -13,13 +13,13 @@ import pl.fenroren.ypt.util.analytics.data.AnalyticsPurchaseData
 import pl.fenroren.ypt.util.analytics.data.AnalyticsUserData
 import pl.fenroren.ypt.util.analytics.data.AnalyticsViewData
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Sends events to Firebase Analytics and Crashlytics; user ids, serials and MACs are passed
  * through sha256 before being sent.
  */
-open class CommonAnalyticsImpl @MethodConstructorFieldMarker constructor(
+open class CommonAnalyticsImpl @Inject constructor(
         ctx: Context,
         private val hashing: IHashingUtil
 ) : CommonAnalytics {

@@ -7,20 +7,20 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.IHashingUtil;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class CommonAnalyticsImpl_Factory implements TypedRepo<CommonAnalyticsImpl> {
-  private final ComponentProvider<Context> ctxProvider;
+@DaggerGenerated
+public final class CommonAnalyticsImpl_Factory implements Factory<CommonAnalyticsImpl> {
+  private final Provider<Context> ctxProvider;
 
-  private final ComponentProvider<IHashingUtil> hashingProvider;
+  private final Provider<IHashingUtil> hashingProvider;
 
-  public CommonAnalyticsImpl_Factory(ComponentProvider<Context> ctxProvider,
-      ComponentProvider<IHashingUtil> hashingProvider) {
+  public CommonAnalyticsImpl_Factory(Provider<Context> ctxProvider,
+      Provider<IHashingUtil> hashingProvider) {
     this.ctxProvider = ctxProvider;
     this.hashingProvider = hashingProvider;
   }
@@ -34,8 +34,8 @@ public final class CommonAnalyticsImpl_Factory implements TypedRepo<CommonAnalyt
     return newInstance(ctxProvider.get(), hashingProvider.get());
   }
 
-  public static CommonAnalyticsImpl_Factory create(ComponentProvider<Context> ctxProvider,
-      ComponentProvider<IHashingUtil> hashingProvider) {
+  public static CommonAnalyticsImpl_Factory create(Provider<Context> ctxProvider,
+      Provider<IHashingUtil> hashingProvider) {
     return new CommonAnalyticsImpl_Factory(ctxProvider, hashingProvider);
   }
 

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum AndroidDeviceType {
     PHONE,
@@ -12,10 +12,10 @@ public enum AndroidDeviceType {
     TV,
     BOXLESS;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<AndroidDeviceType> getEntries() {
+    public static EnumEntries<AndroidDeviceType> getEntries() {
         return $ENTRIES;
     }
 

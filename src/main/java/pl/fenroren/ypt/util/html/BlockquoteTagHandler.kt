@@ -22,7 +22,7 @@ class BlockquoteTagHandler(
 
     override fun handleEnd(text: SpannableStringBuilder, tag: String) {
         text.append('\n')
-        replaceMarkerRangeWithSpan(text, BlockquoteMarker::class.java, YptQuoteSpan(spacingPx))
+        text.replaceMarkerRangeWithSpan(BlockquoteMarker::class.java, YptQuoteSpan(spacingPx))
     }
 
     class BlockquoteMarker

@@ -20,7 +20,7 @@ class OrangeHtmlTagHandler(
     }
 
     override fun handleEnd(text: SpannableStringBuilder, tag: String) {
-        replaceMarkerRangeWithSpan(text, FakeMarkForOrangeTag::class.java, LazyTextColorSpan(color))
+        text.replaceMarkerRangeWithSpan(FakeMarkForOrangeTag::class.java, LazyTextColorSpan(color))
     }
 
     class FakeMarkForOrangeTag

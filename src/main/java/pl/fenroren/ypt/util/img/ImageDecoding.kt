@@ -31,7 +31,7 @@ class ImageDecoding : ImageDecodingBase() {
             future: SimpleDrawableFuture,
             res: Resources,
             file: File,
-            ops: List<ImageOp>?
+            ops: List<ImageOp>
     ) {
         // Animated images are decoded here with the ops; any other image goes to the compat
         // decoder from the header listener, which completes the future first.

@@ -8,7 +8,6 @@ import pl.fenroren.ypt.util.Config
 import pl.fenroren.ypt.util.FileUtilCommon
 import pl.fenroren.ypt.util.StringUtil
 import pl.brasavik.log.Log
-import unnamed.SelfWriteMarker
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -54,7 +53,6 @@ abstract class ImageDecodingBase : IImageDecoding {
         }
 
         @JvmStatic
-        @SelfWriteMarker
         fun calculateSamplingInternal(srcWidth: Int, srcHeight: Int): Int {
             var size = 1
             var dstW = srcWidth / size

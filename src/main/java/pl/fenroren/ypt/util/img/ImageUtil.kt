@@ -16,7 +16,6 @@ import kotlinx.coroutines.withContext
 import pl.fenroren.ypt.util.DeviceTypeUtil
 import pl.fenroren.ypt.util.FileUtilCommon
 import pl.fenroren.ypt.util.FileUtilCommonImpl
-import unnamed.PublicApi
 
 @Suppress("DEPRECATION")
 object ImageUtil {
@@ -40,7 +39,7 @@ object ImageUtil {
         value: String,
         valueXHdpi: String
     ): String {
-        return if (DeviceTypeUtil.isMaybeTablet()) {
+        return if (DeviceTypeUtil.isMaybeTablet) {
             value
         } else valueXHdpi
     }
@@ -76,13 +75,13 @@ object ImageUtil {
 
         return when(size) {
             DesiredImageSize.Full -> {
-                if(DeviceTypeUtil.isMaybeTablet())
+                if(DeviceTypeUtil.isMaybeTablet)
                     urlFull()
                 else
                     urlSmall()
             }
             DesiredImageSize.Thumbnail -> {
-                if(DeviceTypeUtil.isMaybeTablet())
+                if(DeviceTypeUtil.isMaybeTablet)
                     urlSmall()
                 else
                     urlThumb()
@@ -91,7 +90,7 @@ object ImageUtil {
     }
 
     @JvmOverloads
-    @PublicApi
+    @JvmStatic
     fun imageUrl(
         imageUrl: String?,
         desiredImageSize: DesiredImageSize = DesiredImageSize.Thumbnail

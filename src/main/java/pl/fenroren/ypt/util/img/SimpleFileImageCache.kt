@@ -14,7 +14,7 @@ class SimpleFileImageCache(private val fileUtil: FileUtilCommon) : ISimpleFileIm
         return url.replace("[^A-Za-z0-9_\\-]".toRegex(), "_")
     }
 
-    override fun LoadImage(url: String?, context: Context, ops: List<ImageOp>, result: IOperationFinishedCallback<Drawable>) {
+    override fun LoadImage(url: String?, context: Context, ops: List<ImageOp>, result: IOperationFinishedCallback<Drawable?>) {
 
 
         // A null url returns without ever calling the callback.

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries the lowercase string used as its analytics value, which getValue returns
@@ -18,7 +18,7 @@ public enum AnalyticsPaymentMethod {
     /**
      * Built once from values(), so getEntries returns the same shared list on every call.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String value;
 
@@ -27,7 +27,7 @@ public enum AnalyticsPaymentMethod {
     }
 
     @NotNull
-    public static EntryList<AnalyticsPaymentMethod> getEntries() {
+    public static EnumEntries<AnalyticsPaymentMethod> getEntries() {
         return $ENTRIES;
     }
 

@@ -42,14 +42,14 @@ import pl.fenroren.ypt.util.di.module.AppModule_ProvidesPrefsFactory;
 import pl.fenroren.ypt.util.di.module.AppModule_ProvidesSimpleImagesCacheFactory;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * The only way in is builder(). The private constructor blocks direct instantiation.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerICommonComponent {
     public static Builder builder() {
         return new Builder();
@@ -99,22 +99,22 @@ public final class DaggerICommonComponent {
      * the same object is returned for the rest of this component's life.
      */
     public static final class ICommonComponentImpl implements ICommonComponent {
-        ComponentProvider<CommonAnalytics> commonAnalyticsProvider;
-        ComponentProvider<IHashingUtil> hashingUtilProvider;
+        Provider<CommonAnalytics> commonAnalyticsProvider;
+        Provider<IHashingUtil> hashingUtilProvider;
         private final ICommonComponentImpl iCommonComponentImpl;
-        ComponentProvider<Resources> provideResourcesProvider;
-        ComponentProvider<ConfigClientProviderImpl> providesClientConfigProviderImpl$ypt_common_unsignedReleaseProvider;
-        ComponentProvider<IConfigClientProvider> providesConfigClientProvider;
-        ComponentProvider<IConfigClientSetter> providesConfigClientSetterProvider;
-        ComponentProvider<Context> providesContextProvider;
-        ComponentProvider<CookiesManager> providesCookieManagerProvider;
-        ComponentProvider<CookieInjector> providesCookiesInjectorProvider;
-        ComponentProvider<Clock> providesDefaultClockProvider;
-        ComponentProvider<IDeviceTypeProvider> providesDeviceTypeProvider;
-        ComponentProvider<FileUtilCommon> providesFileUtilProvider;
-        ComponentProvider<NewNetworkUtil> providesNetworkUtilProvider;
-        ComponentProvider<SharedPrefs> providesPrefsProvider;
-        ComponentProvider<ISimpleFileImageCache> providesSimpleImagesCacheProvider;
+        Provider<Resources> provideResourcesProvider;
+        Provider<ConfigClientProviderImpl> providesClientConfigProviderImpl$ypt_common_unsignedReleaseProvider;
+        Provider<IConfigClientProvider> providesConfigClientProvider;
+        Provider<IConfigClientSetter> providesConfigClientSetterProvider;
+        Provider<Context> providesContextProvider;
+        Provider<CookiesManager> providesCookieManagerProvider;
+        Provider<CookieInjector> providesCookiesInjectorProvider;
+        Provider<Clock> providesDefaultClockProvider;
+        Provider<IDeviceTypeProvider> providesDeviceTypeProvider;
+        Provider<FileUtilCommon> providesFileUtilProvider;
+        Provider<NewNetworkUtil> providesNetworkUtilProvider;
+        Provider<SharedPrefs> providesPrefsProvider;
+        Provider<ISimpleFileImageCache> providesSimpleImagesCacheProvider;
 
         public ICommonComponentImpl(AppModule appModule, AnalyticsModule analyticsModule) {
             this.iCommonComponentImpl = this;
@@ -135,7 +135,7 @@ public final class DaggerICommonComponent {
             this.hashingUtilProvider = DoubleCheck.provider(AnalyticsModule_HashingUtilFactory.create(analyticsModule));
             // Uses the context and hashing providers assigned just above. Both are cached, so
             // analytics shares them with every other consumer.
-            ComponentProvider commonAnalytics = DoubleCheck.provider(AnalyticsModule_CommonAnalyticsFactory.create(analyticsModule, this.providesContextProvider, this.hashingUtilProvider));
+            Provider commonAnalytics = DoubleCheck.provider(AnalyticsModule_CommonAnalyticsFactory.create(analyticsModule, this.providesContextProvider, this.hashingUtilProvider));
             this.commonAnalyticsProvider = commonAnalytics;
             this.providesCookiesInjectorProvider = DoubleCheck.provider(AppModule_ProvidesCookiesInjectorFactory.create(appModule));
             this.providesCookieManagerProvider = DoubleCheck.provider(AppModule_ProvidesCookieManagerFactory.create(appModule, this.providesCookiesInjectorProvider));
@@ -152,7 +152,7 @@ public final class DaggerICommonComponent {
             this.providesDefaultClockProvider = DoubleCheck.provider(AppModule_ProvidesDefaultClockFactory.create(appModule));
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ColoringUtil injectColoringUtil(ColoringUtil instance) {
             // Injects the component's cached context and prefs into an existing object. No new
             // instances are created.
@@ -161,7 +161,7 @@ public final class DaggerICommonComponent {
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private EndpointConfig injectEndpointConfig(EndpointConfig instance) {
             // Only prefs are injected here, and it is the same cached instance returned by
             // prefs().

@@ -24,7 +24,7 @@ import pl.fenroren.ypt.util.di.module.AnalyticsModule;
 import pl.fenroren.ypt.util.di.module.AppModule;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
-import unnamed.ComponentMarker;
+import javax.inject.Singleton;
 
 /**
  * Dagger generates DaggerICommonComponent from this interface. AppModule must be passed to its
@@ -33,7 +33,7 @@ import unnamed.ComponentMarker;
 @Component(
         modules = {AppModule.class, AnalyticsModule.class}
 )
-@ComponentMarker
+@Singleton
 public interface ICommonComponent {
     @NotNull
     Clock clock();

@@ -6,8 +6,8 @@ import pl.fenroren.ypt.util.HashingUtil
 import pl.fenroren.ypt.util.IHashingUtil
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.fenroren.ypt.util.analytics.CommonAnalyticsImpl
-import unnamed.gb2
-import unnamed.zw1
+import javax.inject.Singleton
+import dagger.Provides
 
 @Module
 class AnalyticsModule {
@@ -15,14 +15,14 @@ class AnalyticsModule {
     /**
      * Gets its IHashingUtil from hashingUtil below, which builds a new HashingUtil.
      */
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun commonAnalytics(ctx: Context, hashing: IHashingUtil): CommonAnalytics =
             CommonAnalyticsImpl(ctx, hashing)
 
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun hashingUtil(): IHashingUtil = HashingUtil()
 
 }

@@ -9,9 +9,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.util.IHashingUtil;
 import pl.fenroren.ypt.util.analytics.CommonAnalytics;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies CommonAnalytics from AnalyticsModule. A Context and an IHashingUtil are pulled from the
@@ -20,17 +20,17 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AnalyticsModule_CommonAnalyticsFactory implements TypedRepo<CommonAnalytics> {
+@DaggerGenerated
+public final class AnalyticsModule_CommonAnalyticsFactory implements Factory<CommonAnalytics> {
   private final AnalyticsModule module;
 
-  private final ComponentProvider<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final ComponentProvider<IHashingUtil> hashingProvider;
+  private final Provider<IHashingUtil> hashingProvider;
 
   public AnalyticsModule_CommonAnalyticsFactory(AnalyticsModule module,
-      ComponentProvider<Context> ctxProvider,
-      ComponentProvider<IHashingUtil> hashingProvider) {
+      Provider<Context> ctxProvider,
+      Provider<IHashingUtil> hashingProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.hashingProvider = hashingProvider;
@@ -45,8 +45,8 @@ public final class AnalyticsModule_CommonAnalyticsFactory implements TypedRepo<C
 
   public static AnalyticsModule_CommonAnalyticsFactory create(
       AnalyticsModule module,
-      ComponentProvider<Context> ctxProvider,
-      ComponentProvider<IHashingUtil> hashingProvider) {
+      Provider<Context> ctxProvider,
+      Provider<IHashingUtil> hashingProvider) {
     return new AnalyticsModule_CommonAnalyticsFactory(module, ctxProvider, hashingProvider);
   }
 

@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.IHashingUtil;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies IHashingUtil from AnalyticsModule with no dependencies. Each get() calls the module
@@ -15,8 +15,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AnalyticsModule_HashingUtilFactory implements TypedRepo<IHashingUtil> {
+@DaggerGenerated
+public final class AnalyticsModule_HashingUtilFactory implements Factory<IHashingUtil> {
   private final AnalyticsModule module;
 
   public AnalyticsModule_HashingUtilFactory(AnalyticsModule module) {

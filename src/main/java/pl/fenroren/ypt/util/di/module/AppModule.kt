@@ -20,8 +20,8 @@ import pl.fenroren.ypt.util.devicetype.DeviceTypeProviderImpl
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache
 import pl.fenroren.ypt.util.img.SimpleFileImageCache
-import unnamed.gb2
-import unnamed.zw1
+import javax.inject.Singleton
+import dagger.Provides
 
 /**
  * Wraps the Context given to CommonComponentHandler.create and supplies it, and objects built from
@@ -35,18 +35,18 @@ class AppModule(private val mCtx: Context) {
     fun getEncryptedSharedPrefs(): SharedPreferences =
             mCtx.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE)
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesPrefs(): SharedPrefs =
             SharedPrefsImpl(getSharedPrefs(), getEncryptedSharedPrefs())
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesCookieManager(injector: CookieInjector): CookiesManager =
             CookiesManager(mCtx, injector)
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesCookiesInjector(): CookieInjector =
             CookieInjector()
 
@@ -54,61 +54,62 @@ class AppModule(private val mCtx: Context) {
      * Returns the Context this module was built with. providesFileUtil and providesNetworkUtil
      * receive it through this binding.
      */
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesContext(): Context {
         return mCtx
     }
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun provideResources(): Resources = mCtx.resources
 
     /**
      * Taking the clock from here lets a fixed Clock replace the UTC system clock.
      */
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesDefaultClock(): Clock =
             Clock.systemUTC()
 
     /**
      * The device type is detected once, when DeviceTypeProviderImpl is constructed.
      */
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesDeviceType(): IDeviceTypeProvider = DeviceTypeProviderImpl(mCtx)
 
     /**
      * Bound as the concrete type so that both interface bindings below are fed from it. Internal
      * visibility keeps it out of other Kotlin modules.
      */
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
+    @JvmName("providesClientConfigProviderImpl\$ypt_common_unsignedRelease")
     internal fun providesClientConfigProviderImpl() = ConfigClientProviderImpl()
 
     /**
      * Provider and setter both return the impl they receive, so a value set through one is read
      * through the other when the graph supplies a single instance.
      */
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesConfigClientProvider(impl: ConfigClientProviderImpl): IConfigClientProvider = impl
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesConfigClientSetter(impl: ConfigClientProviderImpl): IConfigClientSetter = impl
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesFileUtil(ctx: Context): FileUtilCommon = FileUtilCommonImpl(ctx)
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesNetworkUtil(ctx: Context): NewNetworkUtil = NetworkUtilImpl(ctx)
 
-    @gb2
-    @zw1
+    @Singleton
+    @Provides
     fun providesSimpleImagesCache(fileUtilCommon: FileUtilCommon): ISimpleFileImageCache =
             SimpleFileImageCache(fileUtilCommon)
 }

@@ -6,8 +6,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies Resources from AppModule. The module is stored without a check, so a null module only
@@ -15,8 +15,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvideResourcesFactory implements TypedRepo<Resources> {
+@DaggerGenerated
+public final class AppModule_ProvideResourcesFactory implements Factory<Resources> {
   private final AppModule module;
 
   public AppModule_ProvideResourcesFactory(AppModule module) {

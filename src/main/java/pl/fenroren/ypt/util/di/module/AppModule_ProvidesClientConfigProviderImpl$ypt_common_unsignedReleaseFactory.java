@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.configclient.ConfigClientProviderImpl;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the concrete ConfigClientProviderImpl, the type taken by both the IConfigClientProvider
@@ -16,8 +16,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesClientConfigProviderImpl$ypt_common_unsignedReleaseFactory implements TypedRepo<ConfigClientProviderImpl> {
+@DaggerGenerated
+public final class AppModule_ProvidesClientConfigProviderImpl$ypt_common_unsignedReleaseFactory implements Factory<ConfigClientProviderImpl> {
   private final AppModule module;
 
   public AppModule_ProvidesClientConfigProviderImpl$ypt_common_unsignedReleaseFactory(

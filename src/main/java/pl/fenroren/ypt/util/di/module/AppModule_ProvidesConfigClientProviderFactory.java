@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.util.configclient.ConfigClientProviderImpl;
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Exposes a ConfigClientProviderImpl as IConfigClientProvider through
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesConfigClientProviderFactory implements TypedRepo<IConfigClientProvider> {
+@DaggerGenerated
+public final class AppModule_ProvidesConfigClientProviderFactory implements Factory<IConfigClientProvider> {
   private final AppModule module;
 
-  private final ComponentProvider<ConfigClientProviderImpl> implProvider;
+  private final Provider<ConfigClientProviderImpl> implProvider;
 
   public AppModule_ProvidesConfigClientProviderFactory(AppModule module,
-      ComponentProvider<ConfigClientProviderImpl> implProvider) {
+      Provider<ConfigClientProviderImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -38,7 +38,7 @@ public final class AppModule_ProvidesConfigClientProviderFactory implements Type
   }
 
   public static AppModule_ProvidesConfigClientProviderFactory create(AppModule module,
-      ComponentProvider<ConfigClientProviderImpl> implProvider) {
+      Provider<ConfigClientProviderImpl> implProvider) {
     return new AppModule_ProvidesConfigClientProviderFactory(module, implProvider);
   }
 

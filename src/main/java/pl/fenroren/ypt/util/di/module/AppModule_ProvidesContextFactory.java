@@ -6,8 +6,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies a Context of the type that the CommonAnalytics, FileUtilCommon and NewNetworkUtil
@@ -15,8 +15,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesContextFactory implements TypedRepo<Context> {
+@DaggerGenerated
+public final class AppModule_ProvidesContextFactory implements Factory<Context> {
   private final AppModule module;
 
   public AppModule_ProvidesContextFactory(AppModule module) {

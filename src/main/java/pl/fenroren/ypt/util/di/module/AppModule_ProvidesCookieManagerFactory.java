@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.util.CookieInjector;
 import pl.fenroren.ypt.util.CookiesManager;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds CookiesManager from a CookieInjector. The injector is requested from injectorProvider on
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesCookieManagerFactory implements TypedRepo<CookiesManager> {
+@DaggerGenerated
+public final class AppModule_ProvidesCookieManagerFactory implements Factory<CookiesManager> {
   private final AppModule module;
 
-  private final ComponentProvider<CookieInjector> injectorProvider;
+  private final Provider<CookieInjector> injectorProvider;
 
   public AppModule_ProvidesCookieManagerFactory(AppModule module,
-      ComponentProvider<CookieInjector> injectorProvider) {
+      Provider<CookieInjector> injectorProvider) {
     this.module = module;
     this.injectorProvider = injectorProvider;
   }
@@ -37,7 +37,7 @@ public final class AppModule_ProvidesCookieManagerFactory implements TypedRepo<C
   }
 
   public static AppModule_ProvidesCookieManagerFactory create(AppModule module,
-      ComponentProvider<CookieInjector> injectorProvider) {
+      Provider<CookieInjector> injectorProvider) {
     return new AppModule_ProvidesCookieManagerFactory(module, injectorProvider);
   }
 

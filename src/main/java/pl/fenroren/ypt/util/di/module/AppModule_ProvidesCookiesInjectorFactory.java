@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.CookieInjector;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies a CookieInjector, the type the CookiesManager factory takes. Each get() calls the
@@ -15,8 +15,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesCookiesInjectorFactory implements TypedRepo<CookieInjector> {
+@DaggerGenerated
+public final class AppModule_ProvidesCookiesInjectorFactory implements Factory<CookieInjector> {
   private final AppModule module;
 
   public AppModule_ProvidesCookiesInjectorFactory(AppModule module) {

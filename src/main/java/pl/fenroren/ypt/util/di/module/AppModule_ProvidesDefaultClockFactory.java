@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import java.time.Clock;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies a java.time.Clock from AppModule.providesDefaultClock. Each get() asks the module
@@ -15,8 +15,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesDefaultClockFactory implements TypedRepo<Clock> {
+@DaggerGenerated
+public final class AppModule_ProvidesDefaultClockFactory implements Factory<Clock> {
   private final AppModule module;
 
   public AppModule_ProvidesDefaultClockFactory(AppModule module) {

@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies IDeviceTypeProvider from AppModule with no dependencies. Repeated get() calls share an
@@ -15,8 +15,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesDeviceTypeFactory implements TypedRepo<IDeviceTypeProvider> {
+@DaggerGenerated
+public final class AppModule_ProvidesDeviceTypeFactory implements Factory<IDeviceTypeProvider> {
   private final AppModule module;
 
   public AppModule_ProvidesDeviceTypeFactory(AppModule module) {

@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.FileUtilCommon;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds FileUtilCommon from a Context that is resolved on each get(). A failing binding here also
@@ -18,14 +18,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesFileUtilFactory implements TypedRepo<FileUtilCommon> {
+@DaggerGenerated
+public final class AppModule_ProvidesFileUtilFactory implements Factory<FileUtilCommon> {
   private final AppModule module;
 
-  private final ComponentProvider<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
   public AppModule_ProvidesFileUtilFactory(AppModule module,
-      ComponentProvider<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
@@ -38,7 +38,7 @@ public final class AppModule_ProvidesFileUtilFactory implements TypedRepo<FileUt
   }
 
   public static AppModule_ProvidesFileUtilFactory create(AppModule module,
-      ComponentProvider<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     return new AppModule_ProvidesFileUtilFactory(module, ctxProvider);
   }
 

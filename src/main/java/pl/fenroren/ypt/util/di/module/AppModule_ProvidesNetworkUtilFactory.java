@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.NewNetworkUtil;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds NewNetworkUtil from a Context requested anew on each get(). The util shares a Context
@@ -18,14 +18,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesNetworkUtilFactory implements TypedRepo<NewNetworkUtil> {
+@DaggerGenerated
+public final class AppModule_ProvidesNetworkUtilFactory implements Factory<NewNetworkUtil> {
   private final AppModule module;
 
-  private final ComponentProvider<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
   public AppModule_ProvidesNetworkUtilFactory(AppModule module,
-      ComponentProvider<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
@@ -38,7 +38,7 @@ public final class AppModule_ProvidesNetworkUtilFactory implements TypedRepo<New
   }
 
   public static AppModule_ProvidesNetworkUtilFactory create(AppModule module,
-      ComponentProvider<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     return new AppModule_ProvidesNetworkUtilFactory(module, ctxProvider);
   }
 

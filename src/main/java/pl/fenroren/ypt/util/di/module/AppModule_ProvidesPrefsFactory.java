@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies SharedPrefs from AppModule with no dependencies. Each get() calls the module again,
@@ -15,8 +15,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesPrefsFactory implements TypedRepo<SharedPrefs> {
+@DaggerGenerated
+public final class AppModule_ProvidesPrefsFactory implements Factory<SharedPrefs> {
   private final AppModule module;
 
   public AppModule_ProvidesPrefsFactory(AppModule module) {

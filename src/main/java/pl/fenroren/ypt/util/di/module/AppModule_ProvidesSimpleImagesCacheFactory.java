@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.util.FileUtilCommon;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds ISimpleFileImageCache from FileUtilCommon. Getting one can walk a chain, because
@@ -18,14 +18,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@Component2
-public final class AppModule_ProvidesSimpleImagesCacheFactory implements TypedRepo<ISimpleFileImageCache> {
+@DaggerGenerated
+public final class AppModule_ProvidesSimpleImagesCacheFactory implements Factory<ISimpleFileImageCache> {
   private final AppModule module;
 
-  private final ComponentProvider<FileUtilCommon> fileUtilCommonProvider;
+  private final Provider<FileUtilCommon> fileUtilCommonProvider;
 
   public AppModule_ProvidesSimpleImagesCacheFactory(AppModule module,
-      ComponentProvider<FileUtilCommon> fileUtilCommonProvider) {
+      Provider<FileUtilCommon> fileUtilCommonProvider) {
     this.module = module;
     this.fileUtilCommonProvider = fileUtilCommonProvider;
   }
@@ -38,7 +38,7 @@ public final class AppModule_ProvidesSimpleImagesCacheFactory implements TypedRe
   }
 
   public static AppModule_ProvidesSimpleImagesCacheFactory create(AppModule module,
-      ComponentProvider<FileUtilCommon> fileUtilCommonProvider) {
+      Provider<FileUtilCommon> fileUtilCommonProvider) {
     return new AppModule_ProvidesSimpleImagesCacheFactory(module, fileUtilCommonProvider);
   }
 
