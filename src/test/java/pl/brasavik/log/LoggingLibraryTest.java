@@ -1,0 +1,178 @@
+package pl.brasavik.log;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Job 46: the logging library as the app uses it. The log host of LogSender is reached through an HTTP proxy
+ * on 127.0.0.1 (the JVM's http.proxyHost/http.proxyPort), so the request goes to a server of the test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoggingLibraryTest {
+    private final List<String> analytics = new ArrayList<>();
+    private HttpServer server;
+    private final BlockingQueue<String[]> requests = new ArrayBlockingQueue<>(4);
+
+    @Before
+    public void startLogHost() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                requests.add(new String[]{exchange.getRequestMethod(), exchange.getRequestURI().toString(), body});
+            }
+            exchange.sendResponseHeaders(202, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+    }
+
+    @After
+    public void stopLogHost() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        server.stop(0);
+    }
+
+    private void configure(int flags) {
+        new LogConfig.Builder()
+                .AddFlags(flags)
+                .Prefix("Y.P-T!")
+                .AppName("YPT")
+                .AppVersion("1.2.3")
+                .AddLogger("player-trace")
+                .AddLogger("repo-trace", true)
+                .AddAnalyticsLogCallback(analytics::add)
+                .WasCrash(false)
+                .Build();
+    }
+
+    @Test
+    public void configuredLogsAreCachedSavedAndSentToTheLogHost() throws Exception {
+        configure(LogConfig.FLAG_ENABLED | LogConfig.FLAG_LOG_TO_CONSOLE);
+
+        Log.d(this, "player started");
+        LogInstance.Get("repo-trace").e(this, "cache miss", new IOException("disk"));
+        LogInstance.Get("player-trace").w(Log.STATIC_CTX, "rebuffering");
+
+        String cached = Log.CachedLogs().toString();
+        assertTrue(cached, cached.contains("[DBG ]") && cached.contains("Y.P-T!/LoggingLibraryTest: player started"));
+        assertTrue(cached, cached.contains("[ERR ]") && cached.contains("Y.P-T!/LoggingLibraryTest/repo-trace: cache miss"));
+        assertTrue(cached, cached.contains("java.io.IOException: disk"));
+        assertTrue(cached, cached.contains("Y.P-T!/StaticContext/player-trace: rebuffering"));
+        // only the channel added with analytics reports to the callback
+        assertEquals(1, analytics.size());
+        assertTrue(analytics.get(0), analytics.get(0).startsWith("Y.P-T!/LoggingLibraryTest/repo-trace-cache miss"));
+
+        LogOperations.SaveToFile(LogType.NORMAL);
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                .listFiles((dir, name) -> name.startsWith("YP-T_Logs_") && name.endsWith(".log"));
+        assertNotNull(saved);
+        assertEquals(1, saved.length);
+        String file = new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(file, file.contains("player started") && file.contains("rebuffering"));
+
+        LogOperations.SendToServer(LogType.NORMAL);
+        String[] request = requests.poll(10, TimeUnit.SECONDS);
+        assertNotNull("no request reached the log host", request);
+        assertEquals("POST", request[0]);
+        assertTrue(request[1], request[1].endsWith("logs.example:12201/gelf"));
+        JSONObject gelf = new JSONObject(request[2]);
+        assertEquals("1.1", gelf.getString("version"));
+        assertEquals("YPT", gelf.getString("host"));
+        assertEquals("1.2.3", gelf.getString("_app_version"));
+        assertEquals("NORMAL", gelf.getString("_type"));
+        assertEquals("(brak opisu)", gelf.getString("short_message"));
+        assertTrue(gelf.getString("full_message").contains("cache miss"));
+    }
+
+    @Test
+    public void withLoggingDisabledNothingIsKeptSavedOrSent() throws Exception {
+        configure(LogConfig.FLAG_LOG_TO_CONSOLE);
+        Log.i(this, "not kept");
+
+        assertNull(Log.CachedLogs());
+        assertEquals(LogSaver.LogSavingResultType.ERROR_NO_DATA, LogSaver.SaveLogsToSD(LogType.NORMAL).mType);
+        LogOperations.SendToServer(LogType.NORMAL);
+        assertNull(requests.poll(500, TimeUnit.MILLISECONDS));
+        // a channel that was never added is the no-op logger
+        assertTrue(LogInstance.Get("unknown-trace") instanceof EmptyLogInstance);
+    }
+
+    @Test
+    public void reconfiguringKeepsTheCachedLogsAndTheCacheKeepsTheNewest1000() {
+        configure(LogConfig.FLAG_ENABLED);
+        Log.v(this, "before reconfiguring");
+        configure(LogConfig.FLAG_ENABLED);
+        assertTrue(Log.CachedLogs().toString().contains("before reconfiguring"));
+
+        for (int i = 0; i < 1000; i++) {
+            Log.v(this, "line " + i);
+        }
+        String cached = Log.CachedLogs().toString();
+        assertFalse(cached.contains("before reconfiguring"));
+        assertEquals(1000, cached.split("\n").length);
+        assertTrue(cached.endsWith("line 999"));
+    }
+
+    @Test
+    public void sendingReportsTheLogHostsAnswerOrTheFailureToTheListener() throws Exception {
+        configure(LogConfig.FLAG_ENABLED);
+        Log.e(this, "playback failed");
+
+        List<String> finished = new ArrayList<>();
+        LogSender.IOnSendFinishedListener listener = (code, info) -> finished.add(code + " " + info);
+        LogSender.Send(LogType.NORMAL, "user report", listener);
+        awaitMain(finished, 1);
+        assertEquals("202 Accepted", finished.get(0));
+        assertEquals("user report", new JSONObject(requests.poll(1, TimeUnit.SECONDS)[2]).getString("short_message"));
+
+        // log host unreachable
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        LogSender.Send(LogType.NORMAL, "user report", listener);
+        awaitMain(finished, 2);
+        assertTrue(finished.get(1), finished.get(1).startsWith("-2 Internal 2: "));
+    }
+
+    private static void awaitMain(List<String> finished, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (finished.size() < count && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, finished.size());
+    }
+}
