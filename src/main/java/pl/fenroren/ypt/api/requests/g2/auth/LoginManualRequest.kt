@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.user.RefreshTokenResponse
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality covers both login and password, and the generated toString would print the password,
@@ -22,24 +22,24 @@ internal data class LoginManualRequest(
     private val login: String,
     private val password: String,
 ) : G2Request<G2AuthServiceOutputs.RefreshTokenBody, RefreshTokenResponse, Nothing>(isRefreshable = false) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
     /**
-     * Login is sent as the email field unchanged; unlike auto login, the body has no model or
+     * Login is sent unchanged; unlike auto login, the body has no model or
      * device type.
      */
     private fun buildBody(): G2AuthServiceInputs.ManualLoginBody {
         return G2AuthServiceInputs.ManualLoginBody(
-            email = login,
+            login = login,
             password = password,
-            deviceId = prefs.load(PrefsKeys.DEVICE_ID),
+            deviceSn = prefs.load(PrefsKeys.DEVICE_ID),
         )
     }
 

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality covers params only, not the injected fields.
@@ -22,30 +22,29 @@ internal data class ProximityRequest(
 
     override fun canTriggerSessionError(): Boolean = false
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
     override suspend fun getApiMethod(): Call<Unit> =
         serviceProvider().verifyProximity(buildBody(params))
 
     /**
-     * The names differ from the params: fwVersion goes to rohanVersion and osVersion to
-     * refgateVersion. The model comes from Build.MODEL on this device.
+     * The model comes from Build.MODEL on this device.
      */
     private fun buildBody(param: VerifyProximityParam) =
         G2AuthServiceInputs.ProximityBody(
             appVersion = param.appVersion,
-            rohanVersion = param.fwVersion,
-            refgateVersion = param.osVersion,
+            fwVersion = param.fwVersion,
+            osVersion = param.osVersion,
             deviceModel = Build.MODEL,
-            deviceUuid = prefs.load(PrefsKeys.DEVICE_ID),
-            currentTerminal = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType())
+            deviceSn = prefs.load(PrefsKeys.DEVICE_ID),
+            deviceType = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType())
         )
 
     /**
