@@ -12,8 +12,8 @@ import pl.fenroren.ypt.gui.ctrl.YptImageView;
 import pl.fenroren.ypt.gui.util.SharedTransitionElement;
 import pl.fenroren.ypt.guinew.base.YptFragment;
 import pl.brasavik.log.Log;
+import androidx.annotation.Nullable;
 
-import unnamed.th1;
 
 /*
  * base info about pending launched Fragment
@@ -88,8 +88,8 @@ public class FragmentInitInfo implements Parcelable {
         return null;
     }
 
-    @th1
-    public Bundle InitAdditionalFragmentArguments(@th1 Bundle args) {
+    @Nullable
+    public Bundle InitAdditionalFragmentArguments(@Nullable Bundle args) {
         return args;
     }
 

@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
 import java.lang.ref.WeakReference;
+import androidx.annotation.NonNull;
 
-import unnamed.NonNull;
 
 /**
  * An ImageSpan which vertically centers its drawable

@@ -3,11 +3,11 @@ package pl.fenroren.ypt.gui.ctrl;
 import pl.fenroren.ypt.gui.GuiComponentHandler;
 import pl.fenroren.ypt.gui.di.component.IGuiComponent;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 public class ControlWordingHelper extends Object {
-  @MethodConstructorFieldMarker
+  @Inject
   IWording mWording;
 
   public ControlWordingHelper() {

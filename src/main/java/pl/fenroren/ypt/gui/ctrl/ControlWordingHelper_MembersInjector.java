@@ -5,24 +5,24 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Members injector that sets mWording on a ControlWordingHelper from the provider.
  */
-@Component2
+@DaggerGenerated
 @QualifierMetadata
 public final class ControlWordingHelper_MembersInjector implements MembersInjector<ControlWordingHelper> {
-  private final ComponentProvider<IWording> mWordingProvider;
+  private final Provider<IWording> mWordingProvider;
 
-  public ControlWordingHelper_MembersInjector(ComponentProvider<IWording> mWordingProvider) {
+  public ControlWordingHelper_MembersInjector(Provider<IWording> mWordingProvider) {
     this.mWordingProvider = mWordingProvider;
   }
 
   public static MembersInjector<ControlWordingHelper> create(
-      ComponentProvider<IWording> mWordingProvider) {
+      Provider<IWording> mWordingProvider) {
     return new ControlWordingHelper_MembersInjector(mWordingProvider);
   }
 

@@ -8,9 +8,9 @@ import androidx.core.view.NestedScrollingParent2;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
 
 /**
  * Nested scrolling parent for vertical scrolls. It consumes what its children leave over and

@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
+import androidx.annotation.NonNull;
 
-import unnamed.NonNull;
 
 /**
  * Wrapper that clips the wrapped drawable to a circle.

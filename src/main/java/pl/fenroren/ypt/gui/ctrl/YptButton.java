@@ -23,10 +23,10 @@ import pl.fenroren.ypt.util.IThemeAware;
 import pl.fenroren.ypt.util.ThemeBroadcast;
 import pl.fenroren.ypt.util.analytics.UtilsKt;
 import pl.fenroren.ypt.util.analytics.data.AnalyticsActionData;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.InjectedField;
-import unnamed.NotNullResult;
-import unnamed.NullableArg;
 
 /**
  * Button whose text and background colours come from XmlColor attributes and are rebuilt on theme
@@ -46,7 +46,7 @@ public class YptButton extends AppCompatButton implements IThemeAware {
 
     private final ControlWordingHelper mWordingHelper = new ControlWordingHelper();
 
-    @InjectedField protected Analytics mAnalytics;
+    @Inject protected Analytics mAnalytics;
 
     public YptButton(Context context) {
         super(context);
@@ -120,7 +120,7 @@ public class YptButton extends AppCompatButton implements IThemeAware {
             return ColoringUtil.Me().ColorFromXmlColorType(mColoringBack, isInEditMode());
     }
 
-    public @NotNullResult Drawable DefaultShape() {
+    public @NonNull Drawable DefaultShape() {
         ShapeDrawable background = new ShapeDrawable(new RoundRectShape(CornerRadius(), null, null));
         int backColor = BackColor();
         background.getPaint().setColor(backColor);
@@ -128,7 +128,7 @@ public class YptButton extends AppCompatButton implements IThemeAware {
         return background;
     }
 
-    public @NotNullResult Drawable MaskShape() {
+    public @NonNull Drawable MaskShape() {
         ShapeDrawable mask = new ShapeDrawable(new RoundRectShape(CornerRadius(), null, null));
         int highlightColor = PressedHighlightColor();
         mask.getPaint().setColor(highlightColor);
@@ -200,7 +200,7 @@ public class YptButton extends AppCompatButton implements IThemeAware {
     }
 
     @Override
-    public void setOnClickListener(@NullableArg final View.OnClickListener listener) {
+    public void setOnClickListener(@Nullable final View.OnClickListener listener) {
         // The wrapper is installed even for a null listener, so taps are still tracked. Taps on
         // views without a resource id are not reported.
         super.setOnClickListener(view -> {

@@ -6,8 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
 import pl.fenroren.ypt.gui.util.DimenUtil;
+import androidx.annotation.NonNull;
 
-import unnamed.NotNullResult;
 
 /**
  * Replaces the filled background with an outline stroked in the current text colour.
@@ -41,7 +41,7 @@ public class YptButtonBordered extends YptButton {
     }
 
     @Override
-    public @NotNullResult Drawable DefaultShape() {
+    public @NonNull Drawable DefaultShape() {
         // The width is truncated to whole pixels. The same drawable is reused, and its colour is
         // reapplied on every refresh so theme changes show.
         mBorderDrawable.setStroke((int) mBorderWidth, TmpCtrlColors.INSTANCE.text(this));

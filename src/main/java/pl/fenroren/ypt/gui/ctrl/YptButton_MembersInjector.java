@@ -5,23 +5,23 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.gui.util.Analytics;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Sets mAnalytics on a YptButton. Each injection takes a fresh value from the provider.
  */
-@Component2
+@DaggerGenerated
 @QualifierMetadata({})
 public final class YptButton_MembersInjector implements MembersInjector<YptButton> {
-  private final ComponentProvider<Analytics> mAnalyticsProvider;
+  private final Provider<Analytics> mAnalyticsProvider;
 
-  public YptButton_MembersInjector(ComponentProvider<Analytics> mAnalyticsProvider) {
+  public YptButton_MembersInjector(Provider<Analytics> mAnalyticsProvider) {
     this.mAnalyticsProvider = mAnalyticsProvider;
   }
 
-  public static MembersInjector<YptButton> create(ComponentProvider<Analytics> mAnalyticsProvider) {
+  public static MembersInjector<YptButton> create(Provider<Analytics> mAnalyticsProvider) {
     return new YptButton_MembersInjector(mAnalyticsProvider);
   }
 

@@ -26,10 +26,10 @@ import pl.fenroren.ypt.util.ThemeBroadcast;
 import pl.fenroren.ypt.util.analytics.UtilsKt;
 import pl.fenroren.ypt.util.analytics.data.AnalyticsActionData;
 import pl.brasavik.log.Log;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.InjectedField;
-import unnamed.NotNullResult;
-import unnamed.NullableArg;
 
 /**
  * Checkbox with XmlColor text colour, optional layer-based tinting of the check mark, and
@@ -53,7 +53,7 @@ public class YptCheckBox extends AppCompatCheckBox implements IThemeAware {
 
     private final ControlWordingHelper mWordingHelper = new ControlWordingHelper();
 
-    @InjectedField protected Analytics mAnalytics;
+    @Inject protected Analytics mAnalytics;
 
     public YptCheckBox(Context context) {
         super(context);
@@ -145,7 +145,7 @@ public class YptCheckBox extends AppCompatCheckBox implements IThemeAware {
         }
     }
 
-    @NotNullResult
+    @NonNull
     private ColorStateList DefaultTintList() {
         // ColorStateList picks the first matching entry. The empty state set matches everything,
         // so it must stay last.
@@ -261,7 +261,7 @@ public class YptCheckBox extends AppCompatCheckBox implements IThemeAware {
     }
 
     @Override
-    public void setOnCheckedChangeListener(@NullableArg CompoundButton.OnCheckedChangeListener listener) {
+    public void setOnCheckedChangeListener(@Nullable CompoundButton.OnCheckedChangeListener listener) {
         // The wrapper is installed even for a null listener, so changes are still reported when
         // the button has a resource id.
         super.setOnCheckedChangeListener((button, isChecked) -> {

@@ -5,23 +5,23 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.gui.util.Analytics;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Sets mAnalytics on a YptCheckBox. Each injection takes a fresh value from the provider.
  */
-@Component2
+@DaggerGenerated
 @QualifierMetadata({})
 public final class YptCheckBox_MembersInjector implements MembersInjector<YptCheckBox> {
-  private final ComponentProvider<Analytics> mAnalyticsProvider;
+  private final Provider<Analytics> mAnalyticsProvider;
 
-  public YptCheckBox_MembersInjector(ComponentProvider<Analytics> mAnalyticsProvider) {
+  public YptCheckBox_MembersInjector(Provider<Analytics> mAnalyticsProvider) {
     this.mAnalyticsProvider = mAnalyticsProvider;
   }
 
-  public static MembersInjector<YptCheckBox> create(ComponentProvider<Analytics> mAnalyticsProvider) {
+  public static MembersInjector<YptCheckBox> create(Provider<Analytics> mAnalyticsProvider) {
     return new YptCheckBox_MembersInjector(mAnalyticsProvider);
   }
 

@@ -30,10 +30,10 @@ import pl.fenroren.ypt.util.IThemeAware;
 import pl.fenroren.ypt.util.ThemeBroadcast;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 import pl.brasavik.log.Log;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.MethodConstructorFieldMarker;
-import unnamed.NonNullMarker;
-import unnamed.NullableMarker;
 
 public class YptImageView extends AppCompatImageView implements IThemeAware
 {
@@ -76,13 +76,13 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
         }
 
         @Override
-        public void onStart(@NullableMarker final Drawable placeholder)
+        public void onStart(@Nullable final Drawable placeholder)
         {
 
         }
 
         @Override
-        public void onSuccess(@NonNullMarker final Drawable result)
+        public void onSuccess(@NonNull final Drawable result)
         {
             if (mCancelled)
             {
@@ -113,7 +113,7 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
 
         @Override
         public void onError(
-                @NullableMarker final Drawable error)
+                @Nullable final Drawable error)
         {
             if (mCancelled)
             {
@@ -185,7 +185,7 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
     /**
      * A null argument is ignored. The scale type is set after the request is queued.
      */
-    public void loadFromExtendedUrl(@NullableMarker final ExtendedImageUrl extendedUrl)
+    public void loadFromExtendedUrl(@Nullable final ExtendedImageUrl extendedUrl)
     {
         if (extendedUrl == null)
         {
@@ -454,7 +454,7 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
         return mPlaceholerVisible || mCurrentlyLoadedUrl == null || !mCurrentlyLoadedUrl.equals(newUrl);
     }
 
-    @NonNullMarker
+    @NonNull
     private CoilTarget CreateTarget(final String url)
     {
         final boolean hasConstSize = mConstWidthPx > 0 && mConstHeightPx > 0;
@@ -526,7 +526,7 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
 
     private static final float INITIAL_ALPHA_ANIM = 0.3f;
 
-    @MethodConstructorFieldMarker
+    @Inject
     ISimpleFileImageCache mImageCache;
     private Drawable mPendingLoadedDrawable;
     private boolean mActivated;

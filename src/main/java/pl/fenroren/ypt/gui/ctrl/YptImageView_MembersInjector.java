@@ -5,22 +5,22 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.ComponentCompress;
-import unnamed.ComponentProvider;
 
 @QualifierMetadata
-@ComponentCompress
+@DaggerGenerated
 public final class YptImageView_MembersInjector implements MembersInjector<YptImageView>
 {
-    private final ComponentProvider<ISimpleFileImageCache> mImageCacheProvider;
+    private final Provider<ISimpleFileImageCache> mImageCacheProvider;
 
-    public YptImageView_MembersInjector(ComponentProvider<ISimpleFileImageCache> mImageCacheProvider)
+    public YptImageView_MembersInjector(Provider<ISimpleFileImageCache> mImageCacheProvider)
     {
         this.mImageCacheProvider = mImageCacheProvider;
     }
 
-    public static MembersInjector<YptImageView> create(ComponentProvider<ISimpleFileImageCache> mImageCacheProvider)
+    public static MembersInjector<YptImageView> create(Provider<ISimpleFileImageCache> mImageCacheProvider)
     {
         return new YptImageView_MembersInjector(mImageCacheProvider);
     }

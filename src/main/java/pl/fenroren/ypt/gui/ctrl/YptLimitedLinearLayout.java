@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import pl.fenroren.ypt.gui.util.DimenUtil;
+import androidx.annotation.Nullable;
 
-import unnamed.NullableMarker;
 
 /**
  * This layout can be used just like LinearLayout but will limit maximum width to 400dp
@@ -18,12 +18,12 @@ public class YptLimitedLinearLayout extends LinearLayout
         super(context);
     }
 
-    public YptLimitedLinearLayout(Context context, @NullableMarker AttributeSet attrs)
+    public YptLimitedLinearLayout(Context context, @Nullable AttributeSet attrs)
     {
         super(context, attrs);
     }
 
-    public YptLimitedLinearLayout(Context context, @NullableMarker AttributeSet attrs, int defStyleAttr)
+    public YptLimitedLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr)
     {
         super(context, attrs, defStyleAttr);
     }

@@ -16,8 +16,8 @@ import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.util.ColoringUtil;
 import pl.fenroren.ypt.util.IThemeAware;
 import pl.fenroren.ypt.util.ThemeBroadcast;
+import androidx.annotation.NonNull;
 
-import unnamed.NonNullMarker;
 
 public class YptLinearLayout extends LinearLayoutCompat implements IThemeAware
 {
@@ -71,7 +71,7 @@ public class YptLinearLayout extends LinearLayoutCompat implements IThemeAware
 
     }
 
-    @NonNullMarker
+    @NonNull
     public Drawable DefaultShape()
     {
         ShapeDrawable shape = new ShapeDrawable(new RoundRectShape(CornerRadius(), null, null));
@@ -79,7 +79,7 @@ public class YptLinearLayout extends LinearLayoutCompat implements IThemeAware
         return shape;
     }
 
-    @NonNullMarker
+    @NonNull
     public Drawable MaskShape()
     {
         ShapeDrawable shape = new ShapeDrawable(new RoundRectShape(CornerRadius(), null, null));

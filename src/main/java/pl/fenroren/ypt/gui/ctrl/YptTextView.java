@@ -11,8 +11,8 @@ import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.util.ColoringUtil;
 import pl.fenroren.ypt.util.IThemeAware;
 import pl.fenroren.ypt.util.ThemeBroadcast;
+import androidx.annotation.Nullable;
 
-import unnamed.Nullable;
 
 //##################################################
 // This class allows to use custom text and background colors

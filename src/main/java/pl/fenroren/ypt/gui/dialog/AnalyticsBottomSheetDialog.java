@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.ig1;
-import unnamed.th1;
 
 /**
  * Bottom-sheet counterpart of AnalyticsDialog. It records the content root id for
@@ -43,7 +43,7 @@ abstract class AnalyticsBottomSheetDialog extends BottomSheetDialog implements I
     //
 
     @Override
-    public void setContentView(@ig1 View view) {
+    public void setContentView(@NonNull View view) {
         super.setContentView(view);
         // This keeps a view id, not a layout id. A view without an id gives View.NO_ID, which
         // equals the -1 "not set" value.
@@ -57,7 +57,7 @@ abstract class AnalyticsBottomSheetDialog extends BottomSheetDialog implements I
     }
 
     @Override
-    public void setContentView(@ig1 View view, @th1 ViewGroup.LayoutParams params) {
+    public void setContentView(@NonNull View view, @Nullable ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
         mRootLayoutResId = view.getId();
     }

@@ -11,10 +11,10 @@ import pl.fenroren.ypt.gui.GuiComponentHandler;
 import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.util.analytics.data.AnalyticsViewData;
 import pl.brasavik.log.Log;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 
-import unnamed.ig1;
-import unnamed.th1;
-import unnamed.wm0;
 
 /**
  * Sends one view report per onStart. The name is the content root's resource entry name and the
@@ -28,7 +28,7 @@ public abstract class AnalyticsDialog extends AppCompatDialog implements IAnalyt
 
     public static class DialogFragmentInjectionData {
 
-        @wm0
+        @Inject
         public Analytics mAnalytics;
 
         private DialogFragmentInjectionData() {}
@@ -49,7 +49,7 @@ public abstract class AnalyticsDialog extends AppCompatDialog implements IAnalyt
     /**
      * Returns dialog tag for {@link Analytics}.
      */
-    @th1
+    @Nullable
     public abstract String DialogTag();
 
     //
@@ -86,7 +86,7 @@ public abstract class AnalyticsDialog extends AppCompatDialog implements IAnalyt
     //
 
     @Override
-    public void setContentView(@ig1 View view) {
+    public void setContentView(@NonNull View view) {
         super.setContentView(view);
         // This keeps a view id, not a layout id. A view without an id gives View.NO_ID, which
         // equals the -1 sentinel.
@@ -100,7 +100,7 @@ public abstract class AnalyticsDialog extends AppCompatDialog implements IAnalyt
     }
 
     @Override
-    public void setContentView(@ig1 View view, @th1 ViewGroup.LayoutParams params) {
+    public void setContentView(@NonNull View view, @Nullable ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
         mRootLayoutResId = view.getId();
     }

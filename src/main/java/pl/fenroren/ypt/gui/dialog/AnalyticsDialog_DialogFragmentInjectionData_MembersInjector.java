@@ -5,22 +5,22 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.gui.util.Analytics;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class AnalyticsDialog_DialogFragmentInjectionData_MembersInjector implements MembersInjector<AnalyticsDialog.DialogFragmentInjectionData> {
-  private final xw1<Analytics> mAnalyticsProvider;
+  private final Provider<Analytics> mAnalyticsProvider;
 
   public AnalyticsDialog_DialogFragmentInjectionData_MembersInjector(
-      xw1<Analytics> mAnalyticsProvider) {
+      Provider<Analytics> mAnalyticsProvider) {
     this.mAnalyticsProvider = mAnalyticsProvider;
   }
 
   public static MembersInjector<AnalyticsDialog.DialogFragmentInjectionData> create(
-      xw1<Analytics> mAnalyticsProvider) {
+      Provider<Analytics> mAnalyticsProvider) {
     return new AnalyticsDialog_DialogFragmentInjectionData_MembersInjector(mAnalyticsProvider);
   }
 

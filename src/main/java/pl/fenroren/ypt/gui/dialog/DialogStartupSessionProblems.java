@@ -7,8 +7,8 @@ import android.view.View;
 
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.guimobile.databinding.DialogSimpleBinding;
+import androidx.annotation.Nullable;
 
-import unnamed.th1;
 
 public class DialogStartupSessionProblems extends YptDialogFragment {
 
@@ -48,7 +48,7 @@ public class DialogStartupSessionProblems extends YptDialogFragment {
     // Implementation of YptDialogFragment
     //
 
-    @th1
+    @Nullable
     @Override
     public String DialogTag() {
         // Serves as the analytics class name; a null here would suppress the view report.

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import androidx.core.os.bundleOf
 import pl.fenroren.ypt.guimobile.databinding.DialogBottomSheetSimpleBinding
 import pl.fenroren.ypt.guimobile.databinding.IncDialogReviewBinding
-import unnamed.SelfWriteMarker
 
 class ReviewDialog : TargetBottomSheetDialogBase<ReviewDialog.ReviewHost>() {
 
@@ -58,7 +57,7 @@ class ReviewDialog : TargetBottomSheetDialogBase<ReviewDialog.ReviewHost>() {
          * Factory for the sheet; the request id is stored in the arguments, which the fragment
          * keeps across recreation, so the click handler can still read it.
          */
-        @SelfWriteMarker
+        @JvmStatic
         @JvmStatic
         fun newInstance(requestId: String): ReviewDialog {
             return ReviewDialog().apply {

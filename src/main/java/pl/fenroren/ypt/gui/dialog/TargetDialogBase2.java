@@ -1,8 +1,8 @@
 package pl.fenroren.ypt.gui.dialog;
 
 import androidx.fragment.app.Fragment;
+import androidx.annotation.Nullable;
 
-import unnamed.th1;
 
 public abstract class TargetDialogBase2<T extends TargetDialogBase2.DialogHook> extends YptDialogFragment {
 
@@ -26,7 +26,7 @@ public abstract class TargetDialogBase2<T extends TargetDialogBase2.DialogHook> 
         super.setTargetFragment(fragment, 0);
     }
 
-    @th1
+    @Nullable
     public T Target() {
         ITargetDialogHook h = (ITargetDialogHook) getTargetFragment();
         // The target must return a hook for this DialogTag(). A null tag is passed through as is.

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.annotation.NonNull;
 
-import unnamed.ig1;
 
 public final class YPTBottomSheetDialog extends AnalyticsBottomSheetDialog {
 
     private static  BottomSheetBehavior<View> mBottomBehavior;
 
-    private YPTBottomSheetDialog(@ig1 Context context) {
+    private YPTBottomSheetDialog(@NonNull Context context) {
         super(context);
     }
 

@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.ig1;
-import unnamed.th1;
 
 public class YPTDialog extends AnalyticsDialog {
 
@@ -20,7 +20,7 @@ public class YPTDialog extends AnalyticsDialog {
     // Init
     //
 
-    public YPTDialog(@ig1 Context context) {
+    public YPTDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -49,7 +49,7 @@ public class YPTDialog extends AnalyticsDialog {
     // Implementation of AnalyticsDialog
     //
 
-    @th1
+    @Nullable
     @Override
     public String DialogTag() {
         // Null makes AnalyticsDialog skip its own view report, unless a subclass overrides this.

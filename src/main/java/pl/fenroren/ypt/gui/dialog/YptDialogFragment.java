@@ -14,10 +14,10 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.util.analytics.data.AnalyticsCustomViewData;
 import pl.fenroren.ypt.util.analytics.data.AnalyticsViewData;
 import pl.brasavik.log.Log;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 
-import unnamed.ig1;
-import unnamed.th1;
-import unnamed.wm0;
 
 /**
  * Base for app dialogs. It injects wording and analytics in onCreate and reports a view on every
@@ -31,10 +31,10 @@ public abstract class YptDialogFragment extends AppCompatDialogFragment {
 
     public static class DialogFragmentInjectionData {
 
-        @wm0
+        @Inject
         public IWording mWording;
 
-        @wm0
+        @Inject
         public Analytics mAnalytics;
 
         private DialogFragmentInjectionData() {}
@@ -53,7 +53,7 @@ public abstract class YptDialogFragment extends AppCompatDialogFragment {
     /**
      * Returns dialog tag for {@link Analytics}.
      */
-    @th1
+    @Nullable
     public abstract String DialogTag();
 
     //
@@ -61,7 +61,7 @@ public abstract class YptDialogFragment extends AppCompatDialogFragment {
     //
 
     @Override
-    public void onCancel(@ig1 @NotNull final DialogInterface dialog) {
+    public void onCancel(@NonNull @NotNull final DialogInterface dialog) {
         // Relies on mData being filled in onCreate. The event is sent before the framework's
         // cancel handling runs.
         mData.mAnalytics.sendCustomActionView(new AnalyticsCustomViewData("cancel"));
@@ -70,7 +70,7 @@ public abstract class YptDialogFragment extends AppCompatDialogFragment {
     }
 
     @Override
-    public void onCreate(@th1 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         GuiComponentHandler.INSTANCE.get().Inject(mData);

@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class YptDialogFragment_DialogFragmentInjectionData_MembersInjector implements MembersInjector<YptDialogFragment.DialogFragmentInjectionData> {
-  private final xw1<IWording> mWordingProvider;
+  private final Provider<IWording> mWordingProvider;
 
-  private final xw1<Analytics> mAnalyticsProvider;
+  private final Provider<Analytics> mAnalyticsProvider;
 
   public YptDialogFragment_DialogFragmentInjectionData_MembersInjector(
-      xw1<IWording> mWordingProvider, xw1<Analytics> mAnalyticsProvider) {
+      Provider<IWording> mWordingProvider, Provider<Analytics> mAnalyticsProvider) {
     this.mWordingProvider = mWordingProvider;
     this.mAnalyticsProvider = mAnalyticsProvider;
   }
 
   public static MembersInjector<YptDialogFragment.DialogFragmentInjectionData> create(
-      xw1<IWording> mWordingProvider, xw1<Analytics> mAnalyticsProvider) {
+      Provider<IWording> mWordingProvider, Provider<Analytics> mAnalyticsProvider) {
     return new YptDialogFragment_DialogFragmentInjectionData_MembersInjector(mWordingProvider, mAnalyticsProvider);
   }
 

@@ -5,8 +5,8 @@ import android.view.Menu;
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guimobile.R;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Menu with one close-view-stack item, shown as an action only when there is room.
@@ -15,7 +15,7 @@ public class MenuCloseViewStack extends MenuBuilder {
 
 	private final IWording mWording;
 	
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuCloseViewStack(IWording wording) {
 		mWording = wording;
 	}

@@ -4,10 +4,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Builds a new MenuCloseViewStack on every get(). The wording is taken from wordingProvider at
@@ -15,12 +15,12 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuCloseViewStack_Factory implements TypedRepo<MenuCloseViewStack>
+@DaggerGenerated
+public final class MenuCloseViewStack_Factory implements Factory<MenuCloseViewStack>
 {
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuCloseViewStack_Factory(ComponentProvider<IWording> wordingProvider)
+    public MenuCloseViewStack_Factory(Provider<IWording> wordingProvider)
     {
         this.wordingProvider = wordingProvider;
     }
@@ -34,7 +34,7 @@ public final class MenuCloseViewStack_Factory implements TypedRepo<MenuCloseView
     /**
      * Stores the provider only; no wording is fetched until get().
      */
-    public static MenuCloseViewStack_Factory create(ComponentProvider<IWording> wordingProvider) 
+    public static MenuCloseViewStack_Factory create(Provider<IWording> wordingProvider) 
     {
         return new MenuCloseViewStack_Factory(wordingProvider);
     }

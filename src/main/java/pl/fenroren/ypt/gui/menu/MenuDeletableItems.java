@@ -5,8 +5,8 @@ import android.view.Menu;
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guimobile.R;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * One item with the delete wording as its title but R.id.menu_selection_mode as its id. Handlers
@@ -16,7 +16,7 @@ public class MenuDeletableItems extends MenuBuilder {
 
 	private final IWording mWording;
 
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuDeletableItems(IWording wording) {
 		mWording = wording;
 	}

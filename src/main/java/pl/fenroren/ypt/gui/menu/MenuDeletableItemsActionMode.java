@@ -5,8 +5,8 @@ import android.view.Menu;
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guimobile.R;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Menu for selection mode with select all, unselect all and delete, added in that order. Each is
@@ -16,7 +16,7 @@ public class MenuDeletableItemsActionMode extends MenuBuilder {
 
 	private final IWording mWording;
 	
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuDeletableItemsActionMode(IWording wording) {
 		mWording = wording;
 	}

@@ -4,10 +4,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Each get() asks wordingProvider again and returns a fresh MenuDeletableItemsActionMode. Nothing
@@ -15,12 +15,12 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuDeletableItemsActionMode_Factory implements TypedRepo<MenuDeletableItemsActionMode>
+@DaggerGenerated
+public final class MenuDeletableItemsActionMode_Factory implements Factory<MenuDeletableItemsActionMode>
 {
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuDeletableItemsActionMode_Factory(ComponentProvider<IWording> wordingProvider)
+    public MenuDeletableItemsActionMode_Factory(Provider<IWording> wordingProvider)
     {
         this.wordingProvider = wordingProvider;
     }
@@ -31,7 +31,7 @@ public final class MenuDeletableItemsActionMode_Factory implements TypedRepo<Men
         return newInstance(wordingProvider.get());
     }
 
-    public static MenuDeletableItemsActionMode_Factory create(ComponentProvider<IWording> wordingProvider) 
+    public static MenuDeletableItemsActionMode_Factory create(Provider<IWording> wordingProvider) 
     {
         return new MenuDeletableItemsActionMode_Factory(wordingProvider);
     }

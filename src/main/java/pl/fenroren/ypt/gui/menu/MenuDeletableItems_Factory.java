@@ -4,10 +4,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Each get() returns a new MenuDeletableItems built from the wording the provider gives at that
@@ -15,12 +15,12 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuDeletableItems_Factory implements TypedRepo<MenuDeletableItems>
+@DaggerGenerated
+public final class MenuDeletableItems_Factory implements Factory<MenuDeletableItems>
 {
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuDeletableItems_Factory(ComponentProvider<IWording> wordingProvider)
+    public MenuDeletableItems_Factory(Provider<IWording> wordingProvider)
     {
         this.wordingProvider = wordingProvider;
     }
@@ -34,7 +34,7 @@ public final class MenuDeletableItems_Factory implements TypedRepo<MenuDeletable
     /**
      * Stores the provider only; the wording is not fetched until get().
      */
-    public static MenuDeletableItems_Factory create(ComponentProvider<IWording> wordingProvider) 
+    public static MenuDeletableItems_Factory create(Provider<IWording> wordingProvider) 
     {
         return new MenuDeletableItems_Factory(wordingProvider);
     }

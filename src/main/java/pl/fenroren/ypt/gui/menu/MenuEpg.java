@@ -5,8 +5,8 @@ import android.view.Menu;
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guimobile.R;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Single calendar item with the EPG calendar hint as its title, shown as an action when room
@@ -16,7 +16,7 @@ public class MenuEpg extends MenuBuilder {
 
 	private final IWording mWording;
 	
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuEpg(IWording wording) {
 		mWording = wording;
 	}

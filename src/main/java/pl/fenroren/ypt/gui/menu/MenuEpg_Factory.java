@@ -4,10 +4,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * get() asks wordingProvider on each call and builds a new MenuEpg, so two calls never share an
@@ -15,12 +15,12 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuEpg_Factory implements TypedRepo<MenuEpg>
+@DaggerGenerated
+public final class MenuEpg_Factory implements Factory<MenuEpg>
 {
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuEpg_Factory(ComponentProvider<IWording> wordingProvider)
+    public MenuEpg_Factory(Provider<IWording> wordingProvider)
     {
         this.wordingProvider = wordingProvider;
     }
@@ -34,7 +34,7 @@ public final class MenuEpg_Factory implements TypedRepo<MenuEpg>
     /**
      * Holds the provider only; nothing is built yet.
      */
-    public static MenuEpg_Factory create(ComponentProvider<IWording> wordingProvider) 
+    public static MenuEpg_Factory create(Provider<IWording> wordingProvider) 
     {
         return new MenuEpg_Factory(wordingProvider);
     }

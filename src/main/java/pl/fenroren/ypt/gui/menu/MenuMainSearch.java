@@ -5,8 +5,8 @@ import android.view.Menu;
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guimobile.R;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Single search item with the toolbar search icon, shown as an action when room allows.
@@ -15,7 +15,7 @@ public class MenuMainSearch extends MenuBuilder {
 
 	private final IWording mWording;
 	
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuMainSearch(IWording wording) {
 		mWording = wording;
 	}

@@ -4,22 +4,22 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Creates a new MenuMainSearch on each get(), taking the wording from the provider at that time.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuMainSearch_Factory implements TypedRepo<MenuMainSearch>
+@DaggerGenerated
+public final class MenuMainSearch_Factory implements Factory<MenuMainSearch>
 {
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuMainSearch_Factory(ComponentProvider<IWording> wordingProvider)
+    public MenuMainSearch_Factory(Provider<IWording> wordingProvider)
     {
         this.wordingProvider = wordingProvider;
     }
@@ -30,7 +30,7 @@ public final class MenuMainSearch_Factory implements TypedRepo<MenuMainSearch>
         return newInstance(wordingProvider.get());
     }
 
-    public static MenuMainSearch_Factory create(ComponentProvider<IWording> wordingProvider) 
+    public static MenuMainSearch_Factory create(Provider<IWording> wordingProvider) 
     {
         return new MenuMainSearch_Factory(wordingProvider);
     }

@@ -6,12 +6,12 @@ import android.view.Menu;
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guimobile.R;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 public class MenuPlayerLandscape extends MenuPlayerLive{
 
-    @MethodConstructorFieldMarker
+    @Inject
 	public MenuPlayerLandscape(Context context, IWording wording) {
 		super(context, wording);
 	}

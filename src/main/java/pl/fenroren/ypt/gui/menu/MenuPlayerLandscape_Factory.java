@@ -6,10 +6,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Each get() takes a Context and a wording from their providers and builds a new
@@ -17,13 +17,13 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuPlayerLandscape_Factory implements TypedRepo<MenuPlayerLandscape>
+@DaggerGenerated
+public final class MenuPlayerLandscape_Factory implements Factory<MenuPlayerLandscape>
 {
-    private final ComponentProvider<Context> ctxProvider;
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuPlayerLandscape_Factory(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider)
+    public MenuPlayerLandscape_Factory(Provider<Context> ctxProvider, Provider<IWording> wordingProvider)
     {
         this.ctxProvider = ctxProvider;
         this.wordingProvider = wordingProvider;
@@ -38,7 +38,7 @@ public final class MenuPlayerLandscape_Factory implements TypedRepo<MenuPlayerLa
     /**
      * Stores both providers; neither is asked until get().
      */
-    public static MenuPlayerLandscape_Factory create(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) 
+    public static MenuPlayerLandscape_Factory create(Provider<Context> ctxProvider, Provider<IWording> wordingProvider) 
     {
         return new MenuPlayerLandscape_Factory(ctxProvider, wordingProvider);
     }

@@ -6,12 +6,12 @@ import android.view.MenuItem;
 
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 public class MenuPlayerLive extends MenuWithFav {
 
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuPlayerLive(Context context,
 			IWording wording) {
 		super(context, wording);

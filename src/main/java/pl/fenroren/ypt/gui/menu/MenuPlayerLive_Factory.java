@@ -6,10 +6,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * get() asks ctxProvider and wordingProvider on every call and returns a new MenuPlayerLive.
@@ -17,13 +17,13 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuPlayerLive_Factory implements TypedRepo<MenuPlayerLive>
+@DaggerGenerated
+public final class MenuPlayerLive_Factory implements Factory<MenuPlayerLive>
 {
-    private final ComponentProvider<Context> ctxProvider;
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuPlayerLive_Factory(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider)
+    public MenuPlayerLive_Factory(Provider<Context> ctxProvider, Provider<IWording> wordingProvider)
     {
         this.ctxProvider = ctxProvider;
         this.wordingProvider = wordingProvider;
@@ -38,7 +38,7 @@ public final class MenuPlayerLive_Factory implements TypedRepo<MenuPlayerLive>
     /**
      * Keeps the providers without resolving them.
      */
-    public static MenuPlayerLive_Factory create(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) 
+    public static MenuPlayerLive_Factory create(Provider<Context> ctxProvider, Provider<IWording> wordingProvider) 
     {
         return new MenuPlayerLive_Factory(ctxProvider, wordingProvider);
     }

@@ -7,8 +7,8 @@ import android.view.SubMenu;
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guimobile.R;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Recordings menu with a sort submenu, then a filter submenu that holds a nested program/series
@@ -18,7 +18,7 @@ public class MenuRecording extends MenuBuilder {
 
 	private final IWording mWording;
 	
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuRecording(IWording wording) {
 		mWording = wording;
 	}

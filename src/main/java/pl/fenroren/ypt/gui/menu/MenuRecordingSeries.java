@@ -7,8 +7,8 @@ import android.view.SubMenu;
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guimobile.R;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Same as the sort submenu in MenuRecording, but without channel sort and without a filter menu.
@@ -17,7 +17,7 @@ public class MenuRecordingSeries extends MenuBuilder {
 
 	private final IWording mWording;
 
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuRecordingSeries(IWording wording) {
 		mWording = wording;
 	}

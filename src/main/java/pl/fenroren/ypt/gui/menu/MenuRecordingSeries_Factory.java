@@ -4,22 +4,22 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Each get() builds a new MenuRecordingSeries from the wording wordingProvider gives at that call.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuRecordingSeries_Factory implements TypedRepo<MenuRecordingSeries>
+@DaggerGenerated
+public final class MenuRecordingSeries_Factory implements Factory<MenuRecordingSeries>
 {
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuRecordingSeries_Factory(ComponentProvider<IWording> wordingProvider)
+    public MenuRecordingSeries_Factory(Provider<IWording> wordingProvider)
     {
         this.wordingProvider = wordingProvider;
     }
@@ -33,7 +33,7 @@ public final class MenuRecordingSeries_Factory implements TypedRepo<MenuRecordin
     /**
      * Stores the provider only; the wording is not fetched until get().
      */
-    public static MenuRecordingSeries_Factory create(ComponentProvider<IWording> wordingProvider) 
+    public static MenuRecordingSeries_Factory create(Provider<IWording> wordingProvider) 
     {
         return new MenuRecordingSeries_Factory(wordingProvider);
     }

@@ -4,22 +4,22 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Each get() builds a new MenuRecording, asking the provider for the wording every time.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuRecording_Factory implements TypedRepo<MenuRecording>
+@DaggerGenerated
+public final class MenuRecording_Factory implements Factory<MenuRecording>
 {
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuRecording_Factory(ComponentProvider<IWording> wordingProvider)
+    public MenuRecording_Factory(Provider<IWording> wordingProvider)
     {
         this.wordingProvider = wordingProvider;
     }
@@ -30,7 +30,7 @@ public final class MenuRecording_Factory implements TypedRepo<MenuRecording>
         return newInstance(wordingProvider.get());
     }
 
-    public static MenuRecording_Factory create(ComponentProvider<IWording> wordingProvider) 
+    public static MenuRecording_Factory create(Provider<IWording> wordingProvider) 
     {
         return new MenuRecording_Factory(wordingProvider);
     }

@@ -6,15 +6,15 @@ import android.view.MenuItem;
 
 import pl.fenroren.ypt.Wording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Built the same way as MenuPlayerVod.
  */
 public class MenuVodDetails extends MenuWithFav {
 
-	@MethodConstructorFieldMarker
+	@Inject
 	public MenuVodDetails(Context context,
 			IWording wording) {
 		super(context, wording);

@@ -6,10 +6,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * get() asks ctxProvider and wordingProvider on every call and returns a new MenuVodDetails.
@@ -17,13 +17,13 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class MenuVodDetails_Factory implements TypedRepo<MenuVodDetails>
+@DaggerGenerated
+public final class MenuVodDetails_Factory implements Factory<MenuVodDetails>
 {
-    private final ComponentProvider<Context> ctxProvider;
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public MenuVodDetails_Factory(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider)
+    public MenuVodDetails_Factory(Provider<Context> ctxProvider, Provider<IWording> wordingProvider)
     {
         this.ctxProvider = ctxProvider;
         this.wordingProvider = wordingProvider;
@@ -38,7 +38,7 @@ public final class MenuVodDetails_Factory implements TypedRepo<MenuVodDetails>
     /**
      * Keeps the providers without resolving them.
      */
-    public static MenuVodDetails_Factory create(ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) 
+    public static MenuVodDetails_Factory create(Provider<Context> ctxProvider, Provider<IWording> wordingProvider) 
     {
         return new MenuVodDetails_Factory(ctxProvider, wordingProvider);
     }

@@ -16,26 +16,26 @@ import pl.fenroren.ypt.gui.util.UserAuthHelper
 import pl.fenroren.ypt.gui.util.ca.IWorkUtil
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.brasavik.log.Log
-import unnamed.Injected
+import javax.inject.Inject
 
 /**
  * Closes any open stream session when the service is created and again when the app's task is
  * swiped from recents.
  */
 class ClearFromRecentlyAppService : Service() {
-    @field:Injected
+    @field:Inject
     lateinit var saveStreamSessionInfoUseCase: SaveStreamSessionInfoUseCase
 
-    @field:Injected
+    @field:Inject
     lateinit var loadStreamSessionInfoUseCase: LoadStreamSessionInfoUseCase
 
-    @field:Injected
+    @field:Inject
     lateinit var watchableFactory: WatchableFactory
 
-    @field:Injected
+    @field:Inject
     lateinit var workUtil: IWorkUtil
 
-    @field:Injected
+    @field:Inject
     lateinit var prefs: SharedPrefs
 
     override fun onCreate() {

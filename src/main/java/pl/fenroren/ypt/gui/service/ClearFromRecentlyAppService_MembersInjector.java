@@ -9,32 +9,32 @@ import pl.fenroren.ypt.data.usecase.live.SaveStreamSessionInfoUseCase;
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.gui.util.ca.IWorkUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Assigns five fields of ClearFromRecentlyAppService directly, so those fields must stay
  * non-private and keep the names given in each InjectedFieldSignature.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class ClearFromRecentlyAppService_MembersInjector implements MembersInjector<ClearFromRecentlyAppService> {
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<IWorkUtil> workUtilProvider;
+    private final Provider<IWorkUtil> workUtilProvider;
 
-    private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+    private final Provider<WatchableFactory> watchableFactoryProvider;
 
-    private final ComponentProvider<LoadStreamSessionInfoUseCase> loadStreamSessionInfoUseCaseProvider;
+    private final Provider<LoadStreamSessionInfoUseCase> loadStreamSessionInfoUseCaseProvider;
 
-    private final ComponentProvider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider;
+    private final Provider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider;
 
-    public ClearFromRecentlyAppService_MembersInjector(ComponentProvider<SharedPrefs> prefsProvider,
-                                                       ComponentProvider<IWorkUtil> workUtilProvider,
-                                                       ComponentProvider<WatchableFactory> watchableFactoryProvider,
-                                                       ComponentProvider<LoadStreamSessionInfoUseCase> loadStreamSessionInfoUseCaseProvider,
-                                                       ComponentProvider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider) {
+    public ClearFromRecentlyAppService_MembersInjector(Provider<SharedPrefs> prefsProvider,
+                                                       Provider<IWorkUtil> workUtilProvider,
+                                                       Provider<WatchableFactory> watchableFactoryProvider,
+                                                       Provider<LoadStreamSessionInfoUseCase> loadStreamSessionInfoUseCaseProvider,
+                                                       Provider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider) {
         this.prefsProvider = prefsProvider;
         this.workUtilProvider = workUtilProvider;
         this.watchableFactoryProvider = watchableFactoryProvider;
@@ -47,11 +47,11 @@ public final class ClearFromRecentlyAppService_MembersInjector implements Member
      * providers share a similar shape and a swap would still type-check only where the types
      * agree.
      */
-    public static MembersInjector<ClearFromRecentlyAppService> create(ComponentProvider<SharedPrefs> prefsProvider,
-                                                                      ComponentProvider<IWorkUtil> workUtilProvider,
-                                                                      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-                                                                      ComponentProvider<LoadStreamSessionInfoUseCase> loadStreamSessionInfoUseCaseProvider,
-                                                                      ComponentProvider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider) {
+    public static MembersInjector<ClearFromRecentlyAppService> create(Provider<SharedPrefs> prefsProvider,
+                                                                      Provider<IWorkUtil> workUtilProvider,
+                                                                      Provider<WatchableFactory> watchableFactoryProvider,
+                                                                      Provider<LoadStreamSessionInfoUseCase> loadStreamSessionInfoUseCaseProvider,
+                                                                      Provider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider) {
         return new ClearFromRecentlyAppService_MembersInjector(prefsProvider, workUtilProvider, watchableFactoryProvider, loadStreamSessionInfoUseCaseProvider, saveStreamSessionInfoUseCaseProvider);
     }
 

@@ -16,20 +16,20 @@ import pl.fenroren.ypt.util.Config
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.YptToast
 import pl.brasavik.log.Log
-import unnamed.Injected
+import javax.inject.Inject
 
 /**
  * Turns data-only refresh pushes into RefreshWorker jobs, one refresh type per path.
  */
 class TvFirebaseMessagingService : FirebaseMessagingService() {
-    @field:Injected
+    @field:Inject
     @Named("global")
     lateinit var scopes: Scopes
 
-    @field:Injected
+    @field:Inject
     lateinit var workUtil: IWorkUtil
 
-    @field:Injected
+    @field:Inject
     lateinit var prefs: SharedPrefs
 
     /**

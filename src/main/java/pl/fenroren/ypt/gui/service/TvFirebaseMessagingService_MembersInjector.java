@@ -9,33 +9,33 @@ import javax.inject.Named;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.ca.IWorkUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Lists Named among the qualifiers because the scopes field is injected with a Named qualifier.
  */
 @QualifierMetadata("javax.inject.Named")
-@Component2
+@DaggerGenerated
 public final class TvFirebaseMessagingService_MembersInjector implements MembersInjector<TvFirebaseMessagingService> {
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<IWorkUtil> workUtilProvider;
+    private final Provider<IWorkUtil> workUtilProvider;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    public TvFirebaseMessagingService_MembersInjector(ComponentProvider<SharedPrefs> prefsProvider,
-                                                      ComponentProvider<IWorkUtil> workUtilProvider,
-                                                      ComponentProvider<Scopes> scopesProvider) {
+    public TvFirebaseMessagingService_MembersInjector(Provider<SharedPrefs> prefsProvider,
+                                                      Provider<IWorkUtil> workUtilProvider,
+                                                      Provider<Scopes> scopesProvider) {
         this.prefsProvider = prefsProvider;
         this.workUtilProvider = workUtilProvider;
         this.scopesProvider = scopesProvider;
     }
 
-    public static MembersInjector<TvFirebaseMessagingService> create(ComponentProvider<SharedPrefs> prefsProvider,
-                                                                     ComponentProvider<IWorkUtil> workUtilProvider,
-                                                                     ComponentProvider<Scopes> scopesProvider) {
+    public static MembersInjector<TvFirebaseMessagingService> create(Provider<SharedPrefs> prefsProvider,
+                                                                     Provider<IWorkUtil> workUtilProvider,
+                                                                     Provider<Scopes> scopesProvider) {
         return new TvFirebaseMessagingService_MembersInjector(prefsProvider, workUtilProvider, scopesProvider);
     }
 

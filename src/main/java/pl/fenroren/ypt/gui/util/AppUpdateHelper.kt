@@ -21,9 +21,9 @@ import pl.fenroren.ypt.util.Config
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.brasavik.log.Log
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import javax.inject.Inject
 
-import unnamed.InstallStateListener
-import unnamed.MethodConstructorFieldMarker
 
 /**
  * Popups are shown at most twice per available version code. The second popup comes only after the
@@ -32,16 +32,16 @@ import unnamed.MethodConstructorFieldMarker
 internal class AppUpdateHelper : OwnerAction {
     private var updateOwner: IUpdateOwner? = null
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var wording: IWording
 
     private val ownerExecutor = UpdateNotificationExecutor<OwnerAction>()
     private val appUpdateManager: AppUpdateManager
 
-    val listener: InstallStateListener
+    val listener: InstallStateUpdatedListener
 
     /**
      * Inject runs first so that prefs and wording are set before anything reads them.
@@ -53,7 +53,7 @@ internal class AppUpdateHelper : OwnerAction {
         }
 
         // When the flexible download finishes, the owner is asked to offer installation.
-        listener = InstallStateListener { state ->
+        listener = InstallStateUpdatedListener { state ->
             if (state.installStatus() == InstallStatus.DOWNLOADED)
                 ownerExecutor.execute { ui -> ui.popupSnackbarForCompleteUpdate() }
         }

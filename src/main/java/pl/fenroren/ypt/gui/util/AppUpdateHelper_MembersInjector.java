@@ -6,29 +6,29 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Assigns AppUpdateHelper.prefs and AppUpdateHelper.wording directly, so both fields must stay
  * non-private and keep the names in InjectedFieldSignature.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class AppUpdateHelper_MembersInjector implements MembersInjector<AppUpdateHelper> {
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public AppUpdateHelper_MembersInjector(ComponentProvider<SharedPrefs> prefsProvider,
-                                           ComponentProvider<IWording> wordingProvider) {
+    public AppUpdateHelper_MembersInjector(Provider<SharedPrefs> prefsProvider,
+                                           Provider<IWording> wordingProvider) {
         this.prefsProvider = prefsProvider;
         this.wordingProvider = wordingProvider;
     }
 
-    public static MembersInjector<AppUpdateHelper> create(ComponentProvider<SharedPrefs> prefsProvider,
-                                                          ComponentProvider<IWording> wordingProvider) {
+    public static MembersInjector<AppUpdateHelper> create(Provider<SharedPrefs> prefsProvider,
+                                                          Provider<IWording> wordingProvider) {
         return new AppUpdateHelper_MembersInjector(prefsProvider, wordingProvider);
     }
 

@@ -2,10 +2,10 @@ package pl.fenroren.ypt.gui.util
 
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
+import javax.inject.Inject
 
-import unnamed.MethodConstructorFieldMarker
 
-internal class AssentsHandlerImpl @MethodConstructorFieldMarker constructor(val prefs: SharedPrefs) : AssentsHandler {
+internal class AssentsHandlerImpl @Inject constructor(val prefs: SharedPrefs) : AssentsHandler {
     /**
      * The analytics view is needed until the asked flag is stored as true.
      */

@@ -4,22 +4,22 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class AssentsHandlerImpl_Factory implements TypedRepo<AssentsHandlerImpl> {
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+@DaggerGenerated
+public final class AssentsHandlerImpl_Factory implements Factory<AssentsHandlerImpl> {
+    private final Provider<SharedPrefs> prefsProvider;
 
-    public AssentsHandlerImpl_Factory(ComponentProvider<SharedPrefs> prefsProvider) {
+    public AssentsHandlerImpl_Factory(Provider<SharedPrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
-    public static AssentsHandlerImpl_Factory create(ComponentProvider<SharedPrefs> prefsProvider) {
+    public static AssentsHandlerImpl_Factory create(Provider<SharedPrefs> prefsProvider) {
         return new AssentsHandlerImpl_Factory(prefsProvider);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import pl.fenroren.ypt.gui.GuiCommonComponentHandler;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.util.IThemeAware;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Wspólny element dla bindowanych komponentów
@@ -38,7 +38,7 @@ public abstract class BaseBindableItem implements IThemeAware {
     }
 
     public static class InjectedData {
-        @MethodConstructorFieldMarker
+        @Inject
         public IWording mWording;
 
         private InjectedData() {

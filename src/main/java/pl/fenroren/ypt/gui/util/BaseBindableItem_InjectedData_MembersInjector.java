@@ -5,21 +5,21 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class BaseBindableItem_InjectedData_MembersInjector implements MembersInjector<BaseBindableItem.InjectedData> {
-    private final ComponentProvider<IWording> mWordingProvider;
+    private final Provider<IWording> mWordingProvider;
 
-    public BaseBindableItem_InjectedData_MembersInjector(ComponentProvider<IWording> mWordingProvider) {
+    public BaseBindableItem_InjectedData_MembersInjector(Provider<IWording> mWordingProvider) {
         this.mWordingProvider = mWordingProvider;
     }
 
     public static MembersInjector<BaseBindableItem.InjectedData> create(
-            ComponentProvider<IWording> mWordingProvider) {
+            Provider<IWording> mWordingProvider) {
         return new BaseBindableItem_InjectedData_MembersInjector(mWordingProvider);
     }
 

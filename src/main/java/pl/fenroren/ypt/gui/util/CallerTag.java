@@ -2,8 +2,8 @@ package pl.fenroren.ypt.gui.util;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.NonNull;
 
-import unnamed.StringRepresentation;
 
 /**
  * Identyfikuje fragment wywolujacy po TAG-u albo po pozycji na backstacku
@@ -30,7 +30,7 @@ public class CallerTag implements Parcelable {
     }
 
     @Override
-    @StringRepresentation
+    @NonNull
     public String toString() {
         // A non-null tag takes precedence. For example, a tag "x" prints "TAG:x", and a null tag
         // with position 3 prints "COUNT:3".

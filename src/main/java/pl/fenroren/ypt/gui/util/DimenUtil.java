@@ -5,14 +5,14 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import pl.fenroren.ypt.gui.util.ca.IDimenUtil;
+import androidx.annotation.DimenRes;
+import javax.inject.Inject;
 
-import unnamed.DimenRes;
-import unnamed.MethodConstructorFieldMarker;
 
 public final class DimenUtil implements IDimenUtil {
     private final Resources mResources;
 
-    @MethodConstructorFieldMarker
+    @Inject
     public DimenUtil(final Resources resources) {
         this.mResources = resources;
     }

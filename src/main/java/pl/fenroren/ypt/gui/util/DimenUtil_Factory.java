@@ -4,22 +4,22 @@ import android.content.res.Resources;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DimenUtil_Factory implements TypedRepo<DimenUtil> {
-    private final ComponentProvider<Resources> resourcesProvider;
+@DaggerGenerated
+public final class DimenUtil_Factory implements Factory<DimenUtil> {
+    private final Provider<Resources> resourcesProvider;
 
-    public DimenUtil_Factory(ComponentProvider<Resources> resourcesProvider) {
+    public DimenUtil_Factory(Provider<Resources> resourcesProvider) {
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static DimenUtil_Factory create(ComponentProvider<Resources> resourcesProvider) {
+    public static DimenUtil_Factory create(Provider<Resources> resourcesProvider) {
         return new DimenUtil_Factory(resourcesProvider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.util.RepoObserver
 import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.gui.util.ca.WordingPlural
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class DynamicWordingHandler @MethodConstructorFieldMarker constructor(
+class DynamicWordingHandler @Inject constructor(
     private val attachWordingObserverUseCase: AttachWordingObserverUseCase
 ) : IWording {
 

@@ -4,10 +4,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.usecase.resources.AttachWordingObserverUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Builds a DynamicWordingHandler from its use-case provider. Each get() asks the provider again
@@ -15,12 +15,12 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DynamicWordingHandler_Factory implements TypedRepo<DynamicWordingHandler> {
-  private final ComponentProvider<AttachWordingObserverUseCase> attachWordingObserverUseCaseProvider;
+@DaggerGenerated
+public final class DynamicWordingHandler_Factory implements Factory<DynamicWordingHandler> {
+  private final Provider<AttachWordingObserverUseCase> attachWordingObserverUseCaseProvider;
 
   public DynamicWordingHandler_Factory(
-      ComponentProvider<AttachWordingObserverUseCase> attachWordingObserverUseCaseProvider) {
+      Provider<AttachWordingObserverUseCase> attachWordingObserverUseCaseProvider) {
     this.attachWordingObserverUseCaseProvider = attachWordingObserverUseCaseProvider;
   }
 
@@ -30,7 +30,7 @@ public final class DynamicWordingHandler_Factory implements TypedRepo<DynamicWor
   }
 
   public static DynamicWordingHandler_Factory create(
-      ComponentProvider<AttachWordingObserverUseCase> attachWordingObserverUseCaseProvider) {
+      Provider<AttachWordingObserverUseCase> attachWordingObserverUseCaseProvider) {
     return new DynamicWordingHandler_Factory(attachWordingObserverUseCaseProvider);
   }
 

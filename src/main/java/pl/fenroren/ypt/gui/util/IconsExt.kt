@@ -3,13 +3,13 @@ package pl.fenroren.ypt.gui.util
 import pl.fenroren.ypt.data.ParentalLevel
 import pl.fenroren.ypt.data.vod.VodContentWarning
 import pl.fenroren.ypt.guicommon.R
-import unnamed.IconMarker
+import androidx.annotation.DrawableRes
 
 /**
  * A null receiver or any level not listed yields null, so callers must handle a missing icon.
  * AlwaysConfirm reuses the None drawable.
  */
-@IconMarker
+@DrawableRes
 fun ParentalLevel.Required?.toIcon(): Int? =
     when (this) {
         ParentalLevel.Required.None -> R.drawable.pegi_1
@@ -21,7 +21,7 @@ fun ParentalLevel.Required?.toIcon(): Int? =
         else -> null
     }
 
-@IconMarker
+@DrawableRes
 fun VodContentWarning.toIcon(): Int =
     when (this) {
         VodContentWarning.N -> R.drawable.ic_contentwarning_n

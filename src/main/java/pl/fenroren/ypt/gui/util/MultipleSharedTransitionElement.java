@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.annotation.NonNull;
 
-import unnamed.ListBuildMarker;
 
 public class MultipleSharedTransitionElement extends SharedTransitionElement {
 
@@ -29,7 +29,7 @@ public class MultipleSharedTransitionElement extends SharedTransitionElement {
         return e;
     }
 
-    @ListBuildMarker
+    @NonNull
     public static MultipleSharedTransitionElement Build(List<SharedTransitionElement> elements) {
         MultipleSharedTransitionElement e = new MultipleSharedTransitionElement();
         e.mElements.addAll(elements);

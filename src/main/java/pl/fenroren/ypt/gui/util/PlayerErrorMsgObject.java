@@ -1,13 +1,13 @@
 package pl.fenroren.ypt.gui.util;
 
 import pl.fenroren.ypt.Wording;
+import androidx.annotation.NonNull;
 
-import unnamed.WordingKeyMarker;
 
 public class PlayerErrorMsgObject {
 
     public final String mMsg;
-    @WordingKeyMarker public final Wording.Key mWordingKey;
+    @NonNull public final Wording.Key mWordingKey;
     public final boolean mCanRetryAutomatically;
     public final boolean mCanRetryManually;
     public final long mRetryDelay;

@@ -4,11 +4,10 @@ import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.data.AudioLang
 import pl.fenroren.ypt.data.SubtitlesLang
 import pl.fenroren.ypt.gui.util.ca.IWording
-import unnamed.SelfWriteMarker
 
 object PlayerTracksWording {
     @JvmStatic
-    @SelfWriteMarker
+    @JvmStatic
     fun AudioLang?.get(wording: IWording): String? =
         when (this) {
             is AudioLang.Pl -> wording(Wording.Key.MISC_LANGUAGE_AUDIO_PL)
@@ -22,7 +21,7 @@ object PlayerTracksWording {
      * A null receiver or any unlisted subtype yields null.
      */
     @JvmStatic
-    @SelfWriteMarker
+    @JvmStatic
     fun SubtitlesLang?.get(wording: IWording): String? =
         when (this) {
             is SubtitlesLang.NoSub -> wording(Wording.Key.MISC_LANGUAGE_SUB_OFF)

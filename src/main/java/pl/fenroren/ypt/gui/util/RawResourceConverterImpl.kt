@@ -7,9 +7,9 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import pl.fenroren.ypt.util.StringUtil
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class RawResourceConverterImpl @MethodConstructorFieldMarker constructor(
+class RawResourceConverterImpl @Inject constructor(
     private val context: Context
 ) :
     RawResourceConverter {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Builds RawResourceConverterImpl from a Context provider. Each get() asks the provider again and
@@ -15,11 +15,11 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class RawResourceConverterImpl_Factory implements TypedRepo<RawResourceConverterImpl> {
-  private final ComponentProvider<Context> contextProvider;
+@DaggerGenerated
+public final class RawResourceConverterImpl_Factory implements Factory<RawResourceConverterImpl> {
+  private final Provider<Context> contextProvider;
 
-  public RawResourceConverterImpl_Factory(ComponentProvider<Context> contextProvider) {
+  public RawResourceConverterImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -29,7 +29,7 @@ public final class RawResourceConverterImpl_Factory implements TypedRepo<RawReso
   }
 
   public static RawResourceConverterImpl_Factory create(
-      ComponentProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new RawResourceConverterImpl_Factory(contextProvider);
   }
 

@@ -9,8 +9,8 @@ import pl.fenroren.ypt.data.base.ErrorsG2ExtKt;
 import pl.fenroren.ypt.data.base.Response;
 import pl.fenroren.ypt.gui.util.ca.IResponseWording;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 /**
  * Turns API error payloads and player errors into user-facing text. Detailed error codes stay
@@ -21,7 +21,7 @@ public class ResponseWording implements IResponseWording {
     private final IWording mWording;
     private final PlayerErrorCodeHandler mPlayerErrorCodeHandler;
 
-    @MethodConstructorFieldMarker
+    @Inject
     public ResponseWording(IWording wording, PlayerErrorCodeHandler playerErrorCodeHandler) {
         mWording = wording;
         mPlayerErrorCodeHandler = playerErrorCodeHandler;

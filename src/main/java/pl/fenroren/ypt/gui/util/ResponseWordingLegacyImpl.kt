@@ -1,7 +1,7 @@
 package pl.fenroren.ypt.gui.util
 
 import pl.fenroren.ypt.gui.util.ca.IWording
-import unnamed.IResponseWording
+import pl.fenroren.ypt.gui.util.ca.IResponseWording
 
 /**
  * Adds no behaviour of its own; it exposes ResponseWording through IResponseWording.

@@ -4,20 +4,20 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class ResponseWording_Factory implements TypedRepo<ResponseWording> {
-  private final ComponentProvider<IWording> wordingProvider;
-  private final ComponentProvider<PlayerErrorCodeHandler> playerErrorCodeHandlerProvider;
+@DaggerGenerated
+public final class ResponseWording_Factory implements Factory<ResponseWording> {
+  private final Provider<IWording> wordingProvider;
+  private final Provider<PlayerErrorCodeHandler> playerErrorCodeHandlerProvider;
 
-  public ResponseWording_Factory(ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<PlayerErrorCodeHandler> playerErrorCodeHandlerProvider) {
+  public ResponseWording_Factory(Provider<IWording> wordingProvider,
+      Provider<PlayerErrorCodeHandler> playerErrorCodeHandlerProvider) {
     this.wordingProvider = wordingProvider;
     this.playerErrorCodeHandlerProvider = playerErrorCodeHandlerProvider;
   }
@@ -27,8 +27,8 @@ public final class ResponseWording_Factory implements TypedRepo<ResponseWording>
     return newInstance(wordingProvider.get(), playerErrorCodeHandlerProvider.get());
   }
 
-  public static ResponseWording_Factory create(ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<PlayerErrorCodeHandler> playerErrorCodeHandlerProvider) {
+  public static ResponseWording_Factory create(Provider<IWording> wordingProvider,
+      Provider<PlayerErrorCodeHandler> playerErrorCodeHandlerProvider) {
     return new ResponseWording_Factory(wordingProvider, playerErrorCodeHandlerProvider);
   }
 

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.fenroren.ypt.util.ColoringUtil;
+import androidx.annotation.NonNull;
 
-import unnamed.NonNull;
 
 /**
  * Draws a divider under each item, except under a section header and under the item just before a

@@ -3,9 +3,9 @@ package pl.fenroren.ypt.gui.util;
 import android.graphics.drawable.Drawable;
 
 import coil.target.Target;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
 
 /**
  * A Coil target whose callbacks do nothing. Subclasses override only the callbacks they need.

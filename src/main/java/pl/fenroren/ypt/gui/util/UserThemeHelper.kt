@@ -5,10 +5,10 @@ import kotlinx.coroutines.withContext
 import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class UserThemeHelper
-@MethodConstructorFieldMarker constructor(
+@Inject constructor(
         private val prefs: SharedPrefs
 ) {
 

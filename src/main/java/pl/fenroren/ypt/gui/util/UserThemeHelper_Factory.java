@@ -4,10 +4,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Each get() asks the provider for SharedPrefs again and builds a new UserThemeHelper. Nothing is
@@ -15,11 +15,11 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class UserThemeHelper_Factory implements TypedRepo<UserThemeHelper> {
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+@DaggerGenerated
+public final class UserThemeHelper_Factory implements Factory<UserThemeHelper> {
+    private final Provider<SharedPrefs> prefsProvider;
 
-    public UserThemeHelper_Factory(ComponentProvider<SharedPrefs> prefsProvider) {
+    public UserThemeHelper_Factory(Provider<SharedPrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
@@ -28,7 +28,7 @@ public final class UserThemeHelper_Factory implements TypedRepo<UserThemeHelper>
         return newInstance(this.prefsProvider.get());
     }
 
-    public static UserThemeHelper_Factory create(ComponentProvider<SharedPrefs> prefsProvider) {
+    public static UserThemeHelper_Factory create(Provider<SharedPrefs> prefsProvider) {
         return new UserThemeHelper_Factory(prefsProvider);
     }
 

@@ -10,21 +10,21 @@ import pl.fenroren.ypt.gui.GuiCommonComponentHandler
 import pl.fenroren.ypt.gui.util.UserAuthHelper
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
-import unnamed.Provides
+import javax.inject.Inject
+import androidx.annotation.Nullable
 
 class ClearRepoWorker(context: Context, workerParams: WorkerParameters) :
     RefreshWorker(context, workerParams) {
 
     @JvmField
-    @MethodConstructorFieldMarker
-    @Provides
+    @Inject
+    @Nullable
     var clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase? =
         null
 
     @JvmField
-    @MethodConstructorFieldMarker
-    @Provides
+    @Inject
+    @Nullable
     var prefs: SharedPrefs? = null
 
     private val sectionType: RefreshType

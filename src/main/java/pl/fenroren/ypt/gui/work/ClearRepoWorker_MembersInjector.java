@@ -6,30 +6,30 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Dagger field injector for ClearRepoWorker. It assigns the fields directly, so they must stay
  * non-private.
  */
-@to
+@DaggerGenerated
 @QualifierMetadata
 public final class ClearRepoWorker_MembersInjector implements MembersInjector<ClearRepoWorker> {
-  private final xw1<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final xw1<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
-  public ClearRepoWorker_MembersInjector(xw1<SharedPrefs> prefsProvider,
-      xw1<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+  public ClearRepoWorker_MembersInjector(Provider<SharedPrefs> prefsProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     this.prefsProvider = prefsProvider;
     this.clearSpecificRepoCacheUseCaseProvider = clearSpecificRepoCacheUseCaseProvider;
   }
 
   public static MembersInjector<ClearRepoWorker> create(
-      xw1<SharedPrefs> prefsProvider,
-      xw1<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider) {
     return new ClearRepoWorker_MembersInjector(prefsProvider, clearSpecificRepoCacheUseCaseProvider);
   }
 

@@ -10,19 +10,19 @@ import pl.fenroren.ypt.gui.di.component.IGuiCommonComponent;
 import pl.fenroren.ypt.gui.util.UserAuthHelper;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.brasavik.log.Log;
+import androidx.annotation.NonNull;
+import javax.inject.Inject;
 
-import unnamed.ig1;
-import unnamed.wm0;
 
 public class NotifyViewWorker extends RefreshWorker {
-    @wm0
+    @Inject
     protected SharedPrefs mPrefs;
 
     RefreshType mSectionType;
     String mProfileId;
 
 
-    public NotifyViewWorker(@ig1 Context context, @ig1 WorkerParameters workerParams) {
+    public NotifyViewWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
         // Injection happens only when the component exists. Without it, mPrefs stays null.
         final IGuiCommonComponent component = GuiCommonComponentHandler.INSTANCE.get();
@@ -41,7 +41,7 @@ public class NotifyViewWorker extends RefreshWorker {
                 .putAll(getInputData());
     }
     
-    @ig1
+    @NonNull
     @Override
     public Result doWork() {
         Log.d(this, "notify view to refresh " + mSectionType);

@@ -5,25 +5,25 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Dagger field injector that writes mPrefs directly. The field must stay non-private and match the
  * signature string.
  */
-@to
+@DaggerGenerated
 @QualifierMetadata
 public final class NotifyViewWorker_MembersInjector implements MembersInjector<NotifyViewWorker> {
-  private final xw1<SharedPrefs> mPrefsProvider;
+  private final Provider<SharedPrefs> mPrefsProvider;
 
-  public NotifyViewWorker_MembersInjector(xw1<SharedPrefs> mPrefsProvider) {
+  public NotifyViewWorker_MembersInjector(Provider<SharedPrefs> mPrefsProvider) {
     this.mPrefsProvider = mPrefsProvider;
   }
 
   public static MembersInjector<NotifyViewWorker> create(
-      xw1<SharedPrefs> mPrefsProvider) {
+      Provider<SharedPrefs> mPrefsProvider) {
     return new NotifyViewWorker_MembersInjector(mPrefsProvider);
   }
 

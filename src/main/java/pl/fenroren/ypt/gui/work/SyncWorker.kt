@@ -18,26 +18,26 @@ import pl.fenroren.ypt.data.usecase.vod.CloseVodSessionParam
 import pl.fenroren.ypt.gui.GuiCommonComponentHandler
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class SyncWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var mPrefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var addRecentProgramUseCase: AddRecentProgramUseCase
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var addRecentVodUseCase: AddRecentVodUseCase
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var addRecentRecordingUseCase: AddRecentRecordingUseCase
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var closeLiveSessionUseCase: CloseLiveSessionUseCase
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var closeVodSessionUseCase: CloseVodSessionUseCase
 
     init {

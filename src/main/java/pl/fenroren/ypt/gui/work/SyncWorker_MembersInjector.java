@@ -10,39 +10,39 @@ import pl.fenroren.ypt.data.usecase.user.myzone.AddRecentRecordingUseCase;
 import pl.fenroren.ypt.data.usecase.user.myzone.AddRecentVodUseCase;
 import pl.fenroren.ypt.data.usecase.vod.CloseVodSessionUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Sets the six injected fields on a SyncWorker that already exists. It never constructs the worker
  * itself.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class SyncWorker_MembersInjector implements MembersInjector<SyncWorker> {
   /**
    * There is one provider per injected field. Each provider is read on every injectMembers call,
    * so every worker gets whatever its provider returns at that moment.
    */
-  private final ComponentProvider<SharedPrefs> mPrefsProvider;
+  private final Provider<SharedPrefs> mPrefsProvider;
 
-  private final ComponentProvider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider;
+  private final Provider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider;
 
-  private final ComponentProvider<AddRecentVodUseCase> addRecentVodUseCaseProvider;
+  private final Provider<AddRecentVodUseCase> addRecentVodUseCaseProvider;
 
-  private final ComponentProvider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider;
+  private final Provider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider;
 
-  private final ComponentProvider<CloseLiveSessionUseCase> closeLiveSessionUseCaseProvider;
+  private final Provider<CloseLiveSessionUseCase> closeLiveSessionUseCaseProvider;
 
-  private final ComponentProvider<CloseVodSessionUseCase> closeVodSessionUseCaseProvider;
+  private final Provider<CloseVodSessionUseCase> closeVodSessionUseCaseProvider;
 
-  public SyncWorker_MembersInjector(ComponentProvider<SharedPrefs> mPrefsProvider,
-      ComponentProvider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider,
-      ComponentProvider<AddRecentVodUseCase> addRecentVodUseCaseProvider,
-      ComponentProvider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider,
-      ComponentProvider<CloseLiveSessionUseCase> closeLiveSessionUseCaseProvider,
-      ComponentProvider<CloseVodSessionUseCase> closeVodSessionUseCaseProvider) {
+  public SyncWorker_MembersInjector(Provider<SharedPrefs> mPrefsProvider,
+      Provider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider,
+      Provider<AddRecentVodUseCase> addRecentVodUseCaseProvider,
+      Provider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider,
+      Provider<CloseLiveSessionUseCase> closeLiveSessionUseCaseProvider,
+      Provider<CloseVodSessionUseCase> closeVodSessionUseCaseProvider) {
     this.mPrefsProvider = mPrefsProvider;
     this.addRecentProgramUseCaseProvider = addRecentProgramUseCaseProvider;
     this.addRecentVodUseCaseProvider = addRecentVodUseCaseProvider;
@@ -56,12 +56,12 @@ public final class SyncWorker_MembersInjector implements MembersInjector<SyncWor
    * through positionally.
    */
   public static MembersInjector<SyncWorker> create(
-      ComponentProvider<SharedPrefs> mPrefsProvider,
-      ComponentProvider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider,
-      ComponentProvider<AddRecentVodUseCase> addRecentVodUseCaseProvider,
-      ComponentProvider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider,
-      ComponentProvider<CloseLiveSessionUseCase> closeLiveSessionUseCaseProvider,
-      ComponentProvider<CloseVodSessionUseCase> closeVodSessionUseCaseProvider) {
+      Provider<SharedPrefs> mPrefsProvider,
+      Provider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider,
+      Provider<AddRecentVodUseCase> addRecentVodUseCaseProvider,
+      Provider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider,
+      Provider<CloseLiveSessionUseCase> closeLiveSessionUseCaseProvider,
+      Provider<CloseVodSessionUseCase> closeVodSessionUseCaseProvider) {
     return new SyncWorker_MembersInjector(mPrefsProvider, addRecentProgramUseCaseProvider, addRecentVodUseCaseProvider, addRecentRecordingUseCaseProvider, closeLiveSessionUseCaseProvider, closeVodSessionUseCaseProvider);
   }
 

@@ -19,13 +19,13 @@ import pl.fenroren.ypt.gui.di.component.IGuiCommonComponent;
 import pl.fenroren.ypt.gui.util.ca.IWorkUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.brasavik.log.Log;
+import javax.inject.Inject;
 
-import unnamed.MethodConstructorFieldMarker;
 
 public final class WorkUtil implements IWorkUtil {
-	@MethodConstructorFieldMarker
+	@Inject
 	public Context mCtx;
-	@MethodConstructorFieldMarker
+	@Inject
 	public SharedPrefs mPrefs;
 	public static final String REFRESH_VIEW_WORKER_TAG = "REFRESH_VIEW_WORKER_TAG";
 
@@ -36,7 +36,7 @@ public final class WorkUtil implements IWorkUtil {
 	 * injects them. WorkUtil_Factory always sets both fields afterwards, overwriting anything set
 	 * here.
 	 */
-	@MethodConstructorFieldMarker
+	@Inject
 	public WorkUtil() {
 		// Self-inject when the common component is already available
 		IGuiCommonComponent component = GuiCommonComponentHandler.INSTANCE.get();

@@ -6,21 +6,21 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class WorkUtil_Factory implements TypedRepo<WorkUtil> {
-  private final ComponentProvider<SharedPrefs> mPrefsProvider;
+@DaggerGenerated
+public final class WorkUtil_Factory implements Factory<WorkUtil> {
+  private final Provider<SharedPrefs> mPrefsProvider;
 
-  private final ComponentProvider<Context> mCtxProvider;
+  private final Provider<Context> mCtxProvider;
 
-  public WorkUtil_Factory(ComponentProvider<SharedPrefs> mPrefsProvider,
-      ComponentProvider<Context> mCtxProvider) {
+  public WorkUtil_Factory(Provider<SharedPrefs> mPrefsProvider,
+      Provider<Context> mCtxProvider) {
     this.mPrefsProvider = mPrefsProvider;
     this.mCtxProvider = mCtxProvider;
   }
@@ -36,8 +36,8 @@ public final class WorkUtil_Factory implements TypedRepo<WorkUtil> {
     return instance;
   }
 
-  public static WorkUtil_Factory create(ComponentProvider<SharedPrefs> mPrefsProvider,
-      ComponentProvider<Context> mCtxProvider) {
+  public static WorkUtil_Factory create(Provider<SharedPrefs> mPrefsProvider,
+      Provider<Context> mCtxProvider) {
     return new WorkUtil_Factory(mPrefsProvider, mCtxProvider);
   }
 

@@ -7,29 +7,29 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Sets mCtx and mPrefs on an existing WorkUtil. WorkUtil_Factory calls the static methods below
  * directly.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class WorkUtil_MembersInjector implements MembersInjector<WorkUtil> {
-  private final ComponentProvider<SharedPrefs> mPrefsProvider;
+  private final Provider<SharedPrefs> mPrefsProvider;
 
-  private final ComponentProvider<Context> mCtxProvider;
+  private final Provider<Context> mCtxProvider;
 
-  public WorkUtil_MembersInjector(ComponentProvider<SharedPrefs> mPrefsProvider,
-      ComponentProvider<Context> mCtxProvider) {
+  public WorkUtil_MembersInjector(Provider<SharedPrefs> mPrefsProvider,
+      Provider<Context> mCtxProvider) {
     this.mPrefsProvider = mPrefsProvider;
     this.mCtxProvider = mCtxProvider;
   }
 
   public static MembersInjector<WorkUtil> create(
-      ComponentProvider<SharedPrefs> mPrefsProvider, ComponentProvider<Context> mCtxProvider) {
+      Provider<SharedPrefs> mPrefsProvider, Provider<Context> mCtxProvider) {
     return new WorkUtil_MembersInjector(mPrefsProvider, mCtxProvider);
   }
 

@@ -18,25 +18,23 @@ import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Marker;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Static entry point for building the component. It holds no state and its constructor is private,
  * so factory() is the only way in.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerGuiCommonComponentDependenciesImpl {
     private DaggerGuiCommonComponentDependenciesImpl() {
     }
 
     /**
-     * Returns a new Factory on every call. The null argument only selects the public constructor,
-     * which delegates to the private one.
+     * Returns a new Factory on every call.
      */
     public static GuiCommonComponentDependenciesImpl.Factory factory() {
-        return new Factory(null);
+        return new Factory();
     }
 
     /**
@@ -47,16 +45,16 @@ public final class DaggerGuiCommonComponentDependenciesImpl {
     public static final class GuiCommonComponentDependenciesImplImpl implements GuiCommonComponentDependenciesImpl {
         private final GuiCommonComponentDependenciesImplImpl guiCommonComponentDependenciesImplImpl;
 
-        ComponentProvider<Context> ctxProvider;
-        ComponentProvider<SharedPrefs> prefsProvider;
-        ComponentProvider<Clock> clockProvider;
-        ComponentProvider<NotificationManager> providesNotificationManager$gui_mobile_prodVoUnsignedReleaseProvider;
-        ComponentProvider<AlarmManager> providesAlarmManager$gui_mobile_prodVoUnsignedReleaseProvider;
-        ComponentProvider<PermissionHelper> providePermissionHelperProvider;
-        ComponentProvider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider;
-        ComponentProvider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider;
-        ComponentProvider<AlarmHelper> provideAlarmHelperProvider;
-        ComponentProvider<NotificationsDeleter> provideNotificationDeleterProvider;
+        Provider<Context> ctxProvider;
+        Provider<SharedPrefs> prefsProvider;
+        Provider<Clock> clockProvider;
+        Provider<NotificationManager> providesNotificationManager$gui_mobile_prodVoUnsignedReleaseProvider;
+        Provider<AlarmManager> providesAlarmManager$gui_mobile_prodVoUnsignedReleaseProvider;
+        Provider<PermissionHelper> providePermissionHelperProvider;
+        Provider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider;
+        Provider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider;
+        Provider<AlarmHelper> provideAlarmHelperProvider;
+        Provider<NotificationsDeleter> provideNotificationDeleterProvider;
 
         public GuiCommonComponentDependenciesImplImpl(
                 GuiTmpCommonComponentDependenciesModule guiTmpCommonComponentDependenciesModule,
@@ -135,7 +133,7 @@ public final class DaggerGuiCommonComponentDependenciesImpl {
          * Adapts ApiComponent's use case to a provider. A null from the component becomes a
          * NullPointerException instead of being passed on.
          */
-        public static final class GetPlannedItemsUseCaseProvider implements ComponentProvider<GetPlannedItemsUseCase> {
+        public static final class GetPlannedItemsUseCaseProvider implements Provider<GetPlannedItemsUseCase> {
             private final ApiComponent apiComponent;
 
             public GetPlannedItemsUseCaseProvider(ApiComponent apiComponent) {
@@ -151,7 +149,7 @@ public final class DaggerGuiCommonComponentDependenciesImpl {
         /**
          * Same contract as above: not cached here, and null from ApiComponent throws.
          */
-        public static final class RemoveAllPlannedItemsUseCaseProvider implements ComponentProvider<RemoveAllPlannedItemsUseCase> {
+        public static final class RemoveAllPlannedItemsUseCaseProvider implements Provider<RemoveAllPlannedItemsUseCase> {
             private final ApiComponent apiComponent;
 
             public RemoveAllPlannedItemsUseCaseProvider(ApiComponent apiComponent) {
@@ -168,7 +166,7 @@ public final class DaggerGuiCommonComponentDependenciesImpl {
          * Context, prefs and clock are fetched from ICommonComponent on every get(). A null result
          * throws NullPointerException.
          */
-        public static final class CtxProvider implements ComponentProvider<Context> {
+        public static final class CtxProvider implements Provider<Context> {
             private final ICommonComponent iCommonComponent;
 
             public CtxProvider(ICommonComponent iCommonComponent) {
@@ -181,7 +179,7 @@ public final class DaggerGuiCommonComponentDependenciesImpl {
             }
         }
 
-        public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+        public static final class PrefsProvider implements Provider<SharedPrefs> {
             private final ICommonComponent iCommonComponent;
 
             public PrefsProvider(ICommonComponent iCommonComponent) {
@@ -194,7 +192,7 @@ public final class DaggerGuiCommonComponentDependenciesImpl {
             }
         }
 
-        public static final class ClockProvider implements ComponentProvider<Clock> {
+        public static final class ClockProvider implements Provider<Clock> {
             private final ICommonComponent iCommonComponent;
 
             public ClockProvider(ICommonComponent iCommonComponent) {
@@ -209,10 +207,6 @@ public final class DaggerGuiCommonComponentDependenciesImpl {
     }
 
     public static final class Factory implements GuiCommonComponentDependenciesImpl.Factory {
-        public Factory(Marker marker) {
-            this();
-        }
-
         private Factory() {
         }
 

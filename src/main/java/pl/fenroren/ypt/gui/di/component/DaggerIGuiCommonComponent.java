@@ -291,13 +291,12 @@ import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
-import unnamed.ComponentProvider;
-import unnamed.ConstructorMarker;
-import unnamed.Component2;
 import unnamed.GuiCommonComponentDependencies;
-import unnamed.Inject;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-@Component2
+@DaggerGenerated
 public final class DaggerIGuiCommonComponent {
   /**
    * Not instantiable; builder() is the only way in.
@@ -306,7 +305,7 @@ public final class DaggerIGuiCommonComponent {
   }
 
   public static Builder builder() {
-    return new Builder(null);
+    return new Builder();
   }
 
   /**
@@ -325,11 +324,6 @@ public final class DaggerIGuiCommonComponent {
     private GuiCommonComponentDependencies guiCommonComponentDependencies;
 
     private Builder() {
-    }
-
-    // Accessor constructor used by builder(); the marker argument is ignored
-    public Builder(ConstructorMarker marker) {
-      this();
     }
 
     /**
@@ -402,21 +396,21 @@ public final class DaggerIGuiCommonComponent {
    * lifetime is decided by those components.
    */
   public static final class IGuiCommonComponentImpl implements IGuiCommonComponent {
-    ComponentProvider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
+    Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
 
-    ComponentProvider<AddRecentVodUseCase> AddRecentVodUseCaseProvider;
+    Provider<AddRecentVodUseCase> AddRecentVodUseCaseProvider;
 
-    ComponentProvider<LoadFavouriteChannelsUseCase> LoadFavouriteChannelsUseCaseProvider;
+    Provider<LoadFavouriteChannelsUseCase> LoadFavouriteChannelsUseCaseProvider;
 
-    ComponentProvider<InvalidateSpecificReposCacheUseCase> invalidateSpecificReposCacheUseCaseProvider;
+    Provider<InvalidateSpecificReposCacheUseCase> invalidateSpecificReposCacheUseCaseProvider;
 
-    ComponentProvider<OrderRecordingUseCase> orderRecordingUseCaseProvider;
+    Provider<OrderRecordingUseCase> orderRecordingUseCaseProvider;
 
     /**
      * Bare WorkUtil factory with no memoizing. The shared instance sits behind WorkUtilProvider,
      * whose name differs only in case.
      */
-    ComponentProvider<WorkUtil> workUtilProvider;
+    Provider<WorkUtil> workUtilProvider;
 
     /**
      * Read directly by the delegating accessors and the member injectors; the provider fields keep
@@ -430,101 +424,101 @@ public final class DaggerIGuiCommonComponent {
 
     private final IGuiCommonComponentImpl iGuiCommonComponentImpl = this;
 
-    ComponentProvider<Context> ctxProvider;
+    Provider<Context> ctxProvider;
 
     /**
      * Memoized. This is the single subject Impl behind PlayerItemObservableSubject() and the
      * player factories.
      */
-    ComponentProvider<PlayerItemObservableSubjectImpl> providesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseProvider;
+    Provider<PlayerItemObservableSubjectImpl> providesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseProvider;
 
-    ComponentProvider<PlayerObservableEpgItemHelper> providesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseProvider;
+    Provider<PlayerObservableEpgItemHelper> providesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseProvider;
 
     /**
      * Bare handler factory. A get() here would build a handler separate from the shared one behind
      * WordingProvider.
      */
-    ComponentProvider<DynamicWordingHandler> dynamicWordingHandlerProvider;
+    Provider<DynamicWordingHandler> dynamicWordingHandlerProvider;
 
-    ComponentProvider<RawResourceConverterImpl> rawResourceConverterImplProvider;
+    Provider<RawResourceConverterImpl> rawResourceConverterImplProvider;
 
     /**
      * Unmemoized provider built on the internal subject above; each get() starts from that same
      * memoized Impl.
      */
-    ComponentProvider<PlayerItemObservableSubject> providesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseProvider;
+    Provider<PlayerItemObservableSubject> providesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseProvider;
 
-    ComponentProvider<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+    Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-    ComponentProvider<RecordingManager> providesRecordingManagerProvider;
+    Provider<RecordingManager> providesRecordingManagerProvider;
 
-    ComponentProvider<PlayerTickLogic> providesPlayerTickLogicProvider;
+    Provider<PlayerTickLogic> providesPlayerTickLogicProvider;
 
-    ComponentProvider<CommonPlayerControlsUpdater> providesCommonPlayerControlsUpdaterProvider;
+    Provider<CommonPlayerControlsUpdater> providesCommonPlayerControlsUpdaterProvider;
 
-    ComponentProvider<CommonAnalytics> commonAnalyticsProvider;
+    Provider<CommonAnalytics> commonAnalyticsProvider;
 
-    ComponentProvider<AddRecentProgramUseCase> AddRecentProgramUseCaseProvider;
+    Provider<AddRecentProgramUseCase> AddRecentProgramUseCaseProvider;
 
-    ComponentProvider<AddRecentRecordingUseCase> AddRecentRecordingUseCaseProvider;
+    Provider<AddRecentRecordingUseCase> AddRecentRecordingUseCaseProvider;
 
-    ComponentProvider<Scopes> providesGlobalScopes$gui_common_prodVoUnsignedReleaseProvider;
+    Provider<Scopes> providesGlobalScopes$gui_common_prodVoUnsignedReleaseProvider;
 
-    ComponentProvider<LocaleHandler> providesLocaleProvider;
+    Provider<LocaleHandler> providesLocaleProvider;
 
-    ComponentProvider<RemoveRecentProgramUseCase> RemoveRecentProgramUseCaseProvider;
+    Provider<RemoveRecentProgramUseCase> RemoveRecentProgramUseCaseProvider;
 
-    ComponentProvider<AttachWordingObserverUseCase> attachWordingObserverUseCaseProvider;
+    Provider<AttachWordingObserverUseCase> attachWordingObserverUseCaseProvider;
 
-    ComponentProvider<PlayerRecentSaving> providesPlayerRecentSavingProvider;
+    Provider<PlayerRecentSaving> providesPlayerRecentSavingProvider;
 
-    ComponentProvider<PlayerControlsStateProvider> providesPlayerControlsStateProvider;
+    Provider<PlayerControlsStateProvider> providesPlayerControlsStateProvider;
 
     /**
      * Holds the VodOrderLabelHelper served by VodOrderLabelHelpera().
      */
-    ComponentProvider<VodOrderLabelHelper> providesTicketDurationHandlerProvider;
+    Provider<VodOrderLabelHelper> providesTicketDurationHandlerProvider;
 
-    ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+    Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-    ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+    Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-    ComponentProvider<SharedPrefs> prefsProvider;
+    Provider<SharedPrefs> prefsProvider;
 
     /**
      * The one WorkUtil shared across this component. Its name differs from workUtilProvider only
      * in the first letter.
      */
-    ComponentProvider<IWorkUtil> WorkUtilProvider;
+    Provider<IWorkUtil> WorkUtilProvider;
 
-    ComponentProvider<PlayerContentPositionHelper> providesPlayerContentPositionHelperProvider;
+    Provider<PlayerContentPositionHelper> providesPlayerContentPositionHelperProvider;
 
-    ComponentProvider<WatchableFactory> watchableFactoryProvider;
+    Provider<WatchableFactory> watchableFactoryProvider;
 
-    ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-    ComponentProvider<LoadRecordingDetailsUseCase> loadRecordingDetailsUseCaseProvider;
+    Provider<LoadRecordingDetailsUseCase> loadRecordingDetailsUseCaseProvider;
 
-    ComponentProvider<PlayerTools> providesPlayerToolsProvider;
+    Provider<PlayerTools> providesPlayerToolsProvider;
 
-    ComponentProvider<PlayerContentChanger> providesInternalContentChangerProvider;
+    Provider<PlayerContentChanger> providesInternalContentChangerProvider;
 
-    ComponentProvider<PlayerRecentSavingHelper> providesPlayerRecentSavingHelperProvider;
+    Provider<PlayerRecentSavingHelper> providesPlayerRecentSavingHelperProvider;
 
-    ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider;
+    Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider;
 
-    ComponentProvider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider;
+    Provider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider;
 
-    ComponentProvider<ContextToaster> providesContextToasterProvider;
+    Provider<ContextToaster> providesContextToasterProvider;
 
-    ComponentProvider<RawResourceConverter> RawResourceConverter$gui_common_prodVoUnsignedReleaseProvider;
+    Provider<RawResourceConverter> RawResourceConverter$gui_common_prodVoUnsignedReleaseProvider;
 
     /**
      * Typed to the player config loader only; the PlayerTools factory is its sole consumer here.
      */
-    ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerClientConfigProvider2SyncProvider;
+    Provider<ConfigLoaderSync<PlayerClientConfigData>> playerClientConfigProvider2SyncProvider;
 
     /**
      * Stores the three objects that the accessors and member injectors read directly, then wires
@@ -1940,7 +1934,7 @@ public final class DaggerIGuiCommonComponent {
      * worker keeps the references obtained then. Returns the instance for chaining; the public
      * overload ignores it.
      */
-    @Inject
+    @CanIgnoreReturnValue
     private ClearRepoWorker injectClearRepoWorker(ClearRepoWorker instance) {
       ClearRepoWorker_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(iCommonComponent.prefs()));
       ClearRepoWorker_MembersInjector.injectClearSpecificRepoCacheUseCase(instance, Preconditions.checkNotNullFromComponent(apiComponent.clearSpecificRepoCacheUseCase()));
@@ -1956,7 +1950,7 @@ public final class DaggerIGuiCommonComponent {
       injectClearRepoWorker(worker);
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private BaseBindableItem.InjectedData injectInjectedData(BaseBindableItem.InjectedData instance) {
       // Every InjectedData receives the same memoized wording handler.
       BaseBindableItem_InjectedData_MembersInjector.injectMWording(instance, WordingProvider.get());
@@ -1968,7 +1962,7 @@ public final class DaggerIGuiCommonComponent {
       injectInjectedData(injectedData);
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private NotifyViewWorker injectNotifyViewWorker(NotifyViewWorker instance) {
       // Only prefs is injected, null-checked like the accessors.
       NotifyViewWorker_MembersInjector.injectMPrefs(instance, Preconditions.checkNotNullFromComponent(iCommonComponent.prefs()));
@@ -1984,7 +1978,7 @@ public final class DaggerIGuiCommonComponent {
      * The use cases come straight from apiComponent on each injection rather than from the
      * provider fields. Two workers get whatever apiComponent returns on each of those calls.
      */
-    @Inject
+    @CanIgnoreReturnValue
     private SyncWorker injectSyncWorker(SyncWorker instance) {
       SyncWorker_MembersInjector.injectMPrefs(instance, Preconditions.checkNotNullFromComponent(iCommonComponent.prefs()));
       SyncWorker_MembersInjector.injectAddRecentProgramUseCase(instance, Preconditions.checkNotNullFromComponent(apiComponent.AddRecentProgramUseCase()));
@@ -2000,7 +1994,7 @@ public final class DaggerIGuiCommonComponent {
       injectSyncWorker(worker);
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private TvFirebaseMessagingService injectTvFirebaseMessagingService(
         TvFirebaseMessagingService instance) {
       TvFirebaseMessagingService_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(iCommonComponent.prefs()));
@@ -2020,7 +2014,7 @@ public final class DaggerIGuiCommonComponent {
      * Fills the given WorkUtil's prefs and context from iCommonComponent. The shared instance
      * behind WorkUtilProvider is untouched unless that very instance is passed.
      */
-    @Inject
+    @CanIgnoreReturnValue
     private WorkUtil injectWorkUtil(WorkUtil instance) {
       WorkUtil_MembersInjector.injectMPrefs(instance, Preconditions.checkNotNullFromComponent(iCommonComponent.prefs()));
       WorkUtil_MembersInjector.injectMCtx(instance, Preconditions.checkNotNullFromComponent(iCommonComponent.ctx()));
@@ -2032,7 +2026,7 @@ public final class DaggerIGuiCommonComponent {
       injectWorkUtil(workUtil);
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private YptImageView injectYptImageView(YptImageView instance) {
       // Each view receives the image cache that iCommonComponent returns at injection time.
       YptImageView_MembersInjector.injectMImageCache(instance, Preconditions.checkNotNullFromComponent(iCommonComponent.simpleFileImageCache()));
@@ -2049,7 +2043,7 @@ public final class DaggerIGuiCommonComponent {
      * caching nothing. A null from apiComponent surfaces as a NullPointerException on get(), not
      * when the component is built.
      */
-    public static final class GetSingleProgramEpgUseCaseProvider implements ComponentProvider<GetSingleProgramEpgUseCase> {
+    public static final class GetSingleProgramEpgUseCaseProvider implements Provider<GetSingleProgramEpgUseCase> {
       private final ApiComponent apiComponent;
 
       public GetSingleProgramEpgUseCaseProvider(ApiComponent apiComponent) {
@@ -2065,7 +2059,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Recent-saving input; queries apiComponent again on each get().
      */
-    public static final class AddRecentVodUseCaseProvider implements ComponentProvider<AddRecentVodUseCase> {
+    public static final class AddRecentVodUseCaseProvider implements Provider<AddRecentVodUseCase> {
       private final ApiComponent apiComponent;
 
       public AddRecentVodUseCaseProvider(ApiComponent apiComponent) {
@@ -2081,7 +2075,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Read only by the controls state provider factory; no caching here.
      */
-    public static final class LoadFavouriteChannelsUseCaseProvider implements ComponentProvider<LoadFavouriteChannelsUseCase> {
+    public static final class LoadFavouriteChannelsUseCaseProvider implements Provider<LoadFavouriteChannelsUseCase> {
       private final ApiComponent apiComponent;
 
       public LoadFavouriteChannelsUseCaseProvider(ApiComponent apiComponent) {
@@ -2097,7 +2091,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Recording manager input; each get() calls apiComponent again.
      */
-    public static final class InvalidateSpecificReposCacheUseCaseProvider implements ComponentProvider<InvalidateSpecificReposCacheUseCase> {
+    public static final class InvalidateSpecificReposCacheUseCaseProvider implements Provider<InvalidateSpecificReposCacheUseCase> {
       private final ApiComponent apiComponent;
 
       public InvalidateSpecificReposCacheUseCaseProvider(ApiComponent apiComponent) {
@@ -2113,7 +2107,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Recording manager input; one call to apiComponent per get().
      */
-    public static final class OrderRecordingUseCaseProvider implements ComponentProvider<OrderRecordingUseCase> {
+    public static final class OrderRecordingUseCaseProvider implements Provider<OrderRecordingUseCase> {
       private final ApiComponent apiComponent;
 
       public OrderRecordingUseCaseProvider(ApiComponent apiComponent) {
@@ -2129,7 +2123,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Recent-saving input, pass-through.
      */
-    public static final class AddRecentRecordingUseCaseProvider implements ComponentProvider<AddRecentRecordingUseCase> {
+    public static final class AddRecentRecordingUseCaseProvider implements Provider<AddRecentRecordingUseCase> {
       private final ApiComponent apiComponent;
 
       public AddRecentRecordingUseCaseProvider(ApiComponent apiComponent) {
@@ -2145,7 +2139,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Recent-saving input, pass-through.
      */
-    public static final class RemoveRecentProgramUseCaseProvider implements ComponentProvider<RemoveRecentProgramUseCase> {
+    public static final class RemoveRecentProgramUseCaseProvider implements Provider<RemoveRecentProgramUseCase> {
       private final ApiComponent apiComponent;
 
       public RemoveRecentProgramUseCaseProvider(ApiComponent apiComponent) {
@@ -2161,7 +2155,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Shared by the EPG item helper and the recording manager; each get() asks apiComponent again.
      */
-    public static final class GetLiveChannelsUseCaseProvider implements ComponentProvider<GetLiveChannelsUseCase> {
+    public static final class GetLiveChannelsUseCaseProvider implements Provider<GetLiveChannelsUseCase> {
       private final ApiComponent apiComponent;
 
       public GetLiveChannelsUseCaseProvider(ApiComponent apiComponent) {
@@ -2177,7 +2171,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Recent-saving input, pass-through.
      */
-    public static final class AddRecentProgramUseCaseProvider implements ComponentProvider<AddRecentProgramUseCase> {
+    public static final class AddRecentProgramUseCaseProvider implements Provider<AddRecentProgramUseCase> {
       private final ApiComponent apiComponent;
 
       public AddRecentProgramUseCaseProvider(ApiComponent apiComponent) {
@@ -2193,7 +2187,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Recording manager input, pass-through.
      */
-    public static final class DeleteRecordingUseCaseProvider implements ComponentProvider<DeleteRecordingUseCase> {
+    public static final class DeleteRecordingUseCaseProvider implements Provider<DeleteRecordingUseCase> {
       private final ApiComponent apiComponent;
 
       public DeleteRecordingUseCaseProvider(ApiComponent apiComponent) {
@@ -2210,7 +2204,7 @@ public final class DaggerIGuiCommonComponent {
      * Read by both the recording manager and the controls state provider; each get() is a fresh
      * call to apiComponent.
      */
-    public static final class LoadSimpleRecordingsUseCaseProvider implements ComponentProvider<LoadSimpleRecordingsUseCase> {
+    public static final class LoadSimpleRecordingsUseCaseProvider implements Provider<LoadSimpleRecordingsUseCase> {
       private final ApiComponent apiComponent;
 
       public LoadSimpleRecordingsUseCaseProvider(ApiComponent apiComponent) {
@@ -2226,7 +2220,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * EPG item helper input, pass-through.
      */
-    public static final class LoadRecordingDetailsUseCaseProvider implements ComponentProvider<LoadRecordingDetailsUseCase> {
+    public static final class LoadRecordingDetailsUseCaseProvider implements Provider<LoadRecordingDetailsUseCase> {
       private final ApiComponent apiComponent;
 
       public LoadRecordingDetailsUseCaseProvider(ApiComponent apiComponent) {
@@ -2242,7 +2236,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * PlayerTools input; the type parameter pins it to the player config loader.
      */
-    public static final class PlayerClientConfigProvider2SyncProvider implements ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> {
+    public static final class PlayerClientConfigProvider2SyncProvider implements Provider<ConfigLoaderSync<PlayerClientConfigData>> {
       private final ApiComponent apiComponent;
 
       public PlayerClientConfigProvider2SyncProvider(ApiComponent apiComponent) {
@@ -2258,7 +2252,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Read by the internal subject and content changer factories.
      */
-    public static final class WatchableFactoryProvider implements ComponentProvider<WatchableFactory> {
+    public static final class WatchableFactoryProvider implements Provider<WatchableFactory> {
       private final ApiComponent apiComponent;
 
       public WatchableFactoryProvider(ApiComponent apiComponent) {
@@ -2275,7 +2269,7 @@ public final class DaggerIGuiCommonComponent {
      * The most widely shared input. PlayerTools, the controls updater, content changer, recording
      * manager and controls state provider all receive this same provider object.
      */
-    public static final class EpgFeaturesVerifierProvider implements ComponentProvider<EpgFeaturesVerifier> {
+    public static final class EpgFeaturesVerifierProvider implements Provider<EpgFeaturesVerifier> {
       private final ApiComponent apiComponent;
 
       public EpgFeaturesVerifierProvider(ApiComponent apiComponent) {
@@ -2292,7 +2286,7 @@ public final class DaggerIGuiCommonComponent {
      * Feeds WorkUtil, the recent-saving helper, the recording manager and the controls state
      * provider. No caching, so each get() asks iCommonComponent.
      */
-    public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+    public static final class PrefsProvider implements Provider<SharedPrefs> {
       private final ICommonComponent iCommonComponent;
 
       public PrefsProvider(ICommonComponent iCommonComponent) {
@@ -2308,7 +2302,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Context source for WorkUtil, the resource converter and the toaster.
      */
-    public static final class CtxProvider implements ComponentProvider<Context> {
+    public static final class CtxProvider implements Provider<Context> {
       private final ICommonComponent iCommonComponent;
 
       public CtxProvider(ICommonComponent iCommonComponent) {
@@ -2324,7 +2318,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Input to the EPG item helper and the internal subject; pass-through.
      */
-    public static final class CommonAnalyticsProvider implements ComponentProvider<CommonAnalytics> {
+    public static final class CommonAnalyticsProvider implements Provider<CommonAnalytics> {
       private final ICommonComponent iCommonComponent;
 
       public CommonAnalyticsProvider(ICommonComponent iCommonComponent) {
@@ -2340,7 +2334,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Input to recent saving and the controls state provider; pass-through.
      */
-    public static final class DeviceTypeProvider implements ComponentProvider<IDeviceTypeProvider> {
+    public static final class DeviceTypeProvider implements Provider<IDeviceTypeProvider> {
       private final ICommonComponent iCommonComponent;
 
       public DeviceTypeProvider(ICommonComponent iCommonComponent) {
@@ -2356,7 +2350,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Input to the recording manager and the controls state provider; pass-through.
      */
-    public static final class GlobalEventBroadcasterProvider implements ComponentProvider<GlobalEventBroadcaster> {
+    public static final class GlobalEventBroadcasterProvider implements Provider<GlobalEventBroadcaster> {
       private final ApiComponent apiComponent;
 
       public GlobalEventBroadcasterProvider(ApiComponent apiComponent) {
@@ -2372,7 +2366,7 @@ public final class DaggerIGuiCommonComponent {
     /**
      * Read only by the wording handler factory, whose result is memoized behind WordingProvider.
      */
-    public static final class AttachWordingObserverUseCaseProvider implements ComponentProvider<AttachWordingObserverUseCase> {
+    public static final class AttachWordingObserverUseCaseProvider implements Provider<AttachWordingObserverUseCase> {
       private final ApiComponent apiComponent;
 
       public AttachWordingObserverUseCaseProvider(ApiComponent apiComponent) {

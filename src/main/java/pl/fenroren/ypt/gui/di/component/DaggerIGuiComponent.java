@@ -248,11 +248,11 @@ import pl.fenroren.ypt.util.configclient.IConfigClientProvider;
 import pl.fenroren.ypt.util.configclient.IConfigClientSetter;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import pl.fenroren.ypt.gui.util.ca.IResponseWording;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
-import unnamed.ResponseWording2;
 
 /**
  * Entry point for the GUI object graph. This class holds no state; everything lives in the
@@ -261,7 +261,7 @@ import unnamed.ResponseWording2;
  * GuiCommonComponentDependenciesImpl supplies the permission helper, alarm helper, notifications
  * deleter and notification manager.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerIGuiComponent {
 
     /**
@@ -411,7 +411,7 @@ public final class DaggerIGuiComponent {
         // CtxProvider depends on this line running first. The error-code handler provider is
         // uncached, so each get makes a new handler.
         this.providePlayerErrorCodeHandlerProvider = PlayerModule_ProvidePlayerErrorCodeHandlerFactory.create(playerModule, this.CtxProvider = new CtxProvider(iGuiCommonComponent));
-        // Cached. Every caller shares one ResponseWording2, built from the wording and the handler
+        // Cached. Every caller shares one IResponseWording, built from the wording and the handler
         // obtained at its first get.
         this.providesResponseWordingOtgProvider = DoubleCheck.provider(TmpRefactorModule_ProvidesResponseWordingOtgFactory.create(tmpRefactorModule, this.WordingProvider, this.providePlayerErrorCodeHandlerProvider));
         // Cached, and passed to the analytics factory. Analytics and HashUtil() therefore share
@@ -532,7 +532,7 @@ public final class DaggerIGuiComponent {
         /**
          * Written inside an argument list in initialize; null before that point.
          */
-        ComponentProvider<Context> CtxProvider;
+        Provider<Context> CtxProvider;
 
         /**
          * Pass-through to the common component. It stores no value, so each get calls Ctx() again.
@@ -541,7 +541,7 @@ public final class DaggerIGuiComponent {
          * enclosing component. The nested provider classes further down follow the same pattern
          * with their own source method.
          */
-        public static final class CtxProvider implements ComponentProvider<Context> {
+        public static final class CtxProvider implements Provider<Context> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -555,12 +555,12 @@ public final class DaggerIGuiComponent {
           }
         }
 
-      ComponentProvider<Resources> ResProvider;
+      Provider<Resources> ResProvider;
 
       /**
        * Same pass-through pattern for Resources; only the DimenUtil factory reads it.
        */
-      public static final class ResProvider implements ComponentProvider<Resources> {
+      public static final class ResProvider implements Provider<Resources> {
 
         private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -574,12 +574,12 @@ public final class DaggerIGuiComponent {
         }
       }
 
-      ComponentProvider<IWording> WordingProvider;
+      Provider<IWording> WordingProvider;
 
       /**
        * Same pass-through pattern for IWording.
        */
-      public static final class WordingProvider implements ComponentProvider<IWording> {
+      public static final class WordingProvider implements Provider<IWording> {
 
         private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -593,13 +593,13 @@ public final class DaggerIGuiComponent {
         }
       }
 
-      ComponentProvider<SharedPrefs> PrefsProvider;
+      Provider<SharedPrefs> PrefsProvider;
 
       /**
        * Same pass-through pattern for SharedPrefs. Most cached objects take it as an input, and
        * each keeps the SharedPrefs returned at its own first get.
        */
-      public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+      public static final class PrefsProvider implements Provider<SharedPrefs> {
 
         private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -616,136 +616,136 @@ public final class DaggerIGuiComponent {
       /**
        * Cached; the instance DimenUtil() returns.
        */
-      ComponentProvider<IDimenUtil> DimenUtilProvider;
+      Provider<IDimenUtil> DimenUtilProvider;
 
         /**
          * Uncached factory, kept as the input of the cached field above.
          */
-        ComponentProvider<DimenUtil> dimenUtilProvider;
+        Provider<DimenUtil> dimenUtilProvider;
 
-        ComponentProvider<PlayerErrorCodeHandler> providePlayerErrorCodeHandlerProvider;
+        Provider<PlayerErrorCodeHandler> providePlayerErrorCodeHandlerProvider;
 
-        ComponentProvider<ResponseWording2> providesResponseWordingOtgProvider;
+        Provider<IResponseWording> providesResponseWordingOtgProvider;
 
-        ComponentProvider<IHashingUtil> hashingUtilProvider;
+        Provider<IHashingUtil> hashingUtilProvider;
 
-        ComponentProvider<Analytics> analyticsProvider;
+        Provider<Analytics> analyticsProvider;
 
-        ComponentProvider<AssentsHandlerImpl> assentsHandlerImplProvider;
+        Provider<AssentsHandlerImpl> assentsHandlerImplProvider;
 
-        ComponentProvider<AssentsHandler> AssentsHandlerProvider;
+        Provider<AssentsHandler> AssentsHandlerProvider;
 
-        ComponentProvider<Scopes> globalScopesProvider;
+        Provider<Scopes> globalScopesProvider;
 
-        ComponentProvider<PermissionHelper> getPermissionHelperProvider;
+        Provider<PermissionHelper> getPermissionHelperProvider;
 
-        ComponentProvider<AddPlannedItemUseCase> AddPlannedItemUseCaseProvider;
+        Provider<AddPlannedItemUseCase> AddPlannedItemUseCaseProvider;
 
-        ComponentProvider<RemovePlannedItemUseCase> RemovePlannedItemUseCaseProvider;
+        Provider<RemovePlannedItemUseCase> RemovePlannedItemUseCaseProvider;
 
-        ComponentProvider<GetPlannedItemsUseCase> GetPlannedItemsUseCaseProvider;
+        Provider<GetPlannedItemsUseCase> GetPlannedItemsUseCaseProvider;
 
-        ComponentProvider<YptActivityNavigator> providesActivityNavigatorProvider;
+        Provider<YptActivityNavigator> providesActivityNavigatorProvider;
 
-        ComponentProvider<AlarmHelper> getAlarmHelperProvider;
+        Provider<AlarmHelper> getAlarmHelperProvider;
 
-        ComponentProvider<NotificationsDeleter> getNotificationsDeleterProvider;
+        Provider<NotificationsDeleter> getNotificationsDeleterProvider;
 
-        ComponentProvider<PlannedItemsManager> providesPlannedItemsManager$gui_mobile_prodVoUnsignedReleaseProvider;
+        Provider<PlannedItemsManager> providesPlannedItemsManager$gui_mobile_prodVoUnsignedReleaseProvider;
 
-        ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+        Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-        ComponentProvider<NotificationManager> getNotificationManagerProvider;
+        Provider<NotificationManager> getNotificationManagerProvider;
 
-        ComponentProvider<NotificationsHelper> providesNotificationsHelper$gui_mobile_prodVoUnsignedReleaseProvider;
+        Provider<NotificationsHelper> providesNotificationsHelper$gui_mobile_prodVoUnsignedReleaseProvider;
 
-        ComponentProvider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider;
+        Provider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider;
 
-        ComponentProvider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+        Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
 
-        ComponentProvider<ParentalPinDelegate> providesActivityPinDelegateProvider;
+        Provider<ParentalPinDelegate> providesActivityPinDelegateProvider;
 
-        ComponentProvider<ContextToaster> contextToasterProvider;
+        Provider<ContextToaster> contextToasterProvider;
 
-        ComponentProvider<ContentCommunicationManager> providesContentCommunicationManagerProvider;
+        Provider<ContentCommunicationManager> providesContentCommunicationManagerProvider;
 
-        ComponentProvider<NewNetworkUtil> providesNetworkUtilProvider;
+        Provider<NewNetworkUtil> providesNetworkUtilProvider;
 
-        ComponentProvider<PlayerNetworkHelper> providePlayerNetworkHelperProvider;
+        Provider<PlayerNetworkHelper> providePlayerNetworkHelperProvider;
 
-        ComponentProvider<VodOrderLabelHelper> VodOrderLabelHelperaProvider;
+        Provider<VodOrderLabelHelper> VodOrderLabelHelperaProvider;
 
-        ComponentProvider<VodExpirationLabelProvider> providesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseProvider;
+        Provider<VodExpirationLabelProvider> providesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseProvider;
 
-        ComponentProvider<SendHodDiagnosticsReportUseCaseOtg> SendHodDiagnosticsReportUseCaseOtgProvider;
+        Provider<SendHodDiagnosticsReportUseCaseOtg> SendHodDiagnosticsReportUseCaseOtgProvider;
 
-        ComponentProvider<GetHodAuthKeyUseCase> GetHodAuthKeyUseCaseProvider;
+        Provider<GetHodAuthKeyUseCase> GetHodAuthKeyUseCaseProvider;
 
-        ComponentProvider<GetHouseholdIdUseCase> GetHouseholdIdUseCaseProvider;
+        Provider<GetHouseholdIdUseCase> GetHouseholdIdUseCaseProvider;
 
-        ComponentProvider<GetDeviceIdUseCase> providesGetDeviceIdUseCaseProvider;
+        Provider<GetDeviceIdUseCase> providesGetDeviceIdUseCaseProvider;
 
-        ComponentProvider<DeviceParamProvider> providesDeviceParamProvider;
+        Provider<DeviceParamProvider> providesDeviceParamProvider;
 
-        ComponentProvider<SendDiagnosticsReportUseCase> providesSendDiagnosticsReportUseCaseProvider;
+        Provider<SendDiagnosticsReportUseCase> providesSendDiagnosticsReportUseCaseProvider;
 
-        ComponentProvider<DisplayableDateBuilder> provideDisplayableDateBuilder$gui_mobile_prodVoUnsignedReleaseProvider;
+        Provider<DisplayableDateBuilder> provideDisplayableDateBuilder$gui_mobile_prodVoUnsignedReleaseProvider;
 
-        ComponentProvider<MyZoneRecentListBuilder> providesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseProvider;
+        Provider<MyZoneRecentListBuilder> providesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseProvider;
 
-        ComponentProvider<SendHodDiagnosticTestReportUseCaseOtg> SendHodDiagnosticTestReportUseCaseOtgProvider;
+        Provider<SendHodDiagnosticTestReportUseCaseOtg> SendHodDiagnosticTestReportUseCaseOtgProvider;
 
-      ComponentProvider<SendDiagnosticTestReportUseCase> providesSendDiagnosisReportUseCaseProvider;
+      Provider<SendDiagnosticTestReportUseCase> providesSendDiagnosisReportUseCaseProvider;
 
-      ComponentProvider<Toaster> ToasterProvider;
+      Provider<Toaster> ToasterProvider;
 
         /**
          * Cached; the instance WorkUtil() returns and the one injected into the service.
          */
-        ComponentProvider<IWorkUtil> WorkUtilProvider;
+        Provider<IWorkUtil> WorkUtilProvider;
 
         /**
          * Uncached factory, kept as the input of the cached field above.
          */
-        ComponentProvider<WorkUtil> workUtilProvider;
+        Provider<WorkUtil> workUtilProvider;
 
-        ComponentProvider<LoadOtgSubscriptionInfoUseCase> LoadOtgSubscriptionInfoUseCaseProvider;
+        Provider<LoadOtgSubscriptionInfoUseCase> LoadOtgSubscriptionInfoUseCaseProvider;
 
-        ComponentProvider<LogoutUseCase> LogoutUseCaseProvider;
+        Provider<LogoutUseCase> LogoutUseCaseProvider;
 
-        ComponentProvider<ClearCachedUserDataUseCase> clearCachedUserDataUseCaseProvider;
+        Provider<ClearCachedUserDataUseCase> clearCachedUserDataUseCaseProvider;
 
-        ComponentProvider<ClearCacheOnSplash> clearCacheOnSplashUseCaseProvider;
+        Provider<ClearCacheOnSplash> clearCacheOnSplashUseCaseProvider;
 
-        ComponentProvider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider;
+        Provider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider;
 
-        ComponentProvider<UserThemeHelper> userThemeHelperProvider;
+        Provider<UserThemeHelper> userThemeHelperProvider;
 
-        ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+        Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-        ComponentProvider<CookiesManager> CookiesManagerProvider;
+        Provider<CookiesManager> CookiesManagerProvider;
 
-        ComponentProvider<CommonAnalytics> CommonAnalyticsProvider;
+        Provider<CommonAnalytics> CommonAnalyticsProvider;
 
-        ComponentProvider<CleanupUserDataUseCase> providesCleanupUserDataUseCaseProvider;
+        Provider<CleanupUserDataUseCase> providesCleanupUserDataUseCaseProvider;
 
-        ComponentProvider<LogoutOtgUseCase> providesLogoutOtgUseCaseProvider;
+        Provider<LogoutOtgUseCase> providesLogoutOtgUseCaseProvider;
 
-        ComponentProvider<LoginFlowManager> providesLoginFlowManagerProvider;
+        Provider<LoginFlowManager> providesLoginFlowManagerProvider;
 
-        ComponentProvider<LoginAutoUseCase> LoginAutoUseCaseProvider;
+        Provider<LoginAutoUseCase> LoginAutoUseCaseProvider;
 
-        ComponentProvider<IDeviceTypeProvider> DeviceTypeProvider;
+        Provider<IDeviceTypeProvider> DeviceTypeProvider;
 
-        ComponentProvider<AppVersionProvider> appVersionProvider;
+        Provider<AppVersionProvider> appVersionProvider;
 
-        ComponentProvider<LoginAutoOtgUseCase> providesAutologinUseCaseProvider;
+        Provider<LoginAutoOtgUseCase> providesAutologinUseCaseProvider;
 
-        ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigClientProvider2SyncProvider;
+        Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigClientProvider2SyncProvider;
 
-        ComponentProvider<TechInfoScreenLogic> providesMyZoneTechInfoScreenLogic$gui_mobile_prodVoUnsignedReleaseProvider;
+        Provider<TechInfoScreenLogic> providesMyZoneTechInfoScreenLogic$gui_mobile_prodVoUnsignedReleaseProvider;
 
-      ComponentProvider<VibrationUtil> provideVibrationUtil$gui_mobile_prodVoUnsignedReleaseProvider;
+      Provider<VibrationUtil> provideVibrationUtil$gui_mobile_prodVoUnsignedReleaseProvider;
 
         /**
          * Pass-through methods like this one ask the common component on every call and never
@@ -1289,7 +1289,7 @@ public final class DaggerIGuiComponent {
         @Override
         public PlayerErrorCodeHandler PlayerErrorCodeHandler() {
             // Not cached: each call creates a handler through the player module. The cached
-            // ResponseWording2 holds a separate instance that it got through its own provider.
+            // IResponseWording holds a separate instance that it got through its own provider.
             return PlayerModule_ProvidePlayerErrorCodeHandlerFactory.providePlayerErrorCodeHandler(playerModule, Preconditions.checkNotNullFromComponent(iGuiCommonComponent.Ctx()));
         }
 
@@ -1423,7 +1423,7 @@ public final class DaggerIGuiComponent {
          * with.
          */
         @Override
-        public ResponseWording2 ResponseWording() {
+        public IResponseWording ResponseWording() {
             return providesResponseWordingOtgProvider.get();
         }
 
@@ -1799,7 +1799,7 @@ public final class DaggerIGuiComponent {
          * returns null, NullPointerException is thrown and the fields set earlier in this method
          * stay set.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private ClearFromRecentlyAppService injectClearFromRecentlyAppService(ClearFromRecentlyAppService instance) {
             ClearFromRecentlyAppService_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(iGuiCommonComponent.Prefs()));
             ClearFromRecentlyAppService_MembersInjector.injectWorkUtil(instance, WorkUtilProvider.get());
@@ -1813,40 +1813,40 @@ public final class DaggerIGuiComponent {
          * Receives the cached notifications helper. The broadcast, the delayed receiver and
          * Notifications() therefore share one instance.
          */
-        @Inject
+        @CanIgnoreReturnValue
         private PlannedNotificationBroadcast injectPlannedNotificationBroadcast(PlannedNotificationBroadcast instance) {
             PlannedNotificationBroadcast_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(iGuiCommonComponent.Prefs()));
             PlannedNotificationBroadcast_MembersInjector.injectNotifications(instance, providesNotificationsHelper$gui_mobile_prodVoUnsignedReleaseProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private AppUpdateHelper injectAppUpdateHelper(AppUpdateHelper instance) {
             AppUpdateHelper_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(iGuiCommonComponent.Prefs()));
             AppUpdateHelper_MembersInjector.injectWording(instance, Preconditions.checkNotNullFromComponent(iGuiCommonComponent.Wording()));
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private YptDialogFragment.DialogFragmentInjectionData injectDialogFragmentInjectionData(YptDialogFragment.DialogFragmentInjectionData instance) {
             YptDialogFragment_DialogFragmentInjectionData_MembersInjector.injectMWording(instance, Preconditions.checkNotNullFromComponent(iGuiCommonComponent.Wording()));
             YptDialogFragment_DialogFragmentInjectionData_MembersInjector.injectMAnalytics(instance, analyticsProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private ControlWordingHelper injectControlWordingHelper(ControlWordingHelper instance) {
             ControlWordingHelper_MembersInjector.injectMWording(instance, Preconditions.checkNotNullFromComponent(iGuiCommonComponent.Wording()));
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private AnalyticsDialog.DialogFragmentInjectionData injectDialogFragmentInjectionData2(AnalyticsDialog.DialogFragmentInjectionData instance) {
             AnalyticsDialog_DialogFragmentInjectionData_MembersInjector.injectMAnalytics(instance, analyticsProvider.get());
             return instance;
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private DelayedPlannedNotificationReceiver injectDelayedPlannedNotificationReceiver(DelayedPlannedNotificationReceiver instance) {
             // The alarm helper comes from the dependencies object on each call. The planned-items
             // manager and notifications helper are the cached shared instances.
@@ -1857,7 +1857,7 @@ public final class DaggerIGuiComponent {
             return instance;
         }
 
-      @Inject
+      @CanIgnoreReturnValue
       private YptButton injectYptButton(YptButton instance) {
         // Each button gets the shared cached Analytics, not an instance of its own. Check boxes
         // below are handled the same way.
@@ -1865,7 +1865,7 @@ public final class DaggerIGuiComponent {
         return instance;
       }
 
-      @Inject
+      @CanIgnoreReturnValue
       private YptCheckBox injectYptCheckBox(YptCheckBox instance) {
         YptCheckBox_MembersInjector.injectMAnalytics(instance, analyticsProvider.get());
         return instance;
@@ -1875,7 +1875,7 @@ public final class DaggerIGuiComponent {
          * Pass-through to globalScopes() on each get. The cached notifications helper and login
          * flow manager keep the Scopes returned at their first get.
          */
-        public static final class GlobalScopesProvider implements ComponentProvider<Scopes> {
+        public static final class GlobalScopesProvider implements Provider<Scopes> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -1893,7 +1893,7 @@ public final class DaggerIGuiComponent {
          * Reads the dependencies object, not the common component. The alarm helper, notifications
          * deleter and notification manager providers below follow the same pattern.
          */
-        public static final class GetPermissionHelperProvider implements ComponentProvider<PermissionHelper> {
+        public static final class GetPermissionHelperProvider implements Provider<PermissionHelper> {
 
           private final GuiCommonComponentDependenciesImpl guiCommonComponentDependenciesImpl;
 
@@ -1907,7 +1907,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class AddPlannedItemUseCaseProvider implements ComponentProvider<AddPlannedItemUseCase> {
+        public static final class AddPlannedItemUseCaseProvider implements Provider<AddPlannedItemUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -1921,7 +1921,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class RemovePlannedItemUseCaseProvider implements ComponentProvider<RemovePlannedItemUseCase> {
+        public static final class RemovePlannedItemUseCaseProvider implements Provider<RemovePlannedItemUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -1935,7 +1935,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class GetPlannedItemsUseCaseProvider implements ComponentProvider<GetPlannedItemsUseCase> {
+        public static final class GetPlannedItemsUseCaseProvider implements Provider<GetPlannedItemsUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -1949,7 +1949,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class GetAlarmHelperProvider implements ComponentProvider<AlarmHelper> {
+        public static final class GetAlarmHelperProvider implements Provider<AlarmHelper> {
 
           private final GuiCommonComponentDependenciesImpl guiCommonComponentDependenciesImpl;
 
@@ -1963,7 +1963,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class GetNotificationsDeleterProvider implements ComponentProvider<NotificationsDeleter> {
+        public static final class GetNotificationsDeleterProvider implements Provider<NotificationsDeleter> {
 
           private final GuiCommonComponentDependenciesImpl guiCommonComponentDependenciesImpl;
 
@@ -1977,7 +1977,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class GetLiveChannelsUseCaseProvider implements ComponentProvider<GetLiveChannelsUseCase> {
+        public static final class GetLiveChannelsUseCaseProvider implements Provider<GetLiveChannelsUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -1991,7 +1991,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class GetNotificationManagerProvider implements ComponentProvider<NotificationManager> {
+        public static final class GetNotificationManagerProvider implements Provider<NotificationManager> {
 
           private final GuiCommonComponentDependenciesImpl guiCommonComponentDependenciesImpl;
 
@@ -2005,7 +2005,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class VerifyContentAccessUseCaseProvider implements ComponentProvider<VerifyContentAccessUseCase> {
+        public static final class VerifyContentAccessUseCaseProvider implements Provider<VerifyContentAccessUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2019,7 +2019,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class LoadHouseholdInfoUseCaseProvider implements ComponentProvider<LoadHouseholdInfoUseCase> {
+        public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2033,7 +2033,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class ContextToasterProvider implements ComponentProvider<ContextToaster> {
+        public static final class ContextToasterProvider implements Provider<ContextToaster> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2050,7 +2050,7 @@ public final class DaggerIGuiComponent {
         /**
          * Delegates to the common method VodOrderLabelHelpera.
          */
-        public static final class VodOrderLabelHelperaProvider implements ComponentProvider<VodOrderLabelHelper> {
+        public static final class VodOrderLabelHelperaProvider implements Provider<VodOrderLabelHelper> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2064,7 +2064,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class SendHodDiagnosticsReportUseCaseOtgProvider implements ComponentProvider<SendHodDiagnosticsReportUseCaseOtg> {
+        public static final class SendHodDiagnosticsReportUseCaseOtgProvider implements Provider<SendHodDiagnosticsReportUseCaseOtg> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2078,7 +2078,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class GetHodAuthKeyUseCaseProvider implements ComponentProvider<GetHodAuthKeyUseCase> {
+        public static final class GetHodAuthKeyUseCaseProvider implements Provider<GetHodAuthKeyUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2092,7 +2092,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class GetHouseholdIdUseCaseProvider implements ComponentProvider<GetHouseholdIdUseCase> {
+        public static final class GetHouseholdIdUseCaseProvider implements Provider<GetHouseholdIdUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2106,7 +2106,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class SendHodDiagnosticTestReportUseCaseOtgProvider implements ComponentProvider<SendHodDiagnosticTestReportUseCaseOtg> {
+        public static final class SendHodDiagnosticTestReportUseCaseOtgProvider implements Provider<SendHodDiagnosticTestReportUseCaseOtg> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2120,7 +2120,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class LoadOtgSubscriptionInfoUseCaseProvider implements ComponentProvider<LoadOtgSubscriptionInfoUseCase> {
+        public static final class LoadOtgSubscriptionInfoUseCaseProvider implements Provider<LoadOtgSubscriptionInfoUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2134,7 +2134,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class LogoutUseCaseProvider implements ComponentProvider<LogoutUseCase> {
+        public static final class LogoutUseCaseProvider implements Provider<LogoutUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2148,7 +2148,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class ClearCachedUserDataUseCaseProvider implements ComponentProvider<ClearCachedUserDataUseCase> {
+        public static final class ClearCachedUserDataUseCaseProvider implements Provider<ClearCachedUserDataUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2165,7 +2165,7 @@ public final class DaggerIGuiComponent {
         /**
          * The type is ClearCacheOnSplash, read through clearCacheOnSplashUseCase().
          */
-        public static final class ClearCacheOnSplashUseCaseProvider implements ComponentProvider<ClearCacheOnSplash> {
+        public static final class ClearCacheOnSplashUseCaseProvider implements Provider<ClearCacheOnSplash> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2179,7 +2179,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class ClearTemporaryCacheUseCaseProvider implements ComponentProvider<ClearTemporaryCacheUseCase> {
+        public static final class ClearTemporaryCacheUseCaseProvider implements Provider<ClearTemporaryCacheUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2193,7 +2193,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class EpgFeaturesVerifierProvider implements ComponentProvider<EpgFeaturesVerifier> {
+        public static final class EpgFeaturesVerifierProvider implements Provider<EpgFeaturesVerifier> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2207,7 +2207,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class CookiesManagerProvider implements ComponentProvider<CookiesManager> {
+        public static final class CookiesManagerProvider implements Provider<CookiesManager> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2221,7 +2221,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class CommonAnalyticsProvider implements ComponentProvider<CommonAnalytics> {
+        public static final class CommonAnalyticsProvider implements Provider<CommonAnalytics> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2235,7 +2235,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class LoginAutoUseCaseProvider implements ComponentProvider<LoginAutoUseCase> {
+        public static final class LoginAutoUseCaseProvider implements Provider<LoginAutoUseCase> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2249,7 +2249,7 @@ public final class DaggerIGuiComponent {
           }
         }
 
-        public static final class DeviceTypeProvider implements ComponentProvider<IDeviceTypeProvider> {
+        public static final class DeviceTypeProvider implements Provider<IDeviceTypeProvider> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 
@@ -2267,7 +2267,7 @@ public final class DaggerIGuiComponent {
          * Gives the same loader as techConfigClientProvider2Sync(). Only the cached tech-info
          * logic reads it, and that logic takes it once.
          */
-        public static final class TechConfigClientProvider2SyncProvider implements ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> {
+        public static final class TechConfigClientProvider2SyncProvider implements Provider<ConfigLoaderSync<OtgTechClientConfigData>> {
 
           private final IGuiCommonComponent iGuiCommonComponent;
 

@@ -13,9 +13,9 @@ import pl.fenroren.ypt.gui.util.notifications.NotificationsDeleterImpl
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper
 import pl.fenroren.ypt.guinew.base.util.PermissionHelperImpl
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.Provides2
 import unnamed.Scoped
 import java.time.Clock
+import dagger.Provides
 
 @Module
 class GuiTmpCommonComponentDependenciesModule {
@@ -24,12 +24,12 @@ class GuiTmpCommonComponentDependenciesModule {
      * fails when this provider first runs.
      */
     @Scoped
-    @Provides2
+    @Provides
     internal fun providesAlarmManager(context: Context): AlarmManager =
         context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     @Scoped
-    @Provides2
+    @Provides
     internal fun providesNotificationManager(context: Context): NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -38,7 +38,7 @@ class GuiTmpCommonComponentDependenciesModule {
      * one component.
      */
     @Scoped
-    @Provides2
+    @Provides
     fun provideAlarmHelper(
         context: Context,
         prefs: SharedPrefs,
@@ -54,7 +54,7 @@ class GuiTmpCommonComponentDependenciesModule {
      * instantiates both scoped helpers.
      */
     @Scoped
-    @Provides2
+    @Provides
     fun provideNotificationDeleter(
         getPlannedItemsUseCase: GetPlannedItemsUseCase,
         removeAllPlannedItemsUseCase: RemoveAllPlannedItemsUseCase,
@@ -68,7 +68,7 @@ class GuiTmpCommonComponentDependenciesModule {
     }
 
     @Scoped
-    @Provides2
+    @Provides
     fun providePermissionHelper(
         context: Context,
         notificationManager: NotificationManager,

@@ -12,38 +12,38 @@ import java.time.Clock;
 import pl.fenroren.ypt.gui.util.alarm.AlarmHelper;
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Builds an AlarmHelper through the module from five inputs. It does not cache; the component
  * wraps it in DoubleCheck to get one instance per component.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.component.GuiCommonComponentDependenciesScope")
 @QualifierMetadata
-public final class GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory implements TypedRepo<AlarmHelper> {
+public final class GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory implements Factory<AlarmHelper> {
     private final GuiTmpCommonComponentDependenciesModule module;
 
-    private final ComponentProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<Clock> clockProvider;
+    private final Provider<Clock> clockProvider;
 
-    private final ComponentProvider<PermissionHelper> permissionHelperProvider;
+    private final Provider<PermissionHelper> permissionHelperProvider;
 
-    private final ComponentProvider<AlarmManager> alarmManagerProvider;
+    private final Provider<AlarmManager> alarmManagerProvider;
 
     /**
      * Providers are stored, not resolved. Nothing is fetched until get() is called.
      */
     public GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory(GuiTmpCommonComponentDependenciesModule module,
-                                                                      ComponentProvider<Context> contextProvider, ComponentProvider<SharedPrefs> prefsProvider,
-                                                                      ComponentProvider<Clock> clockProvider,
-                                                                      ComponentProvider<PermissionHelper> permissionHelperProvider, ComponentProvider<AlarmManager> alarmManagerProvider) {
+                                                                      Provider<Context> contextProvider, Provider<SharedPrefs> prefsProvider,
+                                                                      Provider<Clock> clockProvider,
+                                                                      Provider<PermissionHelper> permissionHelperProvider, Provider<AlarmManager> alarmManagerProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.prefsProvider = prefsProvider;
@@ -54,9 +54,9 @@ public final class GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFac
 
     public static GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory create(
             GuiTmpCommonComponentDependenciesModule module,
-            ComponentProvider<Context> contextProvider, ComponentProvider<SharedPrefs> prefsProvider,
-            ComponentProvider<Clock> clockProvider,
-            ComponentProvider<PermissionHelper> permissionHelperProvider, ComponentProvider<AlarmManager> alarmManagerProvider) {
+            Provider<Context> contextProvider, Provider<SharedPrefs> prefsProvider,
+            Provider<Clock> clockProvider,
+            Provider<PermissionHelper> permissionHelperProvider, Provider<AlarmManager> alarmManagerProvider) {
         return new GuiTmpCommonComponentDependenciesModule_ProvideAlarmHelperFactory(module, contextProvider, prefsProvider, clockProvider, permissionHelperProvider, alarmManagerProvider);
     }
 

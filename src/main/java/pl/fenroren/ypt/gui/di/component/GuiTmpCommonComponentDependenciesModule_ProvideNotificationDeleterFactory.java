@@ -8,35 +8,35 @@ import pl.fenroren.ypt.data.usecase.user.plannedItem.GetPlannedItemsUseCase;
 import pl.fenroren.ypt.data.usecase.user.plannedItem.RemoveAllPlannedItemsUseCase;
 import pl.fenroren.ypt.gui.util.alarm.AlarmHelper;
 import pl.fenroren.ypt.gui.util.notifications.NotificationsDeleter;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Builds a NotificationsDeleter from the two planned-item use cases and the alarm helper. It does
  * no caching of its own.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.component.GuiCommonComponentDependenciesScope")
 @QualifierMetadata
-public final class GuiTmpCommonComponentDependenciesModule_ProvideNotificationDeleterFactory implements TypedRepo<NotificationsDeleter> {
+public final class GuiTmpCommonComponentDependenciesModule_ProvideNotificationDeleterFactory implements Factory<NotificationsDeleter> {
     private final GuiTmpCommonComponentDependenciesModule module;
 
-    private final ComponentProvider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider;
+    private final Provider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider;
 
-    private final ComponentProvider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider;
+    private final Provider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider;
 
-    private final ComponentProvider<AlarmHelper> alarmHelperProvider;
+    private final Provider<AlarmHelper> alarmHelperProvider;
 
     /**
      * Only keeps references. The use cases and alarm helper are not resolved until get().
      */
     public GuiTmpCommonComponentDependenciesModule_ProvideNotificationDeleterFactory(
             GuiTmpCommonComponentDependenciesModule module,
-            ComponentProvider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider,
-            ComponentProvider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider,
-            ComponentProvider<AlarmHelper> alarmHelperProvider) {
+            Provider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider,
+            Provider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider,
+            Provider<AlarmHelper> alarmHelperProvider) {
         this.module = module;
         this.getPlannedItemsUseCaseProvider = getPlannedItemsUseCaseProvider;
         this.removeAllPlannedItemsUseCaseProvider = removeAllPlannedItemsUseCaseProvider;
@@ -45,9 +45,9 @@ public final class GuiTmpCommonComponentDependenciesModule_ProvideNotificationDe
 
     public static GuiTmpCommonComponentDependenciesModule_ProvideNotificationDeleterFactory create(
             GuiTmpCommonComponentDependenciesModule module,
-            ComponentProvider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider,
-            ComponentProvider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider,
-            ComponentProvider<AlarmHelper> alarmHelperProvider) {
+            Provider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider,
+            Provider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider,
+            Provider<AlarmHelper> alarmHelperProvider) {
         return new GuiTmpCommonComponentDependenciesModule_ProvideNotificationDeleterFactory(module, getPlannedItemsUseCaseProvider, removeAllPlannedItemsUseCaseProvider, alarmHelperProvider);
     }
 

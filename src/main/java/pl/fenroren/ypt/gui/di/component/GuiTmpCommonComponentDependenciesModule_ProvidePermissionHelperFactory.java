@@ -9,32 +9,32 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Builds a PermissionHelper from context and the two system managers. Caching is left to the
  * component.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.component.GuiCommonComponentDependenciesScope")
 @QualifierMetadata
-public final class GuiTmpCommonComponentDependenciesModule_ProvidePermissionHelperFactory implements TypedRepo<PermissionHelper> {
+public final class GuiTmpCommonComponentDependenciesModule_ProvidePermissionHelperFactory implements Factory<PermissionHelper> {
     private final GuiTmpCommonComponentDependenciesModule module;
 
-    private final ComponentProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final ComponentProvider<NotificationManager> notificationManagerProvider;
+    private final Provider<NotificationManager> notificationManagerProvider;
 
-    private final ComponentProvider<AlarmManager> alarmManagerProvider;
+    private final Provider<AlarmManager> alarmManagerProvider;
 
     public GuiTmpCommonComponentDependenciesModule_ProvidePermissionHelperFactory(
             GuiTmpCommonComponentDependenciesModule module,
-            ComponentProvider<Context> contextProvider,
-            ComponentProvider<NotificationManager> notificationManagerProvider,
-            ComponentProvider<AlarmManager> alarmManagerProvider) {
+            Provider<Context> contextProvider,
+            Provider<NotificationManager> notificationManagerProvider,
+            Provider<AlarmManager> alarmManagerProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.notificationManagerProvider = notificationManagerProvider;
@@ -43,9 +43,9 @@ public final class GuiTmpCommonComponentDependenciesModule_ProvidePermissionHelp
 
     public static GuiTmpCommonComponentDependenciesModule_ProvidePermissionHelperFactory create(
             GuiTmpCommonComponentDependenciesModule module,
-            ComponentProvider<Context> contextProvider,
-            ComponentProvider<NotificationManager> notificationManagerProvider,
-            ComponentProvider<AlarmManager> alarmManagerProvider) {
+            Provider<Context> contextProvider,
+            Provider<NotificationManager> notificationManagerProvider,
+            Provider<AlarmManager> alarmManagerProvider) {
         return new GuiTmpCommonComponentDependenciesModule_ProvidePermissionHelperFactory(module, contextProvider, notificationManagerProvider, alarmManagerProvider);
     }
 

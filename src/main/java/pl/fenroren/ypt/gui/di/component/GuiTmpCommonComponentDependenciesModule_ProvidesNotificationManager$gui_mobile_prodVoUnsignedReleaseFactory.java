@@ -6,33 +6,33 @@ import android.content.Context;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Obtains the NotificationManager through the module from a context. This factory does not cache;
  * the component wraps it in DoubleCheck.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.component.GuiCommonComponentDependenciesScope")
 @QualifierMetadata
-public final class GuiTmpCommonComponentDependenciesModule_ProvidesNotificationManager$gui_mobile_prodVoUnsignedReleaseFactory implements TypedRepo<NotificationManager> {
+public final class GuiTmpCommonComponentDependenciesModule_ProvidesNotificationManager$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<NotificationManager> {
     private final GuiTmpCommonComponentDependenciesModule module;
 
-    private final ComponentProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public GuiTmpCommonComponentDependenciesModule_ProvidesNotificationManager$gui_mobile_prodVoUnsignedReleaseFactory(
             GuiTmpCommonComponentDependenciesModule module,
-            ComponentProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static GuiTmpCommonComponentDependenciesModule_ProvidesNotificationManager$gui_mobile_prodVoUnsignedReleaseFactory create(
             GuiTmpCommonComponentDependenciesModule module,
-            ComponentProvider<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new GuiTmpCommonComponentDependenciesModule_ProvidesNotificationManager$gui_mobile_prodVoUnsignedReleaseFactory(module, contextProvider);
     }
 

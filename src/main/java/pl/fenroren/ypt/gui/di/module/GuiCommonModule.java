@@ -11,8 +11,8 @@ import pl.fenroren.ypt.gui.work.WorkUtil;
 import pl.fenroren.ypt.util.HashingUtil;
 import pl.fenroren.ypt.util.IHashingUtil;
 
-import unnamed.Binding;
 import unnamed.RuntimeMetaMarker;
+import dagger.Binds;
 
 /**
  * Abstract module with no bodies: each method only declares that its parameter's concrete type
@@ -22,22 +22,22 @@ import unnamed.RuntimeMetaMarker;
 @dagger.Module
 public abstract class GuiCommonModule {
 
-    @Binding
+    @Binds
     @RuntimeMetaMarker
     @NotNull
     public abstract IHashingUtil HashingUtil(@NotNull HashingUtil hashingUtil);
 
-    @Binding
+    @Binds
     @RuntimeMetaMarker
     @NotNull
     public abstract RawResourceConverter RawResourceConverter$gui_common_prodVoUnsignedRelease(@NotNull RawResourceConverterImpl rawResourceConverter);
 
-    @Binding
+    @Binds
     @RuntimeMetaMarker
     @NotNull
     public abstract IWording Wording(@NotNull DynamicWordingHandler dynamicWordingHandler);
 
-    @Binding
+    @Binds
     @RuntimeMetaMarker
     @NotNull
     public abstract IWorkUtil WorkUtil(@NotNull WorkUtil workUtil);

@@ -39,9 +39,9 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import unnamed.GuiCommonScope
-import unnamed.Provides2
 import java.time.Clock
 import javax.inject.Named
+import dagger.Provides
 
 /**
  * Providers marked GuiCommonScope yield one instance per component; those without it build a new
@@ -51,7 +51,7 @@ import javax.inject.Named
 class GuiCommonProviders {
 
     @GuiCommonScope
-    @Provides2
+    @Provides
     fun providesTicketDurationHandler(wording: IWording): VodOrderLabelHelper {
         // The clock is fixed to UTC system time here rather than injected, so tests that need a
         // controlled clock must replace this provider; the same holds for the other
@@ -63,13 +63,13 @@ class GuiCommonProviders {
     }
 
     @GuiCommonScope
-    @Provides2
+    @Provides
     fun providesToaster(ctx: Context, wording: IWording): Toaster {
         return ToasterImpl(ctx, wording)
     }
 
     @GuiCommonScope
-    @Provides2
+    @Provides
     fun providesContextToaster(ctx: Context, wording: IWording): ContextToaster {
         // Receives Dispatchers.Main as a constructor argument, so a test dispatcher can be
         // supplied when building ContextToasterImpl directly.
@@ -77,7 +77,7 @@ class GuiCommonProviders {
     }
 
     @GuiCommonScope
-    @Provides2
+    @Provides
     fun providesLocale(
         wording: IWording
     ): LocaleHandler {
@@ -88,7 +88,7 @@ class GuiCommonProviders {
      * Scoped, so the observable subject, the controls state provider and the EPG item helper all
      * share one Scopes instance.
      */
-    @Provides2
+    @Provides
     @Named("global")
     @GuiCommonScope
     internal fun providesGlobalScopes(): Scopes {
@@ -100,7 +100,7 @@ class GuiCommonProviders {
      * PlayerItemObservableSubject and PlayerItemObserverNotifier; dropping the scope would give
      * each binding its own instance.
      */
-    @Provides2
+    @Provides
     @GuiCommonScope
     internal fun providesObservableSubjectInternal(
         @Named("global") scopes: Scopes,
@@ -120,18 +120,18 @@ class GuiCommonProviders {
     /**
      * No scope needed here, because it returns the already scoped impl.
      */
-    @Provides2
+    @Provides
     internal fun providesPlayerItemObservableSubject(impl: PlayerItemObservableSubjectImpl): PlayerItemObservableSubject {
         return impl
     }
 
-    @Provides2
+    @Provides
     internal fun providesPlayerItemObserverNotifier(impl: PlayerItemObservableSubjectImpl): PlayerItemObserverNotifier {
         return impl
     }
 
     @GuiCommonScope
-    @Provides2
+    @Provides
     fun providesPlayerControlsStateProvider(
         @Named("global") scopes: Scopes,
         observableSubject: PlayerItemObservableSubject,
@@ -162,7 +162,7 @@ class GuiCommonProviders {
     /**
      * For Observable Helper
      */
-    @Provides2
+    @Provides
     internal fun providesPlayerObservableEpgItemHelper(
         @Named("global") scopes: Scopes,
         liveChannelsUseCase: GetLiveChannelsUseCase,
@@ -183,7 +183,7 @@ class GuiCommonProviders {
     }
 
     @GuiCommonScope
-    @Provides2
+    @Provides
     fun providesRecordingManager(
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
         orderRecordingUseCase: OrderRecordingUseCase,

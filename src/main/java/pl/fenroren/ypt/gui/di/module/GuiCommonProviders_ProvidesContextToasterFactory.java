@@ -8,10 +8,10 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ContextToaster;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for the ContextToaster binding recorded under GuiCommonScope. It keeps no built instance
@@ -19,19 +19,19 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@Component2
-public final class GuiCommonProviders_ProvidesContextToasterFactory implements TypedRepo<ContextToaster> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesContextToasterFactory implements Factory<ContextToaster> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * Providers are stored unresolved, so this factory can be created before a Context or wording
    * exists.
    */
-  public GuiCommonProviders_ProvidesContextToasterFactory(GuiCommonProviders module, ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) {
+  public GuiCommonProviders_ProvidesContextToasterFactory(GuiCommonProviders module, Provider<Context> ctxProvider, Provider<IWording> wordingProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.wordingProvider = wordingProvider;
@@ -44,7 +44,7 @@ public final class GuiCommonProviders_ProvidesContextToasterFactory implements T
     return Preconditions.checkNotNullFromProvides(module.providesContextToaster(ctxProvider.get(), wordingProvider.get()));
   }
 
-  public static GuiCommonProviders_ProvidesContextToasterFactory create(GuiCommonProviders module, ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) {
+  public static GuiCommonProviders_ProvidesContextToasterFactory create(GuiCommonProviders module, Provider<Context> ctxProvider, Provider<IWording> wordingProvider) {
     return new GuiCommonProviders_ProvidesContextToasterFactory(module, ctxProvider, wordingProvider);
   }
 

@@ -5,9 +5,9 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.tasks.Scopes;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
 
 /**
  * Factory for the Scopes binding, which carries a javax.inject.Named qualifier under
@@ -15,8 +15,8 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class GuiCommonProviders_ProvidesGlobalScopes$gui_common_prodVoUnsignedReleaseFactory implements TypedRepo<Scopes> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesGlobalScopes$gui_common_prodVoUnsignedReleaseFactory implements Factory<Scopes> {
   private final GuiCommonProviders module;
 
   public GuiCommonProviders_ProvidesGlobalScopes$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module) {

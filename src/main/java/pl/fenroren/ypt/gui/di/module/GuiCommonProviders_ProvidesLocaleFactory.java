@@ -6,23 +6,23 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.LocaleHandler;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for LocaleHandler under GuiCommonScope, built from the IWording binding.
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@Component2
-public final class GuiCommonProviders_ProvidesLocaleFactory implements TypedRepo<LocaleHandler> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesLocaleFactory implements Factory<LocaleHandler> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  public GuiCommonProviders_ProvidesLocaleFactory(GuiCommonProviders module, ComponentProvider<IWording> wordingProvider) {
+  public GuiCommonProviders_ProvidesLocaleFactory(GuiCommonProviders module, Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
@@ -34,7 +34,7 @@ public final class GuiCommonProviders_ProvidesLocaleFactory implements TypedRepo
     return Preconditions.checkNotNullFromProvides(module.providesLocale(wordingProvider.get()));
   }
 
-  public static GuiCommonProviders_ProvidesLocaleFactory create(GuiCommonProviders module, ComponentProvider<IWording> wordingProvider) {
+  public static GuiCommonProviders_ProvidesLocaleFactory create(GuiCommonProviders module, Provider<IWording> wordingProvider) {
     return new GuiCommonProviders_ProvidesLocaleFactory(module, wordingProvider);
   }
 

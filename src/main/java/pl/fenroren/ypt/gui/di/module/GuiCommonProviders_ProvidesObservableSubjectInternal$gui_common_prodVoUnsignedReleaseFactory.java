@@ -9,10 +9,10 @@ import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSu
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerObservableEpgItemHelper;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.util.analytics.CommonAnalytics;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for the concrete PlayerItemObservableSubjectImpl, Named-qualified under GuiCommonScope.
@@ -20,23 +20,23 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class GuiCommonProviders_ProvidesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseFactory implements TypedRepo<PlayerItemObservableSubjectImpl> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseFactory implements Factory<PlayerItemObservableSubjectImpl> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<PlayerObservableEpgItemHelper> epgItemHelperProvider;
+  private final Provider<PlayerObservableEpgItemHelper> epgItemHelperProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<CommonAnalytics> analyticsProvider;
+  private final Provider<CommonAnalytics> analyticsProvider;
 
   /**
    * The four types are all distinct, so passing arguments here, in create() or in the module
    * method in the wrong order fails to compile instead of miswiring.
    */
-  public GuiCommonProviders_ProvidesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<PlayerObservableEpgItemHelper> epgItemHelperProvider, ComponentProvider<WatchableFactory> watchableFactoryProvider, ComponentProvider<CommonAnalytics> analyticsProvider) {
+  public GuiCommonProviders_ProvidesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module, Provider<Scopes> scopesProvider, Provider<PlayerObservableEpgItemHelper> epgItemHelperProvider, Provider<WatchableFactory> watchableFactoryProvider, Provider<CommonAnalytics> analyticsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.epgItemHelperProvider = epgItemHelperProvider;
@@ -52,7 +52,7 @@ public final class GuiCommonProviders_ProvidesObservableSubjectInternal$gui_comm
     return Preconditions.checkNotNullFromProvides(module.providesObservableSubjectInternal$gui_common_prodVoUnsignedRelease(scopesProvider.get(), epgItemHelperProvider.get(), watchableFactoryProvider.get(), analyticsProvider.get()));
   }
 
-  public static GuiCommonProviders_ProvidesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseFactory create(GuiCommonProviders module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<PlayerObservableEpgItemHelper> epgItemHelperProvider, ComponentProvider<WatchableFactory> watchableFactoryProvider, ComponentProvider<CommonAnalytics> analyticsProvider) {
+  public static GuiCommonProviders_ProvidesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseFactory create(GuiCommonProviders module, Provider<Scopes> scopesProvider, Provider<PlayerObservableEpgItemHelper> epgItemHelperProvider, Provider<WatchableFactory> watchableFactoryProvider, Provider<CommonAnalytics> analyticsProvider) {
     return new GuiCommonProviders_ProvidesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseFactory(module, scopesProvider, epgItemHelperProvider, watchableFactoryProvider, analyticsProvider);
   }
 

@@ -13,10 +13,10 @@ import pl.fenroren.ypt.gui.presentation.player.util.PlayerControlsStateProvider;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for PlayerControlsStateProvider, Named-qualified under GuiCommonScope. It asks for the
@@ -25,34 +25,34 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class GuiCommonProviders_ProvidesPlayerControlsStateProviderFactory implements TypedRepo<PlayerControlsStateProvider> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesPlayerControlsStateProviderFactory implements Factory<PlayerControlsStateProvider> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
   /**
    * Interface type, unlike the Impl type taken by the subject and notifier factories.
    */
-  private final ComponentProvider<PlayerItemObservableSubject> observableSubjectProvider;
+  private final Provider<PlayerItemObservableSubject> observableSubjectProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-  private final ComponentProvider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider;
+  private final Provider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+  private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider;
+  private final Provider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider;
 
   /**
    * The eight providers are stored unresolved. Their types are all distinct, so misordering them
    * against create() or the module method is a compile error, not silent miswiring.
    */
-  public GuiCommonProviders_ProvidesPlayerControlsStateProviderFactory(GuiCommonProviders module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<PlayerItemObservableSubject> observableSubjectProvider, ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider, ComponentProvider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider, ComponentProvider<IDeviceTypeProvider> deviceTypeProvider, ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider) {
+  public GuiCommonProviders_ProvidesPlayerControlsStateProviderFactory(GuiCommonProviders module, Provider<Scopes> scopesProvider, Provider<PlayerItemObservableSubject> observableSubjectProvider, Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider, Provider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider, Provider<IDeviceTypeProvider> deviceTypeProvider, Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider, Provider<SharedPrefs> prefsProvider, Provider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.observableSubjectProvider = observableSubjectProvider;
@@ -72,7 +72,7 @@ public final class GuiCommonProviders_ProvidesPlayerControlsStateProviderFactory
     return Preconditions.checkNotNullFromProvides(module.providesPlayerControlsStateProvider(scopesProvider.get(), observableSubjectProvider.get(), epgFeaturesVerifierProvider.get(), loadSimpleRecordingsUseCaseProvider.get(), deviceTypeProvider.get(), globalEventBroadcasterProvider.get(), prefsProvider.get(), loadFavouriteChannelsUseCaseProvider.get()));
   }
 
-  public static GuiCommonProviders_ProvidesPlayerControlsStateProviderFactory create(GuiCommonProviders module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<PlayerItemObservableSubject> observableSubjectProvider, ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider, ComponentProvider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider, ComponentProvider<IDeviceTypeProvider> deviceTypeProvider, ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider) {
+  public static GuiCommonProviders_ProvidesPlayerControlsStateProviderFactory create(GuiCommonProviders module, Provider<Scopes> scopesProvider, Provider<PlayerItemObservableSubject> observableSubjectProvider, Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider, Provider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider, Provider<IDeviceTypeProvider> deviceTypeProvider, Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider, Provider<SharedPrefs> prefsProvider, Provider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider) {
     return new GuiCommonProviders_ProvidesPlayerControlsStateProviderFactory(module, scopesProvider, observableSubjectProvider, epgFeaturesVerifierProvider, loadSimpleRecordingsUseCaseProvider, deviceTypeProvider, globalEventBroadcasterProvider, prefsProvider, loadFavouriteChannelsUseCaseProvider);
   }
 

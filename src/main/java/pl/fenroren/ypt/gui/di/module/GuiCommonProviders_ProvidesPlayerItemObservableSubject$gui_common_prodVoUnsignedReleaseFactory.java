@@ -6,10 +6,10 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubjectImpl;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * The empty ScopeMetadata records no scope for this binding. The interface is produced from the
@@ -17,13 +17,13 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class GuiCommonProviders_ProvidesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseFactory implements TypedRepo<PlayerItemObservableSubject> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseFactory implements Factory<PlayerItemObservableSubject> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<PlayerItemObservableSubjectImpl> implProvider;
+  private final Provider<PlayerItemObservableSubjectImpl> implProvider;
 
-  public GuiCommonProviders_ProvidesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module, ComponentProvider<PlayerItemObservableSubjectImpl> implProvider) {
+  public GuiCommonProviders_ProvidesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module, Provider<PlayerItemObservableSubjectImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -36,7 +36,7 @@ public final class GuiCommonProviders_ProvidesPlayerItemObservableSubject$gui_co
     return Preconditions.checkNotNullFromProvides(module.providesPlayerItemObservableSubject$gui_common_prodVoUnsignedRelease(implProvider.get()));
   }
 
-  public static GuiCommonProviders_ProvidesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseFactory create(GuiCommonProviders module, ComponentProvider<PlayerItemObservableSubjectImpl> implProvider) {
+  public static GuiCommonProviders_ProvidesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseFactory create(GuiCommonProviders module, Provider<PlayerItemObservableSubjectImpl> implProvider) {
     return new GuiCommonProviders_ProvidesPlayerItemObservableSubject$gui_common_prodVoUnsignedReleaseFactory(module, implProvider);
   }
 

@@ -6,10 +6,10 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubjectImpl;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObserverNotifier;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * No scope is recorded, per the empty ScopeMetadata. This factory builds
@@ -17,13 +17,13 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class GuiCommonProviders_ProvidesPlayerItemObserverNotifier$gui_common_prodVoUnsignedReleaseFactory implements TypedRepo<PlayerItemObserverNotifier> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesPlayerItemObserverNotifier$gui_common_prodVoUnsignedReleaseFactory implements Factory<PlayerItemObserverNotifier> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<PlayerItemObservableSubjectImpl> implProvider;
+  private final Provider<PlayerItemObservableSubjectImpl> implProvider;
 
-  public GuiCommonProviders_ProvidesPlayerItemObserverNotifier$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module, ComponentProvider<PlayerItemObservableSubjectImpl> implProvider) {
+  public GuiCommonProviders_ProvidesPlayerItemObserverNotifier$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module, Provider<PlayerItemObservableSubjectImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -35,7 +35,7 @@ public final class GuiCommonProviders_ProvidesPlayerItemObserverNotifier$gui_com
     return Preconditions.checkNotNullFromProvides(module.providesPlayerItemObserverNotifier$gui_common_prodVoUnsignedRelease(implProvider.get()));
   }
 
-  public static GuiCommonProviders_ProvidesPlayerItemObserverNotifier$gui_common_prodVoUnsignedReleaseFactory create(GuiCommonProviders module, ComponentProvider<PlayerItemObservableSubjectImpl> implProvider) {
+  public static GuiCommonProviders_ProvidesPlayerItemObserverNotifier$gui_common_prodVoUnsignedReleaseFactory create(GuiCommonProviders module, Provider<PlayerItemObservableSubjectImpl> implProvider) {
     return new GuiCommonProviders_ProvidesPlayerItemObserverNotifier$gui_common_prodVoUnsignedReleaseFactory(module, implProvider);
   }
 

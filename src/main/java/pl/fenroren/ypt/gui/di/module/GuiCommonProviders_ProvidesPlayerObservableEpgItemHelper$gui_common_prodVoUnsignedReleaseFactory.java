@@ -10,10 +10,10 @@ import pl.fenroren.ypt.data.usecase.npvr.LoadRecordingDetailsUseCase;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerObservableEpgItemHelper;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.util.analytics.CommonAnalytics;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for PlayerObservableEpgItemHelper, Named-qualified but with no scope recorded, unlike
@@ -22,25 +22,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class GuiCommonProviders_ProvidesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseFactory implements TypedRepo<PlayerObservableEpgItemHelper> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseFactory implements Factory<PlayerObservableEpgItemHelper> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider;
 
-  private final ComponentProvider<GetSingleProgramEpgUseCase> epgProgramUseCaseProvider;
+  private final Provider<GetSingleProgramEpgUseCase> epgProgramUseCaseProvider;
 
-  private final ComponentProvider<LoadRecordingDetailsUseCase> recordingDetailsUseCaseProvider;
+  private final Provider<LoadRecordingDetailsUseCase> recordingDetailsUseCaseProvider;
 
-  private final ComponentProvider<CommonAnalytics> analyticsProvider;
+  private final Provider<CommonAnalytics> analyticsProvider;
 
   /**
    * Five providers are held unresolved. Their types are all distinct, so reordering arguments
    * against create() or the module method fails to compile instead of miswiring.
    */
-  public GuiCommonProviders_ProvidesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider, ComponentProvider<GetSingleProgramEpgUseCase> epgProgramUseCaseProvider, ComponentProvider<LoadRecordingDetailsUseCase> recordingDetailsUseCaseProvider, ComponentProvider<CommonAnalytics> analyticsProvider) {
+  public GuiCommonProviders_ProvidesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseFactory(GuiCommonProviders module, Provider<Scopes> scopesProvider, Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider, Provider<GetSingleProgramEpgUseCase> epgProgramUseCaseProvider, Provider<LoadRecordingDetailsUseCase> recordingDetailsUseCaseProvider, Provider<CommonAnalytics> analyticsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.liveChannelsUseCaseProvider = liveChannelsUseCaseProvider;
@@ -57,7 +57,7 @@ public final class GuiCommonProviders_ProvidesPlayerObservableEpgItemHelper$gui_
     return Preconditions.checkNotNullFromProvides(module.providesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedRelease(scopesProvider.get(), liveChannelsUseCaseProvider.get(), epgProgramUseCaseProvider.get(), recordingDetailsUseCaseProvider.get(), analyticsProvider.get()));
   }
 
-  public static GuiCommonProviders_ProvidesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseFactory create(GuiCommonProviders module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider, ComponentProvider<GetSingleProgramEpgUseCase> epgProgramUseCaseProvider, ComponentProvider<LoadRecordingDetailsUseCase> recordingDetailsUseCaseProvider, ComponentProvider<CommonAnalytics> analyticsProvider) {
+  public static GuiCommonProviders_ProvidesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseFactory create(GuiCommonProviders module, Provider<Scopes> scopesProvider, Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider, Provider<GetSingleProgramEpgUseCase> epgProgramUseCaseProvider, Provider<LoadRecordingDetailsUseCase> recordingDetailsUseCaseProvider, Provider<CommonAnalytics> analyticsProvider) {
     return new GuiCommonProviders_ProvidesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseFactory(module, scopesProvider, liveChannelsUseCaseProvider, epgProgramUseCaseProvider, recordingDetailsUseCaseProvider, analyticsProvider);
   }
 

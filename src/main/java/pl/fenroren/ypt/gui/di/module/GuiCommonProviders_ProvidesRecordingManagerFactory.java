@@ -13,10 +13,10 @@ import pl.fenroren.ypt.data.usecase.npvr.OrderRecordingUseCase;
 import pl.fenroren.ypt.data.util.GlobalEventBroadcaster;
 import pl.fenroren.ypt.gui.recording.RecordingManager;
 import pl.fenroren.ypt.util.SharedPrefs;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
 
 /**
  * Creates RecordingManager instances through GuiCommonProviders. The scope metadata names
@@ -25,39 +25,39 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@GeneratedCode
-public final class GuiCommonProviders_ProvidesRecordingManagerFactory implements TypedRepo<RecordingManager> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesRecordingManagerFactory implements Factory<RecordingManager> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-  private final ComponentProvider<OrderRecordingUseCase> orderRecordingUseCaseProvider;
+  private final Provider<OrderRecordingUseCase> orderRecordingUseCaseProvider;
 
-  private final ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider;
+  private final Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider;
 
-  private final ComponentProvider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider;
+  private final Provider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider;
 
-  private final ComponentProvider<InvalidateSpecificReposCacheUseCase> invalidateSpecificReposCacheUseCaseProvider;
+  private final Provider<InvalidateSpecificReposCacheUseCase> invalidateSpecificReposCacheUseCaseProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-  private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+  private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * Providers are stored without checks. A null module or provider surfaces only as a
    * NullPointerException on the first get().
    */
   public GuiCommonProviders_ProvidesRecordingManagerFactory(GuiCommonProviders module,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<OrderRecordingUseCase> orderRecordingUseCaseProvider,
-      ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider,
-      ComponentProvider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider,
-      ComponentProvider<InvalidateSpecificReposCacheUseCase> invalidateSpecificReposCacheUseCaseProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<OrderRecordingUseCase> orderRecordingUseCaseProvider,
+      Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider,
+      Provider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider,
+      Provider<InvalidateSpecificReposCacheUseCase> invalidateSpecificReposCacheUseCaseProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
     this.orderRecordingUseCaseProvider = orderRecordingUseCaseProvider;
@@ -70,14 +70,14 @@ public final class GuiCommonProviders_ProvidesRecordingManagerFactory implements
   }
 
   public static GuiCommonProviders_ProvidesRecordingManagerFactory create(GuiCommonProviders module,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<OrderRecordingUseCase> orderRecordingUseCaseProvider,
-      ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider,
-      ComponentProvider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider,
-      ComponentProvider<InvalidateSpecificReposCacheUseCase> invalidateSpecificReposCacheUseCaseProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<OrderRecordingUseCase> orderRecordingUseCaseProvider,
+      Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider,
+      Provider<LoadSimpleRecordingsUseCase> loadSimpleRecordingsUseCaseProvider,
+      Provider<InvalidateSpecificReposCacheUseCase> invalidateSpecificReposCacheUseCaseProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new GuiCommonProviders_ProvidesRecordingManagerFactory(module, getLiveChannelsUseCaseProvider, orderRecordingUseCaseProvider, deleteRecordingUseCaseProvider, loadSimpleRecordingsUseCaseProvider, invalidateSpecificReposCacheUseCaseProvider, epgFeaturesVerifierProvider, globalEventBroadcasterProvider, prefsProvider);
   }
 

@@ -6,10 +6,10 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.VodOrderLabelHelper;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
 
 /**
  * Supplies a VodOrderLabelHelper through the module's providesTicketDurationHandler, with IWording
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@GeneratedCode
-public final class GuiCommonProviders_ProvidesTicketDurationHandlerFactory implements TypedRepo<VodOrderLabelHelper> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesTicketDurationHandlerFactory implements Factory<VodOrderLabelHelper> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public GuiCommonProviders_ProvidesTicketDurationHandlerFactory(GuiCommonProviders module,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
 
   public static GuiCommonProviders_ProvidesTicketDurationHandlerFactory create(GuiCommonProviders module,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<IWording> wordingProvider) {
     return new GuiCommonProviders_ProvidesTicketDurationHandlerFactory(module, wordingProvider);
   }
 

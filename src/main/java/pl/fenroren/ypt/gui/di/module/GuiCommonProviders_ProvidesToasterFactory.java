@@ -8,33 +8,33 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.Toaster;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
 
 /**
  * Builds a Toaster from an Android Context and IWording via GuiCommonProviders.
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@GeneratedCode
-public final class GuiCommonProviders_ProvidesToasterFactory implements TypedRepo<Toaster> {
+@DaggerGenerated
+public final class GuiCommonProviders_ProvidesToasterFactory implements Factory<Toaster> {
   private final GuiCommonProviders module;
 
-  private final ComponentProvider<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public GuiCommonProviders_ProvidesToasterFactory(GuiCommonProviders module,
-      ComponentProvider<Context> ctxProvider, ComponentProvider<IWording> wordingProvider) {
+      Provider<Context> ctxProvider, Provider<IWording> wordingProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.wordingProvider = wordingProvider;
   }
 
-  public static GuiCommonProviders_ProvidesToasterFactory create(GuiCommonProviders module, ComponentProvider<Context> ctxProvider,
-      ComponentProvider<IWording> wordingProvider) {
+  public static GuiCommonProviders_ProvidesToasterFactory create(GuiCommonProviders module, Provider<Context> ctxProvider,
+      Provider<IWording> wordingProvider) {
     return new GuiCommonProviders_ProvidesToasterFactory(module, ctxProvider, wordingProvider);
   }
 

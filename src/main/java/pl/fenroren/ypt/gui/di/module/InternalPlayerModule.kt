@@ -35,7 +35,7 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
 import unnamed.InternalPlayerScope
-import unnamed.ProviderMethod
+import dagger.Provides
 
 /**
  * Every provider builds its own Clock.systemUTC() rather than taking a Clock from the graph, so
@@ -50,7 +50,7 @@ class InternalPlayerModule {
      * main thread and needs a main looper.
      */
     @InternalPlayerScope
-    @ProviderMethod
+    @Provides
     fun providesCommonPlayerControlsUpdater(
         playerTools: PlayerTools,
         observable: PlayerItemObservableSubject,
@@ -69,7 +69,7 @@ class InternalPlayerModule {
      * follow the constructor's order.
      */
     @InternalPlayerScope
-    @ProviderMethod
+    @Provides
     fun providesInternalContentChanger(
         epgFeaturesVerifier: EpgFeaturesVerifier,
         playerTools: PlayerTools,
@@ -86,7 +86,7 @@ class InternalPlayerModule {
         )
 
     @InternalPlayerScope
-    @ProviderMethod
+    @Provides
     fun providesPlayerContentPositionHelper(
         observable: PlayerItemObservableSubject,
         playerTools: PlayerTools
@@ -98,7 +98,7 @@ class InternalPlayerModule {
      * either of them, or the graph would form a cycle.
      */
     @InternalPlayerScope
-    @ProviderMethod
+    @Provides
     fun providesPlayerRecentSaving(
         addRecentVodUseCase: AddRecentVodUseCase,
         addRecentProgramUseCase: AddRecentProgramUseCase,
@@ -118,7 +118,7 @@ class InternalPlayerModule {
         )
 
     @InternalPlayerScope
-    @ProviderMethod
+    @Provides
     fun providesPlayerRecentSavingHelper(
         prefs: SharedPrefs,
         observable: PlayerItemObservableSubject,
@@ -134,7 +134,7 @@ class InternalPlayerModule {
         )
 
     @InternalPlayerScope
-    @ProviderMethod
+    @Provides
     fun providesPlayerTickLogic(
         observable: PlayerItemObservableSubject,
         playerTools: PlayerTools
@@ -146,7 +146,7 @@ class InternalPlayerModule {
      * controls updater all need PlayerTools, so it sits in the middle of the chain.
      */
     @InternalPlayerScope
-    @ProviderMethod
+    @Provides
     fun providesPlayerTools(
         getSingleProgramEpgUseCase: GetSingleProgramEpgUseCase,
         observable: PlayerItemObservableSubject,

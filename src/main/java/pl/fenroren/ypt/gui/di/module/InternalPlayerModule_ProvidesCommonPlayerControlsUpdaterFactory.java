@@ -8,10 +8,10 @@ import pl.fenroren.ypt.data.epg.EpgFeaturesVerifier;
 import pl.fenroren.ypt.gui.presentation.player.CommonPlayerControlsUpdater;
 import pl.fenroren.ypt.gui.presentation.player.PlayerTools;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
 
 /**
  * Factory for CommonPlayerControlsUpdater backed by InternalPlayerModule. Its scope metadata still
@@ -19,23 +19,23 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@GeneratedCode
-public final class InternalPlayerModule_ProvidesCommonPlayerControlsUpdaterFactory implements TypedRepo<CommonPlayerControlsUpdater> {
+@DaggerGenerated
+public final class InternalPlayerModule_ProvidesCommonPlayerControlsUpdaterFactory implements Factory<CommonPlayerControlsUpdater> {
   private final InternalPlayerModule module;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
   /**
    * The module and the three providers are kept as given, and nothing is resolved until get().
    */
   public InternalPlayerModule_ProvidesCommonPlayerControlsUpdaterFactory(
-      InternalPlayerModule module, ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider) {
+      InternalPlayerModule module, Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider) {
     this.module = module;
     this.playerToolsProvider = playerToolsProvider;
     this.observableProvider = observableProvider;
@@ -43,9 +43,9 @@ public final class InternalPlayerModule_ProvidesCommonPlayerControlsUpdaterFacto
   }
 
   public static InternalPlayerModule_ProvidesCommonPlayerControlsUpdaterFactory create(InternalPlayerModule module,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider) {
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider) {
     return new InternalPlayerModule_ProvidesCommonPlayerControlsUpdaterFactory(module, playerToolsProvider, observableProvider, epgFeaturesVerifierProvider);
   }
 

@@ -10,10 +10,10 @@ import pl.fenroren.ypt.gui.presentation.player.PlayerContentChanger;
 import pl.fenroren.ypt.gui.presentation.player.PlayerContentPositionHelper;
 import pl.fenroren.ypt.gui.presentation.player.PlayerTools;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
 
 /**
  * Supplies the PlayerContentChanger from InternalPlayerModule's providesInternalContentChanger. It
@@ -22,30 +22,30 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@GeneratedCode
-public final class InternalPlayerModule_ProvidesInternalContentChangerFactory implements TypedRepo<PlayerContentChanger> {
+@DaggerGenerated
+public final class InternalPlayerModule_ProvidesInternalContentChangerFactory implements Factory<PlayerContentChanger> {
   private final InternalPlayerModule module;
 
-  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<PlayerContentPositionHelper> positionHelperProvider;
+  private final Provider<PlayerContentPositionHelper> positionHelperProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
   /**
    * Parameter order here, in create and in providesInternalContentChanger must stay aligned with
    * the module method. All five types differ, so a swap fails to compile rather than miswiring.
    */
   public InternalPlayerModule_ProvidesInternalContentChangerFactory(InternalPlayerModule module,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider) {
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<PlayerContentPositionHelper> positionHelperProvider,
+      Provider<PlayerItemObservableSubject> observableProvider) {
     this.module = module;
     this.epgFeaturesVerifierProvider = epgFeaturesVerifierProvider;
     this.playerToolsProvider = playerToolsProvider;
@@ -55,11 +55,11 @@ public final class InternalPlayerModule_ProvidesInternalContentChangerFactory im
   }
 
   public static InternalPlayerModule_ProvidesInternalContentChangerFactory create(InternalPlayerModule module,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider) {
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<PlayerContentPositionHelper> positionHelperProvider,
+      Provider<PlayerItemObservableSubject> observableProvider) {
     return new InternalPlayerModule_ProvidesInternalContentChangerFactory(module, epgFeaturesVerifierProvider, playerToolsProvider, watchableFactoryProvider, positionHelperProvider, observableProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.presentation.player.PlayerContentPositionHelper;
 import pl.fenroren.ypt.gui.presentation.player.PlayerTools;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
 
 /**
  * Supplies PlayerContentPositionHelper from InternalPlayerModule, using the observable subject and
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@GeneratedCode
-public final class InternalPlayerModule_ProvidesPlayerContentPositionHelperFactory implements TypedRepo<PlayerContentPositionHelper> {
+@DaggerGenerated
+public final class InternalPlayerModule_ProvidesPlayerContentPositionHelperFactory implements Factory<PlayerContentPositionHelper> {
   private final InternalPlayerModule module;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
   public InternalPlayerModule_ProvidesPlayerContentPositionHelperFactory(
-      InternalPlayerModule module, ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider) {
+      InternalPlayerModule module, Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerTools> playerToolsProvider) {
     this.module = module;
     this.observableProvider = observableProvider;
     this.playerToolsProvider = playerToolsProvider;
   }
 
   public static InternalPlayerModule_ProvidesPlayerContentPositionHelperFactory create(InternalPlayerModule module,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider) {
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerTools> playerToolsProvider) {
     return new InternalPlayerModule_ProvidesPlayerContentPositionHelperFactory(module, observableProvider, playerToolsProvider);
   }
 

@@ -11,10 +11,10 @@ import pl.fenroren.ypt.data.usecase.user.myzone.RemoveRecentProgramUseCase;
 import pl.fenroren.ypt.gui.presentation.player.PlayerRecentSaving;
 import pl.fenroren.ypt.gui.util.ca.IWorkUtil;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
 
 /**
  * Supplies PlayerRecentSaving, which takes three add-recent use cases (VOD, program, recording),
@@ -22,36 +22,36 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@GeneratedCode
-public final class InternalPlayerModule_ProvidesPlayerRecentSavingFactory implements TypedRepo<PlayerRecentSaving> {
+@DaggerGenerated
+public final class InternalPlayerModule_ProvidesPlayerRecentSavingFactory implements Factory<PlayerRecentSaving> {
   private final InternalPlayerModule module;
 
-  private final ComponentProvider<AddRecentVodUseCase> addRecentVodUseCaseProvider;
+  private final Provider<AddRecentVodUseCase> addRecentVodUseCaseProvider;
 
-  private final ComponentProvider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider;
+  private final Provider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider;
 
-  private final ComponentProvider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider;
+  private final Provider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider;
 
-  private final ComponentProvider<RemoveRecentProgramUseCase> removeRecentProgramUseCaseProvider;
+  private final Provider<RemoveRecentProgramUseCase> removeRecentProgramUseCaseProvider;
 
   /**
    * Holds a provider of IDeviceTypeProvider. get() hands the IDeviceTypeProvider object itself to
    * the module, not a resolved device type.
    */
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<IWorkUtil> workUtilProvider;
+  private final Provider<IWorkUtil> workUtilProvider;
 
   /**
    * Nothing is checked or resolved here. A null provider shows up only when get() reaches it.
    */
   public InternalPlayerModule_ProvidesPlayerRecentSavingFactory(InternalPlayerModule module,
-      ComponentProvider<AddRecentVodUseCase> addRecentVodUseCaseProvider,
-      ComponentProvider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider,
-      ComponentProvider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider,
-      ComponentProvider<RemoveRecentProgramUseCase> removeRecentProgramUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<IWorkUtil> workUtilProvider) {
+      Provider<AddRecentVodUseCase> addRecentVodUseCaseProvider,
+      Provider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider,
+      Provider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider,
+      Provider<RemoveRecentProgramUseCase> removeRecentProgramUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<IWorkUtil> workUtilProvider) {
     this.module = module;
     this.addRecentVodUseCaseProvider = addRecentVodUseCaseProvider;
     this.addRecentProgramUseCaseProvider = addRecentProgramUseCaseProvider;
@@ -62,12 +62,12 @@ public final class InternalPlayerModule_ProvidesPlayerRecentSavingFactory implem
   }
 
   public static InternalPlayerModule_ProvidesPlayerRecentSavingFactory create(InternalPlayerModule module,
-      ComponentProvider<AddRecentVodUseCase> addRecentVodUseCaseProvider,
-      ComponentProvider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider,
-      ComponentProvider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider,
-      ComponentProvider<RemoveRecentProgramUseCase> removeRecentProgramUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<IWorkUtil> workUtilProvider) {
+      Provider<AddRecentVodUseCase> addRecentVodUseCaseProvider,
+      Provider<AddRecentProgramUseCase> addRecentProgramUseCaseProvider,
+      Provider<AddRecentRecordingUseCase> addRecentRecordingUseCaseProvider,
+      Provider<RemoveRecentProgramUseCase> removeRecentProgramUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<IWorkUtil> workUtilProvider) {
     return new InternalPlayerModule_ProvidesPlayerRecentSavingFactory(module, addRecentVodUseCaseProvider, addRecentProgramUseCaseProvider, addRecentRecordingUseCaseProvider, removeRecentProgramUseCaseProvider, deviceTypeProvider, workUtilProvider);
   }
 

@@ -9,10 +9,10 @@ import pl.fenroren.ypt.gui.presentation.player.PlayerRecentSaving;
 import pl.fenroren.ypt.gui.presentation.player.PlayerRecentSavingHelper;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
 import pl.fenroren.ypt.util.SharedPrefs;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
 
 /**
  * Supplies PlayerRecentSavingHelper, which combines SharedPrefs, the observable subject,
@@ -20,23 +20,23 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-@GeneratedCode
-public final class InternalPlayerModule_ProvidesPlayerRecentSavingHelperFactory implements TypedRepo<PlayerRecentSavingHelper> {
+@DaggerGenerated
+public final class InternalPlayerModule_ProvidesPlayerRecentSavingHelperFactory implements Factory<PlayerRecentSavingHelper> {
   private final InternalPlayerModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<PlayerContentPositionHelper> positionHelperProvider;
+  private final Provider<PlayerContentPositionHelper> positionHelperProvider;
 
-  private final ComponentProvider<PlayerRecentSaving> playerRecentSavingProvider;
+  private final Provider<PlayerRecentSaving> playerRecentSavingProvider;
 
   public InternalPlayerModule_ProvidesPlayerRecentSavingHelperFactory(InternalPlayerModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
-      ComponentProvider<PlayerRecentSaving> playerRecentSavingProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerContentPositionHelper> positionHelperProvider,
+      Provider<PlayerRecentSaving> playerRecentSavingProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.observableProvider = observableProvider;
@@ -45,10 +45,10 @@ public final class InternalPlayerModule_ProvidesPlayerRecentSavingHelperFactory 
   }
 
   public static InternalPlayerModule_ProvidesPlayerRecentSavingHelperFactory create(InternalPlayerModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
-      ComponentProvider<PlayerRecentSaving> playerRecentSavingProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerContentPositionHelper> positionHelperProvider,
+      Provider<PlayerRecentSaving> playerRecentSavingProvider) {
     return new InternalPlayerModule_ProvidesPlayerRecentSavingHelperFactory(module, prefsProvider, observableProvider, positionHelperProvider, playerRecentSavingProvider);
   }
 

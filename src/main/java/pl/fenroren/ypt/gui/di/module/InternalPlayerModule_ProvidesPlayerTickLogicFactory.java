@@ -7,29 +7,29 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.presentation.player.PlayerTickLogic;
 import pl.fenroren.ypt.gui.presentation.player.PlayerTools;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Supplies PlayerTickLogic through the module. The recorded scope is GuiCommonScope, the same one
  * the PlayerTools factory records.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
 public final class InternalPlayerModule_ProvidesPlayerTickLogicFactory implements
-    TypedRepo<PlayerTickLogic> {
+    Factory<PlayerTickLogic> {
   private final InternalPlayerModule module;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
   public InternalPlayerModule_ProvidesPlayerTickLogicFactory(InternalPlayerModule module,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider) {
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerTools> playerToolsProvider) {
     this.module = module;
     this.observableProvider = observableProvider;
     this.playerToolsProvider = playerToolsProvider;
@@ -44,8 +44,8 @@ public final class InternalPlayerModule_ProvidesPlayerTickLogicFactory implement
 
   public static InternalPlayerModule_ProvidesPlayerTickLogicFactory create(
       InternalPlayerModule module,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider) {
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerTools> playerToolsProvider) {
     return new InternalPlayerModule_ProvidesPlayerTickLogicFactory(module, observableProvider, playerToolsProvider);
   }
 

@@ -11,37 +11,37 @@ import pl.fenroren.ypt.data.usecase.epg.GetSingleProgramEpgUseCase;
 import pl.fenroren.ypt.gui.presentation.player.PlayerRecentSaving;
 import pl.fenroren.ypt.gui.presentation.player.PlayerTools;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Builds PlayerTools from five dependencies. Each one is fetched from its provider on every get(),
  * and the class keeps no PlayerTools between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiCommonScope")
 @QualifierMetadata
-public final class InternalPlayerModule_ProvidesPlayerToolsFactory implements TypedRepo<PlayerTools> {
+public final class InternalPlayerModule_ProvidesPlayerToolsFactory implements Factory<PlayerTools> {
   private final InternalPlayerModule module;
 
-  private final ComponentProvider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
+  private final Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider;
+  private final Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-  private final ComponentProvider<PlayerRecentSaving> playerRecentSavingProvider;
+  private final Provider<PlayerRecentSaving> playerRecentSavingProvider;
 
   public InternalPlayerModule_ProvidesPlayerToolsFactory(InternalPlayerModule module,
-      ComponentProvider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<PlayerRecentSaving> playerRecentSavingProvider) {
+      Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<PlayerRecentSaving> playerRecentSavingProvider) {
     this.module = module;
     this.getSingleProgramEpgUseCaseProvider = getSingleProgramEpgUseCaseProvider;
     this.observableProvider = observableProvider;
@@ -59,11 +59,11 @@ public final class InternalPlayerModule_ProvidesPlayerToolsFactory implements Ty
   }
 
   public static InternalPlayerModule_ProvidesPlayerToolsFactory create(InternalPlayerModule module,
-      ComponentProvider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<PlayerRecentSaving> playerRecentSavingProvider) {
+      Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<PlayerRecentSaving> playerRecentSavingProvider) {
     return new InternalPlayerModule_ProvidesPlayerToolsFactory(module, getSingleProgramEpgUseCaseProvider, observableProvider, playerConfigProvider, epgFeaturesVerifierProvider, playerRecentSavingProvider);
   }
 

@@ -10,19 +10,19 @@ import pl.fenroren.ypt.util.HashingUtil
 import pl.fenroren.ypt.util.IHashingUtil
 
 import unnamed.AnalyticsScope
-import unnamed.ProviderMethod
+import dagger.Provides
 
 @Module
 class NewAnalyticsModule {
 
     @AnalyticsScope
-    @ProviderMethod
+    @Provides
     fun analytics(ctx: Context, hashing: IHashingUtil): Analytics = AnalyticsImpl(ctx, hashing)
 
     /**
      * This takes no dependencies; analytics() receives the IHashingUtil bound here.
      */
     @AnalyticsScope
-    @ProviderMethod
+    @Provides
     fun hashingUtil(): IHashingUtil = HashingUtil()
 }

@@ -8,27 +8,27 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.util.IHashingUtil;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Analytics under GuiScope needs a Context and an IHashingUtil. The same module's
  * NewAnalyticsModule_HashingUtilFactory is one source of the latter.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class NewAnalyticsModule_AnalyticsFactory implements TypedRepo<Analytics> {
+public final class NewAnalyticsModule_AnalyticsFactory implements Factory<Analytics> {
   private final NewAnalyticsModule module;
 
-  private final ComponentProvider<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final ComponentProvider<IHashingUtil> hashingProvider;
+  private final Provider<IHashingUtil> hashingProvider;
 
   public NewAnalyticsModule_AnalyticsFactory(NewAnalyticsModule module,
-      ComponentProvider<Context> ctxProvider, ComponentProvider<IHashingUtil> hashingProvider) {
+      Provider<Context> ctxProvider, Provider<IHashingUtil> hashingProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.hashingProvider = hashingProvider;
@@ -47,7 +47,7 @@ public final class NewAnalyticsModule_AnalyticsFactory implements TypedRepo<Anal
   }
 
   public static NewAnalyticsModule_AnalyticsFactory create(NewAnalyticsModule module,
-      ComponentProvider<Context> ctxProvider, ComponentProvider<IHashingUtil> hashingProvider) {
+      Provider<Context> ctxProvider, Provider<IHashingUtil> hashingProvider) {
     return new NewAnalyticsModule_AnalyticsFactory(module, ctxProvider, hashingProvider);
   }
 }

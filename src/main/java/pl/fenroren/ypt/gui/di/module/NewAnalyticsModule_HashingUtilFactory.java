@@ -5,17 +5,17 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.IHashingUtil;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
 
 /**
  * Takes no dependencies, so the module instance is all it holds.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class NewAnalyticsModule_HashingUtilFactory implements TypedRepo<IHashingUtil> {
+public final class NewAnalyticsModule_HashingUtilFactory implements Factory<IHashingUtil> {
   private final NewAnalyticsModule module;
 
   public NewAnalyticsModule_HashingUtilFactory(NewAnalyticsModule module) {

@@ -9,8 +9,8 @@ import pl.fenroren.ypt.gui.work.WorkUtil;
 import pl.fenroren.ypt.util.INetworkUtil;
 import pl.fenroren.ypt.util.NetworkUtil;
 
-import unnamed.Binding;
 import unnamed.RuntimeMetaMarker;
+import dagger.Binds;
 
 /**
  * Interface module whose methods have no bodies. Each pairs a concrete class parameter with the
@@ -18,19 +18,19 @@ import unnamed.RuntimeMetaMarker;
  */
 @dagger.Module
 public interface NewGuiModule {
-  @Binding
+  @Binds
   @RuntimeMetaMarker
   IWorkUtil WorkUtil(WorkUtil workUtil);
 
-  @Binding
+  @Binds
   @RuntimeMetaMarker
   IDimenUtil DimenUtil(DimenUtil dimenUtil);
 
-  @Binding
+  @Binds
   @RuntimeMetaMarker
   INetworkUtil NetworkUtil(NetworkUtil networkUtil);
 
-  @Binding
+  @Binds
   @RuntimeMetaMarker
   AssentsHandler AssentsHandler(AssentsHandlerImpl assentsHandler);
 }

@@ -14,13 +14,13 @@ import pl.fenroren.ypt.gui.util.VoPlayerErrorCodeHandler
 import pl.fenroren.ypt.guinew.base.util.PlayerInfoManager
 import pl.fenroren.ypt.guinew.base.util.PlayerInfoManagerImpl
 import pl.fenroren.ypt.player.PlayerFactory
+import dagger.Provides
 
-import unnamed.ProviderMethod
 
 @Module
 class PlayerModule {
 
-    @ProviderMethod
+    @Provides
     fun providePlayerErrorCodeHandler(ctx: Context): PlayerErrorCodeHandler {
         // The player type is read anew on each call, since this provider carries no scope
         // annotation.
@@ -34,7 +34,7 @@ class PlayerModule {
         }
     }
 
-    @ProviderMethod
+    @Provides
     fun providesPlayerManager(
         observable: PlayerItemObservableSubject,
         contentChanger: PlayerContentChanger

@@ -7,25 +7,25 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.PlayerErrorCodeHandler;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * ScopeMetadata holds no scope name here, unlike the GuiScope factories, so nothing in this class
  * ties the handler to a scope.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class PlayerModule_ProvidePlayerErrorCodeHandlerFactory implements TypedRepo<PlayerErrorCodeHandler> {
+public final class PlayerModule_ProvidePlayerErrorCodeHandlerFactory implements Factory<PlayerErrorCodeHandler> {
   private final PlayerModule module;
 
-  private final ComponentProvider<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
   public PlayerModule_ProvidePlayerErrorCodeHandlerFactory(PlayerModule module,
-      ComponentProvider<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
@@ -36,7 +36,7 @@ public final class PlayerModule_ProvidePlayerErrorCodeHandlerFactory implements 
   }
 
   public static PlayerModule_ProvidePlayerErrorCodeHandlerFactory create(PlayerModule module,
-      ComponentProvider<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     return new PlayerModule_ProvidePlayerErrorCodeHandlerFactory(module, ctxProvider);
   }
 

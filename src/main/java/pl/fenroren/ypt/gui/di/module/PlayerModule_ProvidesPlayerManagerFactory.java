@@ -7,28 +7,28 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.presentation.player.PlayerContentChanger;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
 import pl.fenroren.ypt.guinew.base.util.PlayerInfoManager;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Records no scope, like the error-code handler factory. The method is named providesPlayerManager
  * but yields a PlayerInfoManager.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class PlayerModule_ProvidesPlayerManagerFactory implements TypedRepo<PlayerInfoManager> {
+public final class PlayerModule_ProvidesPlayerManagerFactory implements Factory<PlayerInfoManager> {
   private final PlayerModule module;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<PlayerContentChanger> contentChangerProvider;
+  private final Provider<PlayerContentChanger> contentChangerProvider;
 
   public PlayerModule_ProvidesPlayerManagerFactory(PlayerModule module,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerContentChanger> contentChangerProvider) {
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerContentChanger> contentChangerProvider) {
     this.module = module;
     this.observableProvider = observableProvider;
     this.contentChangerProvider = contentChangerProvider;
@@ -42,8 +42,8 @@ public final class PlayerModule_ProvidesPlayerManagerFactory implements TypedRep
   }
 
   public static PlayerModule_ProvidesPlayerManagerFactory create(PlayerModule module,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerContentChanger> contentChangerProvider) {
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerContentChanger> contentChangerProvider) {
     return new PlayerModule_ProvidesPlayerManagerFactory(module, observableProvider, contentChangerProvider);
   }
 

@@ -95,9 +95,9 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.ResponseWording
 import unnamed.RuntimeMetaMarker
-import unnamed.zw1
+import pl.fenroren.ypt.gui.util.ResponseWording
+import dagger.Provides
 
 /**
  * Suppresses detekt's TooManyFunctions rule for this module only. Each provider here adds to that
@@ -107,27 +107,27 @@ import unnamed.zw1
 @Module
 class TmpRefactorModule {
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun Toaster(
         context: Context,
         wording: IWording
     ): Toaster = ToasterImpl(context, wording)
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     internal fun provideDisplayableDateBuilder(wording: IWording): DisplayableDateBuilder {
         return DisplayableDateBuilderImpl(wording)
     }
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providePlayerNetworkHelper(
         prefs: SharedPrefs,
         networkUtil: NewNetworkUtil
     ): PlayerNetworkHelper = PlayerNetworkHelperImpl(prefs, networkUtil)
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     internal fun provideVibrationUtil(context: Context): VibrationUtil {
         // The cast is to a non-null Vibrator, so if getSystemService returns null for this
         // context, the cast throws here, when the binding is built, rather than later inside
@@ -137,12 +137,12 @@ class TmpRefactorModule {
     }
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesActivityNavigator(): YptActivityNavigator = YptActivityNavigator(null)
 
     @Named("global")
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesActivityPinDelegate(
         nav: YptActivityNavigator,
         householdUseCase: LoadHouseholdInfoUseCase,
@@ -151,7 +151,7 @@ class TmpRefactorModule {
         ParentalPinDelegateImpl(nav, Dispatchers.Main, householdUseCase, prefs)
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesAutologinUseCase(
         baseUseCase: LoginAutoUseCase,
         deviceTypeProvider: IDeviceTypeProvider,
@@ -173,7 +173,7 @@ class TmpRefactorModule {
      * The return type is inferred, so the binding is the concrete CleanupUserDataUseCase. Changing
      * the constructor's type changes what consumers must inject.
      */
-    @zw1
+    @Provides
     fun providesCleanupUserDataUseCase(
         clearCachedUserDataUseCase: ClearCachedUserDataUseCase,
         clearCacheOnSplash: ClearCacheOnSplash,
@@ -202,7 +202,7 @@ class TmpRefactorModule {
      * which differs from the parameter order here.
      */
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesContentCommunicationManager(
         verifyContentAccessUseCase: VerifyContentAccessUseCase,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -223,7 +223,7 @@ class TmpRefactorModule {
         )
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesDeviceParamProvider(context: Context): DeviceParamProvider =
         DeviceParamProviderImpl(context)
 
@@ -231,7 +231,7 @@ class TmpRefactorModule {
      * Consumed by both diagnostic report providers. It runs on Dispatchers.Default with the
      * injected Context.
      */
-    @zw1
+    @Provides
     fun providesGetDeviceIdUseCase(ctx: Context) =
         GetDeviceIdUseCase(Dispatchers.Default, ctx)
 
@@ -239,7 +239,7 @@ class TmpRefactorModule {
      * Reads SharedPrefs on Dispatchers.Default. Both My Zone use cases take this result as their
      * first dependency after the dispatcher.
      */
-    @zw1
+    @Provides
     fun providesIsUserAnonymousUseCase(prefs: SharedPrefs) =
         IsUserAnonymousUseCase(Dispatchers.Default, prefs)
 
@@ -249,7 +249,7 @@ class TmpRefactorModule {
      * responseWording. The arguments are positional, so keep them aligned with the constructor,
      * not with this list. Two swapped arguments of the same type would still compile.
      */
-    @zw1
+    @Provides
     internal fun providesLoadMyZoneContentUseCase(
         isUserAnonymousUseCase: IsUserAnonymousUseCase,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -299,7 +299,7 @@ class TmpRefactorModule {
      * Needs PlannedItemsManager, whose binding below requires the navigator, alarm helper and
      * notification deleter, so those come in transitively.
      */
-    @zw1
+    @Provides
     fun providesLoadPlannedProgramsUseCase(
         plannedItemsManager: PlannedItemsManager,
         getLiveChannelsUseCase: GetLiveChannelsUseCase
@@ -315,7 +315,7 @@ class TmpRefactorModule {
      * manager therefore pulls in the whole cleanup chain below.
      */
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesLoginFlowManager(
         @Named("global") scopes: Scopes,
         nav: YptActivityNavigator,
@@ -341,7 +341,7 @@ class TmpRefactorModule {
      * Logout receives the cleanup use case directly, so every LogoutOtgUseCase built here carries
      * the same cleanup dependencies listed above.
      */
-    @zw1
+    @Provides
     fun providesLogoutOtgUseCase(
         baseUseCase: LogoutUseCase,
         cleanupUserDataUseCase: CleanupUserDataUseCase
@@ -356,7 +356,7 @@ class TmpRefactorModule {
      * same wording and a UTC clock.
      */
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     internal fun providesMyZoneRecentListBuilder(
         vodExpirationLabelProvider: VodExpirationLabelProvider,
         responseWording: ResponseWording
@@ -364,14 +364,14 @@ class TmpRefactorModule {
         MyZoneRecentListBuilder(vodExpirationLabelProvider, responseWording, Clock.systemUTC())
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     internal fun providesMyZoneTechInfoScreenLogic(
         config: ConfigLoaderSync<OtgTechClientConfigData>,
         prefs: SharedPrefs
     ): TechInfoScreenLogic = TechInfoScreenLogicImpl(config, prefs)
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesNetworkUtil(ctx: Context): NewNetworkUtil = NetworkUtilImpl(ctx)
 
     /**
@@ -379,7 +379,7 @@ class TmpRefactorModule {
      * order here. Scopes must be available under the "global" qualifier.
      */
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     internal fun providesNotificationsHelper(
         @Named("global") scopes: Scopes,
         context: Context,
@@ -397,7 +397,7 @@ class TmpRefactorModule {
     )
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     internal fun providesPlannedItemsManager(
         permissionHelper: PermissionHelper,
         addPlannedItemUseCase: AddPlannedItemUseCase,
@@ -422,7 +422,7 @@ class TmpRefactorModule {
      * favourite-channel, directory, config or date-builder inputs. Positional order matches the
      * parameter list except where noted by the types.
      */
-    @zw1
+    @Provides
     internal fun providesRefreshMyZoneContentFromNotificationUseCase(
         isUserAnonymousUseCase: IsUserAnonymousUseCase,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -449,7 +449,7 @@ class TmpRefactorModule {
             responseWording
         )
 
-    @zw1
+    @Provides
     fun providesRemovePlannedProgramsUseCase(
         plannedItemsManager: PlannedItemsManager
     ) =
@@ -460,7 +460,7 @@ class TmpRefactorModule {
      * recent-list builder all receive this legacy implementation.
      */
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesResponseWordingOtg(
         wording: IWording,
         playerErrorCodeHandler: PlayerErrorCodeHandler
@@ -472,7 +472,7 @@ class TmpRefactorModule {
      * HOD key, household id, device id and device params inputs.
      */
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesSendDiagnosisReportUseCase(
         baseUseCase: SendHodDiagnosticTestReportUseCaseOtg,
         hodKeyUseCase: GetHodAuthKeyUseCase,
@@ -493,7 +493,7 @@ class TmpRefactorModule {
      * Same inputs as the test-report use case above, plus SharedPrefs.
      */
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     fun providesSendDiagnosticsReportUseCase(
         baseUseCase: SendHodDiagnosticsReportUseCaseOtg,
         hodKeyUseCase: GetHodAuthKeyUseCase,
@@ -513,7 +513,7 @@ class TmpRefactorModule {
         )
 
     @RuntimeMetaMarker
-    @zw1
+    @Provides
     internal fun providesVodExpirationLabelProvider(
         context: Context,
         vodOrderLabelHelper: VodOrderLabelHelper

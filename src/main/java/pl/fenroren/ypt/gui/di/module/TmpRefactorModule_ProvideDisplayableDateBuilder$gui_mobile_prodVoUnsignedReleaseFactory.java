@@ -6,25 +6,25 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.util.DisplayableDateBuilder;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * The suffix in the class and method names is part of the module method's name. It must stay
  * identical in all three places for the delegation to resolve.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class TmpRefactorModule_ProvideDisplayableDateBuilder$gui_mobile_prodVoUnsignedReleaseFactory implements TypedRepo<DisplayableDateBuilder> {
+public final class TmpRefactorModule_ProvideDisplayableDateBuilder$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<DisplayableDateBuilder> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public TmpRefactorModule_ProvideDisplayableDateBuilder$gui_mobile_prodVoUnsignedReleaseFactory(
-      TmpRefactorModule module, ComponentProvider<IWording> wordingProvider) {
+      TmpRefactorModule module, Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
@@ -36,7 +36,7 @@ public final class TmpRefactorModule_ProvideDisplayableDateBuilder$gui_mobile_pr
   }
 
   public static TmpRefactorModule_ProvideDisplayableDateBuilder$gui_mobile_prodVoUnsignedReleaseFactory create(
-      TmpRefactorModule module, ComponentProvider<IWording> wordingProvider) {
+      TmpRefactorModule module, Provider<IWording> wordingProvider) {
     return new TmpRefactorModule_ProvideDisplayableDateBuilder$gui_mobile_prodVoUnsignedReleaseFactory(module, wordingProvider);
   }
 

@@ -7,28 +7,28 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.player.managers.PlayerNetworkHelper;
 import pl.fenroren.ypt.util.NewNetworkUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Combines preferences and a network utility into a PlayerNetworkHelper. GuiScope is recorded, but
  * this class caches nothing and calls the module on every get().
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class TmpRefactorModule_ProvidePlayerNetworkHelperFactory implements TypedRepo<PlayerNetworkHelper> {
+public final class TmpRefactorModule_ProvidePlayerNetworkHelperFactory implements Factory<PlayerNetworkHelper> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<NewNetworkUtil> networkUtilProvider;
+  private final Provider<NewNetworkUtil> networkUtilProvider;
 
   public TmpRefactorModule_ProvidePlayerNetworkHelperFactory(TmpRefactorModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<NewNetworkUtil> networkUtilProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<NewNetworkUtil> networkUtilProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.networkUtilProvider = networkUtilProvider;
@@ -41,8 +41,8 @@ public final class TmpRefactorModule_ProvidePlayerNetworkHelperFactory implement
   }
 
   public static TmpRefactorModule_ProvidePlayerNetworkHelperFactory create(TmpRefactorModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<NewNetworkUtil> networkUtilProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<NewNetworkUtil> networkUtilProvider) {
     return new TmpRefactorModule_ProvidePlayerNetworkHelperFactory(module, prefsProvider, networkUtilProvider);
   }
 

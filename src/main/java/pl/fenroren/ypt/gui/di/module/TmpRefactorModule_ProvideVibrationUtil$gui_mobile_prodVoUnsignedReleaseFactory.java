@@ -7,25 +7,25 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.util.VibrationUtil;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Needs only a Context. As in the date builder factory, the class, static method and module method
  * names must agree, suffix included.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class TmpRefactorModule_ProvideVibrationUtil$gui_mobile_prodVoUnsignedReleaseFactory implements TypedRepo<VibrationUtil> {
+public final class TmpRefactorModule_ProvideVibrationUtil$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<VibrationUtil> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public TmpRefactorModule_ProvideVibrationUtil$gui_mobile_prodVoUnsignedReleaseFactory(
-      TmpRefactorModule module, ComponentProvider<Context> contextProvider) {
+      TmpRefactorModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -37,7 +37,7 @@ public final class TmpRefactorModule_ProvideVibrationUtil$gui_mobile_prodVoUnsig
   }
 
   public static TmpRefactorModule_ProvideVibrationUtil$gui_mobile_prodVoUnsignedReleaseFactory create(
-      TmpRefactorModule module, ComponentProvider<Context> contextProvider) {
+      TmpRefactorModule module, Provider<Context> contextProvider) {
     return new TmpRefactorModule_ProvideVibrationUtil$gui_mobile_prodVoUnsignedReleaseFactory(module, contextProvider);
   }
 

@@ -5,18 +5,18 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptActivityNavigator;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
 
 /**
  * Takes no dependencies. Its product type, YptActivityNavigator, is also an input to the parental
  * PIN delegate factory.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class TmpRefactorModule_ProvidesActivityNavigatorFactory implements TypedRepo<YptActivityNavigator> {
+public final class TmpRefactorModule_ProvidesActivityNavigatorFactory implements Factory<YptActivityNavigator> {
   private final TmpRefactorModule module;
 
   public TmpRefactorModule_ProvidesActivityNavigatorFactory(TmpRefactorModule module) {

@@ -8,31 +8,31 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.guinew.base.YptActivityNavigator;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * The binding carries a javax.inject.Named qualifier. Consumers must ask for ParentalPinDelegate
  * under that name, and an unqualified request does not match this factory.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata("javax.inject.Named")
-public final class TmpRefactorModule_ProvidesActivityPinDelegateFactory implements TypedRepo<ParentalPinDelegate> {
+public final class TmpRefactorModule_ProvidesActivityPinDelegateFactory implements Factory<ParentalPinDelegate> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<YptActivityNavigator> navProvider;
+  private final Provider<YptActivityNavigator> navProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public TmpRefactorModule_ProvidesActivityPinDelegateFactory(TmpRefactorModule module,
-      ComponentProvider<YptActivityNavigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<YptActivityNavigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.householdUseCaseProvider = householdUseCaseProvider;
@@ -47,9 +47,9 @@ public final class TmpRefactorModule_ProvidesActivityPinDelegateFactory implemen
   }
 
   public static TmpRefactorModule_ProvidesActivityPinDelegateFactory create(
-      TmpRefactorModule module, ComponentProvider<YptActivityNavigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      TmpRefactorModule module, Provider<YptActivityNavigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new TmpRefactorModule_ProvidesActivityPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
   }
 

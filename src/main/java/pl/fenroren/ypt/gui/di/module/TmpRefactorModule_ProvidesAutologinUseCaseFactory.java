@@ -9,10 +9,10 @@ import pl.fenroren.ypt.gui.util.auth.LoginAutoOtgUseCase;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Supplies LoginAutoOtgUseCase from TmpRefactorModule. The GuiScope value is only recorded here,
@@ -20,23 +20,23 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
-@Component2
-public final class TmpRefactorModule_ProvidesAutologinUseCaseFactory implements TypedRepo<LoginAutoOtgUseCase> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesAutologinUseCaseFactory implements Factory<LoginAutoOtgUseCase> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<LoginAutoUseCase> baseUseCaseProvider;
+  private final Provider<LoginAutoUseCase> baseUseCaseProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public TmpRefactorModule_ProvidesAutologinUseCaseFactory(TmpRefactorModule module,
-      ComponentProvider<LoginAutoUseCase> baseUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LoginAutoUseCase> baseUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.baseUseCaseProvider = baseUseCaseProvider;
     this.deviceTypeProvider = deviceTypeProvider;
@@ -45,10 +45,10 @@ public final class TmpRefactorModule_ProvidesAutologinUseCaseFactory implements 
   }
 
   public static TmpRefactorModule_ProvidesAutologinUseCaseFactory create(
-      TmpRefactorModule module, ComponentProvider<LoginAutoUseCase> baseUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      TmpRefactorModule module, Provider<LoginAutoUseCase> baseUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new TmpRefactorModule_ProvidesAutologinUseCaseFactory(module, baseUseCaseProvider,
         deviceTypeProvider, appVersionProvider, prefsProvider);
   }

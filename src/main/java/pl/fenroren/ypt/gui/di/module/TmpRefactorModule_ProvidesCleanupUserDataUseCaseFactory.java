@@ -14,10 +14,10 @@ import pl.fenroren.ypt.guinew.usecase.cleanup.CleanupUserDataUseCase;
 import pl.fenroren.ypt.util.CookiesManager;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.analytics.CommonAnalytics;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Supplies CleanupUserDataUseCase from TmpRefactorModule with no scope recorded. Each get()
@@ -25,27 +25,27 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class TmpRefactorModule_ProvidesCleanupUserDataUseCaseFactory implements TypedRepo<CleanupUserDataUseCase> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesCleanupUserDataUseCaseFactory implements Factory<CleanupUserDataUseCase> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<ClearCachedUserDataUseCase> clearCachedUserDataUseCaseProvider;
+  private final Provider<ClearCachedUserDataUseCase> clearCachedUserDataUseCaseProvider;
 
-  private final ComponentProvider<ClearCacheOnSplash> clearCacheOnSplashProvider;
+  private final Provider<ClearCacheOnSplash> clearCacheOnSplashProvider;
 
-  private final ComponentProvider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider;
+  private final Provider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider;
 
-  private final ComponentProvider<UserThemeHelper> userThemeHelperProvider;
+  private final Provider<UserThemeHelper> userThemeHelperProvider;
 
-  private final ComponentProvider<NotificationsDeleter> notificationsDeleterProvider;
+  private final Provider<NotificationsDeleter> notificationsDeleterProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-  private final ComponentProvider<CookiesManager> cookiesManagerProvider;
+  private final Provider<CookiesManager> cookiesManagerProvider;
 
-  private final ComponentProvider<CommonAnalytics> analyticsProvider;
+  private final Provider<CommonAnalytics> analyticsProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * The module and all nine providers are stored exactly as given. Nothing is checked for null
@@ -53,15 +53,15 @@ public final class TmpRefactorModule_ProvidesCleanupUserDataUseCaseFactory imple
    */
   public TmpRefactorModule_ProvidesCleanupUserDataUseCaseFactory(
       TmpRefactorModule module,
-      ComponentProvider<ClearCachedUserDataUseCase> clearCachedUserDataUseCaseProvider,
-      ComponentProvider<ClearCacheOnSplash> clearCacheOnSplashProvider,
-      ComponentProvider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider,
-      ComponentProvider<UserThemeHelper> userThemeHelperProvider,
-      ComponentProvider<NotificationsDeleter> notificationsDeleterProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<CookiesManager> cookiesManagerProvider,
-      ComponentProvider<CommonAnalytics> analyticsProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<ClearCachedUserDataUseCase> clearCachedUserDataUseCaseProvider,
+      Provider<ClearCacheOnSplash> clearCacheOnSplashProvider,
+      Provider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider,
+      Provider<UserThemeHelper> userThemeHelperProvider,
+      Provider<NotificationsDeleter> notificationsDeleterProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<CookiesManager> cookiesManagerProvider,
+      Provider<CommonAnalytics> analyticsProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.clearCachedUserDataUseCaseProvider = clearCachedUserDataUseCaseProvider;
     this.clearCacheOnSplashProvider = clearCacheOnSplashProvider;
@@ -80,15 +80,15 @@ public final class TmpRefactorModule_ProvidesCleanupUserDataUseCaseFactory imple
    */
   public static TmpRefactorModule_ProvidesCleanupUserDataUseCaseFactory create(
       TmpRefactorModule module,
-      ComponentProvider<ClearCachedUserDataUseCase> clearCachedUserDataUseCaseProvider,
-      ComponentProvider<ClearCacheOnSplash> clearCacheOnSplashProvider,
-      ComponentProvider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider,
-      ComponentProvider<UserThemeHelper> userThemeHelperProvider,
-      ComponentProvider<NotificationsDeleter> notificationsDeleterProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<CookiesManager> cookiesManagerProvider,
-      ComponentProvider<CommonAnalytics> analyticsProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<ClearCachedUserDataUseCase> clearCachedUserDataUseCaseProvider,
+      Provider<ClearCacheOnSplash> clearCacheOnSplashProvider,
+      Provider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider,
+      Provider<UserThemeHelper> userThemeHelperProvider,
+      Provider<NotificationsDeleter> notificationsDeleterProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<CookiesManager> cookiesManagerProvider,
+      Provider<CommonAnalytics> analyticsProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new TmpRefactorModule_ProvidesCleanupUserDataUseCaseFactory(module, clearCachedUserDataUseCaseProvider, clearCacheOnSplashProvider, clearTemporaryCacheUseCaseProvider, userThemeHelperProvider, notificationsDeleterProvider, epgFeaturesVerifierProvider, cookiesManagerProvider, analyticsProvider, prefsProvider);
   }
 

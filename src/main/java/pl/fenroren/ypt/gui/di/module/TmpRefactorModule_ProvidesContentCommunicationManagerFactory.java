@@ -12,10 +12,10 @@ import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * The binding carries a javax.inject.Named qualifier, so consumers only get it by requesting the
@@ -23,23 +23,23 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
-@Component2
-public final class TmpRefactorModule_ProvidesContentCommunicationManagerFactory implements TypedRepo<ContentCommunicationManager> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesContentCommunicationManagerFactory implements Factory<ContentCommunicationManager> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider;
+  private final Provider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<YptActivityNavigator> activityNavigatorProvider;
+  private final Provider<YptActivityNavigator> activityNavigatorProvider;
 
-  private final ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider;
+  private final Provider<ParentalPinDelegate> parentalPinDelegateProvider;
 
-  private final ComponentProvider<PermissionHelper> permissionHelperProvider;
+  private final Provider<PermissionHelper> permissionHelperProvider;
 
-  private final ComponentProvider<ContextToaster> toasterProvider;
+  private final Provider<ContextToaster> toasterProvider;
 
   /**
    * Stores the module and seven providers unchanged. No provider is resolved yet; resolution
@@ -47,13 +47,13 @@ public final class TmpRefactorModule_ProvidesContentCommunicationManagerFactory 
    */
   public TmpRefactorModule_ProvidesContentCommunicationManagerFactory(
       TmpRefactorModule module,
-      ComponentProvider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<YptActivityNavigator> activityNavigatorProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<PermissionHelper> permissionHelperProvider,
-      ComponentProvider<ContextToaster> toasterProvider) {
+      Provider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<YptActivityNavigator> activityNavigatorProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<PermissionHelper> permissionHelperProvider,
+      Provider<ContextToaster> toasterProvider) {
     this.module = module;
     this.verifyContentAccessUseCaseProvider = verifyContentAccessUseCaseProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -66,13 +66,13 @@ public final class TmpRefactorModule_ProvidesContentCommunicationManagerFactory 
 
   public static TmpRefactorModule_ProvidesContentCommunicationManagerFactory create(
       TmpRefactorModule module,
-      ComponentProvider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<YptActivityNavigator> activityNavigatorProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<PermissionHelper> permissionHelperProvider,
-      ComponentProvider<ContextToaster> toasterProvider) {
+      Provider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<YptActivityNavigator> activityNavigatorProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<PermissionHelper> permissionHelperProvider,
+      Provider<ContextToaster> toasterProvider) {
     return new TmpRefactorModule_ProvidesContentCommunicationManagerFactory(module, verifyContentAccessUseCaseProvider, getLiveChannelsUseCaseProvider, prefsProvider, activityNavigatorProvider, parentalPinDelegateProvider, permissionHelperProvider, toasterProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.provider.DeviceParamProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Supplies DeviceParamProvider built from a Context. GuiScope is recorded, but this class holds no
@@ -18,20 +18,20 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
-@Component2
-public final class TmpRefactorModule_ProvidesDeviceParamProviderFactory implements TypedRepo<DeviceParamProvider> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesDeviceParamProviderFactory implements Factory<DeviceParamProvider> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public TmpRefactorModule_ProvidesDeviceParamProviderFactory(TmpRefactorModule module,
-      ComponentProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static TmpRefactorModule_ProvidesDeviceParamProviderFactory create(
-      TmpRefactorModule module, ComponentProvider<Context> contextProvider) {
+      TmpRefactorModule module, Provider<Context> contextProvider) {
     return new TmpRefactorModule_ProvidesDeviceParamProviderFactory(module, contextProvider);
   }
 

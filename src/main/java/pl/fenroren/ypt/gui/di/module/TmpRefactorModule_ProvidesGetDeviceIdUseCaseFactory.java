@@ -7,10 +7,10 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Unscoped binding. Each get() fetches the Context again and returns whatever the module method
@@ -18,20 +18,20 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class TmpRefactorModule_ProvidesGetDeviceIdUseCaseFactory implements TypedRepo<GetDeviceIdUseCase> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesGetDeviceIdUseCaseFactory implements Factory<GetDeviceIdUseCase> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
   public TmpRefactorModule_ProvidesGetDeviceIdUseCaseFactory(TmpRefactorModule module,
-      ComponentProvider<Context> ctxProvider) {
+      Provider<Context> ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
 
   public static TmpRefactorModule_ProvidesGetDeviceIdUseCaseFactory create(
-      TmpRefactorModule module, ComponentProvider<Context> ctxProvider) {
+      TmpRefactorModule module, Provider<Context> ctxProvider) {
     return new TmpRefactorModule_ProvidesGetDeviceIdUseCaseFactory(module, ctxProvider);
   }
 

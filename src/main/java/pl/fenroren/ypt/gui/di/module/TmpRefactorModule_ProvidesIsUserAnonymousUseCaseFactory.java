@@ -6,30 +6,30 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.usecase.IsUserAnonymousUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * Unscoped binding that depends only on SharedPrefs. Each get() calls the module method anew.
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class TmpRefactorModule_ProvidesIsUserAnonymousUseCaseFactory implements TypedRepo<IsUserAnonymousUseCase> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesIsUserAnonymousUseCaseFactory implements Factory<IsUserAnonymousUseCase> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public TmpRefactorModule_ProvidesIsUserAnonymousUseCaseFactory(TmpRefactorModule module,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
   }
 
   public static TmpRefactorModule_ProvidesIsUserAnonymousUseCaseFactory create(
-      TmpRefactorModule module, ComponentProvider<SharedPrefs> prefsProvider) {
+      TmpRefactorModule module, Provider<SharedPrefs> prefsProvider) {
     return new TmpRefactorModule_ProvidesIsUserAnonymousUseCaseFactory(module, prefsProvider);
   }
 

@@ -24,11 +24,11 @@ import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
 import pl.fenroren.ypt.guinew.util.DisplayableDateBuilder;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import pl.fenroren.ypt.gui.util.ca.IResponseWording;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
 
 /**
  * Supplies LoadMyZoneContentUseCase from TmpRefactorModule using nineteen injected providers. This
@@ -37,47 +37,47 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile_prodVoUnsignedReleaseFactory implements TypedRepo<LoadMyZoneContentUseCase> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<LoadMyZoneContentUseCase> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider;
+  private final Provider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-  private final ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider;
+  private final Provider<GetEpgUseCase> getEpgUseCaseProvider;
 
-  private final ComponentProvider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider;
+  private final Provider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider;
 
-  private final ComponentProvider<LoadRecentChannelsUseCase> recentChannelsUseCaseProvider;
+  private final Provider<LoadRecentChannelsUseCase> recentChannelsUseCaseProvider;
 
-  private final ComponentProvider<LoadRecentsCombinedUseCase> recentUseCaseProvider;
+  private final Provider<LoadRecentsCombinedUseCase> recentUseCaseProvider;
 
-  private final ComponentProvider<LoadVodOrdersUseCase> ordersProvider;
+  private final Provider<LoadVodOrdersUseCase> ordersProvider;
 
-  private final ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> vodExpirationLabelProvider;
 
-  private final ComponentProvider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider;
+  private final Provider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider;
 
-  private final ComponentProvider<LoadFavouriteVodsUseCase> favVodsUseCaseProvider;
+  private final Provider<LoadFavouriteVodsUseCase> favVodsUseCaseProvider;
 
-  private final ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider;
+  private final Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider;
 
-  private final ComponentProvider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider;
+  private final Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<IResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<DisplayableDateBuilder> datebuilderProvider;
+  private final Provider<DisplayableDateBuilder> datebuilderProvider;
 
-  private final ComponentProvider<GetPromoBannersUseCase> promoUseCaseProvider;
+  private final Provider<GetPromoBannersUseCase> promoUseCaseProvider;
 
-  private final ComponentProvider<MyZoneRecentListBuilder> recentBuilderProvider;
+  private final Provider<MyZoneRecentListBuilder> recentBuilderProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * Stores the providers without checking them, so a null provider only fails with a
@@ -85,25 +85,25 @@ public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile
    * and with the field assignments below.
    */
   public TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile_prodVoUnsignedReleaseFactory(
-      TmpRefactorModule module, ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider,
-      ComponentProvider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider,
-      ComponentProvider<LoadRecentChannelsUseCase> recentChannelsUseCaseProvider,
-      ComponentProvider<LoadRecentsCombinedUseCase> recentUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> ordersProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider,
-      ComponentProvider<LoadFavouriteVodsUseCase> favVodsUseCaseProvider,
-      ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
-      ComponentProvider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<DisplayableDateBuilder> datebuilderProvider,
-      ComponentProvider<GetPromoBannersUseCase> promoUseCaseProvider,
-      ComponentProvider<MyZoneRecentListBuilder> recentBuilderProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      TmpRefactorModule module, Provider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<GetEpgUseCase> getEpgUseCaseProvider,
+      Provider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider,
+      Provider<LoadRecentChannelsUseCase> recentChannelsUseCaseProvider,
+      Provider<LoadRecentsCombinedUseCase> recentUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> ordersProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider,
+      Provider<LoadFavouriteVodsUseCase> favVodsUseCaseProvider,
+      Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
+      Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
+      Provider<IResponseWording> responseWordingProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<DisplayableDateBuilder> datebuilderProvider,
+      Provider<GetPromoBannersUseCase> promoUseCaseProvider,
+      Provider<MyZoneRecentListBuilder> recentBuilderProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.isUserAnonymousUseCaseProvider = isUserAnonymousUseCaseProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -130,25 +130,25 @@ public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile
    * Forwards to the constructor unchanged, with the arguments in the same order.
    */
   public static TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile_prodVoUnsignedReleaseFactory create(
-      TmpRefactorModule module, ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider,
-      ComponentProvider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider,
-      ComponentProvider<LoadRecentChannelsUseCase> recentChannelsUseCaseProvider,
-      ComponentProvider<LoadRecentsCombinedUseCase> recentUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> ordersProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider,
-      ComponentProvider<LoadFavouriteVodsUseCase> favVodsUseCaseProvider,
-      ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
-      ComponentProvider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<DisplayableDateBuilder> datebuilderProvider,
-      ComponentProvider<GetPromoBannersUseCase> promoUseCaseProvider,
-      ComponentProvider<MyZoneRecentListBuilder> recentBuilderProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      TmpRefactorModule module, Provider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<GetEpgUseCase> getEpgUseCaseProvider,
+      Provider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider,
+      Provider<LoadRecentChannelsUseCase> recentChannelsUseCaseProvider,
+      Provider<LoadRecentsCombinedUseCase> recentUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> ordersProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider,
+      Provider<LoadFavouriteVodsUseCase> favVodsUseCaseProvider,
+      Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
+      Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
+      Provider<IResponseWording> responseWordingProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<DisplayableDateBuilder> datebuilderProvider,
+      Provider<GetPromoBannersUseCase> promoUseCaseProvider,
+      Provider<MyZoneRecentListBuilder> recentBuilderProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile_prodVoUnsignedReleaseFactory(module, isUserAnonymousUseCaseProvider, getLiveChannelsUseCaseProvider, getEpgUseCaseProvider, getLivePromotedRowsUseCaseProvider, recentChannelsUseCaseProvider, recentUseCaseProvider, ordersProvider, vodExpirationLabelProvider, favChannelsUseCaseProvider, favVodsUseCaseProvider, vodDirContentsUseCaseProvider, loadPlannedProgramsUseCaseProvider, responseWordingProvider, techsConfigProvider, deviceTypeProvider, datebuilderProvider, promoUseCaseProvider, recentBuilderProvider, prefsProvider);
   }
 
@@ -174,7 +174,7 @@ public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile
       LoadFavouriteChannelsUseCase favChannelsUseCase, LoadFavouriteVodsUseCase favVodsUseCase,
       LoadVodDirContentsUseCase vodDirContentsUseCase,
       LoadPlannedProgramsUseCase loadPlannedProgramsUseCase,
-      ResponseWording2 responseWording, ConfigLoaderSync<OtgTechClientConfigData> techsConfig,
+      IResponseWording responseWording, ConfigLoaderSync<OtgTechClientConfigData> techsConfig,
       IDeviceTypeProvider deviceTypeProvider, DisplayableDateBuilder datebuilder,
       GetPromoBannersUseCase promoUseCase, MyZoneRecentListBuilder recentBuilder, SharedPrefs prefs) {
     // checkNotNullFromProvides throws NullPointerException if the module method returns null, so

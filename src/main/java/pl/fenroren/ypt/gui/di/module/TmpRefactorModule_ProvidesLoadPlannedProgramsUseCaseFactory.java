@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager;
 import pl.fenroren.ypt.guinew.usecase.myzone.LoadPlannedProgramsUseCase;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Supplies LoadPlannedProgramsUseCase from a PlannedItemsManager and a GetLiveChannelsUseCase. No
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class TmpRefactorModule_ProvidesLoadPlannedProgramsUseCaseFactory implements TypedRepo<LoadPlannedProgramsUseCase> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesLoadPlannedProgramsUseCaseFactory implements Factory<LoadPlannedProgramsUseCase> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider;
+  private final Provider<PlannedItemsManager> plannedItemsManagerProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
   public TmpRefactorModule_ProvidesLoadPlannedProgramsUseCaseFactory(TmpRefactorModule module,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
     this.module = module;
     this.plannedItemsManagerProvider = plannedItemsManagerProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
   }
 
   public static TmpRefactorModule_ProvidesLoadPlannedProgramsUseCaseFactory create(
-      TmpRefactorModule module, ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
+      TmpRefactorModule module, Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider) {
     return new TmpRefactorModule_ProvidesLoadPlannedProgramsUseCaseFactory(module, plannedItemsManagerProvider, getLiveChannelsUseCaseProvider);
   }
 

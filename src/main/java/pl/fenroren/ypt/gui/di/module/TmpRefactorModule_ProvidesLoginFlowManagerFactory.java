@@ -13,10 +13,10 @@ import pl.fenroren.ypt.guinew.base.YptActivityNavigator;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Supplies LoginFlowManager. The scope metadata names GuiScope and the qualifier metadata names
@@ -25,38 +25,38 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class TmpRefactorModule_ProvidesLoginFlowManagerFactory implements TypedRepo<LoginFlowManager> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesLoginFlowManagerFactory implements Factory<LoginFlowManager> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<YptActivityNavigator> navProvider;
+  private final Provider<YptActivityNavigator> navProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider;
 
-  private final ComponentProvider<LoadOtgSubscriptionInfoUseCase> loadOtgSubscriptionInfoUseCaseProvider;
+  private final Provider<LoadOtgSubscriptionInfoUseCase> loadOtgSubscriptionInfoUseCaseProvider;
 
-  private final ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
+  private final Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<UserThemeHelper> userThemeHelperProvider;
+  private final Provider<UserThemeHelper> userThemeHelperProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * The providers are stored unchecked. A null one fails only when get() dereferences it.
    */
   public TmpRefactorModule_ProvidesLoginFlowManagerFactory(TmpRefactorModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<YptActivityNavigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider,
-      ComponentProvider<LoadOtgSubscriptionInfoUseCase> loadOtgSubscriptionInfoUseCaseProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<UserThemeHelper> userThemeHelperProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<YptActivityNavigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider,
+      Provider<LoadOtgSubscriptionInfoUseCase> loadOtgSubscriptionInfoUseCaseProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<IWording> wordingProvider,
+      Provider<UserThemeHelper> userThemeHelperProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.navProvider = navProvider;
@@ -69,14 +69,14 @@ public final class TmpRefactorModule_ProvidesLoginFlowManagerFactory implements 
   }
 
   public static TmpRefactorModule_ProvidesLoginFlowManagerFactory create(TmpRefactorModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<YptActivityNavigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider,
-      ComponentProvider<LoadOtgSubscriptionInfoUseCase> loadOtgSubscriptionInfoUseCaseProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<UserThemeHelper> userThemeHelperProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<YptActivityNavigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider,
+      Provider<LoadOtgSubscriptionInfoUseCase> loadOtgSubscriptionInfoUseCaseProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<IWording> wordingProvider,
+      Provider<UserThemeHelper> userThemeHelperProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new TmpRefactorModule_ProvidesLoginFlowManagerFactory(module, scopesProvider, navProvider, loadHouseholdInfoUseCaseProvider, loadOtgSubscriptionInfoUseCaseProvider, logoutOtgUseCaseProvider, wordingProvider, userThemeHelperProvider, prefsProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.user.login.LogoutUseCase;
 import pl.fenroren.ypt.guinew.usecase.cleanup.CleanupUserDataUseCase;
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Supplies LogoutOtgUseCase from a LogoutUseCase and a CleanupUserDataUseCase. No scope is
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class TmpRefactorModule_ProvidesLogoutOtgUseCaseFactory implements TypedRepo<LogoutOtgUseCase> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesLogoutOtgUseCaseFactory implements Factory<LogoutOtgUseCase> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<LogoutUseCase> baseUseCaseProvider;
+  private final Provider<LogoutUseCase> baseUseCaseProvider;
 
-  private final ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
+  private final Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
 
   public TmpRefactorModule_ProvidesLogoutOtgUseCaseFactory(TmpRefactorModule module,
-      ComponentProvider<LogoutUseCase> baseUseCaseProvider,
-      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider) {
+      Provider<LogoutUseCase> baseUseCaseProvider,
+      Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider) {
     this.module = module;
     this.baseUseCaseProvider = baseUseCaseProvider;
     this.cleanupUserDataUseCaseProvider = cleanupUserDataUseCaseProvider;
   }
 
   public static TmpRefactorModule_ProvidesLogoutOtgUseCaseFactory create(TmpRefactorModule module,
-      ComponentProvider<LogoutUseCase> baseUseCaseProvider,
-      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider) {
+      Provider<LogoutUseCase> baseUseCaseProvider,
+      Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider) {
     return new TmpRefactorModule_ProvidesLogoutOtgUseCaseFactory(module, baseUseCaseProvider, cleanupUserDataUseCaseProvider);
   }
 

@@ -6,11 +6,11 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.usecase.myzone.MyZoneRecentListBuilder;
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import pl.fenroren.ypt.gui.util.ca.IResponseWording;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
 
 /**
  * Supplies MyZoneRecentListBuilder. The metadata names GuiScope, but get() itself stores nothing,
@@ -18,21 +18,21 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-@Component2
-public final class TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseFactory implements TypedRepo<MyZoneRecentListBuilder> {
+@DaggerGenerated
+public final class TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<MyZoneRecentListBuilder> {
   private final TmpRefactorModule module;
 
-  private final ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> vodExpirationLabelProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<IResponseWording> responseWordingProvider;
 
   /**
    * Nothing is null-checked here; a null provider surfaces only on get().
    */
   public TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseFactory(
       TmpRefactorModule module,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider) {
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<IResponseWording> responseWordingProvider) {
     this.module = module;
     this.vodExpirationLabelProvider = vodExpirationLabelProvider;
     this.responseWordingProvider = responseWordingProvider;
@@ -40,8 +40,8 @@ public final class TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_
 
   public static TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseFactory create(
       TmpRefactorModule module,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider) {
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<IResponseWording> responseWordingProvider) {
     return new TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseFactory(module, vodExpirationLabelProvider, responseWordingProvider);
   }
 
@@ -53,7 +53,7 @@ public final class TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_
 
   public static MyZoneRecentListBuilder providesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedRelease(
       TmpRefactorModule instance, VodExpirationLabelProvider vodExpirationLabelProvider,
-      ResponseWording2 responseWording) {
+      IResponseWording responseWording) {
     // The suffix is part of the module method's name, so both must be renamed together. A null
     // result throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.providesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedRelease(vodExpirationLabelProvider, responseWording));

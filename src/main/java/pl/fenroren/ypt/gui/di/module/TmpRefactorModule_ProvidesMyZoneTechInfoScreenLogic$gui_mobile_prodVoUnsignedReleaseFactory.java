@@ -8,10 +8,10 @@ import pl.fenroren.ypt.data.config.OtgTechClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.guinew.util.TechInfoScreenLogic;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * The binding is recorded under GuiScope, but this class keeps no instance. Every get() calls the

@@ -12,10 +12,10 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.gui.util.notifications.NotificationsHelper;
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * A javax.inject.Named qualifier belongs to this binding or its inputs. The name must match on

@@ -12,10 +12,10 @@ import pl.fenroren.ypt.gui.util.notifications.NotificationsDeleter;
 import pl.fenroren.ypt.guinew.base.YptActivityNavigator;
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * The binding is marked GuiScope, but this class holds no cached PlannedItemsManager. Each get()

@@ -14,11 +14,11 @@ import pl.fenroren.ypt.guinew.usecase.IsUserAnonymousUseCase;
 import pl.fenroren.ypt.guinew.usecase.myzone.MyZoneRecentListBuilder;
 import pl.fenroren.ypt.guinew.usecase.myzone.RefreshMyZoneContentFromNotificationUseCase;
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import pl.fenroren.ypt.gui.util.ca.IResponseWording;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.ResponseWording2;
 
 /**
  * The scope metadata is empty, so this binding is unscoped. Unlike the GuiScope factories beside
@@ -52,10 +52,10 @@ public final class TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificatio
   private final Provider<MyZoneRecentListBuilder> recentBuilderProvider;
 
   /**
-   * TmpRefactorModule also declares providesResponseWordingOtg, which returns ResponseWording2
+   * TmpRefactorModule also declares providesResponseWordingOtg, which returns IResponseWording
    * under GuiScope.
    */
-  private final Provider<ResponseWording2> responseWordingProvider;
+  private final Provider<IResponseWording> responseWordingProvider;
 
   /**
    * The eleven arguments are forwarded by position to create() and the static method, so their
@@ -73,7 +73,7 @@ public final class TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificatio
       Provider<LoadRecentsCombinedUseCase> recentUseCaseProvider,
       Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
       Provider<MyZoneRecentListBuilder> recentBuilderProvider,
-      Provider<ResponseWording2> responseWordingProvider) {
+      Provider<IResponseWording> responseWordingProvider) {
     this.module = module;
     this.isUserAnonymousUseCaseProvider = isUserAnonymousUseCaseProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -105,7 +105,7 @@ public final class TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificatio
       Provider<LoadRecentsCombinedUseCase> recentUseCaseProvider,
       Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
       Provider<MyZoneRecentListBuilder> recentBuilderProvider,
-      Provider<ResponseWording2> responseWordingProvider) {
+      Provider<IResponseWording> responseWordingProvider) {
     return new TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificationUseCase$gui_mobile_prodVoUnsignedReleaseFactory(module, isUserAnonymousUseCaseProvider, getLiveChannelsUseCaseProvider, getEpgUseCaseProvider, favVodsUseCaseProvider, ordersProvider, recentChannelsUseCaseProvider, recentUseCaseProvider, vodExpirationLabelProvider, recentBuilderProvider, responseWordingProvider);
   }
 
@@ -120,7 +120,7 @@ public final class TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificatio
       LoadRecentChannelsUseCase recentChannelsUseCase,
       LoadRecentsCombinedUseCase recentUseCase,
       VodExpirationLabelProvider vodExpirationLabelProvider,
-      MyZoneRecentListBuilder recentListBuilder, ResponseWording2 responseWording) {
+      MyZoneRecentListBuilder recentListBuilder, IResponseWording responseWording) {
     // This rejects a null result from the module with an exception instead of handing it to the
     // notification refresh path.
     return Preconditions.checkNotNullFromProvides(instance.providesRefreshMyZoneContentFromNotificationUseCase$gui_mobile_prodVoUnsignedRelease(isUserAnonymousUseCase, getLiveChannelsUseCase, getEpgUseCase, favVodsUseCase, ordersUseCase, recentChannelsUseCase, recentUseCase, vodExpirationLabelProvider, recentListBuilder, responseWording));

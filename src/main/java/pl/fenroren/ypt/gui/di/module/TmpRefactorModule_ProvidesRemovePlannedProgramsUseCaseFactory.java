@@ -6,10 +6,10 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager;
 import pl.fenroren.ypt.guinew.usecase.myzone.RemovePlannedProgramsUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * The binding is unscoped, so each get() yields whatever the module returns on a new call. The

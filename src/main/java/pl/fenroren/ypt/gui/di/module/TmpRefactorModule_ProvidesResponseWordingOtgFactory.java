@@ -6,11 +6,11 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.PlayerErrorCodeHandler;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import pl.fenroren.ypt.gui.util.ca.IResponseWording;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.ResponseWording2;
 
 /**
  * The binding is marked GuiScope, but this class caches nothing. Every get() reaches the module
@@ -19,7 +19,7 @@ import unnamed.ResponseWording2;
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class TmpRefactorModule_ProvidesResponseWordingOtgFactory implements Factory<ResponseWording2> {
+public final class TmpRefactorModule_ProvidesResponseWordingOtgFactory implements Factory<IResponseWording> {
   private final TmpRefactorModule module;
 
   private final Provider<IWording> wordingProvider;
@@ -35,7 +35,7 @@ public final class TmpRefactorModule_ProvidesResponseWordingOtgFactory implement
   }
 
   @Override
-  public ResponseWording2 get() {
+  public IResponseWording get() {
     // Wording is resolved before playerErrorCodeHandler on each call, matching the parameter order
     // of the module method.
     return providesResponseWordingOtg(module, wordingProvider.get(), playerErrorCodeHandlerProvider.get());
@@ -47,9 +47,9 @@ public final class TmpRefactorModule_ProvidesResponseWordingOtgFactory implement
     return new TmpRefactorModule_ProvidesResponseWordingOtgFactory(module, wordingProvider, playerErrorCodeHandlerProvider);
   }
 
-  public static ResponseWording2 providesResponseWordingOtg(TmpRefactorModule instance,
+  public static IResponseWording providesResponseWordingOtg(TmpRefactorModule instance,
       IWording wording, PlayerErrorCodeHandler playerErrorCodeHandler) {
-    // A null result is rejected here with an exception. This matters because ResponseWording2 is
+    // A null result is rejected here with an exception. This matters because IResponseWording is
     // also a required input of the notification refresh use case.
     return Preconditions.checkNotNullFromProvides(instance.providesResponseWordingOtg(wording, playerErrorCodeHandler));
   }

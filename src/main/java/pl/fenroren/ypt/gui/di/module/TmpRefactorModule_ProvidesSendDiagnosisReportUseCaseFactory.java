@@ -10,28 +10,28 @@ import pl.fenroren.ypt.data.usecase.user.GetHouseholdIdUseCase;
 import pl.fenroren.ypt.guinew.provider.DeviceParamProvider;
 import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
 import pl.fenroren.ypt.guinew.usecase.diagnostics.SendDiagnosticTestReportUseCase;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for the use case that sends a diagnostic test report. It keeps no built instance, so
  * each get() asks the module again. Any sharing within the GUI scope named below must come from
  * whatever holds this factory.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class TmpRefactorModule_ProvidesSendDiagnosisReportUseCaseFactory implements TypedRepo<SendDiagnosticTestReportUseCase> {
+public final class TmpRefactorModule_ProvidesSendDiagnosisReportUseCaseFactory implements Factory<SendDiagnosticTestReportUseCase> {
     private final TmpRefactorModule module;
-    private final ComponentProvider<SendHodDiagnosticTestReportUseCaseOtg> baseUseCaseProvider;
-    private final ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider;
-    private final ComponentProvider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider;
-    private final ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
-    private final ComponentProvider<DeviceParamProvider> deviceParamsProvider;
+    private final Provider<SendHodDiagnosticTestReportUseCaseOtg> baseUseCaseProvider;
+    private final Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider;
+    private final Provider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider;
+    private final Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
+    private final Provider<DeviceParamProvider> deviceParamsProvider;
 
-    public TmpRefactorModule_ProvidesSendDiagnosisReportUseCaseFactory(TmpRefactorModule module, ComponentProvider<SendHodDiagnosticTestReportUseCaseOtg> baseUseCaseProvider, ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider, ComponentProvider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider, ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider, ComponentProvider<DeviceParamProvider> deviceParamsProvider) {
+    public TmpRefactorModule_ProvidesSendDiagnosisReportUseCaseFactory(TmpRefactorModule module, Provider<SendHodDiagnosticTestReportUseCaseOtg> baseUseCaseProvider, Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider, Provider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider, Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider, Provider<DeviceParamProvider> deviceParamsProvider) {
         this.module = module;
         this.baseUseCaseProvider = baseUseCaseProvider;
         this.hodKeyUseCaseProvider = hodKeyUseCaseProvider;
@@ -50,7 +50,7 @@ public final class TmpRefactorModule_ProvidesSendDiagnosisReportUseCaseFactory i
     /**
      * Only stores the providers, without resolving any of them, so nothing is fetched until get().
      */
-    public static TmpRefactorModule_ProvidesSendDiagnosisReportUseCaseFactory create(TmpRefactorModule module, ComponentProvider<SendHodDiagnosticTestReportUseCaseOtg> baseUseCaseProvider, ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider, ComponentProvider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider, ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider, ComponentProvider<DeviceParamProvider> deviceParamsProvider) {
+    public static TmpRefactorModule_ProvidesSendDiagnosisReportUseCaseFactory create(TmpRefactorModule module, Provider<SendHodDiagnosticTestReportUseCaseOtg> baseUseCaseProvider, Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider, Provider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider, Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider, Provider<DeviceParamProvider> deviceParamsProvider) {
         return new TmpRefactorModule_ProvidesSendDiagnosisReportUseCaseFactory(
                 module, baseUseCaseProvider, hodKeyUseCaseProvider, getHouseholdIdUseCaseProvider, getDeviceIdUseCaseProvider, deviceParamsProvider);
     }

@@ -11,29 +11,29 @@ import pl.fenroren.ypt.guinew.provider.DeviceParamProvider;
 import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
 import pl.fenroren.ypt.guinew.usecase.splash.SendDiagnosticsReportUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for the diagnostics report use case from the splash package. Unlike the diagnostic test
  * report factory, it also takes SharedPrefs. No instance is kept, so each get() builds through the
  * module again, and scope-wide sharing has to come from the holder of this factory.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class TmpRefactorModule_ProvidesSendDiagnosticsReportUseCaseFactory implements TypedRepo<SendDiagnosticsReportUseCase> {
+public final class TmpRefactorModule_ProvidesSendDiagnosticsReportUseCaseFactory implements Factory<SendDiagnosticsReportUseCase> {
     private final TmpRefactorModule module;
-    private final ComponentProvider<SendHodDiagnosticsReportUseCaseOtg> baseUseCaseProvider;
-    private final ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider;
-    private final ComponentProvider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider;
-    private final ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
-    private final ComponentProvider<DeviceParamProvider> deviceParamsProvider;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SendHodDiagnosticsReportUseCaseOtg> baseUseCaseProvider;
+    private final Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider;
+    private final Provider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider;
+    private final Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
+    private final Provider<DeviceParamProvider> deviceParamsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    public TmpRefactorModule_ProvidesSendDiagnosticsReportUseCaseFactory(TmpRefactorModule module, ComponentProvider<SendHodDiagnosticsReportUseCaseOtg> baseUseCaseProvider, ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider, ComponentProvider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider, ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider, ComponentProvider<DeviceParamProvider> deviceParamsProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public TmpRefactorModule_ProvidesSendDiagnosticsReportUseCaseFactory(TmpRefactorModule module, Provider<SendHodDiagnosticsReportUseCaseOtg> baseUseCaseProvider, Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider, Provider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider, Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider, Provider<DeviceParamProvider> deviceParamsProvider, Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.baseUseCaseProvider = baseUseCaseProvider;
         this.hodKeyUseCaseProvider = hodKeyUseCaseProvider;
@@ -53,7 +53,7 @@ public final class TmpRefactorModule_ProvidesSendDiagnosticsReportUseCaseFactory
     /**
      * Only stores the providers; none is resolved until get().
      */
-    public static TmpRefactorModule_ProvidesSendDiagnosticsReportUseCaseFactory create(TmpRefactorModule module, ComponentProvider<SendHodDiagnosticsReportUseCaseOtg> baseUseCaseProvider, ComponentProvider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider, ComponentProvider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider, ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider, ComponentProvider<DeviceParamProvider> deviceParamsProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public static TmpRefactorModule_ProvidesSendDiagnosticsReportUseCaseFactory create(TmpRefactorModule module, Provider<SendHodDiagnosticsReportUseCaseOtg> baseUseCaseProvider, Provider<GetHodAuthKeyUseCase> hodKeyUseCaseProvider, Provider<GetHouseholdIdUseCase> getHouseholdIdUseCaseProvider, Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider, Provider<DeviceParamProvider> deviceParamsProvider, Provider<SharedPrefs> prefsProvider) {
         return new TmpRefactorModule_ProvidesSendDiagnosticsReportUseCaseFactory(
                 module, baseUseCaseProvider, hodKeyUseCaseProvider, getHouseholdIdUseCaseProvider, getDeviceIdUseCaseProvider, deviceParamsProvider, prefsProvider);
     }

@@ -8,24 +8,24 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.VodOrderLabelHelper;
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for the VOD expiration label provider. The suffix in the class and method names must
  * stay identical to the module method's name, because the call below names that method directly.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class TmpRefactorModule_ProvidesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseFactory implements TypedRepo<VodExpirationLabelProvider> {
+public final class TmpRefactorModule_ProvidesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<VodExpirationLabelProvider> {
     private final TmpRefactorModule module;
-    private final ComponentProvider<Context> contextProvider;
-    private final ComponentProvider<VodOrderLabelHelper> vodOrderLabelHelperProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<VodOrderLabelHelper> vodOrderLabelHelperProvider;
 
-    public TmpRefactorModule_ProvidesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseFactory(TmpRefactorModule module, ComponentProvider<Context> contextProvider, ComponentProvider<VodOrderLabelHelper> vodOrderLabelHelperProvider) {
+    public TmpRefactorModule_ProvidesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseFactory(TmpRefactorModule module, Provider<Context> contextProvider, Provider<VodOrderLabelHelper> vodOrderLabelHelperProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.vodOrderLabelHelperProvider = vodOrderLabelHelperProvider;
@@ -37,7 +37,7 @@ public final class TmpRefactorModule_ProvidesVodExpirationLabelProvider$gui_mobi
         return providesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedRelease(module, contextProvider.get(),vodOrderLabelHelperProvider.get());
     }
 
-    public static TmpRefactorModule_ProvidesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseFactory create(TmpRefactorModule module, ComponentProvider<Context> contextProvider, ComponentProvider<VodOrderLabelHelper> vodOrderLabelHelperProvider) {
+    public static TmpRefactorModule_ProvidesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseFactory create(TmpRefactorModule module, Provider<Context> contextProvider, Provider<VodOrderLabelHelper> vodOrderLabelHelperProvider) {
         return new TmpRefactorModule_ProvidesVodExpirationLabelProvider$gui_mobile_prodVoUnsignedReleaseFactory(module, contextProvider,vodOrderLabelHelperProvider);
     }
 

@@ -8,24 +8,24 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.Toaster;
 import pl.fenroren.ypt.gui.util.ca.IWording;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
 
 /**
  * Factory for Toaster, built from a Context and the wording source. Nothing is cached here, so
  * each get() runs the build again.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
-public final class TmpRefactorModule_ToasterFactory implements TypedRepo<Toaster> {
+public final class TmpRefactorModule_ToasterFactory implements Factory<Toaster> {
     private final TmpRefactorModule module;
-    private final ComponentProvider<Context> contextProvider;
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public TmpRefactorModule_ToasterFactory(TmpRefactorModule module, ComponentProvider<Context> contextProvider, ComponentProvider<IWording> wordingProvider) {
+    public TmpRefactorModule_ToasterFactory(TmpRefactorModule module, Provider<Context> contextProvider, Provider<IWording> wordingProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.wordingProvider = wordingProvider;
@@ -37,7 +37,7 @@ public final class TmpRefactorModule_ToasterFactory implements TypedRepo<Toaster
         return Toaster(module, contextProvider.get(), wordingProvider.get());
     }
 
-    public static TmpRefactorModule_ToasterFactory create(TmpRefactorModule module, ComponentProvider<Context> contextProvider, ComponentProvider<IWording> wordingProvider) {
+    public static TmpRefactorModule_ToasterFactory create(TmpRefactorModule module, Provider<Context> contextProvider, Provider<IWording> wordingProvider) {
         return new TmpRefactorModule_ToasterFactory(module, contextProvider, wordingProvider);
     }
 

@@ -3,8 +3,8 @@ package pl.fenroren.ypt.gui.presentation.player;
 import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
-import unnamed.EntryList;
 
 /**
  * Result of PlayerTools.ensureTimeshiftingOffsetValid.
@@ -16,7 +16,7 @@ FixTimeshiftOffsetResult
    TimeshiftingOutOfRange;
 
    @NotNull
-   public static EntryList<FixTimeshiftOffsetResult> getEntries() {
+   public static EnumEntries<FixTimeshiftOffsetResult> getEntries() {
       return entries;
    }
 
@@ -24,5 +24,5 @@ FixTimeshiftOffsetResult
     * Built once from values() to serve the Kotlin enum entries list.
     */
    @NotNull
-   private static final EntryList<FixTimeshiftOffsetResult> entries = EnumEntriesKt.enumEntries( values() );
+   private static final EnumEntries<FixTimeshiftOffsetResult> entries = EnumEntriesKt.enumEntries( values() );
 }

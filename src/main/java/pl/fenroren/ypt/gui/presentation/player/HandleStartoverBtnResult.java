@@ -3,8 +3,8 @@ package pl.fenroren.ypt.gui.presentation.player;
 import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
-import unnamed.EntryList;
 
 /**
  * Result of PlayerTools.handleStartoverBtnLogic.
@@ -16,10 +16,10 @@ HandleStartoverBtnResult
    NeedsRewindToStart;
 
    @NotNull
-   public static EntryList<HandleStartoverBtnResult> getEntries() {
+   public static EnumEntries<HandleStartoverBtnResult> getEntries() {
       return entries;
    }
 
    @NotNull
-   private static final EntryList<HandleStartoverBtnResult> entries = EnumEntriesKt.enumEntries( values() );
+   private static final EnumEntries<HandleStartoverBtnResult> entries = EnumEntriesKt.enumEntries( values() );
 }

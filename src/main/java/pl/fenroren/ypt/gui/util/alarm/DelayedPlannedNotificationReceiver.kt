@@ -8,31 +8,30 @@ import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.gui.util.DaggerAwareBroadcastReceiver
 import pl.fenroren.ypt.gui.util.notifications.NotificationsHelper
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager
-import unnamed.InjectedField
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Responsible for creating exact alarm when timer of delayed alarms is fired.
  */
 class DelayedPlannedNotificationReceiver : DaggerAwareBroadcastReceiver() {
-    @InjectedField
-    @MethodConstructorFieldMarker
+    @Inject
+    @Inject
     @JvmField
     var alarmHelper: AlarmHelper? = null
 
-    @InjectedField
-    @MethodConstructorFieldMarker
+    @Inject
+    @Inject
     @JvmField
     var notificationsHelper: NotificationsHelper? = null
 
-    @InjectedField
-    @MethodConstructorFieldMarker
+    @Inject
+    @Inject
     @JvmField
     var plannedItemsManager: PlannedItemsManager? = null
 
-    @InjectedField
+    @Inject
     @Named("global")
-    @MethodConstructorFieldMarker
+    @Inject
     @JvmField
     var scopes: Scopes? = null
 

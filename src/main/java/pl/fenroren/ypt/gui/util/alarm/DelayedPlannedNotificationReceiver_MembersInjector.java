@@ -9,22 +9,22 @@ import javax.inject.Named;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.notifications.NotificationsHelper;
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * The qualifier here is Named, which applies only to the scopes field.
  */
 @QualifierMetadata("javax.inject.Named")
-@Component2
+@DaggerGenerated
 public final class DelayedPlannedNotificationReceiver_MembersInjector implements MembersInjector<DelayedPlannedNotificationReceiver> {
-    private final ComponentProvider<AlarmHelper> alarmHelperProvider;
-    private final ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider;
-    private final ComponentProvider<NotificationsHelper> notificationsHelperProvider;
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<AlarmHelper> alarmHelperProvider;
+    private final Provider<PlannedItemsManager> plannedItemsManagerProvider;
+    private final Provider<NotificationsHelper> notificationsHelperProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    public DelayedPlannedNotificationReceiver_MembersInjector(ComponentProvider<AlarmHelper> alarmHelperProvider, ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider, ComponentProvider<NotificationsHelper> notificationsHelperProvider, ComponentProvider<Scopes> scopesProvider) {
+    public DelayedPlannedNotificationReceiver_MembersInjector(Provider<AlarmHelper> alarmHelperProvider, Provider<PlannedItemsManager> plannedItemsManagerProvider, Provider<NotificationsHelper> notificationsHelperProvider, Provider<Scopes> scopesProvider) {
         this.alarmHelperProvider = alarmHelperProvider;
         this.plannedItemsManagerProvider = plannedItemsManagerProvider;
         this.notificationsHelperProvider = notificationsHelperProvider;
@@ -42,7 +42,7 @@ public final class DelayedPlannedNotificationReceiver_MembersInjector implements
     /**
      * Only the providers are stored here; none of them is queried until injectMembers runs.
      */
-    public static MembersInjector<DelayedPlannedNotificationReceiver> create(ComponentProvider<AlarmHelper> alarmHelperProvider, ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider, ComponentProvider<NotificationsHelper> notificationsHelperProvider, ComponentProvider<Scopes> scopesProvider) {
+    public static MembersInjector<DelayedPlannedNotificationReceiver> create(Provider<AlarmHelper> alarmHelperProvider, Provider<PlannedItemsManager> plannedItemsManagerProvider, Provider<NotificationsHelper> notificationsHelperProvider, Provider<Scopes> scopesProvider) {
         return new DelayedPlannedNotificationReceiver_MembersInjector(alarmHelperProvider, plannedItemsManagerProvider, notificationsHelperProvider, scopesProvider);
     }
 

@@ -3,8 +3,8 @@ package pl.fenroren.ypt.gui.util.alarm;
 import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
-import unnamed.EntryList;
 
 public enum PlannedItemType {
     Delayed,
@@ -15,10 +15,10 @@ public enum PlannedItemType {
      * Delayed, then Exact.
      */
     @NotNull
-    private static final EntryList<PlannedItemType> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<PlannedItemType> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<PlannedItemType> getEntries() {
+    public static EnumEntries<PlannedItemType> getEntries() {
         return entries;
     }
 }

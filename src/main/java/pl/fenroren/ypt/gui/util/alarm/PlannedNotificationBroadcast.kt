@@ -6,17 +6,16 @@ import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.gui.util.DaggerAwareBroadcastReceiver
 import pl.fenroren.ypt.gui.util.notifications.NotificationsHelper
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.InjectedField
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class PlannedNotificationBroadcast : DaggerAwareBroadcastReceiver() {
-    @InjectedField
-    @MethodConstructorFieldMarker
+    @Inject
+    @Inject
     @JvmField
     var notifications: NotificationsHelper? = null
 
-    @InjectedField
-    @MethodConstructorFieldMarker
+    @Inject
+    @Inject
     @JvmField
     var prefs: SharedPrefs? = null
 

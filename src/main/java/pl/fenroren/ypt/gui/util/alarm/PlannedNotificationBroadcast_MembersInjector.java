@@ -6,20 +6,20 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.gui.util.notifications.NotificationsHelper;
 import pl.fenroren.ypt.util.SharedPrefs;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
 
 /**
  * No qualifiers are used, so the plain SharedPrefs and NotificationsHelper bindings are injected.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class PlannedNotificationBroadcast_MembersInjector implements MembersInjector<PlannedNotificationBroadcast> {
-    private final ComponentProvider<SharedPrefs> prefsProvider;
-    private final ComponentProvider<NotificationsHelper> notificationsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
+    private final Provider<NotificationsHelper> notificationsProvider;
 
-    public PlannedNotificationBroadcast_MembersInjector(ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<NotificationsHelper> notificationsProvider) {
+    public PlannedNotificationBroadcast_MembersInjector(Provider<SharedPrefs> prefsProvider, Provider<NotificationsHelper> notificationsProvider) {
         this.prefsProvider = prefsProvider;
         this.notificationsProvider = notificationsProvider;
     }
@@ -30,7 +30,7 @@ public final class PlannedNotificationBroadcast_MembersInjector implements Membe
         injectNotifications(instance, this.notificationsProvider.get());
     }
 
-    public static MembersInjector<PlannedNotificationBroadcast> create(ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<NotificationsHelper> notificationsProvider) {
+    public static MembersInjector<PlannedNotificationBroadcast> create(Provider<SharedPrefs> prefsProvider, Provider<NotificationsHelper> notificationsProvider) {
         return new PlannedNotificationBroadcast_MembersInjector(prefsProvider, notificationsProvider);
     }
 

@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.gui.util.ca;
 
-import unnamed.DimenRes;
+import androidx.annotation.DimenRes;
+
 
 /**
  * AspectFromResources has no DimenRes check, so any int id compiles. The values from

@@ -4,9 +4,9 @@ import android.os.Build
 import pl.fenroren.ypt.data.usecase.user.plannedItem.GetPlannedItemsUseCase
 import pl.fenroren.ypt.data.usecase.user.plannedItem.RemoveAllPlannedItemsUseCase
 import pl.fenroren.ypt.gui.util.alarm.AlarmHelper
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class NotificationsDeleterImpl @MethodConstructorFieldMarker constructor(
+class NotificationsDeleterImpl @Inject constructor(
     private val getPlannedItemsUseCase: GetPlannedItemsUseCase,
     private val removeAllPlannedItemsUseCase: RemoveAllPlannedItemsUseCase,
     private val alarmHelper: AlarmHelper,

@@ -6,10 +6,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.user.plannedItem.GetPlannedItemsUseCase;
 import pl.fenroren.ypt.data.usecase.user.plannedItem.RemoveAllPlannedItemsUseCase;
 import pl.fenroren.ypt.gui.util.alarm.AlarmHelper;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
 
 /**
  * Dagger factory for NotificationsDeleterImpl. It holds one field per constructor argument and
@@ -17,18 +17,18 @@ import unnamed.xw1;
  */
 @ScopeMetadata
 @QualifierMetadata
-@to
-public final class NotificationsDeleterImpl_Factory implements dz<NotificationsDeleterImpl> {
-  private final xw1<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider;
+@DaggerGenerated
+public final class NotificationsDeleterImpl_Factory implements Factory<NotificationsDeleterImpl> {
+  private final Provider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider;
 
-  private final xw1<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider;
+  private final Provider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider;
 
-  private final xw1<AlarmHelper> alarmHelperProvider;
+  private final Provider<AlarmHelper> alarmHelperProvider;
 
   public NotificationsDeleterImpl_Factory(
-      xw1<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider,
-      xw1<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider,
-      xw1<AlarmHelper> alarmHelperProvider) {
+      Provider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider,
+      Provider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider,
+      Provider<AlarmHelper> alarmHelperProvider) {
     this.getPlannedItemsUseCaseProvider = getPlannedItemsUseCaseProvider;
     this.removeAllPlannedItemsUseCaseProvider = removeAllPlannedItemsUseCaseProvider;
     this.alarmHelperProvider = alarmHelperProvider;
@@ -42,9 +42,9 @@ public final class NotificationsDeleterImpl_Factory implements dz<NotificationsD
   }
 
   public static NotificationsDeleterImpl_Factory create(
-      xw1<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider,
-      xw1<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider,
-      xw1<AlarmHelper> alarmHelperProvider) {
+      Provider<GetPlannedItemsUseCase> getPlannedItemsUseCaseProvider,
+      Provider<RemoveAllPlannedItemsUseCase> removeAllPlannedItemsUseCaseProvider,
+      Provider<AlarmHelper> alarmHelperProvider) {
     return new NotificationsDeleterImpl_Factory(getPlannedItemsUseCaseProvider, removeAllPlannedItemsUseCaseProvider, alarmHelperProvider);
   }
 

@@ -8,13 +8,12 @@ import pl.fenroren.ypt.data.epg.EpgProgramBase
 import pl.fenroren.ypt.data.live.LiveChannel
 import pl.fenroren.ypt.data.watchable.Watchable
 
-import unnamed.ClassBinaryMarker
 
 /**
  * Parcelable snapshot of the observed item. Only item is required; channel and program default to
  * null.
  */
-@ClassBinaryMarker
+@Parcelize
 @Parcelize
 data class ObservableItemState constructor(
     val item: Watchable?,

@@ -3,8 +3,8 @@ package pl.fenroren.ypt.gui.presentation.player.observable;
 import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
-import unnamed.EntryList;
 
 public enum ObserverChangeType {
     PrimaryLive,
@@ -20,10 +20,10 @@ public enum ObserverChangeType {
     }
 
 
-    private static final EntryList $ENTRIES = EnumEntriesKt
+    private static final EnumEntries $ENTRIES = EnumEntriesKt
         .enumEntries(values());
     @NotNull
-    public static EntryList<ObserverChangeType> getEntries() {
+    public static EnumEntries<ObserverChangeType> getEntries() {
         return $ENTRIES;
     }
 

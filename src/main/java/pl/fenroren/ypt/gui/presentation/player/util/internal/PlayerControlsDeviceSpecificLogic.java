@@ -11,8 +11,8 @@ import pl.fenroren.ypt.data.epg.EpgProgramBase;
 import pl.fenroren.ypt.data.epg.ProgramWithFeatures;
 import pl.fenroren.ypt.data.watchable.Watchable;
 import pl.fenroren.ypt.gui.presentation.player.util.PlayerControlsState;
+import kotlin.enums.EnumEntries;
 
-import unnamed.EntryList;
 
 /**
  * Each method here is a Kotlin suspend function. The returned Object is either the Boolean answer
@@ -59,10 +59,10 @@ public interface PlayerControlsDeviceSpecificLogic {
          * Built once when the enum class initialises, in declaration order (ForProgram, ForUser).
          * getEntries returns this same instance on every call.
          */
-        private static final EntryList<DisabledType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries<DisabledType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         @NotNull
-        public static EntryList<DisabledType> getEntries() {
+        public static EnumEntries<DisabledType> getEntries() {
             return $ENTRIES;
         }
     }
