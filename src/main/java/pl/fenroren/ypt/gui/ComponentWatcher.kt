@@ -17,8 +17,8 @@ class ComponentWatcher : Application.ActivityLifecycleCallbacks {
         override fun allDelaysFinished() {
             Log.d(this, "destroying dagger app components and global scope")
             // The scope is cancelled before destroy(), while the component is still reachable
-            // through nullable.
-            GuiComponentHandler.nullable?.GlobalScope()?.cancel()
+            // through getNullable().
+            GuiComponentHandler.getNullable()?.GlobalScope()?.cancel()
             // The observer is detached before destroying so this teardown runs only once.
             GlobalImportantTasksMonitor.changeObserver(null, false)
             GuiComponentHandler.destroy()
@@ -34,7 +34,7 @@ class ComponentWatcher : Application.ActivityLifecycleCallbacks {
                 this,
                 "no activities remaining; waiting until it's safe to kill dagger app components"
             )
-            GlobalImportantTasksMonitor.changeObserver(killObserver, forTask = true)
+            GlobalImportantTasksMonitor.changeObserver(killObserver, ignoreIfNotDelayed = true)
         }
     }
 

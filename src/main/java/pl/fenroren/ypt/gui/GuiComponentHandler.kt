@@ -30,6 +30,6 @@ object GuiComponentHandler : AppComponentProvider<IGuiComponent>() {
     override fun destroy() {
         super.destroy()
         GuiCommonComponentHandler.destroy()
-        GuiCommonComponentDependenciesProvider.destroy()
+        GuiCommonComponentDependenciesProvider.INSTANCE.destroy()
     }
 }

@@ -58,7 +58,6 @@ class ReviewDialog : TargetBottomSheetDialogBase<ReviewDialog.ReviewHost>() {
          * keeps across recreation, so the click handler can still read it.
          */
         @JvmStatic
-        @JvmStatic
         fun newInstance(requestId: String): ReviewDialog {
             return ReviewDialog().apply {
                 arguments = bundleOf(ARG_REQUEST_ID to requestId)

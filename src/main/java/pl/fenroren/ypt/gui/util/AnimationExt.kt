@@ -175,3 +175,12 @@ fun View.animateMakeGone(duration: Long = 500) {
         animate().alpha(0F).setDuration(duration).withEndAction { this.visibility = View.GONE }
     }
 }
+
+/**
+ * Runs action on each child, in layout order.
+ */
+private inline fun ViewGroup.forEachChild(action: (View) -> Unit) {
+    for (i in 0 until childCount) {
+        action(getChildAt(i))
+    }
+}

@@ -2,6 +2,7 @@ package pl.fenroren.ypt.gui.util
 
 import kotlinx.coroutines.runBlocking
 import pl.fenroren.ypt.Wording
+import pl.fenroren.ypt.data.config.RawWordingKey
 import pl.fenroren.ypt.data.resources.WordingResponse
 import pl.fenroren.ypt.data.usecase.resources.AttachWordingObserverUseCase
 import pl.fenroren.ypt.data.util.RepoObserver
@@ -34,8 +35,8 @@ class DynamicWordingHandler @Inject constructor(
     /**
      * Returns null while no remote wording has arrived. Unlike invoke, there is no local fallback.
      */
-    override fun fromRaw(key: String?): String? {
-        return remoteWording?.wording?.get(key)
+    override fun fromRaw(key: RawWordingKey?): String? {
+        return remoteWording?.wording?.get(key?.value)
     }
 
     @Deprecated("added temporarily due to issues with accessing value classes from java; https://youtrack.jetbrains.com/issue/KTIJ-13035/1")

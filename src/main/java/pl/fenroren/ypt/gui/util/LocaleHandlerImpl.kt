@@ -3,6 +3,7 @@ package pl.fenroren.ypt.gui.util
 import java.util.Locale
 import java.util.MissingResourceException
 import pl.fenroren.ypt.Wording
+import pl.fenroren.ypt.data.vod.LanguageCode
 import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.brasavik.log.Log
 
@@ -103,7 +104,7 @@ class LocaleHandlerImpl(private val wording: IWording) :
     private fun saveCountry(locale: Locale) {
         // The first available locale with a given code wins. Later locales with the same code are
         // skipped.
-        locale.iso3Country?.let { countryCode ->
+        locale.isO3Country?.let { countryCode ->
             if (countryCode.isNotEmpty() && !iso3CountryMap.containsKey(countryCode)) {
                 this.currentLocale?.let { current ->
                     val displayCountry = locale.getDisplayCountry(current)
@@ -114,7 +115,7 @@ class LocaleHandlerImpl(private val wording: IWording) :
     }
 
     private fun saveLang(locale: Locale) {
-        locale.iso3Language?.let { langCode ->
+        locale.isO3Language?.let { langCode ->
             if (langCode.isNotEmpty() && !iso3LangMap.containsKey(langCode)) {
                 this.currentLocale?.let { current ->
                     val displayLanguage = locale.getDisplayLanguage(current)
@@ -134,7 +135,7 @@ class LocaleHandlerImpl(private val wording: IWording) :
      * Two-letter codes bypass the cache. An unknown longer code is returned as-is rather than
      * null.
      */
-    override fun countryName(code: String): String? =
+    override fun countryName(country: LanguageCode): String? = country.code.let { code ->
         if (code.length == 2) {
             this.currentLocale?.let {
                 localeFromTwoLetterCode(code).getDisplayCountry(it)
@@ -152,8 +153,9 @@ class LocaleHandlerImpl(private val wording: IWording) :
                 this.iso3CountryMap[code]
             }
         }
+    }
 
-    override fun languageName(code: String): String? =
+    override fun languageName(language: LanguageCode): String? = language.code.let { code ->
         if (code.length == 2) {
             this.currentLocale?.let {
                 localeFromTwoLetterCode(code).getDisplayLanguage(it)
@@ -169,4 +171,5 @@ class LocaleHandlerImpl(private val wording: IWording) :
                 this.iso3LangMap[code]
             }
         }
+    }
 }

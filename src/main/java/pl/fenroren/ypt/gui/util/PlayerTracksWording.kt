@@ -7,9 +7,8 @@ import pl.fenroren.ypt.gui.util.ca.IWording
 
 object PlayerTracksWording {
     @JvmStatic
-    @JvmStatic
-    fun AudioLang?.get(wording: IWording): String? =
-        when (this) {
+    fun get(lang: AudioLang?, wording: IWording): String? =
+        when (lang) {
             is AudioLang.Pl -> wording(Wording.Key.MISC_LANGUAGE_AUDIO_PL)
             is AudioLang.Eng -> wording(Wording.Key.MISC_LANGUAGE_AUDIO_EN)
             is AudioLang.Original -> wording(Wording.Key.MISC_LANGUAGE_AUDIO_QAA)
@@ -21,9 +20,8 @@ object PlayerTracksWording {
      * A null receiver or any unlisted subtype yields null.
      */
     @JvmStatic
-    @JvmStatic
-    fun SubtitlesLang?.get(wording: IWording): String? =
-        when (this) {
+    fun get(lang: SubtitlesLang?, wording: IWording): String? =
+        when (lang) {
             is SubtitlesLang.NoSub -> wording(Wording.Key.MISC_LANGUAGE_SUB_OFF)
             is SubtitlesLang.Pl -> wording(Wording.Key.MISC_LANGUAGE_SUB_PL)
             is SubtitlesLang.Eng -> wording(Wording.Key.MISC_LANGUAGE_SUB_EN)

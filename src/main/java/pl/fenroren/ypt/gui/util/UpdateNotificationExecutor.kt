@@ -46,7 +46,7 @@ internal class UpdateNotificationExecutor<T : OwnerAction> {
         }
     }
 
-    interface IOwnerCommand<OwnerAction> {
+    fun interface IOwnerCommand<OwnerAction> {
         fun execute(owner: OwnerAction)
     }
 }

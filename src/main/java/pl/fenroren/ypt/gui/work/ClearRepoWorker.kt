@@ -34,7 +34,7 @@ class ClearRepoWorker(context: Context, workerParams: WorkerParameters) :
      * nothing.
      */
     init {
-        GuiCommonComponentHandler.nullable?.Inject(this)
+        GuiCommonComponentHandler.getNullable()?.Inject(this)
         val data = inputData
         sectionType = getRefreshType(data)
     }

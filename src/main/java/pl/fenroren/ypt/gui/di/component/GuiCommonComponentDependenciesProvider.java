@@ -4,13 +4,11 @@ import org.jetbrains.annotations.NotNull;
 
 import pl.fenroren.ypt.util.di.AppComponentProvider;
 
-import unnamed.CommonComponentDependencies;
-
 /**
- * Holder for CommonComponentDependencies. The constructor is private, so INSTANCE is the only
+ * Holder for GuiCommonComponentDependenciesImpl. The constructor is private, so INSTANCE is the only
  * instance.
  */
-public final class GuiCommonComponentDependenciesProvider extends AppComponentProvider<CommonComponentDependencies> {
+public final class GuiCommonComponentDependenciesProvider extends AppComponentProvider<GuiCommonComponentDependenciesImpl> {
 
     @NotNull
     public static final GuiCommonComponentDependenciesProvider INSTANCE = new GuiCommonComponentDependenciesProvider();

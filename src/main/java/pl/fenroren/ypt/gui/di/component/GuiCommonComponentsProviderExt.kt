@@ -10,7 +10,7 @@ import pl.fenroren.ypt.util.app.CommonComponentHandler
  */
 fun GuiCommonComponentDependenciesProvider.create(app: Application): GuiCommonComponentDependenciesImpl {
     return DaggerGuiCommonComponentDependenciesImpl.factory().create(
-        iCommonComponent = CommonComponentHandler.create(app.baseContext),
-        apiComponent = ApiComponentProvider.create(app.baseContext)
+        CommonComponentHandler.create(app.baseContext),
+        ApiComponentProvider.create(app.baseContext)
     )
 }

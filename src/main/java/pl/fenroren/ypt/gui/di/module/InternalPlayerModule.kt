@@ -57,7 +57,7 @@ class InternalPlayerModule {
         epgFeaturesVerifier: EpgFeaturesVerifier
     ): CommonPlayerControlsUpdater =
         CommonPlayerControlsUpdaterImpl(
-            dispatcher = Dispatchers.Main,
+            guiCallbackContext = Dispatchers.Main,
             playerTools = playerTools,
             observable = observable,
             epgFeaturesVerifier = epgFeaturesVerifier,

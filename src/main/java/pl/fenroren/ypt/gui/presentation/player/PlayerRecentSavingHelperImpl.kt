@@ -47,7 +47,7 @@ class PlayerRecentSavingHelperImpl(
 
     private fun dbgLogSkippedSave(now: Long, minTimestampDiffInSeconds: Long) {
         // do not create string when not needed
-        if (Config.isLoggingEnabled) {
+        if (Config.isLoggingEnabled()) {
             val timeUnit = TimeUnit.MILLISECONDS
             Log.v(
                 this,

@@ -15,16 +15,13 @@ import javax.inject.Inject
  */
 class DelayedPlannedNotificationReceiver : DaggerAwareBroadcastReceiver() {
     @Inject
-    @Inject
     @JvmField
     var alarmHelper: AlarmHelper? = null
 
     @Inject
-    @Inject
     @JvmField
     var notificationsHelper: NotificationsHelper? = null
 
-    @Inject
     @Inject
     @JvmField
     var plannedItemsManager: PlannedItemsManager? = null

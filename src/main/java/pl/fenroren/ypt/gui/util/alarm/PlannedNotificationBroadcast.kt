@@ -10,11 +10,9 @@ import javax.inject.Inject
 
 class PlannedNotificationBroadcast : DaggerAwareBroadcastReceiver() {
     @Inject
-    @Inject
     @JvmField
     var notifications: NotificationsHelper? = null
 
-    @Inject
     @Inject
     @JvmField
     var prefs: SharedPrefs? = null

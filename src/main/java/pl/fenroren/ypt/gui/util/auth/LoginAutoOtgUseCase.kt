@@ -9,7 +9,6 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 import pl.fenroren.ypt.data.usecase.user.login.LoginAutoUseCase
 import pl.fenroren.ypt.data.user.param.LoginAutoParam
 import pl.fenroren.ypt.guinew.util.AppVersionProvider
-import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
@@ -19,21 +18,21 @@ class LoginAutoOtgUseCase(
     private val deviceTypeProvider: IDeviceTypeProvider,
     private val appVersionProvider: AppVersionProvider,
     private val prefs: SharedPrefs
-) : UseCase<String, Response<HouseholdInfo>>(dispatcher) {
+) : UseCase<String, HouseholdInfo>(dispatcher) {
 
     /**
-     * The input is the MSISDN; settopboxId and husName are always null here, and deviceId comes
-     * from stored prefs.
+     * The input is the autologin PIN; serial, MAC and firmware version are not sent from here, and
+     * the request adds the stored device id and the model itself.
      */
-    override suspend fun executeInContext(msisdn: String): Response<HouseholdInfo> {
+    override suspend fun executeInContext(pin: String): Response<HouseholdInfo> {
         return baseUseCase.invoke(
             LoginAutoParam(
-                msisdn = msisdn,
-                deviceId = prefs.load(PrefsKeys.DEVICE_ID),
-                settopboxId = null,
-                terminalType = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType()),
+                pin = pin,
+                serial = null,
+                mac = null,
+                deviceType = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType()),
                 appVersion = appVersionProvider.provideAppVersionName(),
-                husName = null,
+                fwVersion = null,
                 osVersion = OS_VERSION
             )
         )

@@ -14,7 +14,6 @@ import pl.fenroren.ypt.data.watchable.Watchable
  * null.
  */
 @Parcelize
-@Parcelize
 data class ObservableItemState constructor(
     val item: Watchable?,
     val channelData: LiveChannel? = null,

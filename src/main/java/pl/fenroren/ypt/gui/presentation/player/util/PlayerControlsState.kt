@@ -27,7 +27,7 @@ object PlayerControlsState {
         /**
          * This prints as empty text unless logging is enabled.
          */
-        override fun toString() = if (Config.isLoggingEnabled) {
+        override fun toString() = if (Config.isLoggingEnabled()) {
             flags.map { entry -> "${entry.key}:${entry.value}" }.joinToString { it }
         } else {
             ""
