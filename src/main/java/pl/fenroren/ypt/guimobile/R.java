@@ -57,6 +57,8 @@ public final class R {
         public static int player_track_background = 2131100430;
         public static int red_color = 2131100439;
         public static int tutorial_overlay_background = 2131100454;
+        public static int colorPrimary = 2131100455;
+        public static int red = 2131100456;
         private color() {
         }
     }
@@ -158,6 +160,9 @@ public final class R {
         public static int vod_collection_image_width = 2131166085;
         public static int vod_package_image_height = 2131166086;
         public static int vod_package_image_width = 2131166087;
+        public static int epg_other_icon_size = 2131166088;
+        public static int epg_top_icon_size = 2131166089;
+        public static int episode_icon_size = 2131166090;
         private dimen() {
         }
     }
@@ -337,6 +342,15 @@ public final class R {
         public static int tutorial_sideways = 2131231168;
         public static int tutorial_up_left = 2131231169;
         public static int tutorial_up_right = 2131231170;
+        public static int ic_back = 2131231171;
+        public static int ic_episodes_add = 2131231172;
+        public static int ic_episodes_remove = 2131231173;
+        public static int ic_npvr_block = 2131231174;
+        public static int ic_play_block = 2131231175;
+        public static int ic_reminder_block = 2131231176;
+        public static int overlay_planned = 2131231177;
+        public static int overlay_record = 2131231178;
+        public static int overlay_remind = 2131231179;
         private drawable() {
         }
     }
