@@ -1,16 +1,15 @@
 package unnamed;
 
-import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Runtime retention makes it readable through reflection on fields.
+ * Marks the Retrofit methods that upload a diagnostics report; their non-JSON bodies are read as
+ * raw text by the response converter.
  */
-@Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
-public @interface FieldAnnotation {
+@Target(ElementType.METHOD)
+public @interface HodDiagnosticsReport {
 }
