@@ -606,7 +606,7 @@ public class DeviceInfo2 {
     }
 
     public static Map<String, String> buildMetadata(FmaInstance fmaInstance, String configFileName) {
-        NetworkState networkInfo = fmaInstance.networkState;
+        NetworkState networkInfo = fmaInstance.networkInfo;
         // Stays null unless connected. Only the digest of the address is sent, not the address
         // itself.
         String ipAddressHash = (networkInfo != null && networkInfo.connected)?  FormatUtils.encode(FormatUtils.digest(networkInfo.ipAddress), null) : null;

@@ -91,9 +91,6 @@ public class EventBatcher {
         // new one, and the batch can then exceed maxEvents.
         if (res != null) throw new VOAnalyticsException(VOAnalyticsStatusCode.ERROR_GENERAL_FAILURE, res);
 
-        // reset the values
-        pendingEvents = new JSONArray();
-
         // remove the old values if in string mode
         if (!owner.logAsObject) {
             for (int i = 0; i < pendingEvents.length(); ++i) {
@@ -101,6 +98,7 @@ public class EventBatcher {
             }
         }
 
+        // reset the values
         pendingEvents = new JSONArray();
     }
 }

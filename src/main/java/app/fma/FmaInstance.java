@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.ig1;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one FMA session: the CCDA component and its handle, plus the monitors and batchers built
@@ -491,7 +491,7 @@ public class FmaInstance {
 	 * @param e - a VoFmaError object holding the error info
 	 * @throws VOAnalyticsException - upon any error
 	 */
-	public void logError(@ig1 VoFmaError e) throws VOAnalyticsException {
+	public void logError(@NonNull VoFmaError e) throws VOAnalyticsException {
 		// safety checks
 		if (e == null) throw new VOAnalyticsException(VOAnalyticsStatusCode.ERROR_BAD_ARGUMENTS);
 

@@ -1,6 +1,6 @@
 package com.telvanex.analytics.fma;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Object describing an error.

@@ -9,7 +9,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import unnamed.ig1;
+import androidx.annotation.NonNull;
 
 /**
  * Holds data of a search session.
@@ -30,7 +30,7 @@ public class SearchResult {
      * Each search gets a new random UUID. The same ID tags this search's click and order events,
      * and the view opened from it through startLoadingUiView.
      */
-    public SearchResult(@ig1 String searchedTerm, @ig1 VoFmaUiLogger.SearchType searchType, int resultCount) {
+    public SearchResult(@NonNull String searchedTerm, @NonNull VoFmaUiLogger.SearchType searchType, int resultCount) {
         this.sessionId = UUID.randomUUID().toString();
         this.searchedTerm = searchedTerm;
         this.searchType = searchType;
@@ -108,7 +108,7 @@ public class SearchResult {
      * @param searchType the type of refers to suggestedId (e.g content movie is specified by an asset id)
      * @throws VOAnalyticsException on errors
      */
-    public void registerClick(@ig1 VoFmaUiContentInfo suggestedContentInfo, @ig1 VoFmaUiLogger.SearchType searchType) throws VOAnalyticsException {
+    public void registerClick(@NonNull VoFmaUiContentInfo suggestedContentInfo, @NonNull VoFmaUiLogger.SearchType searchType) throws VOAnalyticsException {
         // A null suggestedContentInfo throws NullPointerException here instead of
         // ERROR_BAD_ARGUMENTS.
         suggestedContentInfo.getContentId();
@@ -145,7 +145,7 @@ public class SearchResult {
      * @param searchType the type of refers to suggestedId (e.g content movie is specified by an asset id)
      * @throws VOAnalyticsException on errors
      */
-    public void registerOrder(@ig1 VoFmaUiContentInfo suggestedContentInfo, @ig1 VoFmaUiLogger.SearchType searchType) throws VOAnalyticsException {
+    public void registerOrder(@NonNull VoFmaUiContentInfo suggestedContentInfo, @NonNull VoFmaUiLogger.SearchType searchType) throws VOAnalyticsException {
         suggestedContentInfo.getContentId();
         Objects.toString(searchType);
         if (suggestedContentInfo.getContentId() == null

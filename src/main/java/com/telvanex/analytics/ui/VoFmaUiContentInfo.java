@@ -1,6 +1,6 @@
 package com.telvanex.analytics.ui;
 
-import unnamed.ig1;
+import androidx.annotation.NonNull;
 
 /**
  * This class describes the currently displayed content:
@@ -24,7 +24,7 @@ public class VoFmaUiContentInfo {
      * @param contentId   id of the asset
      * @param contentName the displayed name of the asset
      */
-    public VoFmaUiContentInfo(@ig1 String contentId, @ig1 String contentName) {
+    public VoFmaUiContentInfo(@NonNull String contentId, @NonNull String contentName) {
         this.contentId = contentId;
         this.contentName = contentName;
         // Content built with this constructor never adds WAS_RECOMMENDED to a purchase event.
@@ -55,7 +55,7 @@ public class VoFmaUiContentInfo {
      * @param contentName    the displayed name of the asset
      * @param wasRecommended whether the content was recommended
      */
-    public VoFmaUiContentInfo(@ig1 String contentId, @ig1 String contentName, boolean wasRecommended) {
+    public VoFmaUiContentInfo(@NonNull String contentId, @NonNull String contentName, boolean wasRecommended) {
         this.contentId = contentId;
         this.contentName = contentName;
         this.wasRecommended = wasRecommended;

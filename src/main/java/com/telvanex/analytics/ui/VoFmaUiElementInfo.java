@@ -1,6 +1,6 @@
 package com.telvanex.analytics.ui;
 
-import unnamed.ig1;
+import androidx.annotation.NonNull;
 
 /**
  * Holds various information about a user interface element that initiated the loading of a new view.
@@ -37,7 +37,7 @@ public class VoFmaUiElementInfo {
      * @param uiElementId          id of the UI element (e.g My account button, fixed main view...)
      * @param uiNavigationTrigger  describes how the UI element was triggered
      */
-    public VoFmaUiElementInfo(@ig1 String uiElementId,  @ig1 UiNavigationTrigger uiNavigationTrigger) {
+    public VoFmaUiElementInfo(@NonNull String uiElementId,  @NonNull UiNavigationTrigger uiNavigationTrigger) {
         this.uiElementId = uiElementId;
         this.uiNavigationTrigger = uiNavigationTrigger;
         // A view built without an explicit type reports OTHER.
@@ -83,7 +83,7 @@ public class VoFmaUiElementInfo {
      * @param uiNavigationTrigger  describes how the UI element was triggered
      * @param uiViewType           the type of the view
      */
-    public VoFmaUiElementInfo(@ig1 String uiElementId, @ig1 UiNavigationTrigger uiNavigationTrigger, @ig1 UiViewType uiViewType) {
+    public VoFmaUiElementInfo(@NonNull String uiElementId, @NonNull UiNavigationTrigger uiNavigationTrigger, @NonNull UiViewType uiViewType) {
         this.uiElementId = uiElementId;
         this.uiNavigationTrigger = uiNavigationTrigger;
         this.uiViewType = uiViewType;

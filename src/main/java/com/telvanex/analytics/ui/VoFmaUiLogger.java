@@ -9,8 +9,8 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * FMA class for logging UI data.
@@ -191,7 +191,7 @@ public class VoFmaUiLogger {
      * @param accountId the user account id
      * @throws VOAnalyticsException on error
      */
-    public synchronized void login(@ig1 String accountId) throws VOAnalyticsException {
+    public synchronized void login(@NonNull String accountId) throws VOAnalyticsException {
         // A null or empty account ID is ignored silently: no event is logged and no state changes.
         if (accountId == null || accountId.length() == 0) {
             return;
@@ -288,10 +288,10 @@ public class VoFmaUiLogger {
      * @param errorMessage           An explicit message in case of user payment error
      * @throws VOAnalyticsException on error
      */
-    public synchronized void registerPurchase(@ig1 VoFmaUiContentInfo purchasedContent, @ig1 PaymentType paymentType,
-                                              @ig1 PaymentStatus paymentStatus, @ig1 String purchaseStep,
-                                              @th1 String purchasedPackageName, @th1 Integer purchasedContentLength,
-                                              @th1 String errorMessage) throws VOAnalyticsException {
+    public synchronized void registerPurchase(@NonNull VoFmaUiContentInfo purchasedContent, @NonNull PaymentType paymentType,
+                                              @NonNull PaymentStatus paymentStatus, @NonNull String purchaseStep,
+                                              @Nullable String purchasedPackageName, @Nullable Integer purchasedContentLength,
+                                              @Nullable String errorMessage) throws VOAnalyticsException {
 
         // Only the last three arguments may be null. When they are, they are simply left out of
         // the event.
@@ -342,7 +342,7 @@ public class VoFmaUiLogger {
      * @param recommendedContentInfo The recommended content clicked by the user
      * @throws VOAnalyticsException on error
      */
-    public void registerRecommendedClick(@ig1 VoFmaUiContentInfo recommendedContentInfo) throws VOAnalyticsException {
+    public void registerRecommendedClick(@NonNull VoFmaUiContentInfo recommendedContentInfo) throws VOAnalyticsException {
         // Invalid content gives ERROR_BAD_ARGUMENTS. Any failure while building or sending the
         // event gives ERROR_GENERAL_FAILURE.
         if (recommendedContentInfo == null
@@ -371,7 +371,7 @@ public class VoFmaUiLogger {
      * @param recommendedContentInfo The recommended content ordered by the user
      * @throws VOAnalyticsException on error
      */
-    public void registerRecommendedOrder(@ig1 VoFmaUiContentInfo recommendedContentInfo) throws VOAnalyticsException {
+    public void registerRecommendedOrder(@NonNull VoFmaUiContentInfo recommendedContentInfo) throws VOAnalyticsException {
         if (recommendedContentInfo == null
                 || recommendedContentInfo.getContentId() == null
                 || recommendedContentInfo.getContentName() == null) {
@@ -401,7 +401,7 @@ public class VoFmaUiLogger {
      * @return SearchResult object, or null if resultCount is not positive
      * @throws VOAnalyticsException on error
      */
-    public synchronized SearchResult searchTerm(@ig1 String searchTerm, @ig1 SearchType searchType,
+    public synchronized SearchResult searchTerm(@NonNull String searchTerm, @NonNull SearchType searchType,
                                                 int resultCount) throws VOAnalyticsException {
         SearchResult result = null;
         // Only the term is checked. Objects.toString does not throw on a null searchType, which is
@@ -428,7 +428,7 @@ public class VoFmaUiLogger {
      * @param ratedContentInfo the content the user has rated
      * @param rating           the rating value given by the user
      */
-    public synchronized void setContentRating(@ig1 VoFmaUiContentInfo ratedContentInfo, int rating) throws VOAnalyticsException {
+    public synchronized void setContentRating(@NonNull VoFmaUiContentInfo ratedContentInfo, int rating) throws VOAnalyticsException {
         if (ratedContentInfo == null
                 || ratedContentInfo.getContentId() == null
                 || ratedContentInfo.getContentName() == null) {
@@ -459,7 +459,7 @@ public class VoFmaUiLogger {
      * @param profileDescription profile description
      * @throws VOAnalyticsException on error
      */
-    public synchronized void setProfile(@ig1 String profileId, @ig1 String profileDescription) throws VOAnalyticsException {
+    public synchronized void setProfile(@NonNull String profileId, @NonNull String profileDescription) throws VOAnalyticsException {
         // Nulls are ignored silently here, whereas the purchase and rating methods throw.
         if (profileId == null || profileDescription == null) {
             return;
@@ -498,7 +498,7 @@ public class VoFmaUiLogger {
      * @return a VoFmaUiView object describing the new view
      * @throws VOAnalyticsException on error
      */
-    public synchronized VoFmaUiView startLoadingUiView(@ig1 VoFmaUiElementInfo viewElementInfo) throws VOAnalyticsException {
+    public synchronized VoFmaUiView startLoadingUiView(@NonNull VoFmaUiElementInfo viewElementInfo) throws VOAnalyticsException {
         if (viewElementInfo == null) {
             throw new VOAnalyticsException(VOAnalyticsStatusCode.ERROR_BAD_ARGUMENTS);
         }
@@ -524,8 +524,8 @@ public class VoFmaUiLogger {
      * @return a VoFmaUiView object describing the new view
      * @throws VOAnalyticsException on error
      */
-    public synchronized VoFmaUiView startLoadingUiView(@ig1 VoFmaUiElementInfo viewElementInfo,
-                                                       @ig1 SearchResult resultSearch) throws VOAnalyticsException {
+    public synchronized VoFmaUiView startLoadingUiView(@NonNull VoFmaUiElementInfo viewElementInfo,
+                                                       @NonNull SearchResult resultSearch) throws VOAnalyticsException {
         if (viewElementInfo == null
                 || resultSearch == null) {
             throw new VOAnalyticsException(VOAnalyticsStatusCode.ERROR_BAD_ARGUMENTS);
@@ -557,8 +557,8 @@ public class VoFmaUiLogger {
      * @return a VoFmaUiView object describing the new view
      * @throws VOAnalyticsException on error
      */
-    public synchronized VoFmaUiView startLoadingUiView(@ig1 VoFmaUiElementInfo uiElementInfo,
-                                                       @ig1 VoFmaUiContentInfo contentInfo) throws VOAnalyticsException {
+    public synchronized VoFmaUiView startLoadingUiView(@NonNull VoFmaUiElementInfo uiElementInfo,
+                                                       @NonNull VoFmaUiContentInfo contentInfo) throws VOAnalyticsException {
         if (uiElementInfo == null) {
             throw new VOAnalyticsException(VOAnalyticsStatusCode.ERROR_BAD_ARGUMENTS);
         }
