@@ -301,9 +301,10 @@ public class MetricsDatabase extends SQLiteOpenHelper
 			// countRows returns 0 on error, which skips trimming.
 			long numEntries = countRows("wifiParams");
 			if (numEntries >= maxMeasurements) {
-				// Trimming happens before the insert. With maxMeasurements 100 and 100 rows, the
-				// table is trimmed to 100 and then holds 101. timestamp is not set here.
-				trimTable("wifiParams", maxMeasurements);
+				// Trimming happens before the insert, so room is left for the new row: with
+				// maxMeasurements 100 and 100 rows, the table is trimmed to 99 and then holds 100.
+				// timestamp is not set here.
+				trimTable("wifiParams", maxMeasurements - 1);
 			}
 			SQLiteDatabase db = this.getWritableDatabase();
 			ContentValues values = new ContentValues();

@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ThrowableHandler;
-
-public interface CancelHandler extends ThrowableHandler
+public interface CancelHandler extends NotCompleted
 {
 	/**
 	 * Receives the cancellation cause, which may be null.
