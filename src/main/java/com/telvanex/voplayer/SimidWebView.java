@@ -123,12 +123,12 @@ class SimidWebView extends WebView {
         }
     }
 
-    public SimidWebView(Context context, VOPlayer vp, VOTIFVideoOverlayView vvov, VOPlayer.SimidAd vpf) {
+    public SimidWebView(Context context, VOPlayer vp, VOTIFVideoOverlayView vvov, VOPlayer.InteractiveAdInfo vpf) {
         super(context);
         initialize(context, vp, vpf, null, vvov);
     }
 
-    public SimidWebView(Context context, VOPlayer vp, PlayerSurfaceView vpm, VOPlayer.SimidAd vpf) {
+    public SimidWebView(Context context, VOPlayer vp, PlayerSurfaceView vpm, VOPlayer.InteractiveAdInfo vpf) {
         super(context);
         initialize(context, vp, vpf, vpm, null);
     }
@@ -310,7 +310,7 @@ class SimidWebView extends WebView {
      * Configure WebView
      */
 
-    private void initialize(Context context, VOPlayer vp, VOPlayer.SimidAd vpf, PlayerSurfaceView vpm, VOTIFVideoOverlayView vvov) {
+    private void initialize(Context context, VOPlayer vp, VOPlayer.InteractiveAdInfo vpf, PlayerSurfaceView vpm, VOTIFVideoOverlayView vvov) {
         player = new WeakReference<>(vp);
         cb = player.get().getSmartLibManager().getMessageListener();
         this.context = context;

@@ -4,9 +4,9 @@ import android.media.MediaDrm
 import android.media.MediaDrmResetException
 import kotlinx.coroutines.delay
 import java.util.UUID
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class HdcpStateProvider @MethodConstructorFieldMarker constructor() {
+class HdcpStateProvider @Inject constructor() {
 
     companion object {
         private val WIDEVINE_UUID: UUID = UUID(-1301668207276963122L, -6645017420763422227L)

@@ -3,13 +3,13 @@ package pl.fenroren.ypt.player;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class HdcpStateProvider_Factory implements TypedRepo<HdcpStateProvider> {
+@DaggerGenerated
+public final class HdcpStateProvider_Factory implements Factory<HdcpStateProvider> {
   @Override
   public HdcpStateProvider get() {
     return newInstance();

@@ -6,13 +6,13 @@ import pl.fenroren.ypt.common.AppPlayer
 import pl.fenroren.ypt.common.GlobalPlayerHelper
 import pl.fenroren.ypt.common.PlayerType
 import pl.fenroren.ypt.playerinterface.PlayerFactoryInternalImpl
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Every call goes to PlayerFactoryInternalImpl, and calls that need a Context get the one given at
  * construction.
  */
-class PlayerFactory @MethodConstructorFieldMarker constructor(private val ctx: Context) {
+class PlayerFactory @Inject constructor(private val ctx: Context) {
 
     private val factoryInternal = PlayerFactoryInternalImpl()
 

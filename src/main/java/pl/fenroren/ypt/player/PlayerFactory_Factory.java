@@ -5,21 +5,21 @@ import android.content.Context;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class PlayerFactory_Factory implements TypedRepo<PlayerFactory> {
-  private final ComponentProvider<Context> ctxProvider;
+@DaggerGenerated
+public final class PlayerFactory_Factory implements Factory<PlayerFactory> {
+  private final Provider<Context> ctxProvider;
 
-  public PlayerFactory_Factory(ComponentProvider<Context> ctxProvider) {
+  public PlayerFactory_Factory(Provider<Context> ctxProvider) {
     this.ctxProvider = ctxProvider;
   }
 
-  public static PlayerFactory_Factory create(ComponentProvider<Context> ctxProvider) {
+  public static PlayerFactory_Factory create(Provider<Context> ctxProvider) {
     return new PlayerFactory_Factory(ctxProvider);
   }
 

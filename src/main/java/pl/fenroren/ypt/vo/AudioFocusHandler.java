@@ -10,7 +10,7 @@ import android.os.Handler;
 import pl.brasavik.log.Log;
 
 import unnamed.AudioFocusBuilders;
-import unnamed.MethodConstructorFieldMarker;
+import javax.inject.Inject;
 
 public class AudioFocusHandler
 {
@@ -69,7 +69,7 @@ public class AudioFocusHandler
 		}
 	}
 	
-	@MethodConstructorFieldMarker
+	@Inject
 	public AudioFocusHandler(Context context)
 	{
 		mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

@@ -5,17 +5,17 @@ import android.content.Context;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-@Component2
+@DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AudioFocusHandler_Factory implements TypedRepo<AudioFocusHandler> {
-  private final ComponentProvider<Context> ctxProvider;
+public final class AudioFocusHandler_Factory implements Factory<AudioFocusHandler> {
+  private final Provider<Context> ctxProvider;
 
-  public AudioFocusHandler_Factory(ComponentProvider<Context> ctxProvider) {
+  public AudioFocusHandler_Factory(Provider<Context> ctxProvider) {
     this.ctxProvider = ctxProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AudioFocusHandler_Factory implements TypedRepo<AudioFocusHand
     return newInstance(ctxProvider.get());
   }
 
-  public static AudioFocusHandler_Factory create(ComponentProvider<Context> ctxProvider) {
+  public static AudioFocusHandler_Factory create(Provider<Context> ctxProvider) {
     return new AudioFocusHandler_Factory(ctxProvider);
   }
 
