@@ -1,0 +1,13 @@
+// Stand-in for the player SDK's Widevine agent API (com.telvanex.drm.VOWidevineAgent): only the
+// members the tree calls.
+package com.telvanex.drm;
+
+public interface VOWidevineAgent extends VOMediaDrmAgent {
+    int getMaxSecurityLevel();
+
+    String getMaxSecurityLevelString();
+
+    int getSecurityLevel();
+
+    String getSecurityLevelString();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the player SDK's Verimatrix agent (com.telvanex.drm.impl.VerimatrixAgent): keeps the
+// content and device ids; it has no Verimatrix server, so it holds no session URL or token.
+package com.telvanex.drm.impl;
+
+import com.telvanex.drm.VOVerimatrixAgent;
+import com.telvanex.voplayer.VOPlayer;
+
+public class VerimatrixAgent implements VOVerimatrixAgent {
+    private final String contentId;
+    private final String deviceId;
+
+    private VerimatrixAgent(String contentId, String deviceId) {
+        this.contentId = contentId;
+        this.deviceId = deviceId;
+    }
+
+    public static VerimatrixAgent create(VOPlayer player, String contentId, String deviceId) {
+        return new VerimatrixAgent(contentId, deviceId);
+    }
+
+    public String getSessionUrl() {
+        return null;
+    }
+
+    public String getToken() {
+        return null;
+    }
+}
