@@ -7,7 +7,6 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.os.Build;
 
-import com.telvanex.voplayer.VOSystemInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -81,7 +80,7 @@ public class VOUtils {
      * 0 when surround output is off; otherwise 2 with an E-AC-3 decoder, 1 with only an AC-3 one,
      * 0 without either.
      */
-    public static int getDolbySupportLevel(VOSystemInfo systemInfo, boolean surroundEnabled) {
+    public static int getDolbySupportLevel(Object systemInfo, boolean surroundEnabled) {
         if (!surroundEnabled) return 0;
         boolean ac3 = false;
         boolean eac3 = false;

@@ -9,7 +9,6 @@ import android.provider.Settings;
 import com.telvanex.drm.VOMediaDrmAgent;
 import com.telvanex.exceptions.VOException;
 import com.telvanex.exceptions.VOStatusCode;
-import com.telvanex.voplayer.VOPlayer;
 
 import java.io.File;
 
@@ -57,7 +56,7 @@ public abstract class DrmAgent {
         return false;
     }
 
-    public static String getDeviceID(Context context, VOPlayer.EUniqueIdentifierType type) {
+    public static String getDeviceID(Context context, Enum<?> type) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 

@@ -5,10 +5,9 @@ package com.telvanex.drm.impl;
 import android.content.Context;
 
 import com.telvanex.drm.VOPlayreadyAgent;
-import com.telvanex.voplayer.VOPlayer;
 
 public class DrmEngine extends VOBaseMediaDrmAgent implements VOPlayreadyAgent {
-    public DrmEngine(Context context, VOPlayer player) {
+    public DrmEngine(Context context, Object player) {
         super(context, player, PlayReadyMediaDrmAgent.DRM_SCHEME);
     }
 

@@ -8,7 +8,6 @@ import android.media.MediaDrm;
 
 import com.telvanex.drm.VOMediaDrmAgent;
 import com.telvanex.exceptions.VOException;
-import com.telvanex.voplayer.VOPlayer;
 
 import java.util.UUID;
 
@@ -28,12 +27,12 @@ public abstract class VOBaseMediaDrmAgent extends DrmAgent {
     protected static final int EVENT_LICENSE_ERROR = 1;
 
     protected final Context context;
-    protected final VOPlayer player;
+    protected final Object player;
     private final UUID scheme;
     private OnMediaDrmAgentListener dispatcher = null;
     private boolean sessionOpen = false;
 
-    protected VOBaseMediaDrmAgent(Context context, VOPlayer player, UUID scheme) {
+    protected VOBaseMediaDrmAgent(Context context, Object player, UUID scheme) {
         this.context = context;
         this.player = player;
         this.scheme = scheme;

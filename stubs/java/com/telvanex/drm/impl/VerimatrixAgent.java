@@ -3,7 +3,6 @@
 package com.telvanex.drm.impl;
 
 import com.telvanex.drm.VOVerimatrixAgent;
-import com.telvanex.voplayer.VOPlayer;
 
 public class VerimatrixAgent implements VOVerimatrixAgent {
     private final String contentId;
@@ -14,7 +13,7 @@ public class VerimatrixAgent implements VOVerimatrixAgent {
         this.deviceId = deviceId;
     }
 
-    public static VerimatrixAgent create(VOPlayer player, String contentId, String deviceId) {
+    public static VerimatrixAgent create(Object player, String contentId, String deviceId) {
         return new VerimatrixAgent(contentId, deviceId);
     }
 

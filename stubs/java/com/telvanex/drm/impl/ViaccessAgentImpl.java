@@ -3,10 +3,9 @@ package com.telvanex.drm.impl;
 
 import android.content.Context;
 
-import com.telvanex.voplayer.VOPlayer;
 
 public class ViaccessAgentImpl extends VodrmAgent {
-    public ViaccessAgentImpl(Context context, VOPlayer player) {
+    public ViaccessAgentImpl(Context context, Object player) {
         super(context, player);
     }
 }

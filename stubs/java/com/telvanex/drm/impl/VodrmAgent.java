@@ -6,13 +6,12 @@ import android.content.Context;
 
 import com.telvanex.drm.VOViaccessAgent;
 import com.telvanex.exceptions.VOException;
-import com.telvanex.voplayer.VOPlayer;
 
 public class VodrmAgent extends VOBaseMediaDrmAgent implements VOViaccessAgent {
     private int maturityRatingThreshold = -1;
     private int contentMaturityRatingThreshold = -1;
 
-    public VodrmAgent(Context context, VOPlayer player) {
+    public VodrmAgent(Context context, Object player) {
         super(context, player, VodrmMediaDrmAgent.DRM_SCHEME);
     }
 

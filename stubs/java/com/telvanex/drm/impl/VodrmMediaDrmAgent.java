@@ -4,14 +4,13 @@ package com.telvanex.drm.impl;
 
 import android.content.Context;
 
-import com.telvanex.voplayer.VOPlayer;
 
 import java.util.UUID;
 
 public class VodrmMediaDrmAgent extends VOBaseMediaDrmAgent {
     public static final UUID DRM_SCHEME = UUID.nameUUIDFromBytes("com.telvanex.vodrm".getBytes());
 
-    public VodrmMediaDrmAgent(Context context, VOPlayer player) {
+    public VodrmMediaDrmAgent(Context context, Object player) {
         super(context, player, DRM_SCHEME);
     }
 }

@@ -4,10 +4,9 @@ package com.telvanex.drm.impl;
 
 import android.content.Context;
 
-import com.telvanex.voplayer.VOPlayer;
 
 public class VodrmNativeAgent extends VOBaseMediaDrmAgent {
-    public VodrmNativeAgent(Context context, VOPlayer player) {
+    public VodrmNativeAgent(Context context, Object player) {
         super(context, player, VodrmMediaDrmAgent.DRM_SCHEME);
     }
 

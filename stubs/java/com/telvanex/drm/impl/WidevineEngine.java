@@ -5,7 +5,6 @@ package com.telvanex.drm.impl;
 import android.content.Context;
 
 import com.telvanex.drm.VOWidevineAgent;
-import com.telvanex.voplayer.VOPlayer;
 
 import java.util.UUID;
 
@@ -14,7 +13,7 @@ public class WidevineEngine extends VOBaseMediaDrmAgent implements VOWidevineAge
 
     private String userAgent = null;
 
-    public WidevineEngine(Context context, VOPlayer player) {
+    public WidevineEngine(Context context, Object player) {
         super(context, player, DRM_SCHEME);
     }
 
