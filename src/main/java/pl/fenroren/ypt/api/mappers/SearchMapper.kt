@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.SearchResponse
 import pl.fenroren.ypt.data.SearchResult
 import pl.fenroren.ypt.data.base.toNullableMillis
 
-internal class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearchResponse, SearchResponse> {
+class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearchResponse, SearchResponse> {
     private val commonMappers = CommonMappers()
 
     private suspend fun buildSearchResponse(

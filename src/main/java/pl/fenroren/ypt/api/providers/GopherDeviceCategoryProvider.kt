@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Provider class for evaluating a device category to use in Gopher.
  */
-internal class GopherDeviceCategoryProvider @Inject constructor(
+class GopherDeviceCategoryProvider @Inject constructor(
     private val deviceType: IDeviceTypeProvider,
 ) {
 

@@ -85,7 +85,7 @@ import dagger.Provides
  * when moving one.
  */
 @Module
-class InternalApiModule {
+internal class InternalApiModule {
 
     @MessagesManagerQualifier
     @Provides

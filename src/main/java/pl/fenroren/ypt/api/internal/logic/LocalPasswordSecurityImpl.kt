@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.providers.ConfigLoaderSync
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-class LocalPasswordSecurityImpl(
+internal class LocalPasswordSecurityImpl(
     private val deviceTypeProvider: IDeviceTypeProvider,
     private val otgTechConfig: ConfigLoaderSync<OtgTechClientConfigData>,
     private val atvTechConfig: ConfigLoaderSync<AtvTechClientConfigData>,

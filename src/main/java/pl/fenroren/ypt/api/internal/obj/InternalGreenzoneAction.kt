@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON keys differ from property names; any missing key decodes as null.
  */
 @Serializable
-internal data class InternalGreenzoneAction(
+data class InternalGreenzoneAction(
     @SerialName("description") val label: String? = null,
     @SerialName("actionAtv") val action: String? = null,
     @SerialName("actionParamsAtv") val params: InternalGreenzoneActionParams? = null,

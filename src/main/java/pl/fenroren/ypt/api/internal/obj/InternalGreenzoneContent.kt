@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON "intro" fills mainPages, "category" fills pages; absent keys stay null.
  */
 @Serializable
-internal data class InternalGreenzoneContent(
+data class InternalGreenzoneContent(
     @SerialName("intro")
     val mainPages: List<InternalGreenzonePage>? = null,
     @SerialName("category")

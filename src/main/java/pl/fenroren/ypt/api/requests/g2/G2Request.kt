@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.ApiOrigin
  * cacheable defaults to true exactly when a cache key is given; pass it explicitly to override
  * that.
  */
-internal abstract class G2Request<TInternalResponse, TResponse : Any, TCacheKey : Any>(
+abstract class G2Request<TInternalResponse, TResponse : Any, TCacheKey : Any>(
     val isRefreshable: Boolean = true,
     cacheKey: TCacheKey? = null,
     cacheable: Boolean = cacheKey != null,

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.base.EmptyModel
  * TCacheKey is Nothing, so no cache key can be given and these requests are never cached; each
  * runs as a single call.
  */
-internal abstract class G2RequestWithoutResponseData(
+abstract class G2RequestWithoutResponseData(
     isRefreshable: Boolean = true,
 ) : G2Request<Unit, EmptyModel, Nothing>(
     isRefreshable = isRefreshable,

@@ -5,7 +5,7 @@ import pl.fenroren.ypt.api.requests.SequentialRequestMarker
 /**
  * With class Foo and key 5 the tag is "Foo_5"; with no key it is "Foo_".
  */
-internal abstract class G2SequentialRequest<TInternalResponse, TResponse : Any, TCacheKey : Any>(
+abstract class G2SequentialRequest<TInternalResponse, TResponse : Any, TCacheKey : Any>(
     isRefreshable: Boolean = true,
     cacheKey: TCacheKey? = null,
     cacheable: Boolean = cacheKey != null,

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.api.mappers.ApiPriceString
  * reads "paymentMethod".
  */
 @Serializable
-internal data class InternalOrdersHistoryEntry(
+data class InternalOrdersHistoryEntry(
     val id: String,
     val name: String,
     val price: ApiPriceString = ApiPriceString(),

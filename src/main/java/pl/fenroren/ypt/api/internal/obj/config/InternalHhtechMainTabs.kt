@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both flags are nullable, so the config may send null instead of a boolean.
  */
 @Serializable
-internal data class InternalHhtechMainTabs(
+data class InternalHhtechMainTabs(
     val isNpvrTabVisible: Boolean?,
     val isVodTabVisible: Boolean?
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Each list entry maps string keys to assets; the list and each asset may be null.
  */
 @Serializable
-internal data class InternalHhtechNpvrActivationPopup(
+data class InternalHhtechNpvrActivationPopup(
     val assets: List<Map<String, InternalHhtechAsset?>>?
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Nullable, so a null in the config stays distinct from an explicit false.
  */
 @Serializable
-internal data class InternalHhtechTerminals(
+data class InternalHhtechTerminals(
     val isBoxlessOTT: Boolean?
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class InternalHhtechVisibleMyZoneSections(
+data class InternalHhtechVisibleMyZoneSections(
     @SerialName("withContinueWatching") val recents: Boolean?,
     @SerialName("withFavoriteChannels") val favChannels: Boolean?,
     @SerialName("withFavoriteVods") val favVods: Boolean?,

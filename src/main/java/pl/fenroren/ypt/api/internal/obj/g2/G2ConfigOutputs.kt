@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
-internal object G2ConfigOutputs {
+object G2ConfigOutputs {
     @Serializable
     data class ConfigsResponse(
         @SerialName("appConfigList")

@@ -126,7 +126,7 @@ internal object G2NpvrOutputs {
     )
 
     @Serializable
-    internal data class SeriesDetailsResponse(
+    data class SeriesDetailsResponse(
         @SerialName("recordingSeriesId")
         val id: String,
         @SerialName("recordingSeason")

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.base.ImageId
 import pl.fenroren.ypt.data.base.Seconds
 
-internal object G2OptionalOutputs {
+object G2OptionalOutputs {
     @Serializable
     data class PromoBanner(
         val type: String,

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails if either is absent.
  */
 @Serializable
-internal data class InternalDescriptionList(val key: String, val value: String)
+data class InternalDescriptionList(val key: String, val value: String)

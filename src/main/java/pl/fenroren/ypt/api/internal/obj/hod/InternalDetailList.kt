@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The payload key "indicator" fills indicatorType, and that value may be null.
  */
 @Serializable
-internal data class InternalDetailList(
+data class InternalDetailList(
     val key: String,
     val value: String,
     @SerialName("indicator") val indicatorType: String?

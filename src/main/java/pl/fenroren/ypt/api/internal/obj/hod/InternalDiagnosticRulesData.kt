@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Callers must handle a null diagnosticTreeData; the other fields are never null.
  */
 @Serializable
-internal data class InternalDiagnosticRulesData(
+data class InternalDiagnosticRulesData(
     val downloadStatus: InternalDownloadStatus,
     val code: String,
     val diagnosticTreeData: List<InternalDiagnosticTreeData>?,

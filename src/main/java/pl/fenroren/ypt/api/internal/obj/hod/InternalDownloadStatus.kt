@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Matched against the SerialName strings; any other status string fails deserialization.
  */
 @Serializable
-internal enum class InternalDownloadStatus {
+enum class InternalDownloadStatus {
     @SerialName("IN_PROGRESS")
     InProgress,
 

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.hod.DescriptionType
  * Every field is nullable; the JSON key "align" fills alignment.
  */
 @Serializable
-internal data class InternalHodDiagnoticsFormattedResult(
+data class InternalHodDiagnoticsFormattedResult(
     val type: DescriptionType?,
     val value: String?,
     val label: String?,

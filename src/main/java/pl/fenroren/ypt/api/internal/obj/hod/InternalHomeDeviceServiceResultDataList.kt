@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * downloadStatus and operationResult have no defaults, so decoding needs both present.
  */
 @Serializable
-internal data class InternalHomeDeviceServiceResultDataList(
+data class InternalHomeDeviceServiceResultDataList(
     val downloadStatus: InternalDownloadStatus,
     val code: String?,
     val dataList: List<InternalDataList>?,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * decoding by default.
  */
 @Serializable
-internal enum class InternalIndicator {
+enum class InternalIndicator {
     @SerialName("FINISHED_OK")
     FinishedOk,
 

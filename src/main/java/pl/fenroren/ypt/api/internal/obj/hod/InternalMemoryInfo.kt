@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Sizes are in megabytes, per the serial names; absent fields decode as 0.
  */
 @Serializable
-internal data class InternalMemoryInfo(
+data class InternalMemoryInfo(
     @SerialName("totalSpaceMB")
     val total: Long = 0,
     @SerialName("availableSpaceMB")

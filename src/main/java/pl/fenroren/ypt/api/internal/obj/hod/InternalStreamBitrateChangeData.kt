@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON keys are fromKbps and toKbps; bitrates are whole kilobits per second.
  */
 @Serializable
-internal data class InternalStreamBitrateChangeData(
+data class InternalStreamBitrateChangeData(
     val time: String,
     @SerialName("fromKbps")
     val fromBitrate: Int,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON keys startTime and endTime map to from and to; durationMs keeps its name.
  */
 @Serializable
-internal data class InternalStreamBufferingData(
+data class InternalStreamBufferingData(
     @SerialName("startTime") val from: String,
     @SerialName("endTime") val to: String,
     val durationMs: Int

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON keys are errorTime and errorCode; both are kept as unparsed strings.
  */
 @Serializable
-internal data class InternalStreamErrorData(
+data class InternalStreamErrorData(
     @SerialName("errorTime") val time: String,
     @SerialName("errorCode") val code: String
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * string.
  */
 @Serializable
-internal data class InternalWakeLockData(
+data class InternalWakeLockData(
     val state: InternalWakeLockState? = null,
     val timeout: String? = null
 )

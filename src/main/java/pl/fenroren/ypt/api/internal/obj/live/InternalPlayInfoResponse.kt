@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * resuming at zero.
  */
 @Serializable
-internal data class InternalPlayInfoResponse(
+data class InternalPlayInfoResponse(
     @JsonNames("streamUrl", "url") val streamUrl: String,
     @JsonNames("casToken", "token") val casToken: String? = null,
     @SerialName("casTokenExpiration")

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * No field has a default, so each key is required; only popupImage accepts null.
  */
 @Serializable
-internal data class InternalPopup(
+data class InternalPopup(
     val duration: Seconds,
     val id: Int,
     val message: String,

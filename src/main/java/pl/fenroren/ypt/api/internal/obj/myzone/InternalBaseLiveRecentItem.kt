@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * them.
  */
 @Serializable
-internal abstract class InternalBaseLiveRecentItem: InternalBaseRecentItem() {
+abstract class InternalBaseLiveRecentItem: InternalBaseRecentItem() {
     abstract val timestampStart: Long
     abstract val timestampEnd: Long
     /**

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * present.
  */
 @Serializable
-internal abstract class InternalBaseRecentItem {
+abstract class InternalBaseRecentItem {
     abstract val creationTimestamp: Long
     abstract val audioLang: String?
     abstract val subtitlesLang: String?

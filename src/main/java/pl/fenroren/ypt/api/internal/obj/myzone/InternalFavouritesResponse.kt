@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.base.ImagePath
  * A missing list key decodes to null, not to an empty list.
  */
 @Serializable
-internal data class InternalFavouritesResponse(
+data class InternalFavouritesResponse(
     @SerialName("vodList")
     val vods: List<Vod>? = null,
     @SerialName("channelList")

@@ -20,7 +20,7 @@ internal data class InternalRecentProgramResponse(
      * absent.
      */
     @Serializable
-    internal data class Program(
+    data class Program(
         val isCatchup: Boolean,
         val isStartover: Boolean,
         override val audioLang: String?,

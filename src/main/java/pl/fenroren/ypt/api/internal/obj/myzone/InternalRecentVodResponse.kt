@@ -19,7 +19,7 @@ internal data class InternalRecentVodResponse(
      * have no defaults, so an entry lacking any of them fails decoding of the whole response.
      */
     @Serializable
-    internal data class Vod(
+    data class Vod(
         @SerialName("assetExternalId")
         val assetId: String,
 

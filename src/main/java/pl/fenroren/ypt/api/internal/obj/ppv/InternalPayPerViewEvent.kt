@@ -17,7 +17,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * @property channelNumber full channel global number
  */
 @Serializable
-internal data class InternalPayPerViewEvent(
+data class InternalPayPerViewEvent(
         @SerialName("backgroundImgAtv")
         val backgroundImg: ImagePath?,
 

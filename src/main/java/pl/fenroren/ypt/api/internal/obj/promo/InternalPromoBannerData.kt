@@ -5,7 +5,7 @@ import pl.fenroren.ypt.data.base.ImagePath
 import pl.fenroren.ypt.data.base.Seconds
 
 @Serializable
-internal class InternalPromoBannerData {
+class InternalPromoBannerData {
     var imagePath: ImagePath? = null
     var title: String? = null
     /**

@@ -7,6 +7,6 @@ import pl.fenroren.ypt.util.scrubbing.BifFile
  * The bif value may be null, so callers must handle a missing preview.
  */
 @Serializable
-internal data class InternalVodFramePreviewResponse(
+data class InternalVodFramePreviewResponse(
     val bif: BifFile?,
 )

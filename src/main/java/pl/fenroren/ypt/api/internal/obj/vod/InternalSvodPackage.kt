@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Missing name or subscriptionName fails decoding; absent description or covers become null.
  */
 @Serializable
-internal data class InternalSvodPackage(
+data class InternalSvodPackage(
     @SerialName("packageExternalId")
     val packageId: String,
     val name: String,

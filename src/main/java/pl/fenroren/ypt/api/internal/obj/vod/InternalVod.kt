@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Missing isAdult decodes as false; missing supportedDevices or covers become null.
  */
 @Serializable
-internal data class InternalVod(
+data class InternalVod(
     @SerialName("assetExternalId")
     val id: String,
     val name: String,

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.base.ImagePath
  * Missing image keys decode as null; JSON names carry an ImagePath suffix.
  */
 @Serializable
-internal data class InternalVodCoverPaths(
+data class InternalVodCoverPaths(
     @SerialName("verticalImagePath")
     val vertical: ImagePath? = null,
 

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.ImagePath
  * Decoding fails without firstName or lastName; a missing imagePath becomes null.
  */
 @Serializable
-internal data class InternalVodCreator(
+data class InternalVodCreator(
     val firstName: String,
     val lastName: String,
     val imagePath: ImagePath? = null,

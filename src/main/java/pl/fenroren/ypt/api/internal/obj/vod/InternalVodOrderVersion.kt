@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * packageId may be absent.
  */
 @Serializable
-internal data class InternalVodOrderVersion(
+data class InternalVodOrderVersion(
     @SerialName("versionExternalId")
     val videoId: String,
     val isTicketActive: Boolean,

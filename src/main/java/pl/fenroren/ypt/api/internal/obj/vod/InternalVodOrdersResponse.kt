@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Each purchase list may be absent and then decodes as null, not an empty list.
  */
 @Serializable
-internal data class InternalVodOrdersResponse(
+data class InternalVodOrdersResponse(
     @SerialName("assetPurchasedList")
     val orders: List<InternalVodOrder>? = null,
     @SerialName("pVodPurchasedList")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The JSON key "list" is required here, so decoding fails when it is absent.
  */
 @Serializable
-internal data class InternalVodPromoResponse(
+data class InternalVodPromoResponse(
     @SerialName("list")
     val content: InternalVodPromoContent,
 )

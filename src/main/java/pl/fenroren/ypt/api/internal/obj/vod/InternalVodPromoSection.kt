@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing or null "items" key decodes to null vods, not an empty list.
  */
 @Serializable
-internal data class InternalVodPromoSection(
+data class InternalVodPromoSection(
     @SerialName("title")
     val title: String,
     @SerialName("items")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails without versionExternalId or definition; absent other keys become null.
  */
 @Serializable
-internal data class InternalVodVersion(
+data class InternalVodVersion(
     @SerialName("versionExternalId") val videoId: String,
     @SerialName("packageExternalId") val packageId: String? = null,
     val availableInSubscription: List<String>? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * "PERIODIC" is the only accepted value; any other event string has no constant to decode into.
  */
 @Serializable
-internal enum class InternalEventType {
+enum class InternalEventType {
     @SerialName("PERIODIC")
     Periodic
 }

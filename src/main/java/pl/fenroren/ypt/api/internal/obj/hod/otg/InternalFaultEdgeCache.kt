@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The default null lets an object without "url" still decode.
  */
 @Serializable
-internal data class InternalFaultEdgeCache(
+data class InternalFaultEdgeCache(
     val url: String? = null,
 )

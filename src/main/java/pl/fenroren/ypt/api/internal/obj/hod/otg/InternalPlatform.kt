@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The JSON uses "ANDROID" and "ANDROID_TV", not the Kotlin constant names.
  */
 @Serializable
-internal enum class InternalPlatform {
+enum class InternalPlatform {
     @SerialName("ANDROID")
     Android,
 
