@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.Seconds
 import pl.fenroren.ypt.data.epg.MediaId
 import pl.fenroren.ypt.data.epg.SeriesId
 
-internal class G2EpgOutputs {
+class G2EpgOutputs {
 
     @Serializable
     data class Epg(

@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.base.ImageId
 import pl.fenroren.ypt.data.base.Seconds
 import pl.fenroren.ypt.data.epg.SeriesId
 
-internal object G2NpvrOutputs {
+object G2NpvrOutputs {
 
     /**
      * Keeps both the EPG times (nullable) and startDate/endDate (required) as separate fields.
@@ -85,7 +85,7 @@ internal object G2NpvrOutputs {
      * nullable in Recording.
      */
     @Serializable
-    internal data class RecordingDetailsResponse(
+    data class RecordingDetailsResponse(
         @SerialName("recordingExtId")
         val id: String,
         @SerialName("programExtId")
@@ -153,7 +153,7 @@ internal object G2NpvrOutputs {
     )
 
     @Serializable
-    internal data class RecordingsSimpleResponse(
+    data class RecordingsSimpleResponse(
         @SerialName("recordingLiteList")
         val recordings: List<SimpleRecording>?
     )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field is nullable, so an explicit JSON null decodes instead of failing.
  */
-internal object G2ResourcesOutputs {
+object G2ResourcesOutputs {
 	@Serializable
 	data class WordingResponse(
 		@SerialName("wordings")

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * be null.
  */
 @Serializable
-internal data class InternalDiagnosticTreeData(
+data class InternalDiagnosticTreeData(
     val actionDataList: List<InternalActionDataList>?,
     val diagnosisType: InternalIndicator,
     val problemDescription: String,

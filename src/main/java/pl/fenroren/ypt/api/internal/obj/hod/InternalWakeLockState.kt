@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * unchanged.
  */
 @Serializable
-internal enum class InternalWakeLockState {
+enum class InternalWakeLockState {
     @SerialName("ON")
     On,
 

@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * null list separately from an empty one.
  */
 @Serializable
-internal data class InternalRecentProgramResponse(
+data class InternalRecentProgramResponse(
     @SerialName("programRecentlyWatchedListResponse")
     val programs: List<Program>?,
 ) {

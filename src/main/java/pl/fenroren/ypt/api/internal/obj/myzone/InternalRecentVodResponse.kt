@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * Callers must handle a null list as well as an empty one.
  */
 @Serializable
-internal data class InternalRecentVodResponse(
+data class InternalRecentVodResponse(
     @SerialName("vodRecentlyWatchedList")
     val vods: List<Vod>?
 ) {

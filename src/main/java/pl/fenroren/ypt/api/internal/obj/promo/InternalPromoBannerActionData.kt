@@ -3,7 +3,7 @@ package pl.fenroren.ypt.api.internal.obj.promo
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class InternalPromoBannerActionData {
+class InternalPromoBannerActionData {
     /**
      * No defaults, so decoding fails when either field is absent.
      */

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.base.ImagePath
  * Both paths default to null, so JSON lacking either key still decodes.
  */
 @Serializable
-internal data class InternalPackageCoverPaths(
+data class InternalPackageCoverPaths(
     @SerialName("coverImagePath") val cover: ImagePath? = null,
     @SerialName("bannerImagePath") val banner: ImagePath? = null,
 )

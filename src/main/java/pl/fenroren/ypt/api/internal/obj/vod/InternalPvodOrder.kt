@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * The JSON key stays packageExternalId even if packageId is renamed.
  */
 @Serializable
-internal data class InternalPvodOrder(
+data class InternalPvodOrder(
     @SerialName("packageExternalId") val packageId: String,
     val purchasedUntil: Seconds?,
 )

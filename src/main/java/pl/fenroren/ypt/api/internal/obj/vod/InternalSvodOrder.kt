@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Read from the JSON key subscriptionName, not subscriptionId.
  */
 @Serializable
-internal data class InternalSvodOrder(
+data class InternalSvodOrder(
     @SerialName("subscriptionName") val subscriptionId: String,
 )
