@@ -97,7 +97,7 @@ internal class NetworkModule {
 
     private fun getCurrentHttpLoggingLevel(prefs: SharedPrefs): HttpLoggingInterceptor.Level {
         // HEADERS level logs request and response headers but never bodies.
-        return if (Config.isLoggingEnabled) HttpLoggingInterceptor.Level.HEADERS else HttpLoggingInterceptor.Level.NONE
+        return if (Config.isLoggingEnabled()) HttpLoggingInterceptor.Level.HEADERS else HttpLoggingInterceptor.Level.NONE
     }
 
     /**
@@ -137,7 +137,7 @@ internal class NetworkModule {
         return Interceptor { chain ->
             if (!Config.useFakeCountryHeader()) chain.proceed(chain.request()) else {
                 val builder = chain.request().newBuilder()
-                builder.header(HEADER_OTV_DEVICE_INFO, userAgentUtil.userAgent)
+                builder.header(HEADER_OTV_DEVICE_INFO, userAgentUtil.getUserAgent())
                 addDevHeaders(sharedPrefs, builder)
                 chain.proceed(builder.build())
             }
@@ -154,7 +154,7 @@ internal class NetworkModule {
         return Interceptor { chain ->
             val builder = chain.request().newBuilder()
             // header() replaces any value the caller already set for this name.
-            builder.header(HEADER_OTV_DEVICE_INFO, userAgentUtil.userAgent)
+            builder.header(HEADER_OTV_DEVICE_INFO, userAgentUtil.getUserAgent())
             addDevHeaders(sharedPrefs, builder)
             chain.proceed(builder.build())
         }
@@ -164,7 +164,7 @@ internal class NetworkModule {
     @MessagesManagerQualifier
     @Named("device_category_data")
     internal fun deviceCategoryDataSupplier(gopherDeviceCategoryProvider: GopherDeviceCategoryProvider) =
-        gopherDeviceCategoryProvider.deviceCategory.value
+        gopherDeviceCategoryProvider.getDeviceCategory().value
 
     @Provides
     @MessagesManagerQualifier
@@ -208,7 +208,7 @@ internal class NetworkModule {
         // The header interceptor runs before the query-parameter one. The logging interceptor is a
         // network interceptor, so it logs the request after both have changed it.
         return OkHttpClient().newBuilder()
-            .cookieJar(cookiesManager.getCookieJar())
+            .cookieJar(cookiesManager.cookieJar)
             .addInterceptor(interceptor)
             .addInterceptor(deviceCatInterceptor)
             .addNetworkInterceptor(loggingInterceptor)
@@ -414,7 +414,7 @@ internal class NetworkModule {
         // newBuilder keeps the logging client's pool, interceptors and timeouts. Only the cookie
         // jar is added.
         return okHttpClient.newBuilder()
-            .cookieJar(cookiesManager.getCookieJar())
+            .cookieJar(cookiesManager.cookieJar)
             .build()
     }
 
