@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 data class AuthMigrationRequest(
     private val deviceSn: String
-) : Request<RefreshTokenResponse, InternalAuthMigrationResponse>() {
+) : Request<InternalAuthMigrationResponse, RefreshTokenResponse, Nothing>() {
     @Inject
     internal lateinit var serviceProvider: UserServiceProvider
     @Inject
@@ -28,7 +28,7 @@ data class AuthMigrationRequest(
      */
     private fun deviceType() = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType())
 
-    override suspend fun getApiMethod(): Call<InternalAuthMigrationResponse>? {
+    override suspend fun getApiMethod(): Call<InternalAuthMigrationResponse> {
         return serviceProvider().migrateAuth(deviceType(), InternalAuthMigrationRequest(deviceSn))
     }
 

@@ -17,7 +17,7 @@ class ChangeMessageReadStatusRequest(
     @Inject
     lateinit var serviceProvider: MessageRetrofitServiceProvider
 
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
         // The message id goes as a separate argument; the request body carries only the read flag.
         return serviceProvider().changeReadStatus(param.messageId, InternalMessageChangeStatusRequest(param.isRead))
     }

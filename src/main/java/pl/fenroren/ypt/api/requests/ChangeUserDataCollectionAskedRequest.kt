@@ -12,7 +12,7 @@ class ChangeUserDataCollectionAskedRequest : RequestWithoutResponseData() {
     @Inject
     internal lateinit var serviceProvider: UserServiceProvider
 
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
         return serviceProvider().changeDataCollectionAsked()
     }
 

@@ -16,7 +16,7 @@ data class ChangeUserDataCollectionRequest(
     @Inject
     internal lateinit var serviceProvider: UserServiceProvider
 
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
         // Only enabled and versions from param go into the request body.
         return serviceProvider().changeDataCollection(InternalModifyDataCollection(param.enabled, param.versions))
     }

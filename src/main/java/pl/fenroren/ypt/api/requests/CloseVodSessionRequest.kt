@@ -17,7 +17,7 @@ data class CloseVodSessionRequest(
     @Inject
     internal lateinit var serviceProvider: VodServiceProvider
 
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
        return serviceProvider().closeSession(videoId, position)
     }
 

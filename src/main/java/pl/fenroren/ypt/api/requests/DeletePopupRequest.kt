@@ -10,7 +10,7 @@ class DeletePopupRequest(val id: String) : RequestWithoutResponseData() {
     @Inject
     lateinit var serviceProvider: MessageRetrofitServiceProvider
 
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
         // The id is passed unchanged; serviceProvider must already be set by handleInjection, or
         // this throws.
         return serviceProvider().deletePopup(id)

@@ -27,8 +27,7 @@ internal data class GetWRDataRequest(val param: GenericDataParam) :
     @Inject internal lateinit var deviceCategoryProvider: GopherDeviceCategoryProvider
     @Inject internal lateinit var genericDataRepo: GenericDataRepoType
 
-    override val repo: GenericDataRepoType
-        get() = genericDataRepo
+    override fun getRepo(): GenericDataRepoType = genericDataRepo
 
     /**
      * Gets the proper wrDataId depending on the type of data requested

@@ -12,8 +12,7 @@ import retrofit2.Call
 import javax.inject.Inject
 
 internal class IsNeoRequest : G2Request<String, CheckNeoResponse, Unit>() {
-    override val repo: AsyncResponseRepo<Unit, CheckNeoResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<Unit, CheckNeoResponse>? = null
 
     @Inject
     internal lateinit var service: TvGoService

@@ -43,8 +43,7 @@ data class LoadCombinedRecentsRequest(private val types: List<RecentItemType>, p
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 
-    override val repo: CombinedRecentsRepoType
-        get() = recentRepo
+    override fun getRepo(): CombinedRecentsRepoType = recentRepo
 
 }
 

@@ -30,7 +30,7 @@ class LoadFavouritesRequest(private val adult: Boolean, invalidate: Boolean) :
     @Inject
     internal lateinit var prefs: SharedPrefs
 
-    override suspend fun getApiMethod(): Call<InternalFavouritesResponse>? =
+    override suspend fun getApiMethod(): Call<InternalFavouritesResponse> =
         serviceProvider().loadFavourites(adult, prefs.load(PrefsKeys.USER_TECH))
 
     override suspend fun getMapper() = FavouritesMapper()
@@ -41,6 +41,5 @@ class LoadFavouritesRequest(private val adult: Boolean, invalidate: Boolean) :
      * The adult flag picks both the API call and the repo, so adult and regular favourites never
      * share a repo.
      */
-    override val repo: FavouritesRepo
-        get() = if (adult) adultFavRepo else favRepo
+    override fun getRepo(): FavouritesRepo = if (adult) adultFavRepo else favRepo
 }

@@ -23,6 +23,5 @@ class LoadGopherVersionsRequest: Request<InternalGopherVersionsResponse, GopherV
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 
-    override val repo: Void?
-        get() = null
+    override fun getRepo(): Nothing? = null
 }

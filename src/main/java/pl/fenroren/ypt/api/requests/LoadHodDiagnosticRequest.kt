@@ -37,8 +37,7 @@ class LoadHodDiagnosticRequest (private val hodDiagnoseParam: HodDiagnoseParam) 
     override fun getFakeResponseSerializer() =
         FakeResponseConfig(InternalHodGetDiagnosticResponse::class.java, InternalHodGetDiagnosticResponse.serializer())
 
-    override val repo: Void?
-        get() = null
+    override fun getRepo(): Nothing? = null
 
     private val hodDiagnosticRequestMapper = HodDiagnosticsRequestMapper()
 }

@@ -33,5 +33,5 @@ class LoadMessagesRequest(cached: Boolean = false) : Request<InternalMessagesRes
 
     override suspend fun getMapper(): Mapper<InternalMessagesResponse, MessagesResponse> = MessagesMappers()
 
-    override suspend fun getApiMethod(): Call<InternalMessagesResponse>? = serviceProvider.invoke().loadMessages()
+    override suspend fun getApiMethod(): Call<InternalMessagesResponse> = serviceProvider.invoke().loadMessages()
 }

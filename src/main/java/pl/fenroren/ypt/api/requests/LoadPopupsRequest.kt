@@ -28,5 +28,5 @@ class LoadPopupsRequest : Request<InternalPopupsResponse, PopupsResponse, Unit>(
 
     override suspend fun getMapper(): Mapper<InternalPopupsResponse, PopupsResponse> = PopupsMapper()
 
-    override suspend fun getApiMethod(): Call<InternalPopupsResponse>? = serviceProvider.invoke().loadPopups()
+    override suspend fun getApiMethod(): Call<InternalPopupsResponse> = serviceProvider.invoke().loadPopups()
 }

@@ -24,5 +24,5 @@ class LoadPpvEventsRequest : Request<Unit, PpvEventsResponse, Unit>() {
 
     override suspend fun getMapper(): Mapper<Unit, PpvEventsResponse> = PpvEventsMapper()
 
-    override suspend fun getApiMethod(): Call<Unit>? = serviceProvider.invoke().loadEvents()
+    override suspend fun getApiMethod(): Call<Unit> = serviceProvider.invoke().loadEvents()
 }

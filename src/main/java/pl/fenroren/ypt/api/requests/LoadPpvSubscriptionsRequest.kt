@@ -25,5 +25,5 @@ class LoadPpvSubscriptionsRequest : Request<Unit, PpvSubscriptionsResponse, Unit
 
     override suspend fun getMapper(): Mapper<Unit, PpvSubscriptionsResponse> = PpvSubscriptionsMapper()
 
-    override suspend fun getApiMethod(): Call<Unit>? = serviceProvider.invoke().loadSubscriptions()
+    override suspend fun getApiMethod(): Call<Unit> = serviceProvider.invoke().loadSubscriptions()
 }

@@ -30,5 +30,5 @@ data class LoadVodDetailsRequest(private val id: String) : Request<InternalVodDe
     /**
      * The same id keys the superclass and is sent to loadDetails.
      */
-    override suspend fun getApiMethod(): Call<InternalVodDetailsResponse>? = serviceProvider.invoke().loadDetails(id)
+    override suspend fun getApiMethod(): Call<InternalVodDetailsResponse> = serviceProvider.invoke().loadDetails(id)
 }

@@ -1,9 +1,11 @@
 package pl.fenroren.ypt.api.requests
 
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.resources.InternalRedirectorResponse
 import pl.fenroren.ypt.api.internal.provider.RedirectorServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.RedirectorService
 import pl.fenroren.ypt.api.mappers.RedirectStreamMapper
+import pl.fenroren.ypt.data.RedirectorResponse
 import retrofit2.Call
 import javax.inject.Inject
 
@@ -13,7 +15,7 @@ import javax.inject.Inject
 data class RedirectStreamRequest(
     private val url: String,
     private val alternativeUrls: Int) :
-    Request<String, String, Nothing>() {
+    Request<InternalRedirectorResponse, RedirectorResponse, Nothing>() {
 
     @Inject
     internal lateinit var serviceProvider: RedirectorServiceProvider
@@ -23,7 +25,7 @@ data class RedirectStreamRequest(
     /**
      * The third argument is always the fixed value "json".
      */
-    override suspend fun getApiMethod(): Call<String> =
+    override suspend fun getApiMethod(): Call<InternalRedirectorResponse> =
         (serviceProvider.invoke() as RedirectorService).redirect(
             url,
             alternativeUrls,

@@ -23,8 +23,7 @@ internal class BasicDiagInfoRequest :
     @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
-    override val repo: Nothing?
-        get() = null
+    override fun getRepo(): Nothing? = null
 
     override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.DiagInfo> {
         return serviceProvider().loadDiagInfo()

@@ -20,8 +20,7 @@ internal data class PmsTokenRequest(val forceReload: Boolean) : G2Request<G2Core
 ) {
     @Inject
     internal lateinit var hodAuthKeyRepo: HodAuthKeyResponseRepo
-    override val repo: HodAuthKeyResponseRepo
-        get() = hodAuthKeyRepo
+    override fun getRepo(): HodAuthKeyResponseRepo = hodAuthKeyRepo
 
     @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider

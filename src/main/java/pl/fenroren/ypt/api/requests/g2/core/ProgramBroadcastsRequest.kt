@@ -25,8 +25,7 @@ data class ProgramBroadcastsRequest(val mediaId: MediaId) : G2Request<G2EpgOutpu
 ) {
     @Inject
     internal lateinit var detailsRepo: ProgramBroadcastsRepo
-    override val repo: ProgramBroadcastsRepo
-        get() = detailsRepo
+    override fun getRepo(): ProgramBroadcastsRepo = detailsRepo
 
     @Inject
     internal lateinit var prefs: SharedPrefs

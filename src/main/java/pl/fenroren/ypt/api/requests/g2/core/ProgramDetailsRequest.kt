@@ -25,8 +25,7 @@ data class ProgramDetailsRequest(val id: String) : G2Request<G2EpgOutputs.Progra
     @Inject
     internal lateinit var detailsRepo: ProgramDetailsRepo
 
-    override val repo: ProgramDetailsRepo
-        get() = detailsRepo
+    override fun getRepo(): ProgramDetailsRepo = detailsRepo
 
     @Inject
     internal lateinit var prefs: SharedPrefs

@@ -25,8 +25,7 @@ data class ProgramDetailsSeriesRequest(val seriesId: SeriesId) : G2Request<G2Epg
 ) {
     @Inject
     internal lateinit var detailsRepo: ProgramSeriesEpisodesRepo
-    override val repo: ProgramSeriesEpisodesRepo
-        get() = detailsRepo
+    override fun getRepo(): ProgramSeriesEpisodesRepo = detailsRepo
 
     @Inject
     internal lateinit var prefs: SharedPrefs

@@ -31,7 +31,7 @@ internal class ResetPinRequest(
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinStatus> =
-            serviceProvider().resetPin(body = G2PinInputs.PinResetBody(newPinCode = newPin, secretPinCode = secretPin, pinType = pinType))
+            serviceProvider().resetPin(body = G2PinInputs.PinResetBody(newPin = newPin, secretPin = secretPin, pinType = pinType))
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinStatus, UpdatePinResponse> =
             UpdatePinMapper()
@@ -39,8 +39,7 @@ internal class ResetPinRequest(
     /**
      * No repository backs this request.
      */
-    override val repo: AsyncResponseRepo<Unit, UpdatePinResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<Unit, UpdatePinResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 }

@@ -39,8 +39,7 @@ internal data class UpdatePinRequest(
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinStatus, UpdatePinResponse> =
             UpdatePinMapper()
 
-    override val repo: AsyncResponseRepo<Unit, UpdatePinResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<Unit, UpdatePinResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 }

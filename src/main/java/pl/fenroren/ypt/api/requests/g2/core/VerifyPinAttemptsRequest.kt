@@ -36,8 +36,7 @@ internal class VerifyPinAttemptsRequest(
     /**
      * No repository backs this request.
      */
-    override val repo: AsyncResponseRepo<VerifyPinParam, VerifyPinAttemptsResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<VerifyPinParam, VerifyPinAttemptsResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 

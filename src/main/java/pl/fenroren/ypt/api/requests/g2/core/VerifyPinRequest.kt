@@ -44,8 +44,7 @@ internal class VerifyPinRequest(
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinVerificationStatus, VerifyPinResponse> =
             VerifyPinResultMapper
 
-    override val repo: AsyncResponseRepo<VerifyPinParam, VerifyPinResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<VerifyPinParam, VerifyPinResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 

@@ -36,7 +36,7 @@ data class WordingRequest(
     /**
      * Requires injection first, since serviceProvider is lateinit.
      */
-    override suspend fun getApiMethod(): Call<G2ResourcesOutputs.WordingResponse>? {
+    override suspend fun getApiMethod(): Call<G2ResourcesOutputs.WordingResponse> {
         return serviceProvider.invoke().loadWording(languageCode, deviceType.toPlatformParam())
     }
 

@@ -22,8 +22,7 @@ internal class CallToActionRequest(private val lineup: String?, refresh: Boolean
 
     @Inject internal lateinit var serviceProvider: G2LiveServiceProvider
 
-    override val repo: AsyncResponseRepo<String, CallToActionResponse>
-        get() = callToActionRepo
+    override fun getRepo(): AsyncResponseRepo<String, CallToActionResponse> = callToActionRepo
 
     override suspend fun getMapper(): CallToActionMapper = CallToActionMapper()
 

@@ -49,7 +49,7 @@ internal data class LiveChannelsRequest(
 
     private suspend fun getEtag(): String? = null
 
-    override suspend fun getApiMethod(): Call<G2LiveChannelsOutputs.Body>? =
+    override suspend fun getApiMethod(): Call<G2LiveChannelsOutputs.Body> =
         serviceProvider().loadChannels(lineup, getEtag())
 
     override suspend fun getMapper(): LiveChannelsMapper {

@@ -37,7 +37,7 @@ internal data class LivePlayInfoRequest(
         ApiRequestsComponentProvider.get().inject(this)
     }
 
-    override suspend fun getApiMethod(): Call<G2PlayInfoOutputs.Body>? = with(liveInfo) {
+    override suspend fun getApiMethod(): Call<G2PlayInfoOutputs.Body> = with(liveInfo) {
         serviceProvider().liveStreamInfo(channelId, optionalRegion)
     }
 

@@ -40,7 +40,7 @@ data class RegisterTerminalRequest(
      * The body is rebuilt on every call, so param is read when the call is made, not at
      * construction.
      */
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
         val requestBody = buildRequestBody()
         return serviceProvider().register(requestBody)
     }

@@ -26,7 +26,7 @@ class TerminalsRequest : G2Request<G2CoreDeviceOutputs.Terminals, TerminalsRespo
     /**
      * Throws UninitializedPropertyAccessException if handleInjection has not run.
      */
-    override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.Terminals>? {
+    override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.Terminals> {
         return serviceProvider.invoke().list()
     }
 

@@ -17,7 +17,7 @@ class UnregisterAllTerminalsRequest : G2RequestWithoutResponseData() {
     /**
      * Needs serviceProvider injected before it is invoked.
      */
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
         return serviceProvider().unregisterAllTerminalsInCategory()
     }
 

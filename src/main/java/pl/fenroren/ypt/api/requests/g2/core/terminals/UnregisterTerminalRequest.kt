@@ -19,7 +19,7 @@ data class UnregisterTerminalRequest(
     /**
      * The id is passed to the service unchanged; an empty id is not rejected here.
      */
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
         return serviceProvider().unregister(id)
     }
 
