@@ -31,10 +31,10 @@ data class SearchRequest(val params: SearchParams) : Request() {
      * The string length limit is fixed at 45, and userTech is read from prefs on every call.
      */
     override suspend fun getApiMethod() = serviceProvider.invoke().query(
-            query = params.query,
-            type = params.searchType.toApiValue(),
-            maxStringLen = 45,
-            userTech = prefs.load(PrefsKeys.USER_TECH)
+            params.query,
+            params.searchType.toApiValue(),
+            45,
+            prefs.load(PrefsKeys.USER_TECH)
     )
 
 

@@ -31,7 +31,7 @@ internal class ResetPinRequest(
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinStatus> =
-            serviceProvider().resetPin(body = G2PinInputs.PinResetBody(newPin = newPin, secretPin = secretPin, pinType = pinType))
+            serviceProvider().resetPin(G2PinInputs.PinResetBody(newPin = newPin, secretPin = secretPin, pinType = pinType))
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinStatus, UpdatePinResponse> =
             UpdatePinMapper()

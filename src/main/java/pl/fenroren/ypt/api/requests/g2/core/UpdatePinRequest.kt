@@ -34,7 +34,7 @@ internal data class UpdatePinRequest(
      * Shares UpdatePinMapper with ResetPinRequest, so both return UpdatePinResponse.
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinStatus> =
-            serviceProvider().updatePin(body = G2PinInputs.PinUpdateBody(oldPin = oldPin, newPin = newPin, pinType = pinType))
+            serviceProvider().updatePin(G2PinInputs.PinUpdateBody(oldPin = oldPin, newPin = newPin, pinType = pinType))
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinStatus, UpdatePinResponse> =
             UpdatePinMapper()

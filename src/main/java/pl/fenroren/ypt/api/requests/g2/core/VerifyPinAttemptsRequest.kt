@@ -28,7 +28,7 @@ internal class VerifyPinAttemptsRequest(
      * The domain PinType is converted to its internal form, and only its id is sent.
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.RemainingAttempts> =
-            serviceProvider().loadRemainingPinAttempts(pinType = pinType.toInternal().id)
+            serviceProvider().loadRemainingPinAttempts(pinType.toInternal().id)
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.RemainingAttempts, VerifyPinAttemptsResponse> =
             RemainingAttemptsMapper

@@ -37,8 +37,8 @@ internal class VerifyPinRequest(
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinVerificationStatus> =
             serviceProvider().verifyPin(
-                    pin = pin,
-                    pinType = pinType.toInternal().id
+                    pin,
+                    pinType.toInternal().id
             )
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinVerificationStatus, VerifyPinResponse> =
