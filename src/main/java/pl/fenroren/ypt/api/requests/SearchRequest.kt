@@ -1,10 +1,12 @@
 package pl.fenroren.ypt.api.requests
 
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.search.InternalSearchResponse
 import pl.fenroren.ypt.api.internal.provider.SearchServiceProvider
 import pl.fenroren.ypt.api.mappers.SearchMapper
 import pl.fenroren.ypt.api.providers.GopherDeviceCategoryProvider
 import pl.fenroren.ypt.data.SearchParams
+import pl.fenroren.ypt.data.SearchResponse
 import pl.fenroren.ypt.data.SearchType
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
@@ -14,7 +16,7 @@ import javax.inject.Inject
  * Runs a search query. The lateinit fields are filled only by handleInjection, so calling
  * getApiMethod or getMapper first throws UninitializedPropertyAccessException.
  */
-data class SearchRequest(val params: SearchParams) : Request() {
+data class SearchRequest(val params: SearchParams) : Request<InternalSearchResponse, SearchResponse, Nothing>() {
     @Inject
     internal lateinit var deviceCategoryProvider: GopherDeviceCategoryProvider
     @Inject

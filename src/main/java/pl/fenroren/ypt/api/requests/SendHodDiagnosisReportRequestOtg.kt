@@ -8,12 +8,14 @@ import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodAccessType
 import pl.fenroren.ypt.data.hod.HodSimpleDiagnosticTestReport
 import javax.inject.Inject
+import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse
+import pl.fenroren.ypt.api.internal.obj.hod.InternalHodDiagnosticsReportResponse
 
 /**
  * serviceProvider is set only by handleInjection, which must run before getApiMethod.
  */
 data class SendHodDiagnosisReportRequestOtg(
-    private val report: HodSimpleDiagnosticTestReport) : Request() {
+    private val report: HodSimpleDiagnosticTestReport) : Request<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse, Nothing>() {
 
     @Inject internal lateinit var serviceProvider: HodServiceOtgProvider
 

@@ -6,13 +6,15 @@ import pl.fenroren.ypt.api.mappers.HodDiagnosticsReportRequestMapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodDiagnosticsReport
 import javax.inject.Inject
+import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse
+import pl.fenroren.ypt.api.internal.obj.hod.InternalHodDiagnosticsReportResponse
 
 /**
  * serviceProvider is lateinit and filled by handleInjection, so that call must come before
  * getApiMethod.
  */
 data class SendHodDiagnosticsReportRequest(
-    private val report: HodDiagnosticsReport) : Request() {
+    private val report: HodDiagnosticsReport) : Request<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse, Nothing>() {
 
     @Inject internal lateinit var serviceProvider: HodServiceProvider
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 data class SendHodDiagnosticsReportRequestOtg(
     private val report: HodDiagnosticsReportOtg,
-) : Request<HodDiagnosticsReportResponse, InternalHodDiagnosticsReportResponse, Any, InternalHodDiagnosticsReportRequestOtg>() {
+) : Request<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse, Nothing>() {
 
     /**
      * Filled by handleInjection; reading it earlier throws UninitializedPropertyAccessException.

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 data class SendHodErrorDiagnosticsReportRequest(
     private val report: HodDiagnosticsErrorReport,
-) : RequestWithoutResponseData<InternalHodTestsResultsRequest>() {
+) : RequestWithoutResponseData() {
 
     /**
      * Must be set through handleInjection before getApiMethod runs, or reading this lateinit field

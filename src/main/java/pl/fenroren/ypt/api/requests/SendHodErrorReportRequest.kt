@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 data class SendHodErrorReportRequest(
     private val report: HodErrorReport,
-) : RequestWithoutResponseData<InternalHodErrorReportRequest>() {
+) : RequestWithoutResponseData() {
 
     @Inject
     internal lateinit var serviceProvider: HodServiceProvider

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Sends marketing assent consent
  */
-data class SendHodMarketingAssentRequest(private val report: HodMarketingReport) : RequestWithoutResponseData<Unit>() {
+data class SendHodMarketingAssentRequest(private val report: HodMarketingReport) : RequestWithoutResponseData() {
 
     /**
      * Set only by handleInjection, and reading it before then throws. It is not part of equals or

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Equality compares only report. The injected provider and the mapper sit outside the constructor
  * and are ignored by equals.
  */
-data class SendHodPlayerReportRequest(private val report: HodPlayerReport): RequestWithoutResponseData<Unit>() {
+data class SendHodPlayerReportRequest(private val report: HodPlayerReport): RequestWithoutResponseData() {
 
   /**
    * Must be injected through handleInjection before getApiMethod runs, or the lateinit access

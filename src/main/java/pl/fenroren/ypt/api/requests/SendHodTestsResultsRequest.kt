@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Sends diagnostics tests results report
  */
-data class SendHodTestsResultsRequest(private val report: HodTestResultsReport) : RequestWithoutResponseData<Unit>() {
+data class SendHodTestsResultsRequest(private val report: HodTestResultsReport) : RequestWithoutResponseData() {
 
   /**
    * Stays unset until handleInjection runs, so any earlier getApiMethod call throws. It is kept

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 data class VodPlayInfoRequest(
     private val param: VodPlayInfoParam
-) : Request() {
+) : Request<InternalPlayInfoResponse, PlayInfoResponse, Nothing>() {
 
     @Inject
     internal lateinit var serviceProvider: VodServiceProvider

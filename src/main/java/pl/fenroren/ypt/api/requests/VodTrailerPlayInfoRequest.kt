@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 data class VodTrailerPlayInfoRequest(
     private val param: TrailerPlayInfoParam
-) : Request() {
+) : Request<InternalPlayInfoResponse, PlayInfoResponse, Nothing>() {
 
     @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider

@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 internal data class LoginQrRequest(
     private val qrContents: String
-) : G2Request<RefreshTokenResponse>(false) {
+) : G2Request<G2AuthServiceOutputs.RefreshTokenBody, RefreshTokenResponse, Nothing>(false) {
     @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * repository backs this request.
  */
 internal class BasicDiagInfoRequest :
-    G2Request<BasicDiagnosticsResponse, G2CoreDeviceOutputs.DiagInfo, Nothing>(useCache = false) {
+    G2Request<G2CoreDeviceOutputs.DiagInfo, BasicDiagnosticsResponse, Nothing>(cacheable = false) {
 
     /**
      * Stays unset until handleInjection runs. Calling getApiMethod earlier throws

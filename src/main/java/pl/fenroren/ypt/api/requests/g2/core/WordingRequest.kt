@@ -41,7 +41,7 @@ data class WordingRequest(
     }
 
 
-    override suspend fun getMapper(): WordingMapper? {
+    override suspend fun getMapper(): WordingMapper {
         return WordingMapper()
     }
 

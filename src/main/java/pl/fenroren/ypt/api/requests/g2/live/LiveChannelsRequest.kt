@@ -25,7 +25,7 @@ import javax.inject.Inject
 internal data class LiveChannelsRequest(
     val lineup: String?,
     val invalidate: Boolean = false
-) : G2SequentialRequest<G2LiveChannelsOutputs.Body, LiveChannelsResponse, String?>(
+) : G2SequentialRequest<G2LiveChannelsOutputs.Body, LiveChannelsResponse, String>(
     cacheKey = lineup,
     cacheable = true,
     invalidateCache = invalidate

@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 internal data class LivePlayInfoRequest(
     private val liveInfo: LivePlayInfoParam
-) : G2Request<G2PlayInfoOutputs.Body, PlayInfoResponse, String?>(
+) : G2Request<G2PlayInfoOutputs.Body, PlayInfoResponse, String>(
     cacheKey = liveInfo.channelId,
     invalidateCache = liveInfo.forceReload
 ) {

@@ -30,7 +30,7 @@ class TerminalsRequest : G2Request<G2CoreDeviceOutputs.Terminals, TerminalsRespo
         return serviceProvider.invoke().list()
     }
 
-    override suspend fun getMapper(): TerminalsMapper? {
+    override suspend fun getMapper(): TerminalsMapper {
         return TerminalsMapper()
     }
 
