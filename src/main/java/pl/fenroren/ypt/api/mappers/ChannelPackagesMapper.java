@@ -60,7 +60,6 @@ public final class ChannelPackagesMapper
     /**
      * Builds the result directly and never suspends.
      */
-    @Nullable
     @Override
     public Object map(@NotNull InternalChannelPackagesResponse dto, @NotNull ImagePathResolver imageResolver,
                       @NotNull Continuation<? super ChannelPackagesResponse> continuation) {

@@ -14,7 +14,6 @@ import pl.fenroren.ypt.data.hod.HodActionResultParam;
  */
 public final class HodActionResultRequestMapper implements RequestMapper<HodActionResultParam, InternalHodGetDiagnosticRequest> {
 
-    @Nullable
     @Override
     public Object map(@NotNull HodActionResultParam intent, @NotNull Continuation<? super InternalHodGetDiagnosticRequest> cont) {
         return new InternalHodGetDiagnosticRequest(

@@ -85,7 +85,6 @@ public final class HodDiagnosticsErrorReportRequestMapper implements RequestMapp
         }
     }
 
-    @Nullable
     @Override
     public Object map(@NotNull HodDiagnosticsErrorReport intent, @NotNull Continuation<? super InternalHodTestsResultsRequest> continuation) {
         // The overall status is fixed to FAILED, matching the single failed result entry.

@@ -36,7 +36,6 @@ public final class HodDiagnosticsReportRequestMapper implements RequestMapper<Ho
      * Returns the request directly without suspending, so the continuation is never used.
      */
     @Override
-    @Nullable
     public Object map(@NotNull HodDiagnosticsReport hodDiagnosticsReport, @NotNull Continuation<? super InternalHodDiagnosticsReportRequest> continuation) {
         InternalConnectionType connectionType = mapConnectionType(hodDiagnosticsReport.getConnectionType());
         Iterable<HodReportNetworkInterface> networkInterfaces = hodDiagnosticsReport.getNetworkInterfaces();

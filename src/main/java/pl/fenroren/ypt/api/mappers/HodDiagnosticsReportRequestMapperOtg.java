@@ -16,7 +16,6 @@ import pl.fenroren.ypt.data.hod.otg.HodDiagnosticsReportOtg;
  */
 public final class HodDiagnosticsReportRequestMapperOtg implements RequestMapper<HodDiagnosticsReportOtg, InternalHodDiagnosticsReportRequestOtg> {
     @Override
-    @Nullable
     public Object map(@NotNull HodDiagnosticsReportOtg hodDiagnosticsReportOtg, @NotNull Continuation<? super InternalHodDiagnosticsReportRequestOtg> continuation) {
         // The last three values are constants: every request is sent as a Periodic event with
         // TveAndroid access and the Android platform, whatever the input report holds.

@@ -14,7 +14,6 @@ import pl.fenroren.ypt.data.hod.HodDiagnoseParam;
  */
 public final class HodDiagnosticsRequestMapper implements RequestMapper<HodDiagnoseParam, InternalHodGetDiagnosticRequest> {
     @Override
-    @Nullable
     public Object map(@NotNull HodDiagnoseParam hodDiagnoseParam, @NotNull Continuation<? super InternalHodGetDiagnosticRequest> continuation) {
         InternalHodGetDiagnosticRequest request = new InternalHodGetDiagnosticRequest(hodDiagnoseParam.getAuthKey(), hodDiagnoseParam.getHouseholdId(), hodDiagnoseParam.getDeviceSerialNumber(), hodDiagnoseParam.getDeviceMacAddress(), hodDiagnoseParam.getJobId(), hodDiagnoseParam.getUseName());
         return request;

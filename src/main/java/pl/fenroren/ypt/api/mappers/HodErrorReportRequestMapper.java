@@ -19,7 +19,6 @@ import pl.fenroren.ypt.data.hod.HodErrorReport;
  */
 public final class HodErrorReportRequestMapper implements RequestMapper<HodErrorReport, InternalHodErrorReportRequest> {
     @Override
-    @Nullable
     public Object map(@NotNull HodErrorReport hodErrorReport, @NotNull Continuation<? super InternalHodErrorReportRequest> continuation) {
         Iterable<ErrorDetail> errorDetails = hodErrorReport.getErrorDetails();
         // Capacity is the detail count for a Collection, otherwise 10. Details keep their order,

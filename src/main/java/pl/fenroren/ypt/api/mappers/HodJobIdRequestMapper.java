@@ -14,7 +14,6 @@ import pl.fenroren.ypt.data.hod.HodJobIdParam;
  */
 public final class HodJobIdRequestMapper implements RequestMapper<HodJobIdParam, InternalHodDiagnosticJobIdRequest> {
     @Override
-    @Nullable
     public Object map(@NotNull HodJobIdParam hodJobIdParam, @NotNull Continuation<? super InternalHodDiagnosticJobIdRequest> continuation) {
         InternalHodDiagnosticJobIdRequest request = new InternalHodDiagnosticJobIdRequest(hodJobIdParam.getAuthKey(), hodJobIdParam.getHouseholdId(), hodJobIdParam.getDeviceFirmware(), hodJobIdParam.getDeviceMacAddress(), hodJobIdParam.getDeviceSerialNumber(), hodJobIdParam.getOrangeApplicationVersion(), hodJobIdParam.getUserName());
         return request;

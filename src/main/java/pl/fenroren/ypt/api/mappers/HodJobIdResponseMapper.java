@@ -25,7 +25,6 @@ public final class HodJobIdResponseMapper implements Mapper<InternalHodDiagnosti
      * The image path resolver is not used; code, job id and message are copied unchanged.
      */
     @Override
-    @Nullable
     public Object map(@NotNull InternalHodDiagnosticJobIdResponse internalHodDiagnosticJobIdResponse, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super HodJobId> continuation) {
         String code = internalHodDiagnosticJobIdResponse.getCode();
         String jobId = internalHodDiagnosticJobIdResponse.getJobId();

@@ -18,7 +18,6 @@ import pl.fenroren.ypt.data.hod.MarketingAssentStatus;
  */
 public final class HodMarketingReportRequestMapper implements RequestMapper<HodMarketingReport, InternalHodMarketingRequest> {
     @Override
-    @Nullable
     public Object map(@NotNull HodMarketingReport hodMarketingReport, @NotNull Continuation<? super InternalHodMarketingRequest> continuation) {
         InternalHodMarketingRequest request = new InternalHodMarketingRequest(hodMarketingReport.getAuthKey(), hodMarketingReport.getHouseholdId(), hodMarketingReport.getPlatform(), hodMarketingReport.getAccessType(), hodMarketingReport.getDeviceModel(), hodMarketingReport.getDeviceFirmware(), hodMarketingReport.getDeviceMacAddress(), hodMarketingReport.getDeviceSerialNumber(), hodMarketingReport.getOrangeApplicationVersion(), hodMarketingReport.getMessageTimestamp(), map(hodMarketingReport.getAssent()));
         return request;

@@ -21,7 +21,6 @@ import pl.fenroren.ypt.data.hod.HodTestResultsReport;
  */
 public final class HodTestsResultsReportRequestMapper implements RequestMapper<HodTestResultsReport, InternalHodTestsResultsRequest> {
     @Override
-    @Nullable
     public Object map(@NotNull HodTestResultsReport hodTestResultsReport, @NotNull Continuation<? super InternalHodTestsResultsRequest> continuation) {
         Iterable<HodTestResult> tests = hodTestResultsReport.getTests();
         ArrayList<InternalHodTestsResult> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tests, 10));

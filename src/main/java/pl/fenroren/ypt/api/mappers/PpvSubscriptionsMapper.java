@@ -52,7 +52,6 @@ public final class PpvSubscriptionsMapper implements Mapper<InternalPayPerViewSu
    }
 
    @Override
-   @Nullable
    public Object map(@NotNull InternalPayPerViewSubscriptionResponse request, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super PpvSubscriptionsResponse> completion) {
       // A null subscription list gives an empty response instead of null. Otherwise each entry is
       // mapped one for one, in source order.

@@ -72,7 +72,6 @@ public final class RecentChannelsMapper implements Mapper<InternalRecentChannelR
    }
 
    @Override
-   @Nullable
    public Object map(@NotNull InternalRecentChannelResponse request, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super RecentlyWatchedChannelResponse> completion) {
       // imagePathResolver and completion are not used here. The result is returned directly.
       return this.mapResponse(request);

@@ -16,7 +16,6 @@ import pl.fenroren.ypt.data.RedirectorResponse;
 
 public final class RedirectStreamMapper implements Mapper<InternalRedirectorResponse, RedirectorResponse> {
    @Override
-   @Nullable
    public Object map(@NotNull InternalRedirectorResponse request, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super RedirectorResponse> completion) {
       // An empty base URL is rejected with IllegalStateException, so every RedirectorResponse
       // carries a non-empty base URL.

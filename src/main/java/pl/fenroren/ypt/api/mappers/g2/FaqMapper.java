@@ -21,7 +21,6 @@ import pl.fenroren.ypt.data.resources.FaqResponse;
 public final class FaqMapper implements Mapper<G2ResourcesOutputs.FaqResponse, FaqResponse> {
 
     @Override
-    @Nullable
     public Object map(@NotNull G2ResourcesOutputs.FaqResponse input, @NotNull ImagePathResolver imagePath,
             @NotNull Continuation<? super FaqResponse> continuation) {
         Iterable<G2ResourcesOutputs.Faq> faqs = input.getFaqs();

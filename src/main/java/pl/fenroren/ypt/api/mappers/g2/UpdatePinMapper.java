@@ -17,7 +17,6 @@ import pl.fenroren.ypt.data.UpdatePinResponse;
 public final class UpdatePinMapper implements Mapper<G2PinOutputs.PinStatus, UpdatePinResponse> {
 
     @Override
-    @Nullable
     public Object map(@NotNull G2PinOutputs.PinStatus input, @NotNull ImagePathResolver imagePath,
             @NotNull Continuation<? super UpdatePinResponse> continuation) {
         UpdatePinResponse.Status status;

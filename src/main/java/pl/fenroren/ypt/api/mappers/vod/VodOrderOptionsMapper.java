@@ -34,7 +34,6 @@ public final class VodOrderOptionsMapper implements Mapper<InternalVodOrderOptio
     @NotNull
     private final CommonMappers commonMappers = new CommonMappers();
 
-    @Nullable
     @Override
     public Object map(@NotNull InternalVodOrderOptionsResponse source, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super VodOrderOptionsResponse> continuation) {
         Iterable<InternalVodGift> externalGifts = source.getGifts();

@@ -19,7 +19,6 @@ import pl.fenroren.ypt.data.user.OtgSubscriptionResponse;
  */
 public final class OtgSubscriptionMapper implements Mapper<G2CoreHouseholdOutputs.ChangeOtgSubscriptionStatusBody, OtgSubscriptionResponse> {
 
-    @Nullable
     @Override
     public Object map(@NotNull G2CoreHouseholdOutputs.ChangeOtgSubscriptionStatusBody source, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super OtgSubscriptionResponse> continuation) {
         // The mapping never suspends, so the value is returned at once and the continuation is not

@@ -21,7 +21,6 @@ import pl.fenroren.ypt.data.TerminalsResponse;
  */
 public final class TerminalsMapper implements Mapper<G2CoreDeviceOutputs.Terminals, TerminalsResponse> {
 
-    @Nullable
     @Override
     public Object map(@NotNull G2CoreDeviceOutputs.Terminals source, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super TerminalsResponse> continuation) {
         return mapResponse(source);

@@ -26,7 +26,6 @@ public final class WordingMapper implements Mapper<G2ResourcesOutputs.WordingRes
     @NotNull
     private final CommonWordingMapper commonMapper = new CommonWordingMapper();
 
-    @Nullable
     @Override
     public Object map(@NotNull G2ResourcesOutputs.WordingResponse source, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super WordingResponse> continuation) {
         Iterable<G2ResourcesOutputs.WordingEntry> wording = source.getWording();

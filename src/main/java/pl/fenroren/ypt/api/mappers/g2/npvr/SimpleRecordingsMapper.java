@@ -20,7 +20,6 @@ import pl.fenroren.ypt.data.npvr.SimpleRecordingsResponse;
  */
 public final class SimpleRecordingsMapper implements Mapper<G2NpvrOutputs.RecordingsSimpleResponse, SimpleRecordingsResponse> {
 
-    @Nullable
     @Override
     public Object map(@NotNull G2NpvrOutputs.RecordingsSimpleResponse source, @NotNull ImagePathResolver imagePathResolver, @NotNull Continuation<? super SimpleRecordingsResponse> continuation) {
         return mapResponse(source);
