@@ -9,20 +9,22 @@ import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodActionJobIdParam
 import retrofit2.Call
 import javax.inject.Inject
+import pl.fenroren.ypt.api.internal.obj.hod.InternalHodDiagnosticJobIdResponse
+import pl.fenroren.ypt.data.hod.HodJobId
 
 /**
  * Starts a generic action and returns its job id. Caching is turned off, so every call asks the
  * server again.
  */
 internal class GetHodActionJobIdRequest(private val hodActionJobIdParam: HodActionJobIdParam) :
-    Request<HodActionJobIdResponse, HodJobId, HodJobIdKey>(cacheable = false) {
+    Request<InternalHodDiagnosticJobIdResponse, HodJobId, Nothing>(cacheable = false) {
 
     @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     private val requestMapper = HodActionRequestMapper()
 
-    override suspend fun getMapper(): Mapper<HodActionJobIdResponse, HodJobId> =
+    override suspend fun getMapper(): Mapper<InternalHodDiagnosticJobIdResponse, HodJobId> =
         HodJobIdResponseMapper()
 
     override fun getRepo(): Nothing? = null
@@ -44,7 +46,7 @@ internal class GetHodActionJobIdRequest(private val hodActionJobIdParam: HodActi
     /**
      * Both the endpoint and the request body are built from the same hodActionJobIdParam.
      */
-    override suspend fun getApiMethod(): Call<HodActionJobIdResponse> =
+    override suspend fun getApiMethod(): Call<InternalHodDiagnosticJobIdResponse> =
         serviceProvider().getHodGenericActionJobId(resolveEndpoint(), requestMapper.map(hodActionJobIdParam))
 
     override fun apiOrigin() = ApiOrigin.Pms

@@ -9,13 +9,14 @@ import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodActionResultParam
 import retrofit2.Call
 import javax.inject.Inject
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Fetches the result of an action started under a job id. Caching is off, and the body stays
- * untyped (Any) until mapped.
+ * untyped (JsonElement) until mapped.
  */
 internal class GetHodActionResultRequest(private val hodActionParam: HodActionResultParam) :
-    Request<HodActionResponseWrapper<Any>, HodActionResultResponse, HodJobIdKey>(cacheable = false) {
+    Request<JsonElement, HodActionResult, Nothing>(cacheable = false) {
 
     @Inject
     internal lateinit var serviceProvider: HodServiceProvider
@@ -25,8 +26,8 @@ internal class GetHodActionResultRequest(private val hodActionParam: HodActionRe
     /**
      * A new mapper is built for each call so it gets the job id of this param.
      */
-    override suspend fun getMapper(): Mapper<HodActionResponseWrapper<Any>, HodActionResultResponse> =
-        HodActionResponseMapper(jobId = hodActionParam.jobId)
+    override suspend fun getMapper(): Mapper<JsonElement, HodActionResult> =
+        HodActionResponseMapper(requestJobId = hodActionParam.jobId)
 
     override fun getRepo(): Nothing? = null
 
@@ -37,7 +38,7 @@ internal class GetHodActionResultRequest(private val hodActionParam: HodActionRe
         ApiRequestsComponentProvider.get().inject(this)
     }
 
-    override suspend fun getApiMethod(): Call<HodActionResponseWrapper<Any>> =
+    override suspend fun getApiMethod(): Call<JsonElement> =
         serviceProvider().getHodGenericActionResult(
             resolveEndpoint(),
             hodDiagnosticRequestMapper.map(hodActionParam)

@@ -9,6 +9,7 @@ import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodJobIdParam
 import retrofit2.Call
 import javax.inject.Inject
+import pl.fenroren.ypt.api.internal.obj.hod.InternalHodDiagnosticJobIdResponse
 
 /**
  * Asks for a job id through a fixed service method rather than a path-built endpoint. Caching is
@@ -16,14 +17,14 @@ import javax.inject.Inject
  */
 internal class GetHodJobIdRequest(
     private val hodJobIdParam: HodJobIdParam
-) : Request<HodJobIdRequest, HodJobId, HodJobIdKey>(cacheable = false) {
+) : Request<InternalHodDiagnosticJobIdResponse, HodJobId, Nothing>(cacheable = false) {
 
     @Inject
     internal lateinit var serviceProvider: HodServiceProvider
 
     private val requestMapper = HodJobIdRequestMapper()
 
-    override suspend fun getMapper(): Mapper<HodJobIdRequest, HodJobId> =
+    override suspend fun getMapper(): Mapper<InternalHodDiagnosticJobIdResponse, HodJobId> =
         HodJobIdResponseMapper()
 
     override fun getRepo(): Nothing? = null
@@ -38,7 +39,7 @@ internal class GetHodJobIdRequest(
     /**
      * The body is mapped from hodJobIdParam on every call.
      */
-    override suspend fun getApiMethod(): Call<HodJobIdRequest> =
+    override suspend fun getApiMethod(): Call<InternalHodDiagnosticJobIdResponse> =
         serviceProvider().getJobId(requestMapper.map(hodJobIdParam))
 
     override fun apiOrigin() = ApiOrigin.Pms
