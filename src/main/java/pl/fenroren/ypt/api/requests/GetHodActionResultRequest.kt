@@ -10,6 +10,7 @@ import pl.fenroren.ypt.data.hod.HodActionResultParam
 import retrofit2.Call
 import javax.inject.Inject
 import kotlinx.serialization.json.JsonElement
+import pl.fenroren.ypt.data.hod.HodActionResult
 
 /**
  * Fetches the result of an action started under a job id. Caching is off, and the body stays
