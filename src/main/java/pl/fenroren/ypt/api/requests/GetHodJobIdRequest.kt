@@ -10,6 +10,7 @@ import pl.fenroren.ypt.data.hod.HodJobIdParam
 import retrofit2.Call
 import javax.inject.Inject
 import pl.fenroren.ypt.api.internal.obj.hod.InternalHodDiagnosticJobIdResponse
+import pl.fenroren.ypt.data.hod.HodJobId
 
 /**
  * Asks for a job id through a fixed service method rather than a path-built endpoint. Caching is
