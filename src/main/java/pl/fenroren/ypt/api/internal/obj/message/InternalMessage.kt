@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * defaults.
  */
 @Serializable
-internal data class InternalMessage(
+data class InternalMessage(
     val id: String,
     val content: String,
     val creationDate: Seconds,
