@@ -12,7 +12,7 @@ object G2NpvrOutputs {
      * Keeps both the EPG times (nullable) and startDate/endDate (required) as separate fields.
      */
     @Serializable
-    internal data class Recording(
+    data class Recording(
         @SerialName("recordingExtId")
         val id: String,
         @SerialName("programExtId")
@@ -63,7 +63,7 @@ object G2NpvrOutputs {
      * such as name or status.
      */
     @Serializable
-    internal data class SimpleRecording(
+    data class SimpleRecording(
         @SerialName("recordingExtId")
         val id: String,
         @SerialName("programExtId")

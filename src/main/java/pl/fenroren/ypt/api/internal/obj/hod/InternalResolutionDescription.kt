@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.hod.DescriptionType
  * No defaults, so decoding fails when either field is missing.
  */
 @Serializable
-internal data class InternalResolutionDescription(
+data class InternalResolutionDescription(
     val type: DescriptionType,
     val value: String
 )

@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.api.internal.obj.myzone
 
 import kotlinx.serialization.Serializable
+import pl.fenroren.ypt.data.base.Seconds
 
 /**
  * Root of the recent items. Its language fields are nullable, but creationTimestamp is always
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 abstract class InternalBaseRecentItem {
-    abstract val creationTimestamp: Long
+    abstract val creationTimestamp: Seconds
     abstract val audioLang: String?
     abstract val subtitlesLang: String?
 }
