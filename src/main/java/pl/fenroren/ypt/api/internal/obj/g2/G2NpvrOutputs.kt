@@ -43,7 +43,7 @@ object G2NpvrOutputs {
      * null.
      */
     @Serializable
-    internal data class Series(
+    data class Series(
         @SerialName("recordingSeriesId")
         val id: String,
         @SerialName("channelExtId")
@@ -144,7 +144,7 @@ object G2NpvrOutputs {
      * A null list stays distinct from an empty one, so callers must handle null for both lists.
      */
     @Serializable
-    internal data class RecordingsResponse(
+    data class RecordingsResponse(
         @SerialName("recordingList")
         val recordings: List<Recording>?,
         @SerialName("seriesList")

@@ -1,15 +1,17 @@
 package pl.fenroren.ypt.api.requests.g2.optional.recording
 
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.g2.G2NpvrOutputs
 import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider
 import pl.fenroren.ypt.api.mappers.g2.npvr.RecordingSeriesDetailsMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.npvr.RecordingSeriesEpisodesParam
+import pl.fenroren.ypt.data.npvr.RecordingSeriesResponse
 import pl.fenroren.ypt.data.npvr.RecordingsType
 import retrofit2.Call
 import javax.inject.Inject
 
-data class LoadRecordingSeriesEpisodesRequest(private val param: RecordingSeriesEpisodesParam) : G2Request<Any?, Any?, Any?>() {
+data class LoadRecordingSeriesEpisodesRequest(private val param: RecordingSeriesEpisodesParam) : G2Request<G2NpvrOutputs.SeriesDetailsResponse, RecordingSeriesResponse, Nothing>() {
 
 	@Inject internal lateinit var serviceProvider: G2NpvrServiceProvider
 
@@ -22,7 +24,7 @@ data class LoadRecordingSeriesEpisodesRequest(private val param: RecordingSeries
 		RecordingsType.Recorded -> "recorded"
 	}
 
-	override suspend fun getApiMethod(): Call<Any?> {
+	override suspend fun getApiMethod(): Call<G2NpvrOutputs.SeriesDetailsResponse> {
 		return serviceProvider().loadSeriesDetails(
 			toApiValue(param.type),
 			param.seriesId,

@@ -6,17 +6,17 @@ import pl.fenroren.ypt.api.internal.obj.g2.G2NpvrOutputs
 import pl.fenroren.ypt.api.internal.provider.G2NpvrServiceProvider
 import pl.fenroren.ypt.api.mappers.g2.npvr.RecordingsMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
-import pl.fenroren.ypt.data.npvr.RecordingSchedule
+import pl.fenroren.ypt.data.npvr.RecordingsResponse
 import pl.fenroren.ypt.data.npvr.RecordingsType
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
 
 /**
- * Loads the recordings of one RecordingsType and maps them into a list of RecordingSchedule.
+ * Loads the recordings of one RecordingsType and maps them into a RecordingsResponse.
  */
 internal data class LoadRecordingsRequest(
     private val type: RecordingsType
-) : G2Request<G2NpvrOutputs.Recordings, List<RecordingSchedule>>() {
+) : G2Request<G2NpvrOutputs.RecordingsResponse, RecordingsResponse, Nothing>() {
 
     @Inject
     internal lateinit var prefs: SharedPrefs
@@ -24,7 +24,7 @@ internal data class LoadRecordingsRequest(
     @Inject
     internal lateinit var serviceProvider: G2NpvrServiceProvider
 
-    override suspend fun getApiMethod(): Call<G2NpvrOutputs.Recordings> = with(serviceProvider()) {
+    override suspend fun getApiMethod(): Call<G2NpvrOutputs.RecordingsResponse> = with(serviceProvider()) {
         loadAll(
             when (type) {
                 RecordingsType.Recorded -> "recorded"
