@@ -3,7 +3,7 @@ package pl.fenroren.ypt.api.internal.obj.g2
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-internal object G2NpvrInputs {
+object G2NpvrInputs {
 
     /**
      * Serialized JSON uses channelExtId and programExtId, not the Kotlin property names.

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decoding needs a "result" object; the key has no default value.
  */
 @Serializable
-internal data class InternalRedirectorResponse(
+data class InternalRedirectorResponse(
     val result: InternalRedirectorResult
 )

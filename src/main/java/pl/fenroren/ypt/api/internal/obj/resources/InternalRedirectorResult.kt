@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * "media_url" is required; "alternate_locations" may be JSON null.
  */
 @Serializable
-internal data class InternalRedirectorResult(
+data class InternalRedirectorResult(
     @SerialName("media_url")
     val baseUrl: String,
 
