@@ -11,13 +11,13 @@ internal class RedirectorServiceImpl constructor(
 ) : RedirectorService {
 
     /**
-     * The index argument is sent as the request's id. Both url and index go out unchanged, with no
-     * checks here.
+     * The index argument is sent as the request's alternativeUrls count. Both url and index go out
+     * unchanged, with no checks here.
      */
     override suspend fun redirect(url: String, index: Int): Response<RedirectorResponse> = apiManager.send(
         request = RedirectStreamRequest(
             url = url,
-            id = index
+            alternativeUrls = index
         )
     )
 }
