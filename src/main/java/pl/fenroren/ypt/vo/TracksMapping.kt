@@ -50,7 +50,7 @@ internal fun internalCreateVideoTracksFromPlayer(
                 width = it.videoWidth,
                 height = it.videoHeight,
                 fps = it.frameRate.roundToInt(),
-                isAuto = false,
+                isAutomatic = false,
                 isSelected = it.IsSelected() && isAuto.not()
             )
         }
@@ -70,7 +70,7 @@ internal fun internalCreateVideoTracksFromPlayer(
             width = 0,
             height = 0,
             fps = 0,
-            isAuto = true,
+            isAutomatic = true,
             isSelected = isAuto
         )
     )

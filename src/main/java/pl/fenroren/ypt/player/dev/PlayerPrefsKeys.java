@@ -20,66 +20,66 @@ public final class PlayerPrefsKeys {
      */
     @NotNull
     private static final SharedPrefs.EntryBool DEV_PLAYER_SETTINGS_ABR_ENABLED =
-        new SharedPrefs.EntryBool("DEV_PLAYER_SETTINGS_ABR_ENABLED", false, false, false, 12, null);
+        new SharedPrefs.EntryBool("DEV_PLAYER_SETTINGS_ABR_ENABLED", false);
     /**
      * The ABR numeric entries all default to zero.
      */
     @NotNull
     private static final SharedPrefs.EntryInt DEV_PLAYER_SETTINGS_ABR_MIN_DURATION_FOR_QUALITY_INCREASE =
-        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_ABR_MIN_DURATION_FOR_QUALITY_INCREASE", 0, false, false, 12, null);
+        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_ABR_MIN_DURATION_FOR_QUALITY_INCREASE", 0);
     @NotNull
     private static final SharedPrefs.EntryInt DEV_PLAYER_SETTINGS_ABR_MAX_DURATION_FOR_QUALITY_DECREASE =
-        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_ABR_MAX_DURATION_FOR_QUALITY_DECREASE", 0, false, false, 12, null);
+        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_ABR_MAX_DURATION_FOR_QUALITY_DECREASE", 0);
     @NotNull
     private static final SharedPrefs.EntryInt DEV_PLAYER_SETTINGS_ABR_MIN_DURATION_TO_RETAIN_AFTER_DISCARD_MS =
-        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_ABR_MIN_DURATION_TO_RETAIN_AFTER_DISCARD_MS", 0, false, false, 12, null);
+        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_ABR_MIN_DURATION_TO_RETAIN_AFTER_DISCARD_MS", 0);
     @NotNull
     private static final SharedPrefs.EntryFloat DEV_PLAYER_SETTINGS_ABR_BUFFERED_FRACTION_TO_LIVE_EDGE_FOR_QUALITY_INCREASE =
-        new SharedPrefs.EntryFloat("DEV_PLAYER_SETTINGS_ABR_BUFFERED_FRACTION_TO_LIVE_EDGE_FOR_QUALITY_INCREASE", 0.0F, false, false, 12, null);
+        new SharedPrefs.EntryFloat("DEV_PLAYER_SETTINGS_ABR_BUFFERED_FRACTION_TO_LIVE_EDGE_FOR_QUALITY_INCREASE", 0.0F);
     @NotNull
     private static final SharedPrefs.EntryFloat DEV_PLAYER_SETTINGS_ABR_BANDWIDTH_FRACTION =
-        new SharedPrefs.EntryFloat("DEV_PLAYER_SETTINGS_ABR_BANDWIDTH_FRACTION", 0.0F, false, false, 12, null);
+        new SharedPrefs.EntryFloat("DEV_PLAYER_SETTINGS_ABR_BANDWIDTH_FRACTION", 0.0F);
     /**
      * The deprecated marker below applies to this entry, but its getter still returns it.
      */
     @NotNull
     private static final SharedPrefs.EntryLong DEV_PLAYER_SETTINGS_ABR_MIN_TIME_BETWEEN_BUFFER_REEVALUTATION_MS =
-        new SharedPrefs.EntryLong("DEV_PLAYER_SETTINGS_ABR_MIN_TIME_BETWEEN_BUFFER_REEVALUTATION_MS", 0L, false, false, 12, null);
+        new SharedPrefs.EntryLong("DEV_PLAYER_SETTINGS_ABR_MIN_TIME_BETWEEN_BUFFER_REEVALUTATION_MS", 0L);
 
     /* loadcontrol */
     @NotNull
     private static final SharedPrefs.EntryInt DEV_PLAYER_SETTINGS_LC_MIN_BUFFER_MS =
-        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_LC_MIN_BUFFER_MS", 0, false, false, 12, null);
+        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_LC_MIN_BUFFER_MS", 0);
     @NotNull
     private static final SharedPrefs.EntryInt DEV_PLAYER_SETTINGS_LC_MAX_BUFFER_MS =
-        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_LC_MAX_BUFFER_MS", 0, false, false, 12, null);
+        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_LC_MAX_BUFFER_MS", 0);
     @NotNull
     private static final SharedPrefs.EntryInt DEV_PLAYER_SETTINGS_LC_BUFFER_FOR_PLAYBACK_MS =
-        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_LC_BUFFER_FOR_PLAYBACK_MS", 0, false, false, 12, null);
+        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_LC_BUFFER_FOR_PLAYBACK_MS", 0);
     @NotNull
     private static final SharedPrefs.EntryInt DEV_PLAYER_SETTINGS_LC_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS =
-        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_LC_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS", 0, false, false, 12, null);
+        new SharedPrefs.EntryInt("DEV_PLAYER_SETTINGS_LC_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS", 0);
     /**
      * This is the only loadcontrol entry that defaults to true. The buffer sizes default to zero.
      */
     @NotNull
     private static final SharedPrefs.EntryBool DEV_PLAYER_SETTINGS_LC_PRIORITIZE_TIME_OVER_SIZE_THRESHOLDS =
-        new SharedPrefs.EntryBool("DEV_PLAYER_SETTINGS_LC_PRIORITIZE_TIME_OVER_SIZE_THRESHOLDS", true, false, false, 12, null);
+        new SharedPrefs.EntryBool("DEV_PLAYER_SETTINGS_LC_PRIORITIZE_TIME_OVER_SIZE_THRESHOLDS", true);
 
     /* delay */
     @NotNull
     private static final SharedPrefs.EntryBool DEV_PLAYER_SETTINGS_DELAY_ENABLED =
-        new SharedPrefs.EntryBool("DEV_PLAYER_SETTINGS_DELAY_ENABLED", false, false, false, 12, null);
+        new SharedPrefs.EntryBool("DEV_PLAYER_SETTINGS_DELAY_ENABLED", false);
     /**
      * The delay values are longs defaulting to 30 for both wifi and ethernet. Delay itself
      * defaults to off.
      */
     @NotNull
     private static final SharedPrefs.EntryLong DEV_PLAYER_SETTINGS_DELAY_WIFI =
-        new SharedPrefs.EntryLong("DEV_PLAYER_SETTINGS_DELAY_WIFI", 30L, false, false, 12, null);
+        new SharedPrefs.EntryLong("DEV_PLAYER_SETTINGS_DELAY_WIFI", 30L);
     @NotNull
     private static final SharedPrefs.EntryLong DEV_PLAYER_SETTINGS_DELAY_ETH =
-        new SharedPrefs.EntryLong("DEV_PLAYER_SETTINGS_DELAY_ETH", 30L, false, false, 12, null);
+        new SharedPrefs.EntryLong("DEV_PLAYER_SETTINGS_DELAY_ETH", 30L);
 
     private PlayerPrefsKeys() {
     }
