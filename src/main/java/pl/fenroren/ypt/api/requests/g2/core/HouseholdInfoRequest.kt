@@ -7,7 +7,7 @@ import pl.fenroren.ypt.api.mappers.g2.core.HouseholdInfoMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.HouseholdInfo
 import unnamed.HouseholdInfoRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * forceCacheUpdate is passed through as forceRefresh, while useCache stays true for every
@@ -25,10 +25,10 @@ internal class HouseholdInfoRequest(
      * These lateinit fields are filled only by handleInjection; reading one before it runs throws
      * UninitializedPropertyAccessException.
      */
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var householdInfoRepo: HouseholdInfoRepo
 
     override suspend fun getApiMethod() = serviceProvider.invoke().loadHouseholdInfo()
