@@ -39,7 +39,11 @@ public class Ccda {
         final String prefix;
         final String url;
         final StatusListener listener;
-        final ExecutorService worker = Executors.newSingleThreadExecutor();
+        final ExecutorService worker = Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "ccda");
+            thread.setDaemon(true);
+            return thread;
+        });
 
         Service(String prefix, String url, StatusListener listener) {
             this.prefix = prefix;
