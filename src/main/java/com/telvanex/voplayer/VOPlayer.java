@@ -12826,8 +12826,7 @@ public class VOPlayer implements PlayerControl {
      * Routes messages by what: 100 is the error path, 200 the info path and 19000 license state.
      * The rest cover prepare, completion, buffering, seek, size, download, open and surface
      * events.
-     */
-	/**
+     *
 	 * As an inner class it reaches the owning player through VOPlayer.this. The player passed to
 	 * notifyUnsafeCodec shadows the player field and is what the listeners receive.
 	 */
