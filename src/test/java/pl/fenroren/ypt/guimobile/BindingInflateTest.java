@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -28,23 +29,26 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Every binding class in guimobile.databinding that is in the build inflates its layout under the app theme and
+ * Every binding class (guimobile and player.internalvo databinding) that is in the build inflates its layout under the app theme and
  * binds: each view it looks up exists with the type it casts to, and every view field is set.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BindingInflateTest {
 
-    private static final String PKG = "pl.fenroren.ypt.guimobile.databinding";
+    private static final String[] PKGS = {
+            "pl.fenroren.ypt.guimobile.databinding", "pl.fenroren.ypt.player.internalvo.databinding"};
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> bindings() {
-        URL dir = BindingInflateTest.class.getClassLoader().getResource(PKG.replace('.', '/'));
         List<Object[]> out = new ArrayList<>();
-        String[] files = new File(dir.getPath()).list();
-        java.util.Arrays.sort(files);
-        for (String f : files) {
-            if (f.endsWith("Binding.class") && !f.contains("$")) {
-                out.add(new Object[] {f.substring(0, f.length() - ".class".length())});
+        for (String pkg : PKGS) {
+            URL dir = BindingInflateTest.class.getClassLoader().getResource(pkg.replace('.', '/'));
+            String[] files = dir == null ? new String[0] : new File(dir.getPath()).list();
+            Arrays.sort(files);
+            for (String f : files) {
+                if (f.endsWith("Binding.class") && !f.contains("$")) {
+                    out.add(new Object[] {pkg + "." + f.substring(0, f.length() - ".class".length())});
+                }
             }
         }
         assertTrue("no binding classes on the class path", !out.isEmpty());
@@ -59,7 +63,7 @@ public class BindingInflateTest {
 
     @Test
     public void inflatesAndBinds() throws Exception {
-        Class<?> cls = Class.forName(PKG + "." + name);
+        Class<?> cls = Class.forName(name);
         Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_YPT);
         LayoutInflater inflater = LayoutInflater.from(ctx);
         FrameLayout parent = new FrameLayout(ctx);
