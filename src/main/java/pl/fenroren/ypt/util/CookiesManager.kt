@@ -12,11 +12,6 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import pl.brasavik.log.Log
 
-/**
- * Cookie jar shared by all [CookiesManager] instances, created by the first one
- */
-internal var staticCookieJar: ClearableCookieJar? = null
-
 class CookiesManager(context: Context, injector: CookieInjector) {
 
     private val persistor = SharedPrefsCookiePersistor(context)
@@ -24,13 +19,13 @@ class CookiesManager(context: Context, injector: CookieInjector) {
     init {
         // Only the first instance builds the shared jar. Later instances' context, persistor and
         // injector are not used by it.
-        if (staticCookieJar == null) staticCookieJar = InternalCookieJar(SetCookieCache(), persistor, injector)
+        if (CookiesManagerKt.staticCookieJar == null) CookiesManagerKt.staticCookieJar = InternalCookieJar(SetCookieCache(), persistor, injector)
     }
 
     val cookieJar: ClearableCookieJar
         get() {
             // Non-null once any instance has finished init.
-            return staticCookieJar!!
+            return CookiesManagerKt.staticCookieJar!!
         }
 
     fun getCookies(url: HttpUrl): List<Cookie> = cookieJar.loadForRequest(url) ?: emptyList()

@@ -4,7 +4,7 @@ import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
 import org.jetbrains.annotations.Nullable;
 
-// Cookie jar shared statically within the package
+// Cookie jar shared by all CookiesManager instances, created by the first one
 public final class CookiesManagerKt {
 
     /**
