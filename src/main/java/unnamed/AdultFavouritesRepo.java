@@ -1,0 +1,9 @@
+package unnamed;
+
+import pl.fenroren.ypt.repo.FavouritesRepo;
+
+/**
+ * Declares nothing new; every member comes from FavouritesRepo.
+ */
+public interface AdultFavouritesRepo extends FavouritesRepo {
+}
