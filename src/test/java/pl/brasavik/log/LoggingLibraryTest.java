@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,7 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
@@ -147,32 +152,52 @@ public class LoggingLibraryTest {
     }
 
     @Test
-    public void sendingReportsTheLogHostsAnswerOrTheFailureToTheListener() throws Exception {
+    public void anUnreachableLogHostIsReportedToTheListener() throws Exception {
         configure(LogConfig.FLAG_ENABLED);
         Log.e(this, "playback failed");
-
-        List<String> finished = new ArrayList<>();
-        LogSender.IOnSendFinishedListener listener = (code, info) -> finished.add(code + " " + info);
-        LogSender.Send(LogType.NORMAL, "user report", listener);
-        awaitMain(finished, 1);
-        assertEquals("202 Accepted", finished.get(0));
-        assertEquals("user report", new JSONObject(requests.poll(1, TimeUnit.SECONDS)[2]).getString("short_message"));
-
-        // log host unreachable
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
         }
-        LogSender.Send(LogType.NORMAL, "user report", listener);
-        awaitMain(finished, 2);
-        assertTrue(finished.get(1), finished.get(1).startsWith("-2 Internal 2: "));
-    }
 
-    private static void awaitMain(List<String> finished, int count) throws InterruptedException {
+        List<String> finished = new ArrayList<>();
+        LogSender.Send(LogType.NORMAL, "user report", (code, info) -> finished.add(code + " " + info));
         long end = System.currentTimeMillis() + 10_000;
-        while (finished.size() < count && System.currentTimeMillis() < end) {
+        while (finished.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(count, finished.size());
+        assertEquals(1, finished.size());
+        assertTrue(finished.get(0), finished.get(0).startsWith("-2 Internal 2: "));
+    }
+
+    @Test
+    public void logsScreenNeedsStoragePermissionThenSavesAndSends() throws Exception {
+        configure(LogConfig.FLAG_ENABLED);
+        Log.w(this, "seen on the logs screen");
+
+        ActivityLogs denied = Robolectric.buildActivity(ActivityLogs.class).setup().get();
+        assertEquals(View.GONE, denied.findViewById(R.id.main).getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityLogs screen = Robolectric.buildActivity(ActivityLogs.class).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.main).getVisibility());
+
+        screen.findViewById(R.id.btn_save).performClick();
+        String local = ((TextView) screen.findViewById(R.id.text_info_local)).getText().toString();
+        assertTrue(local, local.startsWith("Logs saved to ") && local.endsWith(".log"));
+
+        ((TextView) screen.findViewById(R.id.edit_send_msg)).setText("no picture");
+        View send = screen.findViewById(R.id.btn_send);
+        send.performClick();
+        assertFalse(send.isEnabled());
+        TextView remote = screen.findViewById(R.id.text_info_remote);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!send.isEnabled() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Sending finished, code 202: Accepted", remote.getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.remote_saving_progress).getVisibility());
+        assertEquals("no picture", new JSONObject(requests.poll(1, TimeUnit.SECONDS)[2]).getString("short_message"));
     }
 }
