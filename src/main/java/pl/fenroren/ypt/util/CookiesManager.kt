@@ -22,16 +22,15 @@ class CookiesManager(context: Context, injector: CookieInjector) {
         if (CookiesManagerKt.staticCookieJar == null) CookiesManagerKt.staticCookieJar = InternalCookieJar(SetCookieCache(), persistor, injector)
     }
 
-    val cookieJar: ClearableCookieJar
-        get() {
-            // Non-null once any instance has finished init.
-            return CookiesManagerKt.staticCookieJar!!
-        }
+    fun getCookieJar(): ClearableCookieJar {
+        // Non-null once any instance has finished init.
+        return CookiesManagerKt.staticCookieJar!!
+    }
 
-    fun getCookies(url: HttpUrl): List<Cookie> = cookieJar.loadForRequest(url) ?: emptyList()
+    fun getCookies(url: HttpUrl): List<Cookie> = getCookieJar().loadForRequest(url) ?: emptyList()
 
     fun saveCookies(url: HttpUrl, cookies: List<Cookie>) {
-        cookieJar.saveFromResponse(url, cookies)
+        getCookieJar().saveFromResponse(url, cookies)
         Log.d(this, "Saved cookies : $cookies for url: $url")
     }
 
