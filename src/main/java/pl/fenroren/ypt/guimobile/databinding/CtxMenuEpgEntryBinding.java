@@ -11,8 +11,8 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for ctx_menu_epg_entry. Six text views are looked up by id, while the frame is the root

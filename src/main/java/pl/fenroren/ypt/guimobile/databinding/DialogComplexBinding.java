@@ -13,8 +13,8 @@ import pl.fenroren.ypt.gui.ctrl.YptButtonBorderless;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds dialog_complex: the title, the content frame, the button frame and its two buttons.

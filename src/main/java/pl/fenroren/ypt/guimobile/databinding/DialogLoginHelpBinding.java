@@ -11,8 +11,8 @@ import pl.fenroren.ypt.gui.ctrl.YptButtonBorderless;
 import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds dialog_login_help. dialogLoginHelp and getRoot are the same YptLinearLayout, and both

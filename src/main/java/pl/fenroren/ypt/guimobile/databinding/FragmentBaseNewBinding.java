@@ -14,8 +14,8 @@ import pl.fenroren.ypt.gui.ctrl.YptRoundedFrameLayout;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.base.views.InsetBackgroundFrameLayout;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of fragment_base_new. Every field is non-null once bind returns,

@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import pl.fenroren.ypt.gui.ctrl.YptTabLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of fragment_channels. filter is an included layout wrapped in its own

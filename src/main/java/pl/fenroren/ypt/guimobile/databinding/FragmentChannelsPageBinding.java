@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of fragment_channels_page: a RecyclerView plus the shared no-data

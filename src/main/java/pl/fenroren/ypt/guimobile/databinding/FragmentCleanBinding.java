@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_clean. The layout has no looked-up children, so only the root is held.

@@ -20,67 +20,67 @@ import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.epg.content.ChannelSelectorView;
 import pl.fenroren.ypt.guinew.epg.content.YptLoaderGlowView;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the fragment_epg layout, all found once in bind so
  * callers never search the tree again. rootView and epgRoot are the same FrameLayout.
  */
 public final class FragmentEpgBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final FrameLayout rootView;
 
-  @ig1
+  @NonNull
   public final AppBarLayout appbarLayout;
 
-  @ig1
+  @NonNull
   public final RecyclerView channels;
 
-  @ig1
+  @NonNull
   public final ChannelSelectorView channelsFrame;
 
-  @ig1
+  @NonNull
   public final YptTextView channelsNoResults;
 
-  @ig1
+  @NonNull
   public final YptTextView channelsSelectorHeader;
 
-  @ig1
+  @NonNull
   public final FrameLayout epgContentFrame;
 
-  @ig1
+  @NonNull
   public final FrameLayout epgRoot;
 
-  @ig1
+  @NonNull
   public final YptFloatingActionButton fab;
 
-  @ig1
+  @NonNull
   public final YptImageView filterBtnClear;
 
-  @ig1
+  @NonNull
   public final FilterEditText filterField;
 
-  @ig1
+  @NonNull
   public final FrameLayout filterFrame;
 
-  @ig1
+  @NonNull
   public final YptLoaderGlowView loaderBottom;
 
-  @ig1
+  @NonNull
   public final YptLoaderGlowView loaderTop;
 
-  @ig1
+  @NonNull
   public final EpgRecyclerView programs;
 
-  private FragmentEpgBinding(@ig1 FrameLayout rootView, @ig1 AppBarLayout appbarLayout,
-      @ig1 RecyclerView channels, @ig1 ChannelSelectorView channelsFrame,
-      @ig1 YptTextView channelsNoResults, @ig1 YptTextView channelsSelectorHeader,
-      @ig1 FrameLayout epgContentFrame, @ig1 FrameLayout epgRoot,
-      @ig1 YptFloatingActionButton fab, @ig1 YptImageView filterBtnClear,
-      @ig1 FilterEditText filterField, @ig1 FrameLayout filterFrame,
-      @ig1 YptLoaderGlowView loaderBottom, @ig1 YptLoaderGlowView loaderTop,
-      @ig1 EpgRecyclerView programs) {
+  private FragmentEpgBinding(@NonNull FrameLayout rootView, @NonNull AppBarLayout appbarLayout,
+      @NonNull RecyclerView channels, @NonNull ChannelSelectorView channelsFrame,
+      @NonNull YptTextView channelsNoResults, @NonNull YptTextView channelsSelectorHeader,
+      @NonNull FrameLayout epgContentFrame, @NonNull FrameLayout epgRoot,
+      @NonNull YptFloatingActionButton fab, @NonNull YptImageView filterBtnClear,
+      @NonNull FilterEditText filterField, @NonNull FrameLayout filterFrame,
+      @NonNull YptLoaderGlowView loaderBottom, @NonNull YptLoaderGlowView loaderTop,
+      @NonNull EpgRecyclerView programs) {
     this.rootView = rootView;
     this.appbarLayout = appbarLayout;
     this.channels = channels;
@@ -99,19 +99,19 @@ public final class FragmentEpgBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentEpgBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentEpgBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentEpgBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentEpgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached and added by hand afterwards, so bind receives the new root
     // rather than the parent. Passing parent still lets its layout params apply to the root.
     View root = inflater.inflate(R.layout.fragment_epg, parent, false);
@@ -123,8 +123,8 @@ public final class FragmentEpgBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentEpgBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentEpgBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be reported by name.
     int id;
     // Each required lookup leaves this block on null, and only the path that finds every view

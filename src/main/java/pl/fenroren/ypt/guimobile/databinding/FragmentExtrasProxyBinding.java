@@ -14,36 +14,36 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the fragment_extras_proxy layout. rootView and
  * extrasProxyRoot are the same LinearLayout.
  */
 public final class FragmentExtrasProxyBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final LinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final YptLinearLayout actions;
 
-  @ig1
+  @NonNull
   public final FragmentContainerView content;
 
-  @ig1
+  @NonNull
   public final LinearLayout extrasProxyRoot;
 
-  @ig1
+  @NonNull
   public final YptImageView icon;
 
-  @ig1
+  @NonNull
   public final YptTextView title;
 
-  private FragmentExtrasProxyBinding(@ig1 LinearLayout rootView,
-      @ig1 YptLinearLayout actions, @ig1 FragmentContainerView content,
-      @ig1 LinearLayout extrasProxyRoot, @ig1 YptImageView icon,
-      @ig1 YptTextView title) {
+  private FragmentExtrasProxyBinding(@NonNull LinearLayout rootView,
+      @NonNull YptLinearLayout actions, @NonNull FragmentContainerView content,
+      @NonNull LinearLayout extrasProxyRoot, @NonNull YptImageView icon,
+      @NonNull YptTextView title) {
     this.rootView = rootView;
     this.actions = actions;
     this.content = content;
@@ -53,19 +53,19 @@ public final class FragmentExtrasProxyBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentExtrasProxyBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentExtrasProxyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentExtrasProxyBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentExtrasProxyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind sees the new root. When attachToParent is true, parent must
     // be non-null for addView.
     View root = inflater.inflate(R.layout.fragment_extras_proxy, parent, false);
@@ -75,8 +75,8 @@ public final class FragmentExtrasProxyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentExtrasProxyBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentExtrasProxyBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {

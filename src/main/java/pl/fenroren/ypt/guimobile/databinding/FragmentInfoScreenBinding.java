@@ -13,32 +13,32 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the fragment_info_screen layout. rootView and
  * infoScreenRoot are the same YptLinearLayout.
  */
 public final class FragmentInfoScreenBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final YptButton infoScreenClose;
 
-  @ig1
+  @NonNull
   public final YptImageView infoScreenImage;
 
-  @ig1
+  @NonNull
   public final YptLinearLayout infoScreenRoot;
 
-  @ig1
+  @NonNull
   public final YptTextView infoScreenText;
 
-  private FragmentInfoScreenBinding(@ig1 YptLinearLayout rootView,
-      @ig1 YptButton infoScreenClose, @ig1 YptImageView infoScreenImage,
-      @ig1 YptLinearLayout infoScreenRoot, @ig1 YptTextView infoScreenText) {
+  private FragmentInfoScreenBinding(@NonNull YptLinearLayout rootView,
+      @NonNull YptButton infoScreenClose, @NonNull YptImageView infoScreenImage,
+      @NonNull YptLinearLayout infoScreenRoot, @NonNull YptTextView infoScreenText) {
     this.rootView = rootView;
     this.infoScreenClose = infoScreenClose;
     this.infoScreenImage = infoScreenImage;
@@ -47,19 +47,19 @@ public final class FragmentInfoScreenBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentInfoScreenBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentInfoScreenBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentInfoScreenBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentInfoScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind sees the new root. When attachToParent is true, parent must
     // be non-null.
     View root = inflater.inflate(R.layout.fragment_info_screen, parent, false);
@@ -69,8 +69,8 @@ public final class FragmentInfoScreenBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentInfoScreenBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentInfoScreenBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {

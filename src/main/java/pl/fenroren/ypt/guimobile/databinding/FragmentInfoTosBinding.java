@@ -11,44 +11,44 @@ import androidx.viewbinding.ViewBindings;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the fragment_info_tos root and its WebView. rootView and tosRoot are the same
  * LinearLayout.
  */
 public final class FragmentInfoTosBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final LinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final LinearLayout tosRoot;
 
-  @ig1
+  @NonNull
   public final WebView tosWebview;
 
-  private FragmentInfoTosBinding(@ig1 LinearLayout rootView, @ig1 LinearLayout tosRoot,
-      @ig1 WebView tosWebview) {
+  private FragmentInfoTosBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout tosRoot,
+      @NonNull WebView tosWebview) {
     this.rootView = rootView;
     this.tosRoot = tosRoot;
     this.tosWebview = tosWebview;
   }
 
   @Override
-  @ig1
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentInfoTosBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentInfoTosBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentInfoTosBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentInfoTosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind sees the new root. When attachToParent is true, parent must
     // be non-null.
     View root = inflater.inflate(R.layout.fragment_info_tos, parent, false);
@@ -58,8 +58,8 @@ public final class FragmentInfoTosBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentInfoTosBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentInfoTosBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {

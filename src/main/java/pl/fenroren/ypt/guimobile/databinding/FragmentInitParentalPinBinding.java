@@ -15,41 +15,41 @@ import pl.fenroren.ypt.gui.ctrl.YptTextInputLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the fragment_init_parental_pin layout. rootView and
  * initParentalPinScroll are the same ScrollView.
  */
 public final class FragmentInitParentalPinBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final ScrollView rootView;
 
-  @ig1
+  @NonNull
   public final YptButton initParentalPinBtn;
 
-  @ig1
+  @NonNull
   public final YptLimitedLinearLayout initParentalPinContentFrame;
 
-  @ig1
+  @NonNull
   public final YptTextView initParentalPinInfo;
 
-  @ig1
+  @NonNull
   public final YptEditText initParentalPinInput;
 
-  @ig1
+  @NonNull
   public final YptTextInputLayout initParentalPinInputlayout;
 
-  @ig1
+  @NonNull
   public final ScrollView initParentalPinScroll;
 
-  private FragmentInitParentalPinBinding(@ig1 ScrollView rootView,
-      @ig1 YptButton initParentalPinBtn,
-      @ig1 YptLimitedLinearLayout initParentalPinContentFrame,
-      @ig1 YptTextView initParentalPinInfo, @ig1 YptEditText initParentalPinInput,
-      @ig1 YptTextInputLayout initParentalPinInputlayout,
-      @ig1 ScrollView initParentalPinScroll) {
+  private FragmentInitParentalPinBinding(@NonNull ScrollView rootView,
+      @NonNull YptButton initParentalPinBtn,
+      @NonNull YptLimitedLinearLayout initParentalPinContentFrame,
+      @NonNull YptTextView initParentalPinInfo, @NonNull YptEditText initParentalPinInput,
+      @NonNull YptTextInputLayout initParentalPinInputlayout,
+      @NonNull ScrollView initParentalPinScroll) {
     this.rootView = rootView;
     this.initParentalPinBtn = initParentalPinBtn;
     this.initParentalPinContentFrame = initParentalPinContentFrame;
@@ -60,19 +60,19 @@ public final class FragmentInitParentalPinBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentInitParentalPinBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentInitParentalPinBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentInitParentalPinBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentInitParentalPinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind sees the new root. When attachToParent is true, parent must
     // be non-null.
     View root = inflater.inflate(R.layout.fragment_init_parental_pin, parent, false);
@@ -82,8 +82,8 @@ public final class FragmentInitParentalPinBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentInitParentalPinBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentInitParentalPinBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be reported by name.
     int id;
     // All five lookups must succeed. The first null in this order leaves the block and is the only

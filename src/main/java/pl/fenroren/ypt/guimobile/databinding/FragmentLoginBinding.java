@@ -18,8 +18,8 @@ import pl.fenroren.ypt.gui.ctrl.YptTextInputLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of R.layout.fragment_login that bind requires. Every field

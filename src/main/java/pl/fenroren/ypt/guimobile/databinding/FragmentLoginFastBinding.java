@@ -16,8 +16,8 @@ import pl.fenroren.ypt.gui.ctrl.YptTextInputLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds R.layout.fragment_login_fast. The toolbar is exposed as its own nested binding rather than

@@ -12,8 +12,8 @@ import pl.fenroren.ypt.gui.ctrl.YptLimitedLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds R.layout.fragment_login_help, whose root is a ScrollView. getRoot and loginHelpScroll

@@ -13,8 +13,8 @@ import pl.fenroren.ypt.gui.ctrl.YptFrameLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds R.layout.fragment_login_welcome, whose root is a YptFrameLayout exposed both by getRoot

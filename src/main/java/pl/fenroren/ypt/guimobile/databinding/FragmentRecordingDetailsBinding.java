@@ -20,68 +20,68 @@ import pl.fenroren.ypt.gui.ctrl.YptThemedCollapsingToolbarLayout;
 import pl.fenroren.ypt.gui.ctrl.YptToolbar;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of fragment_recording_details, found once in bind so callers need no
  * further lookups. Every field is assigned once in the constructor and is non-null afterwards.
  */
 public final class FragmentRecordingDetailsBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final CoordinatorLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final IncRecordingDetailsActionFrameBinding actions;
 
-  @NeverNull
+  @NonNull
   public final AppBarLayout appbar;
 
-  @NeverNull
+  @NonNull
   public final YptAspectImageView bannerFull;
 
-  @NeverNull
+  @NonNull
   public final YptAspectImageView bannerThumb;
 
-  @NeverNull
+  @NonNull
   public final YptThemedCollapsingToolbarLayout collapsingToolbar;
 
-  @NeverNull
+  @NonNull
   public final IncRecordingDetailsContentNewBinding content;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout contentContainer;
 
-  @NeverNull
+  @NonNull
   public final YptCustomCollapsingTitle name;
 
   /**
    * The same object that getRoot returns, held again under the layout's own root id.
    */
-  @NeverNull
+  @NonNull
   public final CoordinatorLayout recordingDetailsRoot;
 
-  @NeverNull
+  @NonNull
   public final FlingableNestedScrollView scrollableContent;
 
-  @NeverNull
+  @NonNull
   public final YptFrameLayout titleBackdrop;
 
-  @NeverNull
+  @NonNull
   public final YptImageView titleGradient;
 
-  @NeverNull
+  @NonNull
   public final YptToolbar toolbar;
 
-  private FragmentRecordingDetailsBinding(@NeverNull CoordinatorLayout rootView,
-      @NeverNull IncRecordingDetailsActionFrameBinding actions, @NeverNull AppBarLayout appbar,
-      @NeverNull YptAspectImageView bannerFull, @NeverNull YptAspectImageView bannerThumb,
-      @NeverNull YptThemedCollapsingToolbarLayout collapsingToolbar,
-      @NeverNull IncRecordingDetailsContentNewBinding content,
-      @NeverNull LinearLayout contentContainer, @NeverNull YptCustomCollapsingTitle name,
-      @NeverNull CoordinatorLayout recordingDetailsRoot,
-      @NeverNull FlingableNestedScrollView scrollableContent, @NeverNull YptFrameLayout titleBackdrop,
-      @NeverNull YptImageView titleGradient, @NeverNull YptToolbar toolbar) {
+  private FragmentRecordingDetailsBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull IncRecordingDetailsActionFrameBinding actions, @NonNull AppBarLayout appbar,
+      @NonNull YptAspectImageView bannerFull, @NonNull YptAspectImageView bannerThumb,
+      @NonNull YptThemedCollapsingToolbarLayout collapsingToolbar,
+      @NonNull IncRecordingDetailsContentNewBinding content,
+      @NonNull LinearLayout contentContainer, @NonNull YptCustomCollapsingTitle name,
+      @NonNull CoordinatorLayout recordingDetailsRoot,
+      @NonNull FlingableNestedScrollView scrollableContent, @NonNull YptFrameLayout titleBackdrop,
+      @NonNull YptImageView titleGradient, @NonNull YptToolbar toolbar) {
     this.rootView = rootView;
     this.actions = actions;
     this.appbar = appbar;
@@ -99,13 +99,13 @@ public final class FragmentRecordingDetailsBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public CoordinatorLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentRecordingDetailsBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRecordingDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -114,9 +114,9 @@ public final class FragmentRecordingDetailsBinding implements ViewBinding {
    * addView runs only when attachToParent is true, and then parent must be non-null or the call
    * throws.
    */
-  @NeverNull
-  public static FragmentRecordingDetailsBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentRecordingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_recording_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -129,8 +129,8 @@ public final class FragmentRecordingDetailsBinding implements ViewBinding {
    * A found view of another type throws ClassCastException at its assignment, as does a root that
    * is not a CoordinatorLayout.
    */
-  @NeverNull
-  public static FragmentRecordingDetailsBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentRecordingDetailsBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

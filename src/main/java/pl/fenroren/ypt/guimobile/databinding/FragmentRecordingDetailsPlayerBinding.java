@@ -11,29 +11,29 @@ import androidx.viewbinding.ViewBindings;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_recording_details_player. It holds the same content include type as the
  * full details screen, with a plain ScrollView as the root.
  */
 public final class FragmentRecordingDetailsPlayerBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final ScrollView rootView;
 
-  @NeverNull
+  @NonNull
   public final IncRecordingDetailsContentNewBinding content;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout contentContainer;
 
-  @NeverNull
+  @NonNull
   public final ScrollView recordingDetailsPlayerRoot;
 
-  private FragmentRecordingDetailsPlayerBinding(@NeverNull ScrollView rootView,
-      @NeverNull IncRecordingDetailsContentNewBinding content,
-      @NeverNull LinearLayout contentContainer, @NeverNull ScrollView recordingDetailsPlayerRoot) {
+  private FragmentRecordingDetailsPlayerBinding(@NonNull ScrollView rootView,
+      @NonNull IncRecordingDetailsContentNewBinding content,
+      @NonNull LinearLayout contentContainer, @NonNull ScrollView recordingDetailsPlayerRoot) {
     this.rootView = rootView;
     this.content = content;
     this.contentContainer = contentContainer;
@@ -41,13 +41,13 @@ public final class FragmentRecordingDetailsPlayerBinding implements ViewBinding 
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentRecordingDetailsPlayerBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRecordingDetailsPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -55,9 +55,9 @@ public final class FragmentRecordingDetailsPlayerBinding implements ViewBinding 
    * addView runs only for attachToParent, which then needs a non-null parent. The inflater itself
    * never attaches.
    */
-  @NeverNull
-  public static FragmentRecordingDetailsPlayerBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentRecordingDetailsPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_recording_details_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -65,8 +65,8 @@ public final class FragmentRecordingDetailsPlayerBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentRecordingDetailsPlayerBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentRecordingDetailsPlayerBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

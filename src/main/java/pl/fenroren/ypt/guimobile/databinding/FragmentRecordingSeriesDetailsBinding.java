@@ -12,30 +12,30 @@ import androidx.viewbinding.ViewBindings;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_recording_series_details. recordingSeriesDetailsRoot and getRoot return the
  * same LinearLayout.
  */
 public final class FragmentRecordingSeriesDetailsBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView recordingSeriesDetailsContent;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout recordingSeriesDetailsContentFrame;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout recordingSeriesDetailsRoot;
 
-  private FragmentRecordingSeriesDetailsBinding(@NeverNull LinearLayout rootView,
-      @NeverNull RecyclerView recordingSeriesDetailsContent,
-      @NeverNull FrameLayout recordingSeriesDetailsContentFrame,
-      @NeverNull LinearLayout recordingSeriesDetailsRoot) {
+  private FragmentRecordingSeriesDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recordingSeriesDetailsContent,
+      @NonNull FrameLayout recordingSeriesDetailsContentFrame,
+      @NonNull LinearLayout recordingSeriesDetailsRoot) {
     this.rootView = rootView;
     this.recordingSeriesDetailsContent = recordingSeriesDetailsContent;
     this.recordingSeriesDetailsContentFrame = recordingSeriesDetailsContentFrame;
@@ -43,13 +43,13 @@ public final class FragmentRecordingSeriesDetailsBinding implements ViewBinding 
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentRecordingSeriesDetailsBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRecordingSeriesDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -57,9 +57,9 @@ public final class FragmentRecordingSeriesDetailsBinding implements ViewBinding 
    * Only attachToParent makes the view a child of parent. With true, parent must be non-null or
    * addView throws.
    */
-  @NeverNull
-  public static FragmentRecordingSeriesDetailsBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentRecordingSeriesDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_recording_series_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -72,8 +72,8 @@ public final class FragmentRecordingSeriesDetailsBinding implements ViewBinding 
    * recording_series_details_content. A found view of another type throws ClassCastException at
    * assignment.
    */
-  @NeverNull
-  public static FragmentRecordingSeriesDetailsBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentRecordingSeriesDetailsBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

@@ -11,47 +11,47 @@ import androidx.viewbinding.ViewBindings;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_recording_tab: one RecyclerView under a FrameLayout root, which is also
  * held as recordingTabRoot.
  */
 public final class FragmentRecordingTabBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final FrameLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView recordingTabContent;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout recordingTabRoot;
 
-  private FragmentRecordingTabBinding(@NeverNull FrameLayout rootView,
-      @NeverNull RecyclerView recordingTabContent, @NeverNull FrameLayout recordingTabRoot) {
+  private FragmentRecordingTabBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recordingTabContent, @NonNull FrameLayout recordingTabRoot) {
     this.rootView = rootView;
     this.recordingTabContent = recordingTabContent;
     this.recordingTabRoot = recordingTabRoot;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentRecordingTabBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRecordingTabBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * With attachToParent true, parent must be non-null or addView throws.
    */
-  @NeverNull
-  public static FragmentRecordingTabBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentRecordingTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_recording_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -62,8 +62,8 @@ public final class FragmentRecordingTabBinding implements ViewBinding {
   /**
    * Only one child id is required. rootView must be a FrameLayout or the cast throws.
    */
-  @NeverNull
-  public static FragmentRecordingTabBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentRecordingTabBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

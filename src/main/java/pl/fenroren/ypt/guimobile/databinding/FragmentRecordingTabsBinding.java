@@ -13,32 +13,32 @@ import androidx.viewpager2.widget.ViewPager2;
 import pl.fenroren.ypt.gui.ctrl.YptTabLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_recording_tabs: tab strip, ViewPager2 and a frame, all under a LinearLayout
  * root that is also held as recordingTabsRoot.
  */
 public final class FragmentRecordingTabsBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final YptTabLayout recordingTabs;
 
-  @NeverNull
+  @NonNull
   public final ViewPager2 recordingTabsContent;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout recordingTabsNoNpvrFrame;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout recordingTabsRoot;
 
-  private FragmentRecordingTabsBinding(@NeverNull LinearLayout rootView,
-      @NeverNull YptTabLayout recordingTabs, @NeverNull ViewPager2 recordingTabsContent,
-      @NeverNull FrameLayout recordingTabsNoNpvrFrame, @NeverNull LinearLayout recordingTabsRoot) {
+  private FragmentRecordingTabsBinding(@NonNull LinearLayout rootView,
+      @NonNull YptTabLayout recordingTabs, @NonNull ViewPager2 recordingTabsContent,
+      @NonNull FrameLayout recordingTabsNoNpvrFrame, @NonNull LinearLayout recordingTabsRoot) {
     this.rootView = rootView;
     this.recordingTabs = recordingTabs;
     this.recordingTabsContent = recordingTabsContent;
@@ -47,13 +47,13 @@ public final class FragmentRecordingTabsBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentRecordingTabsBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRecordingTabsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -61,9 +61,9 @@ public final class FragmentRecordingTabsBinding implements ViewBinding {
    * The inflater never attaches. addView runs only for attachToParent, which then needs a non-null
    * parent.
    */
-  @NeverNull
-  public static FragmentRecordingTabsBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentRecordingTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_recording_tabs, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -74,8 +74,8 @@ public final class FragmentRecordingTabsBinding implements ViewBinding {
   /**
    * Ids are checked as listed, and the first missing one is named in the NullPointerException.
    */
-  @NeverNull
-  public static FragmentRecordingTabsBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentRecordingTabsBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

@@ -9,39 +9,39 @@ import androidx.viewbinding.ViewBinding;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout whose only view is its RecyclerView root. No child ids are looked up.
  */
 public final class FragmentRegionalTvBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final RecyclerView rootView;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView regionalTvRoot;
 
-  private FragmentRegionalTvBinding(@NeverNull RecyclerView rootView,
-      @NeverNull RecyclerView regionalTvRoot) {
+  private FragmentRegionalTvBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView regionalTvRoot) {
     this.rootView = rootView;
     this.regionalTvRoot = regionalTvRoot;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentRegionalTvBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRegionalTvBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentRegionalTvBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentRegionalTvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_regional_tv, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -53,8 +53,8 @@ public final class FragmentRegionalTvBinding implements ViewBinding {
    * With no children to check, bind fails only on a null rootView, reported by name, or on a root
    * that is not a RecyclerView.
    */
-  @NeverNull
-  public static FragmentRegionalTvBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentRegionalTvBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -13,32 +13,32 @@ import pl.fenroren.ypt.gui.ctrl.YptImageView;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_search: a default-state image and text plus a results list, under a
  * ConstraintLayout root also held as searchRoot.
  */
 public final class FragmentSearchBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final YptImageView defaultStateImage;
 
-  @NeverNull
+  @NonNull
   public final YptTextView defaultStateInfo;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView searchResults;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout searchRoot;
 
-  private FragmentSearchBinding(@NeverNull ConstraintLayout rootView,
-      @NeverNull YptImageView defaultStateImage, @NeverNull YptTextView defaultStateInfo,
-      @NeverNull RecyclerView searchResults, @NeverNull ConstraintLayout searchRoot) {
+  private FragmentSearchBinding(@NonNull ConstraintLayout rootView,
+      @NonNull YptImageView defaultStateImage, @NonNull YptTextView defaultStateInfo,
+      @NonNull RecyclerView searchResults, @NonNull ConstraintLayout searchRoot) {
     this.rootView = rootView;
     this.defaultStateImage = defaultStateImage;
     this.defaultStateInfo = defaultStateInfo;
@@ -47,13 +47,13 @@ public final class FragmentSearchBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentSearchBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -61,9 +61,9 @@ public final class FragmentSearchBinding implements ViewBinding {
    * With attachToParent true, parent must be non-null or addView throws. Otherwise parent only
    * supplies layout params.
    */
-  @NeverNull
-  public static FragmentSearchBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -75,8 +75,8 @@ public final class FragmentSearchBinding implements ViewBinding {
    * The default-state views are checked before the results list, so the error names the first
    * missing id in that order. A found view of another type throws ClassCastException.
    */
-  @NeverNull
-  public static FragmentSearchBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentSearchBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

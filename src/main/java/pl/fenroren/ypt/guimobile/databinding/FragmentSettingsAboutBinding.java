@@ -9,40 +9,40 @@ import androidx.viewbinding.ViewBinding;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout consisting of a single RecyclerView root, held both privately and as
  * settingsAboutRoot.
  */
 public final class FragmentSettingsAboutBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final RecyclerView rootView;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView settingsAboutRoot;
 
-  private FragmentSettingsAboutBinding(@NeverNull RecyclerView rootView,
-      @NeverNull RecyclerView settingsAboutRoot) {
+  private FragmentSettingsAboutBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView settingsAboutRoot) {
     this.rootView = rootView;
     this.settingsAboutRoot = settingsAboutRoot;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentSettingsAboutBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsAboutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentSettingsAboutBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_settings_about, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +54,8 @@ public final class FragmentSettingsAboutBinding implements ViewBinding {
    * No child lookups are made. Only a null rootView, reported by name, or a non-RecyclerView root
    * can fail.
    */
-  @NeverNull
-  public static FragmentSettingsAboutBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentSettingsAboutBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -12,49 +12,49 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the account info layout, found once at bind time so callers never search the
  * tree again. Every field is non-null once construction succeeds.
  */
 public final class FragmentSettingsAccountInfoBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final ScrollView rootView;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout frame;
 
-  @NeverNull
+  @NonNull
   public final YptTextView headerOtgState;
 
-  @NeverNull
+  @NonNull
   public final YptTextView labelHouseholdId;
 
-  @NeverNull
+  @NonNull
   public final YptTextView labelNpvr;
 
   /**
    * This is the same object as the root returned by getRoot, not a child view.
    */
-  @NeverNull
+  @NonNull
   public final ScrollView settingsAccountInfoRoot;
 
-  @NeverNull
+  @NonNull
   public final YptTextView valueHouseholdId;
 
-  @NeverNull
+  @NonNull
   public final YptTextView valueNpvr;
 
-  @NeverNull
+  @NonNull
   public final YptTextView valueOtgState;
 
-  private FragmentSettingsAccountInfoBinding(@NeverNull ScrollView rootView,
-      @NeverNull LinearLayout frame, @NeverNull YptTextView headerOtgState,
-      @NeverNull YptTextView labelHouseholdId, @NeverNull YptTextView labelNpvr,
-      @NeverNull ScrollView settingsAccountInfoRoot, @NeverNull YptTextView valueHouseholdId,
-      @NeverNull YptTextView valueNpvr, @NeverNull YptTextView valueOtgState) {
+  private FragmentSettingsAccountInfoBinding(@NonNull ScrollView rootView,
+      @NonNull LinearLayout frame, @NonNull YptTextView headerOtgState,
+      @NonNull YptTextView labelHouseholdId, @NonNull YptTextView labelNpvr,
+      @NonNull ScrollView settingsAccountInfoRoot, @NonNull YptTextView valueHouseholdId,
+      @NonNull YptTextView valueNpvr, @NonNull YptTextView valueOtgState) {
     this.rootView = rootView;
     this.frame = frame;
     this.headerOtgState = headerOtgState;
@@ -67,19 +67,19 @@ public final class FragmentSettingsAccountInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentSettingsAccountInfoBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsAccountInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentSettingsAccountInfoBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsAccountInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false gives the root the parent's layout params. It
     // also returns the inflated root rather than the parent, which is what bind expects.
     View root = inflater.inflate(R.layout.fragment_settings_account_info, parent, false);
@@ -90,8 +90,8 @@ public final class FragmentSettingsAccountInfoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentSettingsAccountInfoBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentSettingsAccountInfoBinding bind(@NonNull View rootView) {
     int id;
     // Each step stores its ID before searching, so breaking out reports the first missing view in
     // this sequence.

@@ -12,29 +12,29 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the analytics settings layout. Both child views are required, and the LinearLayout root is
  * exposed twice, as rootView and simpleSettingsRoot.
  */
 public final class FragmentSettingsAnalyticsBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout simpleSettingsContentFrame;
 
-  @NeverNull
+  @NonNull
   public final YptTextView simpleSettingsMessage;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout simpleSettingsRoot;
 
-  private FragmentSettingsAnalyticsBinding(@NeverNull LinearLayout rootView,
-      @NeverNull FrameLayout simpleSettingsContentFrame, @NeverNull YptTextView simpleSettingsMessage,
-      @NeverNull LinearLayout simpleSettingsRoot) {
+  private FragmentSettingsAnalyticsBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout simpleSettingsContentFrame, @NonNull YptTextView simpleSettingsMessage,
+      @NonNull LinearLayout simpleSettingsRoot) {
     this.rootView = rootView;
     this.simpleSettingsContentFrame = simpleSettingsContentFrame;
     this.simpleSettingsMessage = simpleSettingsMessage;
@@ -42,19 +42,19 @@ public final class FragmentSettingsAnalyticsBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentSettingsAnalyticsBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsAnalyticsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentSettingsAnalyticsBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsAnalyticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done separately below.
     View root = inflater.inflate(R.layout.fragment_settings_analytics, parent, false);
     // A true flag with a null parent throws NullPointerException.
@@ -64,8 +64,8 @@ public final class FragmentSettingsAnalyticsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentSettingsAnalyticsBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentSettingsAnalyticsBinding bind(@NonNull View rootView) {
     int id;
     // The first lookup that returns null breaks out of this block, with id still holding that
     // view's ID.

@@ -9,40 +9,40 @@ import androidx.viewbinding.ViewBinding;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout is a single RecyclerView, so the binding holds the root twice, as rootView and
  * settingsRoot.
  */
 public final class FragmentSettingsMainBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final RecyclerView rootView;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView settingsRoot;
 
-  private FragmentSettingsMainBinding(@NeverNull RecyclerView rootView,
-      @NeverNull RecyclerView settingsRoot) {
+  private FragmentSettingsMainBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView settingsRoot) {
     this.rootView = rootView;
     this.settingsRoot = settingsRoot;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentSettingsMainBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentSettingsMainBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_settings_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,8 +50,8 @@ public final class FragmentSettingsMainBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentSettingsMainBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentSettingsMainBinding bind(@NonNull View rootView) {
     // No child lookup touches rootView here, and casting null succeeds. Without this check, a null
     // root would produce a binding holding nulls.
     if (rootView == null) {

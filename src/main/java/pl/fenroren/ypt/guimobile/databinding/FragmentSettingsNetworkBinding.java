@@ -11,44 +11,44 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The FrameLayout root is itself the content frame: simpleSettingsContentFrame and rootView are
  * the same object. Only the message view is a child.
  */
 public final class FragmentSettingsNetworkBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final FrameLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout simpleSettingsContentFrame;
 
-  @NeverNull
+  @NonNull
   public final YptTextView simpleSettingsMessage;
 
-  private FragmentSettingsNetworkBinding(@NeverNull FrameLayout rootView,
-      @NeverNull FrameLayout simpleSettingsContentFrame, @NeverNull YptTextView simpleSettingsMessage) {
+  private FragmentSettingsNetworkBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout simpleSettingsContentFrame, @NonNull YptTextView simpleSettingsMessage) {
     this.rootView = rootView;
     this.simpleSettingsContentFrame = simpleSettingsContentFrame;
     this.simpleSettingsMessage = simpleSettingsMessage;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentSettingsNetworkBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsNetworkBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentSettingsNetworkBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsNetworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_settings_network, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,8 +56,8 @@ public final class FragmentSettingsNetworkBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentSettingsNetworkBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentSettingsNetworkBinding bind(@NonNull View rootView) {
     // The cast runs before any lookup, so a wrong root type fails with ClassCastException even
     // when the message view exists.
     FrameLayout root = (FrameLayout) rootView;

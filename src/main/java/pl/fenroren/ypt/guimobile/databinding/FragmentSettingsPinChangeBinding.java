@@ -18,8 +18,8 @@ import pl.fenroren.ypt.gui.ctrl.YptTextInputLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the PIN and password change form. All seventeen views are required, including the error
@@ -27,84 +27,84 @@ import unnamed.NeverNull;
  * keep all of them in the layout; a view may be hidden but not removed, or bind throws.
  */
 public final class FragmentSettingsPinChangeBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final ScrollView rootView;
 
-  @NeverNull
+  @NonNull
   public final YptImageView backgroundImage;
 
-  @NeverNull
+  @NonNull
   public final YptButtonBordered btnChangeMode;
 
-  @NeverNull
+  @NonNull
   public final YptButton btnClose;
 
-  @NeverNull
+  @NonNull
   public final YptButton btnConfirm;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout contentFrame;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout errorFrame;
 
-  @NeverNull
+  @NonNull
   public final YptTextView errorInfo;
 
-  @NeverNull
+  @NonNull
   public final YptTextView infoParental;
 
-  @NeverNull
+  @NonNull
   public final YptTextView infoPassword;
 
   /**
    * The parental, new and confirmation inputs are YptEditTextWithoutAutofill. The layout must
    * declare exactly these types, since each lookup result is assigned to the field's type.
    */
-  @NeverNull
+  @NonNull
   public final YptEditTextWithoutAutofill inputfieldCurrentParental;
 
   /**
    * This is a YptEditText, unlike the other three input fields. Changing the view type in the
    * layout requires changing it here too, or the assignment throws ClassCastException.
    */
-  @NeverNull
+  @NonNull
   public final YptEditText inputfieldCurrentPassword;
 
-  @NeverNull
+  @NonNull
   public final YptEditTextWithoutAutofill inputfieldNew;
 
-  @NeverNull
+  @NonNull
   public final YptEditTextWithoutAutofill inputfieldNewConfirmation;
 
-  @NeverNull
+  @NonNull
   public final YptTextInputLayout inputlayoutCurrentParental;
 
-  @NeverNull
+  @NonNull
   public final YptTextInputLayout inputlayoutCurrentPassword;
 
-  @NeverNull
+  @NonNull
   public final YptTextInputLayout inputlayoutNew;
 
-  @NeverNull
+  @NonNull
   public final YptTextInputLayout inputlayoutNewConfirmation;
 
   /**
    * The constructor is private, so instances only come from bind, where every argument has been
    * checked for null.
    */
-  private FragmentSettingsPinChangeBinding(@NeverNull ScrollView rootView,
-      @NeverNull YptImageView backgroundImage, @NeverNull YptButtonBordered btnChangeMode,
-      @NeverNull YptButton btnClose, @NeverNull YptButton btnConfirm, @NeverNull LinearLayout contentFrame,
-      @NeverNull LinearLayout errorFrame, @NeverNull YptTextView errorInfo, @NeverNull YptTextView infoParental,
-      @NeverNull YptTextView infoPassword,
-      @NeverNull YptEditTextWithoutAutofill inputfieldCurrentParental,
-      @NeverNull YptEditText inputfieldCurrentPassword, @NeverNull YptEditTextWithoutAutofill inputfieldNew,
-      @NeverNull YptEditTextWithoutAutofill inputfieldNewConfirmation,
-      @NeverNull YptTextInputLayout inputlayoutCurrentParental,
-      @NeverNull YptTextInputLayout inputlayoutCurrentPassword,
-      @NeverNull YptTextInputLayout inputlayoutNew,
-      @NeverNull YptTextInputLayout inputlayoutNewConfirmation) {
+  private FragmentSettingsPinChangeBinding(@NonNull ScrollView rootView,
+      @NonNull YptImageView backgroundImage, @NonNull YptButtonBordered btnChangeMode,
+      @NonNull YptButton btnClose, @NonNull YptButton btnConfirm, @NonNull LinearLayout contentFrame,
+      @NonNull LinearLayout errorFrame, @NonNull YptTextView errorInfo, @NonNull YptTextView infoParental,
+      @NonNull YptTextView infoPassword,
+      @NonNull YptEditTextWithoutAutofill inputfieldCurrentParental,
+      @NonNull YptEditText inputfieldCurrentPassword, @NonNull YptEditTextWithoutAutofill inputfieldNew,
+      @NonNull YptEditTextWithoutAutofill inputfieldNewConfirmation,
+      @NonNull YptTextInputLayout inputlayoutCurrentParental,
+      @NonNull YptTextInputLayout inputlayoutCurrentPassword,
+      @NonNull YptTextInputLayout inputlayoutNew,
+      @NonNull YptTextInputLayout inputlayoutNewConfirmation) {
     this.rootView = rootView;
     this.backgroundImage = backgroundImage;
     this.btnChangeMode = btnChangeMode;
@@ -126,19 +126,19 @@ public final class FragmentSettingsPinChangeBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentSettingsPinChangeBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsPinChangeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentSettingsPinChangeBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsPinChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; the inflated root itself is returned and then bound.
     View root = inflater.inflate(R.layout.fragment_settings_pin_change, parent, false);
     // A true flag with a null parent throws NullPointerException.
@@ -148,8 +148,8 @@ public final class FragmentSettingsPinChangeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentSettingsPinChangeBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentSettingsPinChangeBinding bind(@NonNull View rootView) {
     int id;
     // The lookups run in a fixed order. When several views are missing, only the first one in this
     // sequence is named in the exception.

@@ -12,45 +12,45 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the planned settings layout. Two entries are included layouts, exposed as nested bindings,
  * and the LinearLayout root is also exposed as settingsPlannedRoot.
  */
 public final class FragmentSettingsPlannedBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootView;
 
   /**
    * This field holds the binding of the included layout, not a View. Reach its children through
    * this binding.
    */
-  @NeverNull
+  @NonNull
   public final IncListButtonNewBinding permissionAlarm;
 
-  @NeverNull
+  @NonNull
   public final IncListButtonNewBinding permissionNotification;
 
-  @NeverNull
+  @NonNull
   public final YptLinearLayout settingsPlannedActionFrame;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout settingsPlannedRoot;
 
-  @NeverNull
+  @NonNull
   public final YptTextView settingsPlannedTimeTitle;
 
-  @NeverNull
+  @NonNull
   public final YptTextView settingsPlannedTimeValue;
 
-  private FragmentSettingsPlannedBinding(@NeverNull LinearLayout rootView,
-      @NeverNull IncListButtonNewBinding permissionAlarm,
-      @NeverNull IncListButtonNewBinding permissionNotification,
-      @NeverNull YptLinearLayout settingsPlannedActionFrame,
-      @NeverNull LinearLayout settingsPlannedRoot, @NeverNull YptTextView settingsPlannedTimeTitle,
-      @NeverNull YptTextView settingsPlannedTimeValue) {
+  private FragmentSettingsPlannedBinding(@NonNull LinearLayout rootView,
+      @NonNull IncListButtonNewBinding permissionAlarm,
+      @NonNull IncListButtonNewBinding permissionNotification,
+      @NonNull YptLinearLayout settingsPlannedActionFrame,
+      @NonNull LinearLayout settingsPlannedRoot, @NonNull YptTextView settingsPlannedTimeTitle,
+      @NonNull YptTextView settingsPlannedTimeValue) {
     this.rootView = rootView;
     this.permissionAlarm = permissionAlarm;
     this.permissionNotification = permissionNotification;
@@ -61,19 +61,19 @@ public final class FragmentSettingsPlannedBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentSettingsPlannedBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsPlannedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentSettingsPlannedBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsPlannedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_settings_planned, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -81,8 +81,8 @@ public final class FragmentSettingsPlannedBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentSettingsPlannedBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentSettingsPlannedBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.permission_alarm;

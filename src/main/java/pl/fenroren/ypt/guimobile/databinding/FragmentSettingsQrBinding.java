@@ -13,32 +13,32 @@ import pl.fenroren.ypt.gui.ctrl.YptImageView;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_settings_qr. Once bind returns, every view field is non-null, because any missing
  * child makes bind throw instead.
  */
 public final class FragmentSettingsQrBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final LinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final YptButton settingsQrBtnRefresh;
 
-  @ig1
+  @NonNull
   public final YptImageView settingsQrImage;
 
-  @ig1
+  @NonNull
   public final YptTextView settingsQrInfo;
 
-  @ig1
+  @NonNull
   public final LinearLayout settingsQrRoot;
 
-  private FragmentSettingsQrBinding(@ig1 LinearLayout rootView,
-      @ig1 YptButton settingsQrBtnRefresh, @ig1 YptImageView settingsQrImage,
-      @ig1 YptTextView settingsQrInfo, @ig1 LinearLayout settingsQrRoot) {
+  private FragmentSettingsQrBinding(@NonNull LinearLayout rootView,
+      @NonNull YptButton settingsQrBtnRefresh, @NonNull YptImageView settingsQrImage,
+      @NonNull YptTextView settingsQrInfo, @NonNull LinearLayout settingsQrRoot) {
     this.rootView = rootView;
     this.settingsQrBtnRefresh = settingsQrBtnRefresh;
     this.settingsQrImage = settingsQrImage;
@@ -47,19 +47,19 @@ public final class FragmentSettingsQrBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentSettingsQrBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsQrBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentSettingsQrBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsQrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the inflater build the root's layout params from
     // parent without adding it. The add happens below only when asked, and attachToParent true
     // needs a non-null parent.
@@ -70,8 +70,8 @@ public final class FragmentSettingsQrBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentSettingsQrBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentSettingsQrBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

@@ -12,29 +12,29 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_settings_seasonal_animations. A constructed instance never holds a null view,
  * since bind throws on the first missing child.
  */
 public final class FragmentSettingsSeasonalAnimationsBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final LinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final FrameLayout simpleSettingsContentFrame;
 
-  @ig1
+  @NonNull
   public final YptTextView simpleSettingsMessage;
 
-  @ig1
+  @NonNull
   public final LinearLayout simpleSettingsRoot;
 
-  private FragmentSettingsSeasonalAnimationsBinding(@ig1 LinearLayout rootView,
-      @ig1 FrameLayout simpleSettingsContentFrame,
-      @ig1 YptTextView simpleSettingsMessage, @ig1 LinearLayout simpleSettingsRoot) {
+  private FragmentSettingsSeasonalAnimationsBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout simpleSettingsContentFrame,
+      @NonNull YptTextView simpleSettingsMessage, @NonNull LinearLayout simpleSettingsRoot) {
     this.rootView = rootView;
     this.simpleSettingsContentFrame = simpleSettingsContentFrame;
     this.simpleSettingsMessage = simpleSettingsMessage;
@@ -42,20 +42,20 @@ public final class FragmentSettingsSeasonalAnimationsBinding implements ViewBind
   }
 
   @Override
-  @ig1
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
+  @NonNull
   public static FragmentSettingsSeasonalAnimationsBinding inflate(
-      @ig1 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentSettingsSeasonalAnimationsBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsSeasonalAnimationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params while attachToRoot stays false. The add below is done by
     // hand, so attachToParent true fails on a null parent.
     View root = inflater.inflate(R.layout.fragment_settings_seasonal_animations, parent, false);
@@ -65,8 +65,8 @@ public final class FragmentSettingsSeasonalAnimationsBinding implements ViewBind
     return bind(root);
   }
 
-  @ig1
-  public static FragmentSettingsSeasonalAnimationsBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentSettingsSeasonalAnimationsBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

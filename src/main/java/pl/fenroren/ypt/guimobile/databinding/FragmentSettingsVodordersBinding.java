@@ -9,40 +9,40 @@ import androidx.viewbinding.ViewBinding;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout is a single RecyclerView, so bind looks up no children and both fields hold the same
  * object.
  */
 public final class FragmentSettingsVodordersBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final RecyclerView rootView;
 
-  @ig1
+  @NonNull
   public final RecyclerView settingsOrderHistoryRoot;
 
-  private FragmentSettingsVodordersBinding(@ig1 RecyclerView rootView,
-      @ig1 RecyclerView settingsOrderHistoryRoot) {
+  private FragmentSettingsVodordersBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView settingsOrderHistoryRoot) {
     this.rootView = rootView;
     this.settingsOrderHistoryRoot = settingsOrderHistoryRoot;
   }
 
   @Override
-  @ig1
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentSettingsVodordersBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsVodordersBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentSettingsVodordersBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsVodordersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(R.layout.fragment_settings_vodorders, parent, false);
     if (attachToParent) {
@@ -51,8 +51,8 @@ public final class FragmentSettingsVodordersBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentSettingsVodordersBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentSettingsVodordersBinding bind(@NonNull View rootView) {
     // Casting null does not throw in Java, so without this check bind would return a binding whose
     // views are null.
     if (rootView == null) {

@@ -9,40 +9,40 @@ import androidx.viewbinding.ViewBinding;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout is one WebView, so the root and webcontentRoot are the same object and no child
  * lookup happens.
  */
 public final class FragmentSettingsWebcontentBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final WebView rootView;
 
-  @ig1
+  @NonNull
   public final WebView webcontentRoot;
 
-  private FragmentSettingsWebcontentBinding(@ig1 WebView rootView,
-      @ig1 WebView webcontentRoot) {
+  private FragmentSettingsWebcontentBinding(@NonNull WebView rootView,
+      @NonNull WebView webcontentRoot) {
     this.rootView = rootView;
     this.webcontentRoot = webcontentRoot;
   }
 
   @Override
-  @ig1
+  @NonNull
   public WebView getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentSettingsWebcontentBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsWebcontentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentSettingsWebcontentBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsWebcontentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent, since addView is called on it.
     View root = inflater.inflate(R.layout.fragment_settings_webcontent, parent, false);
     if (attachToParent) {
@@ -51,8 +51,8 @@ public final class FragmentSettingsWebcontentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentSettingsWebcontentBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentSettingsWebcontentBinding bind(@NonNull View rootView) {
     // A null cast would pass silently and leave both fields null, so null is rejected here.
     if (rootView == null) {
       throw new NullPointerException("rootView");

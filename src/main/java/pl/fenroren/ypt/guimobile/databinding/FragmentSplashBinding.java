@@ -13,35 +13,35 @@ import pl.fenroren.ypt.gui.ctrl.YptFrameLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_splash. All five views are non-null after bind, since any missing child throws.
  */
 public final class FragmentSplashBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final YptFrameLayout rootView;
 
-  @ig1
+  @NonNull
   public final AppCompatImageView splashBg;
 
-  @ig1
+  @NonNull
   public final AppCompatImageView splashLogo;
 
-  @ig1
+  @NonNull
   public final YptTextView splashName;
 
-  @ig1
+  @NonNull
   public final YptFrameLayout splashRoot;
 
-  @ig1
+  @NonNull
   public final TextView splashVersionText;
 
-  private FragmentSplashBinding(@ig1 YptFrameLayout rootView,
-      @ig1 AppCompatImageView splashBg, @ig1 AppCompatImageView splashLogo,
-      @ig1 YptTextView splashName, @ig1 YptFrameLayout splashRoot,
-      @ig1 TextView splashVersionText) {
+  private FragmentSplashBinding(@NonNull YptFrameLayout rootView,
+      @NonNull AppCompatImageView splashBg, @NonNull AppCompatImageView splashLogo,
+      @NonNull YptTextView splashName, @NonNull YptFrameLayout splashRoot,
+      @NonNull TextView splashVersionText) {
     this.rootView = rootView;
     this.splashBg = splashBg;
     this.splashLogo = splashLogo;
@@ -51,19 +51,19 @@ public final class FragmentSplashBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public YptFrameLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentSplashBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentSplashBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params here. Attaching is done by hand below and
     // needs a non-null parent.
     View root = inflater.inflate(R.layout.fragment_splash, parent, false);
@@ -73,8 +73,8 @@ public final class FragmentSplashBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentSplashBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentSplashBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

@@ -9,40 +9,40 @@ import androidx.viewbinding.ViewBinding;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout is a lone RecyclerView. terminalsRoot and getRoot return one object, and bind looks
  * up no children.
  */
 public final class FragmentTerminalsNewBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final RecyclerView rootView;
 
-  @ig1
+  @NonNull
   public final RecyclerView terminalsRoot;
 
-  private FragmentTerminalsNewBinding(@ig1 RecyclerView rootView,
-      @ig1 RecyclerView terminalsRoot) {
+  private FragmentTerminalsNewBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView terminalsRoot) {
     this.rootView = rootView;
     this.terminalsRoot = terminalsRoot;
   }
 
   @Override
-  @ig1
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentTerminalsNewBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTerminalsNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentTerminalsNewBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentTerminalsNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null for addView.
     View root = inflater.inflate(R.layout.fragment_terminals_new, parent, false);
     if (attachToParent) {
@@ -51,8 +51,8 @@ public final class FragmentTerminalsNewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentTerminalsNewBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentTerminalsNewBinding bind(@NonNull View rootView) {
     // Casting null would succeed and produce a binding of nulls, so null fails early with the
     // message "rootView".
     if (rootView == null) {

@@ -12,46 +12,46 @@ import androidx.viewbinding.ViewBindings;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_themes. The root LinearLayout is reachable only through getRoot.
  */
 public final class FragmentThemesBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final LinearLayout rootView;
 
   /**
    * Despite its name, mainviewRoot is a child FrameLayout found by ID, not the layout root.
    */
-  @ig1
+  @NonNull
   public final FrameLayout mainviewRoot;
 
-  @ig1
+  @NonNull
   public final RecyclerView themeRecycler;
 
-  private FragmentThemesBinding(@ig1 LinearLayout rootView,
-      @ig1 FrameLayout mainviewRoot, @ig1 RecyclerView themeRecycler) {
+  private FragmentThemesBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout mainviewRoot, @NonNull RecyclerView themeRecycler) {
     this.rootView = rootView;
     this.mainviewRoot = mainviewRoot;
     this.themeRecycler = themeRecycler;
   }
 
   @Override
-  @ig1
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentThemesBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentThemesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentThemesBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentThemesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_themes, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -59,8 +59,8 @@ public final class FragmentThemesBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentThemesBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentThemesBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

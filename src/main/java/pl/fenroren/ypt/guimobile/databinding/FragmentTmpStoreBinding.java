@@ -11,46 +11,46 @@ import androidx.viewbinding.ViewBindings;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_tmp_store. The webview is non-null after bind, which throws if it is missing.
  */
 public final class FragmentTmpStoreBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final CoordinatorLayout rootView;
 
   /**
    * settingsStoreRoot is the root itself, the same object getRoot returns.
    */
-  @ig1
+  @NonNull
   public final CoordinatorLayout settingsStoreRoot;
 
-  @ig1
+  @NonNull
   public final WebView settingsStoreWebview;
 
-  private FragmentTmpStoreBinding(@ig1 CoordinatorLayout rootView,
-      @ig1 CoordinatorLayout settingsStoreRoot, @ig1 WebView settingsStoreWebview) {
+  private FragmentTmpStoreBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull CoordinatorLayout settingsStoreRoot, @NonNull WebView settingsStoreWebview) {
     this.rootView = rootView;
     this.settingsStoreRoot = settingsStoreRoot;
     this.settingsStoreWebview = settingsStoreWebview;
   }
 
   @Override
-  @ig1
+  @NonNull
   public CoordinatorLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentTmpStoreBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTmpStoreBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentTmpStoreBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentTmpStoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_tmp_store, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -58,8 +58,8 @@ public final class FragmentTmpStoreBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentTmpStoreBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentTmpStoreBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

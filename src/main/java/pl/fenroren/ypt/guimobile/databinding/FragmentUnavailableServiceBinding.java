@@ -13,41 +13,41 @@ import pl.fenroren.ypt.gui.ctrl.YptFrameLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_unavailable_service. Field names follow the layout IDs as they stand. After bind,
  * all five views are non-null.
  */
 public final class FragmentUnavailableServiceBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final YptFrameLayout rootView;
 
-  @ig1
+  @NonNull
   public final RelativeLayout navailableServiceFrame;
 
   /**
    * navailableServiceRoot is the root itself, the same object getRoot returns, not a looked-up
    * child.
    */
-  @ig1
+  @NonNull
   public final YptFrameLayout navailableServiceRoot;
 
-  @ig1
+  @NonNull
   public final YptTextView navailableServiceTitle;
 
-  @ig1
+  @NonNull
   public final YptButton unavailableServiceBtnClose;
 
-  @ig1
+  @NonNull
   public final YptTextView unavailableServiceMessage;
 
-  private FragmentUnavailableServiceBinding(@ig1 YptFrameLayout rootView,
-      @ig1 RelativeLayout navailableServiceFrame,
-      @ig1 YptFrameLayout navailableServiceRoot,
-      @ig1 YptTextView navailableServiceTitle, @ig1 YptButton unavailableServiceBtnClose,
-      @ig1 YptTextView unavailableServiceMessage) {
+  private FragmentUnavailableServiceBinding(@NonNull YptFrameLayout rootView,
+      @NonNull RelativeLayout navailableServiceFrame,
+      @NonNull YptFrameLayout navailableServiceRoot,
+      @NonNull YptTextView navailableServiceTitle, @NonNull YptButton unavailableServiceBtnClose,
+      @NonNull YptTextView unavailableServiceMessage) {
     this.rootView = rootView;
     this.navailableServiceFrame = navailableServiceFrame;
     this.navailableServiceRoot = navailableServiceRoot;
@@ -57,19 +57,19 @@ public final class FragmentUnavailableServiceBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public YptFrameLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static FragmentUnavailableServiceBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentUnavailableServiceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static FragmentUnavailableServiceBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentUnavailableServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes the root's layout params without attaching it. The manual addView below
     // needs a non-null parent.
     View root = inflater.inflate(R.layout.fragment_unavailable_service, parent, false);
@@ -79,8 +79,8 @@ public final class FragmentUnavailableServiceBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static FragmentUnavailableServiceBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static FragmentUnavailableServiceBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

@@ -20,86 +20,86 @@ import pl.fenroren.ypt.gui.ctrl.YptToolbar;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.vod.content.VodPricingFrame;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of fragment_vod, filled once by bind. Every field is non-null
  * except the two marked MaybeNull, which bind stores without a null check.
  */
 public final class FragmentVodBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final CoordinatorLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final View appbar;
 
-  @NeverNull
+  @NonNull
   public final YptAspectImageView banner;
 
-  @NeverNull
+  @NonNull
   public final IncVodBasicInfoBinding basicInfo;
 
-  @NeverNull
+  @NonNull
   public final YptThemedCollapsingToolbarLayout collapsingToolbar;
 
-  @NeverNull
+  @NonNull
   public final YptLinearLayout contentFrame;
 
-  @NeverNull
+  @NonNull
   public final NestedScrollViewWithCustomState contentScroll;
 
-  @NeverNull
+  @NonNull
   public final YptImageView coverImage;
 
-  @NeverNull
+  @NonNull
   public final YptCustomCollapsingTitle name;
 
-  @NeverNull
+  @NonNull
   public final VodPricingFrame pricingFrame;
 
-  @NeverNull
+  @NonNull
   public final IncVodDetailedSectionsBinding sections;
 
-  @NeverNull
+  @NonNull
   public final YptImageView titleGradient;
 
-  @NeverNull
+  @NonNull
   public final YptToolbar toolbar;
 
   /**
    * May be null because bind keeps whatever the lookup returns, so a layout without this id still
    * binds.
    */
-  @MaybeNull
+  @Nullable
   public final YptFrameLayout toolbarTitleBackdrop;
 
-  @NeverNull
+  @NonNull
   public final ImageView vodDetailsBtnPlay;
 
   /**
    * May be null for the same reason as toolbarTitleBackdrop.
    */
-  @MaybeNull
+  @Nullable
   public final CoordinatorLayout vodDetailsLandscapeFrame;
 
   /**
    * Same object as rootView. It comes from casting the root, not from a child lookup.
    */
-  @NeverNull
+  @NonNull
   public final CoordinatorLayout vodDetailsRoot;
 
-  private FragmentVodBinding(@NeverNull CoordinatorLayout rootView, @NeverNull View appbar,
-      @NeverNull YptAspectImageView banner, @NeverNull IncVodBasicInfoBinding basicInfo,
-      @NeverNull YptThemedCollapsingToolbarLayout collapsingToolbar,
-      @NeverNull YptLinearLayout contentFrame,
-      @NeverNull NestedScrollViewWithCustomState contentScroll, @NeverNull YptImageView coverImage,
-      @NeverNull YptCustomCollapsingTitle name, @NeverNull VodPricingFrame pricingFrame,
-      @NeverNull IncVodDetailedSectionsBinding sections, @NeverNull YptImageView titleGradient,
-      @NeverNull YptToolbar toolbar, @MaybeNull YptFrameLayout toolbarTitleBackdrop,
-      @NeverNull ImageView vodDetailsBtnPlay,
-      @MaybeNull CoordinatorLayout vodDetailsLandscapeFrame,
-      @NeverNull CoordinatorLayout vodDetailsRoot) {
+  private FragmentVodBinding(@NonNull CoordinatorLayout rootView, @NonNull View appbar,
+      @NonNull YptAspectImageView banner, @NonNull IncVodBasicInfoBinding basicInfo,
+      @NonNull YptThemedCollapsingToolbarLayout collapsingToolbar,
+      @NonNull YptLinearLayout contentFrame,
+      @NonNull NestedScrollViewWithCustomState contentScroll, @NonNull YptImageView coverImage,
+      @NonNull YptCustomCollapsingTitle name, @NonNull VodPricingFrame pricingFrame,
+      @NonNull IncVodDetailedSectionsBinding sections, @NonNull YptImageView titleGradient,
+      @NonNull YptToolbar toolbar, @Nullable YptFrameLayout toolbarTitleBackdrop,
+      @NonNull ImageView vodDetailsBtnPlay,
+      @Nullable CoordinatorLayout vodDetailsLandscapeFrame,
+      @NonNull CoordinatorLayout vodDetailsRoot) {
     this.rootView = rootView;
     this.appbar = appbar;
     this.banner = banner;
@@ -120,13 +120,13 @@ public final class FragmentVodBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public CoordinatorLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentVodBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVodBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -135,9 +135,9 @@ public final class FragmentVodBinding implements ViewBinding {
    * hand. Passing parent still lets the root's layout params be built for it. attachToParent true
    * needs a non-null parent, or addView throws NullPointerException.
    */
-  @NeverNull
-  public static FragmentVodBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentVodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_vod, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -150,8 +150,8 @@ public final class FragmentVodBinding implements ViewBinding {
    * reported by name, so later ids are never checked. Throws ClassCastException if rootView is not
    * a CoordinatorLayout.
    */
-  @NeverNull
-  public static FragmentVodBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentVodBinding bind(@NonNull View rootView) {
     // A missing required view breaks out with its id still in "id".
     int id;
     missingId: {

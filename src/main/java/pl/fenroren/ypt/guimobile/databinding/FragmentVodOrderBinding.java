@@ -19,71 +19,71 @@ import pl.fenroren.ypt.gui.ctrl.YptLimitedLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of fragment_vod_order, filled once by bind. Every view is
  * required; none may be absent.
  */
 public final class FragmentVodOrderBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final ScrollView rootView;
 
-  @NeverNull
+  @NonNull
   public final YptLimitedLinearLayout actionsFrame;
 
-  @NeverNull
+  @NonNull
   public final YptButtonBordered btnCancel;
 
-  @NeverNull
+  @NonNull
   public final YptButton btnConfirm;
 
-  @NeverNull
+  @NonNull
   public final Group extendedContentGroup;
 
-  @NeverNull
+  @NonNull
   public final WebView legalContent;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout legalGradient;
 
-  @NeverNull
+  @NonNull
   public final YptTextView legalHeader;
 
-  @NeverNull
+  @NonNull
   public final YptTextView paymentContent;
 
-  @NeverNull
+  @NonNull
   public final YptTextView paymentHeader;
 
-  @NeverNull
+  @NonNull
   public final ImageView summaryBackground;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout summaryBackgroundGradient;
 
-  @NeverNull
+  @NonNull
   public final IncVodOrderSummaryBinding summaryContent;
 
-  @NeverNull
+  @NonNull
   public final YptTextView summaryHeader;
 
-  @NeverNull
+  @NonNull
   public final YptCheckBox tosCheckbox;
 
-  @NeverNull
+  @NonNull
   public final ScrollView vodOrderRoot;
 
-  private FragmentVodOrderBinding(@NeverNull ScrollView rootView,
-      @NeverNull YptLimitedLinearLayout actionsFrame, @NeverNull YptButtonBordered btnCancel,
-      @NeverNull YptButton btnConfirm, @NeverNull Group extendedContentGroup,
-      @NeverNull WebView legalContent, @NeverNull FrameLayout legalGradient,
-      @NeverNull YptTextView legalHeader, @NeverNull YptTextView paymentContent,
-      @NeverNull YptTextView paymentHeader, @NeverNull ImageView summaryBackground,
-      @NeverNull FrameLayout summaryBackgroundGradient,
-      @NeverNull IncVodOrderSummaryBinding summaryContent, @NeverNull YptTextView summaryHeader,
-      @NeverNull YptCheckBox tosCheckbox, @NeverNull ScrollView vodOrderRoot) {
+  private FragmentVodOrderBinding(@NonNull ScrollView rootView,
+      @NonNull YptLimitedLinearLayout actionsFrame, @NonNull YptButtonBordered btnCancel,
+      @NonNull YptButton btnConfirm, @NonNull Group extendedContentGroup,
+      @NonNull WebView legalContent, @NonNull FrameLayout legalGradient,
+      @NonNull YptTextView legalHeader, @NonNull YptTextView paymentContent,
+      @NonNull YptTextView paymentHeader, @NonNull ImageView summaryBackground,
+      @NonNull FrameLayout summaryBackgroundGradient,
+      @NonNull IncVodOrderSummaryBinding summaryContent, @NonNull YptTextView summaryHeader,
+      @NonNull YptCheckBox tosCheckbox, @NonNull ScrollView vodOrderRoot) {
     this.rootView = rootView;
     this.actionsFrame = actionsFrame;
     this.btnCancel = btnCancel;
@@ -103,19 +103,19 @@ public final class FragmentVodOrderBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentVodOrderBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVodOrderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentVodOrderBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentVodOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the root itself is returned, then adds it by hand. The parent
     // still shapes the root's layout params. attachToParent true needs a non-null parent, or
     // addView throws NullPointerException.
@@ -130,8 +130,8 @@ public final class FragmentVodOrderBinding implements ViewBinding {
    * Looks up each id in declaration order and stops at the first missing one, so only that id is
    * reported. Throws ClassCastException if rootView is not a ScrollView.
    */
-  @NeverNull
-  public static FragmentVodOrderBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentVodOrderBinding bind(@NonNull View rootView) {
     // A missing required view breaks out with its id still in "id".
     int id;
     missingId: {

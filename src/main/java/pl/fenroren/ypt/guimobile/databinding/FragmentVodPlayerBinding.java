@@ -13,40 +13,40 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.vod.content.VodPlayerPricingFrame;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of fragment_vod_player, filled once by bind. All fields are
  * required.
  */
 public final class FragmentVodPlayerBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final ScrollView rootView;
 
-  @NeverNull
+  @NonNull
   public final IncVodBasicInfoBinding basicInfo;
 
-  @NeverNull
+  @NonNull
   public final YptLinearLayout contentFrame;
 
-  @NeverNull
+  @NonNull
   public final YptButton playerExtrasVodTrailerOrder;
 
-  @NeverNull
+  @NonNull
   public final VodPlayerPricingFrame pricingFrame;
 
-  @NeverNull
+  @NonNull
   public final IncVodDetailedSectionsBinding sections;
 
-  @NeverNull
+  @NonNull
   public final ScrollView vodPlayerRoot;
 
-  private FragmentVodPlayerBinding(@NeverNull ScrollView rootView,
-      @NeverNull IncVodBasicInfoBinding basicInfo, @NeverNull YptLinearLayout contentFrame,
-      @NeverNull YptButton playerExtrasVodTrailerOrder,
-      @NeverNull VodPlayerPricingFrame pricingFrame,
-      @NeverNull IncVodDetailedSectionsBinding sections, @NeverNull ScrollView vodPlayerRoot) {
+  private FragmentVodPlayerBinding(@NonNull ScrollView rootView,
+      @NonNull IncVodBasicInfoBinding basicInfo, @NonNull YptLinearLayout contentFrame,
+      @NonNull YptButton playerExtrasVodTrailerOrder,
+      @NonNull VodPlayerPricingFrame pricingFrame,
+      @NonNull IncVodDetailedSectionsBinding sections, @NonNull ScrollView vodPlayerRoot) {
     this.rootView = rootView;
     this.basicInfo = basicInfo;
     this.contentFrame = contentFrame;
@@ -57,19 +57,19 @@ public final class FragmentVodPlayerBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentVodPlayerBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVodPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentVodPlayerBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentVodPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the root is returned rather than the parent. attachToParent
     // true needs a non-null parent, or addView throws.
     View root = inflater.inflate(R.layout.fragment_vod_player, parent, false);
@@ -79,8 +79,8 @@ public final class FragmentVodPlayerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentVodPlayerBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentVodPlayerBinding bind(@NonNull View rootView) {
     // A missing required view breaks out with its id still in "id".
     int id;
     // Checks ids in declaration order and reports only the first missing one. A non-ScrollView

@@ -12,27 +12,27 @@ import androidx.viewpager2.widget.ViewPager2;
 import pl.fenroren.ypt.gui.ctrl.YptTabLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to fragment_vods: a pager, its tabs and the root. Both children are required.
  */
 public final class FragmentVodsBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final ViewPager2 pager;
 
-  @NeverNull
+  @NonNull
   public final YptTabLayout tabs;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout vodsRoot;
 
-  private FragmentVodsBinding(@NeverNull ConstraintLayout rootView, @NeverNull ViewPager2 pager,
-      @NeverNull YptTabLayout tabs, @NeverNull ConstraintLayout vodsRoot) {
+  private FragmentVodsBinding(@NonNull ConstraintLayout rootView, @NonNull ViewPager2 pager,
+      @NonNull YptTabLayout tabs, @NonNull ConstraintLayout vodsRoot) {
     this.rootView = rootView;
     this.pager = pager;
     this.tabs = tabs;
@@ -40,19 +40,19 @@ public final class FragmentVodsBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static FragmentVodsBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVodsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FragmentVodsBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentVodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds by hand, so the root is returned. attachToParent true needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.fragment_vods, parent, false);
@@ -62,8 +62,8 @@ public final class FragmentVodsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FragmentVodsBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FragmentVodsBinding bind(@NonNull View rootView) {
     // A missing required view breaks out with its id still in "id".
     int id;
     // Checks pager before tabs, so if both are missing only pager is reported. A root that is not

@@ -13,8 +13,8 @@ import pl.fenroren.ypt.gui.ctrl.YptProgress;
 import pl.fenroren.ypt.gui.ctrl.YptRoundedFrameLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the fragment_vods_grid_page layout. Each field is set once in bind and never

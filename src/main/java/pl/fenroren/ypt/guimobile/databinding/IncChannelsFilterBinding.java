@@ -12,8 +12,8 @@ import pl.fenroren.ypt.gui.ctrl.YptEditTextCustomBackground;
 import pl.fenroren.ypt.gui.ctrl.YptImageView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for inc_channels_filter: a clear button and a text field under a FrameLayout root, both

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.diagnostics.content.IndicatorView;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The layout is inflated straight into a parent, so the root of this binding is that parent rather

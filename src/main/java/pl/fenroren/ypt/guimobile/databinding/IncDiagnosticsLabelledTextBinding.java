@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Same shape as the indicator variant, except that value is a YptTextView. The root is the parent

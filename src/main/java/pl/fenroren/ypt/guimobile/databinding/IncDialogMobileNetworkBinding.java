@@ -11,8 +11,8 @@ import pl.fenroren.ypt.gui.ctrl.YptCheckboxOnDialog;
 import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with a single required view, a YptCheckboxOnDialog, under a YptLinearLayout root.

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for inc_dialog_npvr_activation: a description text and an image under a FrameLayout

@@ -11,40 +11,40 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of inc_dialog_online_service_chooser. Every field is set once in the
  * constructor, which only bind calls.
  */
 public final class IncDialogOnlineServiceChooserBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final RecyclerView dialogOnlineServiceChooserContent;
 
-  private IncDialogOnlineServiceChooserBinding(@ig1 YptLinearLayout rootView,
-      @ig1 RecyclerView dialogOnlineServiceChooserContent) {
+  private IncDialogOnlineServiceChooserBinding(@NonNull YptLinearLayout rootView,
+      @NonNull RecyclerView dialogOnlineServiceChooserContent) {
     this.rootView = rootView;
     this.dialogOnlineServiceChooserContent = dialogOnlineServiceChooserContent;
   }
 
   @Override
-  @ig1
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogOnlineServiceChooserBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogOnlineServiceChooserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogOnlineServiceChooserBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogOnlineServiceChooserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params. Attaching happens separately
     // below, so a true attachToParent with a null parent fails at addView.
     View root = inflater.inflate(R.layout.inc_dialog_online_service_chooser, parent, false);
@@ -54,8 +54,8 @@ public final class IncDialogOnlineServiceChooserBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogOnlineServiceChooserBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogOnlineServiceChooserBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // id keeps the last ID looked up, so the exception below names the view that was missing.

@@ -12,44 +12,44 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds inc_dialog_parental. It uses the same two IDs as IncDialogParentalInitBinding but a
  * different layout.
  */
 public final class IncDialogParentalBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final YptTextView dialogPinErrorMsg;
 
-  @ig1
+  @NonNull
   public final YptEditText dialogPinInput;
 
-  private IncDialogParentalBinding(@ig1 YptLinearLayout rootView,
-      @ig1 YptTextView dialogPinErrorMsg, @ig1 YptEditText dialogPinInput) {
+  private IncDialogParentalBinding(@NonNull YptLinearLayout rootView,
+      @NonNull YptTextView dialogPinErrorMsg, @NonNull YptEditText dialogPinInput) {
     this.rootView = rootView;
     this.dialogPinErrorMsg = dialogPinErrorMsg;
     this.dialogPinInput = dialogPinInput;
   }
 
   @Override
-  @ig1
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogParentalBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogParentalBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogParentalBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogParentalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached. With attachToParent true, parent must be non-null or
     // addView throws.
     View root = inflater.inflate(R.layout.inc_dialog_parental, parent, false);
@@ -59,8 +59,8 @@ public final class IncDialogParentalBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogParentalBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogParentalBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // This view is checked first, so when both views are absent the error names the

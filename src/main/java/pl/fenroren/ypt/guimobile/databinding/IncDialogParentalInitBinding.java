@@ -12,44 +12,44 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds inc_dialog_parental_init. The fields mirror IncDialogParentalBinding, but each class
  * inflates its own layout.
  */
 public final class IncDialogParentalInitBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final YptTextView dialogPinErrorMsg;
 
-  @ig1
+  @NonNull
   public final YptEditText dialogPinInput;
 
-  private IncDialogParentalInitBinding(@ig1 YptLinearLayout rootView,
-      @ig1 YptTextView dialogPinErrorMsg, @ig1 YptEditText dialogPinInput) {
+  private IncDialogParentalInitBinding(@NonNull YptLinearLayout rootView,
+      @NonNull YptTextView dialogPinErrorMsg, @NonNull YptEditText dialogPinInput) {
     this.rootView = rootView;
     this.dialogPinErrorMsg = dialogPinErrorMsg;
     this.dialogPinInput = dialogPinInput;
   }
 
   @Override
-  @ig1
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogParentalInitBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogParentalInitBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogParentalInitBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogParentalInitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching. A true attachToParent needs a non-null parent.
     View root = inflater.inflate(R.layout.inc_dialog_parental_init, parent, false);
     if (attachToParent) {
@@ -58,8 +58,8 @@ public final class IncDialogParentalInitBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogParentalInitBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogParentalInitBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Lookups run in field order and stop at the first missing view. id then names that view in

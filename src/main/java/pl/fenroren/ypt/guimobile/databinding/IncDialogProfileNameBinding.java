@@ -12,44 +12,44 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds inc_dialog_profile_name: an input field and the text view that shows its error.
  */
 public final class IncDialogProfileNameBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final YptTextView dialogProfileNameErrorMsg;
 
-  @ig1
+  @NonNull
   public final YptEditText dialogProfileNameInput;
 
-  private IncDialogProfileNameBinding(@ig1 YptLinearLayout rootView,
-      @ig1 YptTextView dialogProfileNameErrorMsg,
-      @ig1 YptEditText dialogProfileNameInput) {
+  private IncDialogProfileNameBinding(@NonNull YptLinearLayout rootView,
+      @NonNull YptTextView dialogProfileNameErrorMsg,
+      @NonNull YptEditText dialogProfileNameInput) {
     this.rootView = rootView;
     this.dialogProfileNameErrorMsg = dialogProfileNameErrorMsg;
     this.dialogProfileNameInput = dialogProfileNameInput;
   }
 
   @Override
-  @ig1
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogProfileNameBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogProfileNameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogProfileNameBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogProfileNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. addView below attaches the root when asked, and
     // throws on a null parent.
     View root = inflater.inflate(R.layout.inc_dialog_profile_name, parent, false);
@@ -59,8 +59,8 @@ public final class IncDialogProfileNameBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogProfileNameBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogProfileNameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Each lookup stores its ID in id before searching, so the exception always names the view

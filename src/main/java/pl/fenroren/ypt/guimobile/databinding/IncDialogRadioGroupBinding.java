@@ -11,38 +11,38 @@ import androidx.viewbinding.ViewBindings;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Unlike the bindings with a linear root, this root is a ScrollView that wraps the radio group.
  */
 public final class IncDialogRadioGroupBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final ScrollView rootView;
 
-  @ig1
+  @NonNull
   public final RadioGroup radioGroup;
 
-  private IncDialogRadioGroupBinding(@ig1 ScrollView rootView, @ig1 RadioGroup radioGroup) {
+  private IncDialogRadioGroupBinding(@NonNull ScrollView rootView, @NonNull RadioGroup radioGroup) {
     this.rootView = rootView;
     this.radioGroup = radioGroup;
   }
 
   @Override
-  @ig1
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogRadioGroupBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogRadioGroupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogRadioGroupBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogRadioGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately, so a null parent is allowed when attachToParent is false.
     View root = inflater.inflate(R.layout.inc_dialog_radio_group, parent, false);
     if (attachToParent) {
@@ -51,8 +51,8 @@ public final class IncDialogRadioGroupBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogRadioGroupBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogRadioGroupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // This is the only required child. If it is absent, bind throws NullPointerException naming

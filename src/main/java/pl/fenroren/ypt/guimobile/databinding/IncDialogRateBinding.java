@@ -12,28 +12,28 @@ import pl.fenroren.ypt.gui.ctrl.YptButton;
 import pl.fenroren.ypt.gui.ctrl.YptButtonBordered;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * dialogRateFrame and the root are the same LinearLayout object.
  */
 public final class IncDialogRateBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final LinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final LinearLayout dialogRateFrame;
 
-  @ig1
+  @NonNull
   public final YptButtonBordered dialogRatingCancel;
 
-  @ig1
+  @NonNull
   public final YptButton dialogRatingRate;
 
-  private IncDialogRateBinding(@ig1 LinearLayout rootView,
-      @ig1 LinearLayout dialogRateFrame, @ig1 YptButtonBordered dialogRatingCancel,
-      @ig1 YptButton dialogRatingRate) {
+  private IncDialogRateBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout dialogRateFrame, @NonNull YptButtonBordered dialogRatingCancel,
+      @NonNull YptButton dialogRatingRate) {
     this.rootView = rootView;
     this.dialogRateFrame = dialogRateFrame;
     this.dialogRatingCancel = dialogRatingCancel;
@@ -41,19 +41,19 @@ public final class IncDialogRateBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogRateBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogRateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogRateBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogRateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached. A true attachToParent with a null parent throws at addView.
     View root = inflater.inflate(R.layout.inc_dialog_rate, parent, false);
     if (attachToParent) {
@@ -62,8 +62,8 @@ public final class IncDialogRateBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogRateBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogRateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The frame is the root itself, not a looked-up child. A root of another type therefore

@@ -12,29 +12,29 @@ import pl.fenroren.ypt.gui.ctrl.YptButton;
 import pl.fenroren.ypt.gui.ctrl.YptButtonBordered;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * dialogReviewFrame is the root LinearLayout itself, stored under a second name.
  */
 public final class IncDialogReviewBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final LinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final YptButtonBordered dialogReviewCancel;
 
-  @ig1
+  @NonNull
   public final YptButton dialogReviewDescription;
 
-  @ig1
+  @NonNull
   public final LinearLayout dialogReviewFrame;
 
-  private IncDialogReviewBinding(@ig1 LinearLayout rootView,
-      @ig1 YptButtonBordered dialogReviewCancel,
-      @ig1 YptButton dialogReviewDescription,
-      @ig1 LinearLayout dialogReviewFrame) {
+  private IncDialogReviewBinding(@NonNull LinearLayout rootView,
+      @NonNull YptButtonBordered dialogReviewCancel,
+      @NonNull YptButton dialogReviewDescription,
+      @NonNull LinearLayout dialogReviewFrame) {
     this.rootView = rootView;
     this.dialogReviewCancel = dialogReviewCancel;
     this.dialogReviewDescription = dialogReviewDescription;
@@ -42,19 +42,19 @@ public final class IncDialogReviewBinding implements ViewBinding {
   }
 
   @Override
-  @ig1
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogReviewBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogReviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogReviewBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogReviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching happens below and needs a non-null parent.
     View root = inflater.inflate(R.layout.inc_dialog_review, parent, false);
     if (attachToParent) {
@@ -63,8 +63,8 @@ public final class IncDialogReviewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogReviewBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogReviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Both buttons are looked up before the root is cast. A missing button is therefore reported

@@ -11,39 +11,39 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds inc_dialog_vod_audio_track_selector. Its only required child is the audio tracks list.
  */
 public final class IncDialogVodAudioTrackSelectorBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @ig1
+  @NonNull
   public final RecyclerView dialogAudioTracksContent;
 
-  private IncDialogVodAudioTrackSelectorBinding(@ig1 YptLinearLayout rootView,
-      @ig1 RecyclerView dialogAudioTracksContent) {
+  private IncDialogVodAudioTrackSelectorBinding(@NonNull YptLinearLayout rootView,
+      @NonNull RecyclerView dialogAudioTracksContent) {
     this.rootView = rootView;
     this.dialogAudioTracksContent = dialogAudioTracksContent;
   }
 
   @Override
-  @ig1
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogVodAudioTrackSelectorBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogVodAudioTrackSelectorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogVodAudioTrackSelectorBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogVodAudioTrackSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached. A true attachToParent requires a non-null parent.
     View root = inflater.inflate(R.layout.inc_dialog_vod_audio_track_selector, parent, false);
     if (attachToParent) {
@@ -52,8 +52,8 @@ public final class IncDialogVodAudioTrackSelectorBinding implements ViewBinding 
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogVodAudioTrackSelectorBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogVodAudioTrackSelectorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // If this child is missing, bind throws NullPointerException with the ID's resource name.

@@ -9,39 +9,39 @@ import androidx.viewbinding.ViewBinding;
 
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.ig1;
-import unnamed.th1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout's root is the recycler itself, so rootView and priceRecycler are the same object.
  */
 public final class IncDialogVodPriceBinding implements ViewBinding {
-  @ig1
+  @NonNull
   private final RecyclerView rootView;
 
-  @ig1
+  @NonNull
   public final RecyclerView priceRecycler;
 
-  private IncDialogVodPriceBinding(@ig1 RecyclerView rootView,
-      @ig1 RecyclerView priceRecycler) {
+  private IncDialogVodPriceBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView priceRecycler) {
     this.rootView = rootView;
     this.priceRecycler = priceRecycler;
   }
 
   @Override
-  @ig1
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @ig1
-  public static IncDialogVodPriceBinding inflate(@ig1 LayoutInflater inflater) {
+  @NonNull
+  public static IncDialogVodPriceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ig1
-  public static IncDialogVodPriceBinding inflate(@ig1 LayoutInflater inflater,
-      @th1 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncDialogVodPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.inc_dialog_vod_price, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -49,8 +49,8 @@ public final class IncDialogVodPriceBinding implements ViewBinding {
     return bind(root);
   }
 
-  @ig1
-  public static IncDialogVodPriceBinding bind(@ig1 View rootView) {
+  @NonNull
+  public static IncDialogVodPriceBinding bind(@NonNull View rootView) {
     // With no children to look up, this check is the only missing-view error. Its message is just
     // "rootView".
     if (rootView == null) {

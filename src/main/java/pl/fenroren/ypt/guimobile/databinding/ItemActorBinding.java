@@ -13,8 +13,8 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for the layout file item_actor.xml.
@@ -24,7 +24,7 @@ public final class ItemActorBinding implements ViewBinding {
     /**
      * The inflated top-level view, returned by getRoot; it is the same object as actorFrame.
      */
-    @NonNullValue
+    @NonNull
     private final YptLinearLayout rootView;
 
     /**
@@ -32,36 +32,36 @@ public final class ItemActorBinding implements ViewBinding {
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptLinearLayout actorFrame;
     /**
      * A binding field for the view with ID 'actor_image'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptImageView actorImage;
     /**
      * A binding field for the view with ID 'actor_image_frame'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptFrameLayout actorImageFrame;
     /**
      * A binding field for the view with ID 'actor_name'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptTextView actorName;
 
     private ItemActorBinding(
-            @NonNullValue final YptLinearLayout rootView,
-            @NonNullValue final YptLinearLayout actorFrame,
-            @NonNullValue final YptImageView actorImage,
-            @NonNullValue final YptFrameLayout actorImageFrame,
-            @NonNullValue final YptTextView actorName
+            @NonNull final YptLinearLayout rootView,
+            @NonNull final YptLinearLayout actorFrame,
+            @NonNull final YptImageView actorImage,
+            @NonNull final YptFrameLayout actorImageFrame,
+            @NonNull final YptTextView actorName
     ) {
         this.rootView = rootView;
         this.actorFrame = actorFrame;
@@ -71,7 +71,7 @@ public final class ItemActorBinding implements ViewBinding {
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public YptLinearLayout getRoot() {
         return rootView;
     }
@@ -80,8 +80,8 @@ public final class ItemActorBinding implements ViewBinding {
      * Builds the binding over an already inflated item_actor tree. The root must be a
      * YptLinearLayout, or the cast below throws ClassCastException before any child lookup.
      */
-    @NonNullValue
-    public static ItemActorBinding bind(@NonNullValue final View view) {
+    @NonNull
+    public static ItemActorBinding bind(@NonNull final View view) {
         // Stops at the first missing child view and reports its ID.
         int id;
         missingId:
@@ -112,15 +112,15 @@ public final class ItemActorBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNullValue
-    public static ItemActorBinding inflate(@NonNullValue final LayoutInflater inflater) {
+    @NonNull
+    public static ItemActorBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNullValue
+    @NonNull
     public static ItemActorBinding inflate(
-            @NonNullValue final LayoutInflater inflater,
-            @NullableValue final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent
     ) {
         // Always inflates detached, so the inflater returns the new root rather than the parent;

@@ -9,23 +9,23 @@ import androidx.viewbinding.ViewBinding;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for the layout file item_audio_track_selector.xml.
  */
 
 public final class ItemAudioTrackSelectorBinding implements ViewBinding {
-    @NonNullValue
+    @NonNull
     private final YptTextView rootView;
 
-    private ItemAudioTrackSelectorBinding(@NonNullValue final YptTextView rootView) {
+    private ItemAudioTrackSelectorBinding(@NonNull final YptTextView rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public YptTextView getRoot() {
         return rootView;
     }
@@ -34,23 +34,23 @@ public final class ItemAudioTrackSelectorBinding implements ViewBinding {
      * The layout is a single YptTextView with no child IDs, so binding is only a null check and a
      * cast. A root of any other type throws ClassCastException.
      */
-    @NonNullValue
-    public static ItemAudioTrackSelectorBinding bind(@NonNullValue final View rootView) {
+    @NonNull
+    public static ItemAudioTrackSelectorBinding bind(@NonNull final View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
         return new ItemAudioTrackSelectorBinding((YptTextView) rootView);
     }
 
-    @NonNullValue
-    public static ItemAudioTrackSelectorBinding inflate(@NonNullValue final LayoutInflater inflater) {
+    @NonNull
+    public static ItemAudioTrackSelectorBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNullValue
+    @NonNull
     public static ItemAudioTrackSelectorBinding inflate(
-            @NonNullValue final LayoutInflater inflater,
-            @NullableValue final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent
     ) {
         // Attaching is done by hand below so that bind receives the inflated text view, not

@@ -15,7 +15,7 @@ import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.base.views.NpvrIcons;
 
-import unnamed.NonNullValue;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding for the layout file item_channel.xml.
@@ -26,7 +26,7 @@ public final class ItemChannelBinding implements ViewBinding {
      * Typed as plain View because the root is whatever parent item_channel was inflated into, not
      * a view from the layout itself.
      */
-    @NonNullValue
+    @NonNull
     private final View rootView;
 
     /**
@@ -34,92 +34,92 @@ public final class ItemChannelBinding implements ViewBinding {
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptTextView channelName;
     /**
      * A binding field for the view with ID 'current_program_icons'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final NpvrIcons currentProgramIcons;
     /**
      * A binding field for the view with ID 'current_program_name'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptTextView currentProgramName;
     /**
      * A binding field for the view with ID 'icon_fav'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptFavIconView iconFav;
     /**
      * A binding field for the view with ID 'icon_homenetwork'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final ImageView iconHomenetwork;
     /**
      * A binding field for the view with ID 'icon_stbonly'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final ImageView iconStbonly;
     /**
      * A binding field for the view with ID 'icon_unavailable'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptImageView iconUnavailable;
     /**
      * A binding field for the view with ID 'image'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptImageView image;
     /**
      * A binding field for the view with ID 'next_program_icons'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final NpvrIcons nextProgramIcons;
     /**
      * A binding field for the view with ID 'next_program_name'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptTextView nextProgramName;
     /**
      * A binding field for the view with ID 'progress'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptAnimatedTimestampProgressBar progress;
 
     private ItemChannelBinding(
-            @NonNullValue final View rootView,
-            @NonNullValue final YptTextView channelName,
-            @NonNullValue final NpvrIcons currentProgramIcons,
-            @NonNullValue final YptTextView currentProgramName,
-            @NonNullValue final YptFavIconView iconFav,
-            @NonNullValue final ImageView iconHomenetwork,
-            @NonNullValue final ImageView iconStbonly,
-            @NonNullValue final YptImageView iconUnavailable,
-            @NonNullValue final YptImageView image,
-            @NonNullValue final NpvrIcons nextProgramIcons,
-            @NonNullValue final YptTextView nextProgramName,
-            @NonNullValue final YptAnimatedTimestampProgressBar progress
+            @NonNull final View rootView,
+            @NonNull final YptTextView channelName,
+            @NonNull final NpvrIcons currentProgramIcons,
+            @NonNull final YptTextView currentProgramName,
+            @NonNull final YptFavIconView iconFav,
+            @NonNull final ImageView iconHomenetwork,
+            @NonNull final ImageView iconStbonly,
+            @NonNull final YptImageView iconUnavailable,
+            @NonNull final YptImageView image,
+            @NonNull final NpvrIcons nextProgramIcons,
+            @NonNull final YptTextView nextProgramName,
+            @NonNull final YptAnimatedTimestampProgressBar progress
     ) {
         this.rootView = rootView;
         this.channelName = channelName;
@@ -136,7 +136,7 @@ public final class ItemChannelBinding implements ViewBinding {
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public View getRoot() {
         return rootView;
     }
@@ -146,8 +146,8 @@ public final class ItemChannelBinding implements ViewBinding {
      * beneath it. Each found view must also match its variable's type, or the assignment throws
      * ClassCastException instead of the missing-ID error.
      */
-    @NonNullValue
-    public static ItemChannelBinding bind(@NonNullValue final View rootView) {
+    @NonNull
+    public static ItemChannelBinding bind(@NonNull final View rootView) {
         // Stops at the first missing child view and reports its ID.
         int id;
         missingId:
@@ -222,10 +222,10 @@ public final class ItemChannelBinding implements ViewBinding {
      * Unlike the other bindings, there is no detached inflate. The layout's views go straight into
      * root, and root itself is bound and returned by getRoot.
      */
-    @NonNullValue
+    @NonNull
     public static ItemChannelBinding inflate(
-            @NonNullValue final LayoutInflater inflater,
-            @NonNullValue final ViewGroup root
+            @NonNull final LayoutInflater inflater,
+            @NonNull final ViewGroup root
     ) {
         // The annotation alone does not stop a null argument. This check fails before inflation,
         // and the message names it "parent".

@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.channels.content.ChannelItemView;
 
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for the layout file item_channel_root.xml.
@@ -20,7 +20,7 @@ public final class ItemChannelRootBinding implements ViewBinding {
     /**
      * This is the same object as channelRoot, because the layout root carries the channel_root ID.
      */
-    @NonNullValue
+    @NonNull
     private final ChannelItemView rootView;
 
     /**
@@ -28,19 +28,19 @@ public final class ItemChannelRootBinding implements ViewBinding {
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final ChannelItemView channelRoot;
 
     private ItemChannelRootBinding(
-            @NonNullValue final ChannelItemView rootView,
-            @NonNullValue final ChannelItemView channelRoot
+            @NonNull final ChannelItemView rootView,
+            @NonNull final ChannelItemView channelRoot
     ) {
         this.rootView = rootView;
         this.channelRoot = channelRoot;
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public ChannelItemView getRoot() {
         return rootView;
     }
@@ -48,8 +48,8 @@ public final class ItemChannelRootBinding implements ViewBinding {
     /**
      * No children are looked up. A root that is not a ChannelItemView throws ClassCastException.
      */
-    @NonNullValue
-    public static ItemChannelRootBinding bind(@NonNullValue final View rootView) {
+    @NonNull
+    public static ItemChannelRootBinding bind(@NonNull final View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
@@ -57,15 +57,15 @@ public final class ItemChannelRootBinding implements ViewBinding {
         return new ItemChannelRootBinding((ChannelItemView) rootView, channelRoot);
     }
 
-    @NonNullValue
-    public static ItemChannelRootBinding inflate(@NonNullValue final LayoutInflater inflater) {
+    @NonNull
+    public static ItemChannelRootBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNullValue
+    @NonNull
     public static ItemChannelRootBinding inflate(
-            @NonNullValue final LayoutInflater inflater,
-            @NullableValue final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent
     ) {
         // Inflated detached so that bind gets the ChannelItemView itself. Attaching happens below

@@ -14,8 +14,8 @@ import pl.fenroren.ypt.gui.ctrl.YptAspectFrameLayout;
 import pl.fenroren.ypt.gui.ctrl.YptRoundedFrameLayout;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for the layout file item_dev_theme_chooser.xml.
@@ -25,7 +25,7 @@ public final class ItemDevThemeChooserBinding implements ViewBinding {
     /**
      * Not bound to any ID field. itemRoot is a separate view found beneath it.
      */
-    @NonNullValue
+    @NonNull
     private final YptAspectFrameLayout rootView;
 
     /**
@@ -33,44 +33,44 @@ public final class ItemDevThemeChooserBinding implements ViewBinding {
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final ImageView accent;
     /**
      * A binding field for the view with ID 'item_root'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptRoundedFrameLayout itemRoot;
     /**
      * A binding field for the view with ID 'secondary'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final FrameLayout secondary;
     /**
      * A binding field for the view with ID 'text'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final TextView text;
     /**
      * A binding field for the view with ID 'text_secondary'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final TextView textSecondary;
 
     private ItemDevThemeChooserBinding(
-            @NonNullValue final YptAspectFrameLayout rootView,
-            @NonNullValue final ImageView accent,
-            @NonNullValue final YptRoundedFrameLayout itemRoot,
-            @NonNullValue final FrameLayout secondary,
-            @NonNullValue final TextView text,
-            @NonNullValue final TextView textSecondary
+            @NonNull final YptAspectFrameLayout rootView,
+            @NonNull final ImageView accent,
+            @NonNull final YptRoundedFrameLayout itemRoot,
+            @NonNull final FrameLayout secondary,
+            @NonNull final TextView text,
+            @NonNull final TextView textSecondary
     ) {
         this.rootView = rootView;
         this.accent = accent;
@@ -81,7 +81,7 @@ public final class ItemDevThemeChooserBinding implements ViewBinding {
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public YptAspectFrameLayout getRoot() {
         return rootView;
     }
@@ -90,8 +90,8 @@ public final class ItemDevThemeChooserBinding implements ViewBinding {
      * The root is cast only at construction, after all five lookups succeed, so a missing child is
      * reported before a wrong root type is.
      */
-    @NonNullValue
-    public static ItemDevThemeChooserBinding bind(@NonNullValue final View view) {
+    @NonNull
+    public static ItemDevThemeChooserBinding bind(@NonNull final View view) {
         // Stops at the first missing child view and reports its ID.
         int id;
         missingId:
@@ -131,15 +131,15 @@ public final class ItemDevThemeChooserBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNullValue
-    public static ItemDevThemeChooserBinding inflate(@NonNullValue final LayoutInflater inflater) {
+    @NonNull
+    public static ItemDevThemeChooserBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNullValue
+    @NonNull
     public static ItemDevThemeChooserBinding inflate(
-            @NonNullValue final LayoutInflater inflater,
-            @NullableValue final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent
     ) {
         // If parent is given, it only supplies layout params. Attaching is done below so that the

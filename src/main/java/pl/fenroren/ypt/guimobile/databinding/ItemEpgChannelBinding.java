@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptImageView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for the layout file item_epg_channel.xml.
@@ -22,7 +22,7 @@ public final class ItemEpgChannelBinding implements ViewBinding {
     /**
      * This is the same object as epgChannelRoot.
      */
-    @NonNullValue
+    @NonNull
     private final FrameLayout rootView;
 
     /**
@@ -30,36 +30,36 @@ public final class ItemEpgChannelBinding implements ViewBinding {
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final FrameLayout epgChannelRoot;
     /**
      * A binding field for the view with ID 'icon_homenetwork'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptImageView iconHomenetwork;
     /**
      * A binding field for the view with ID 'icon_unavailable'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptImageView iconUnavailable;
     /**
      * A binding field for the view with ID 'logo'.
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptImageView logo;
 
     private ItemEpgChannelBinding(
-            @NonNullValue final FrameLayout rootView,
-            @NonNullValue final FrameLayout epgChannelRoot,
-            @NonNullValue final YptImageView iconHomenetwork,
-            @NonNullValue final YptImageView iconUnavailable,
-            @NonNullValue final YptImageView logo
+            @NonNull final FrameLayout rootView,
+            @NonNull final FrameLayout epgChannelRoot,
+            @NonNull final YptImageView iconHomenetwork,
+            @NonNull final YptImageView iconUnavailable,
+            @NonNull final YptImageView logo
     ) {
         this.rootView = rootView;
         this.epgChannelRoot = epgChannelRoot;
@@ -69,13 +69,13 @@ public final class ItemEpgChannelBinding implements ViewBinding {
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNullValue
-    public static ItemEpgChannelBinding bind(@NonNullValue final View view) {
+    @NonNull
+    public static ItemEpgChannelBinding bind(@NonNull final View view) {
         // Stops at the first missing child view and reports its ID.
         int id;
         missingId:
@@ -106,15 +106,15 @@ public final class ItemEpgChannelBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNullValue
-    public static ItemEpgChannelBinding inflate(@NonNullValue final LayoutInflater inflater) {
+    @NonNull
+    public static ItemEpgChannelBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNullValue
+    @NonNull
     public static ItemEpgChannelBinding inflate(
-            @NonNullValue final LayoutInflater inflater,
-            @NullableValue final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent
     ) {
         // Inflated detached so that bind receives the FrameLayout root. attachToParent true with a

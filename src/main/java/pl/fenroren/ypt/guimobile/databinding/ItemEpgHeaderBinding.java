@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for the layout file item_epg_header.xml.
@@ -20,7 +20,7 @@ public final class ItemEpgHeaderBinding implements ViewBinding {
     /**
      * This is the same object as epgHeaderRoot; the whole layout is one YptTextView.
      */
-    @NonNullValue
+    @NonNull
     private final YptTextView rootView;
 
     /**
@@ -28,19 +28,19 @@ public final class ItemEpgHeaderBinding implements ViewBinding {
      * <p>
      * Nullable: false
      */
-    @NonNullValue
+    @NonNull
     public final YptTextView epgHeaderRoot;
 
     private ItemEpgHeaderBinding(
-            @NonNullValue final YptTextView rootView,
-            @NonNullValue final YptTextView epgHeaderRoot
+            @NonNull final YptTextView rootView,
+            @NonNull final YptTextView epgHeaderRoot
     ) {
         this.rootView = rootView;
         this.epgHeaderRoot = epgHeaderRoot;
     }
 
     @Override
-    @NonNullValue
+    @NonNull
     public YptTextView getRoot() {
         return rootView;
     }
@@ -49,8 +49,8 @@ public final class ItemEpgHeaderBinding implements ViewBinding {
      * The explicit check gives a NullPointerException naming rootView. A root of another type
      * throws ClassCastException.
      */
-    @NonNullValue
-    public static ItemEpgHeaderBinding bind(@NonNullValue final View rootView) {
+    @NonNull
+    public static ItemEpgHeaderBinding bind(@NonNull final View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
@@ -58,15 +58,15 @@ public final class ItemEpgHeaderBinding implements ViewBinding {
         return new ItemEpgHeaderBinding((YptTextView) rootView, epgHeaderRoot);
     }
 
-    @NonNullValue
-    public static ItemEpgHeaderBinding inflate(@NonNullValue final LayoutInflater inflater) {
+    @NonNull
+    public static ItemEpgHeaderBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNullValue
+    @NonNull
     public static ItemEpgHeaderBinding inflate(
-            @NonNullValue final LayoutInflater inflater,
-            @NullableValue final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent
     ) {
         // Attached by hand so that bind receives the text view. A null parent with attachToParent

@@ -16,8 +16,8 @@ import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.epg.content.itemview.EpgItemView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle on the views of item_epg_program. Every field is set once in bind and is never null

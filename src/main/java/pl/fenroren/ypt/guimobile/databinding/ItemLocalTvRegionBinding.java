@@ -12,8 +12,8 @@ import pl.fenroren.ypt.gui.ctrl.YptImageView;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_local_tv_region: a YptConstraintLayout root with two required children,

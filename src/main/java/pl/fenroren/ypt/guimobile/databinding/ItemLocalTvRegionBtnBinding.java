@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import pl.fenroren.ypt.gui.ctrl.YptButton;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout's root is the button itself, so rootView and localTvBtnBindRegion refer to the same

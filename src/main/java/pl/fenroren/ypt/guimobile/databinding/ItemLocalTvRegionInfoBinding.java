@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Single-view layout: the root YptTextView doubles as header, so both fields refer to one object.

@@ -15,8 +15,8 @@ import pl.fenroren.ypt.gui.ctrl.YptImageView;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_more_live_promo. The LinearLayout root is exposed again as moreRecentItem. It

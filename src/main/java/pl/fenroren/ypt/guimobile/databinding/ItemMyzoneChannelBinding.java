@@ -16,8 +16,8 @@ import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.base.views.NpvrIcons;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of R.layout.item_myzone_channel, including NpvrIcons and an animated

@@ -12,31 +12,31 @@ import pl.fenroren.ypt.gui.ctrl.YptMyZoneImageView;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references into item_myzone_vod. Once bind returns, every field is non-null.
  */
 public final class ItemMyzoneVodBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final YptTextView expirationLabel;
 
-  @NeverNull
+  @NonNull
   public final YptMyZoneImageView image;
 
-  @NeverNull
+  @NonNull
   public final YptLinearLayout myzoneVodItem;
 
-  @NeverNull
+  @NonNull
   public final YptTextView name;
 
-  private ItemMyzoneVodBinding(@NeverNull YptLinearLayout rootView,
-      @NeverNull YptTextView expirationLabel, @NeverNull YptMyZoneImageView image,
-      @NeverNull YptLinearLayout myzoneVodItem, @NeverNull YptTextView name) {
+  private ItemMyzoneVodBinding(@NonNull YptLinearLayout rootView,
+      @NonNull YptTextView expirationLabel, @NonNull YptMyZoneImageView image,
+      @NonNull YptLinearLayout myzoneVodItem, @NonNull YptTextView name) {
     this.rootView = rootView;
     this.expirationLabel = expirationLabel;
     this.image = image;
@@ -45,19 +45,19 @@ public final class ItemMyzoneVodBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ItemMyzoneVodBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemMyzoneVodBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ItemMyzoneVodBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMyzoneVodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false, so the inflater returns the item view rather than parent;
     // parent only supplies layout params. When attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.item_myzone_vod, parent, false);
@@ -67,8 +67,8 @@ public final class ItemMyzoneVodBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ItemMyzoneVodBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ItemMyzoneVodBinding bind(@NonNull View rootView) {
     // Holds the last ID looked up, so the exception below names the first required view not found.
     int id;
     missingId: {

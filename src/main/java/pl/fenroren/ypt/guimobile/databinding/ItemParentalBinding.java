@@ -11,39 +11,39 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptRadioBtn;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_parental, whose FrameLayout root must contain parentalAgeRadio.
  */
 public final class ItemParentalBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final FrameLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final YptRadioBtn parentalAgeRadio;
 
-  private ItemParentalBinding(@NeverNull FrameLayout rootView,
-      @NeverNull YptRadioBtn parentalAgeRadio) {
+  private ItemParentalBinding(@NonNull FrameLayout rootView,
+      @NonNull YptRadioBtn parentalAgeRadio) {
     this.rootView = rootView;
     this.parentalAgeRadio = parentalAgeRadio;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ItemParentalBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemParentalBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ItemParentalBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemParentalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and then calling addView keeps the returned root as the item view, not
     // parent. Passing attachToParent true with a null parent throws.
     View root = inflater.inflate(R.layout.item_parental, parent, false);
@@ -53,8 +53,8 @@ public final class ItemParentalBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ItemParentalBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ItemParentalBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.parental_age_radio;

@@ -11,39 +11,39 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptSwitch;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_parental_header; its YptLinearLayout root must contain vodProtectionSwitch.
  */
 public final class ItemParentalHeaderBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final YptSwitch vodProtectionSwitch;
 
-  private ItemParentalHeaderBinding(@NeverNull YptLinearLayout rootView,
-      @NeverNull YptSwitch vodProtectionSwitch) {
+  private ItemParentalHeaderBinding(@NonNull YptLinearLayout rootView,
+      @NonNull YptSwitch vodProtectionSwitch) {
     this.rootView = rootView;
     this.vodProtectionSwitch = vodProtectionSwitch;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ItemParentalHeaderBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemParentalHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ItemParentalHeaderBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemParentalHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added by hand rather than by the inflater, so the view handed to bind is always
     // the inflated one; parent must be non-null if attachToParent is true.
     View root = inflater.inflate(R.layout.item_parental_header, parent, false);
@@ -53,8 +53,8 @@ public final class ItemParentalHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ItemParentalHeaderBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ItemParentalHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.vod_protection_switch;

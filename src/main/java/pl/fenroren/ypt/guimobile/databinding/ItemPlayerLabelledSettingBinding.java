@@ -11,44 +11,44 @@ import pl.fenroren.ypt.gui.ctrl.YptLinearLayout;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_player_labelled_setting: a YptLinearLayout root with two required text views,
  * label and value.
  */
 public final class ItemPlayerLabelledSettingBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final YptLinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final YptTextView label;
 
-  @NeverNull
+  @NonNull
   public final YptTextView value;
 
-  private ItemPlayerLabelledSettingBinding(@NeverNull YptLinearLayout rootView,
-      @NeverNull YptTextView label, @NeverNull YptTextView value) {
+  private ItemPlayerLabelledSettingBinding(@NonNull YptLinearLayout rootView,
+      @NonNull YptTextView label, @NonNull YptTextView value) {
     this.rootView = rootView;
     this.label = label;
     this.value = value;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public YptLinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ItemPlayerLabelledSettingBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemPlayerLabelledSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ItemPlayerLabelledSettingBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemPlayerLabelledSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Same detached-inflate pattern: parent gives layout params only, and addView runs afterwards
     // when attachToParent is true, which needs a non-null parent.
     View root = inflater.inflate(R.layout.item_player_labelled_setting, parent, false);
@@ -58,8 +58,8 @@ public final class ItemPlayerLabelledSettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ItemPlayerLabelledSettingBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ItemPlayerLabelledSettingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Lookups run in field order, so if both views are absent the error names label.

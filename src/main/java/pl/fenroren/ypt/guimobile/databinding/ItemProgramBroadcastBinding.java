@@ -12,39 +12,39 @@ import pl.fenroren.ypt.gui.ctrl.YptImageView;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_program_broadcast. Five views are required: four children plus the root, which
  * is also exposed as programBroadcastRoot.
  */
 public final class ItemProgramBroadcastBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final YptImageView iconHomenetwork;
 
-  @NeverNull
+  @NonNull
   public final YptImageView iconUnavailable;
 
-  @NeverNull
+  @NonNull
   public final YptTextView infoLine;
 
-  @NeverNull
+  @NonNull
   public final YptImageView logo;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout programBroadcastRoot;
 
-  @NeverNull
+  @NonNull
   public final YptTextView title;
 
-  private ItemProgramBroadcastBinding(@NeverNull ConstraintLayout rootView,
-      @NeverNull YptImageView iconHomenetwork, @NeverNull YptImageView iconUnavailable,
-      @NeverNull YptTextView infoLine, @NeverNull YptImageView logo,
-      @NeverNull ConstraintLayout programBroadcastRoot, @NeverNull YptTextView title) {
+  private ItemProgramBroadcastBinding(@NonNull ConstraintLayout rootView,
+      @NonNull YptImageView iconHomenetwork, @NonNull YptImageView iconUnavailable,
+      @NonNull YptTextView infoLine, @NonNull YptImageView logo,
+      @NonNull ConstraintLayout programBroadcastRoot, @NonNull YptTextView title) {
     this.rootView = rootView;
     this.iconHomenetwork = iconHomenetwork;
     this.iconUnavailable = iconUnavailable;
@@ -55,19 +55,19 @@ public final class ItemProgramBroadcastBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemProgramBroadcastBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemProgramBroadcastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, so the returned view is the item rather than parent, then attach
     // manually; attachToParent true requires a non-null parent.
     View root = inflater.inflate(R.layout.item_program_broadcast, parent, false);
@@ -77,8 +77,8 @@ public final class ItemProgramBroadcastBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ItemProgramBroadcastBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The order of lookups decides which ID is reported: the first missing one wins, and later

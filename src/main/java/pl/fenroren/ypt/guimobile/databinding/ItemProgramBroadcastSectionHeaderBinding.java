@@ -9,40 +9,40 @@ import androidx.viewbinding.ViewBinding;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The whole layout is one YptTextView, so there are no child IDs to look up and no missing-view
  * path.
  */
 public final class ItemProgramBroadcastSectionHeaderBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final YptTextView rootView;
 
-  @NeverNull
+  @NonNull
   public final YptTextView programBroadcastSectionHeaderRoot;
 
-  private ItemProgramBroadcastSectionHeaderBinding(@NeverNull YptTextView rootView,
-      @NeverNull YptTextView programBroadcastSectionHeaderRoot) {
+  private ItemProgramBroadcastSectionHeaderBinding(@NonNull YptTextView rootView,
+      @NonNull YptTextView programBroadcastSectionHeaderRoot) {
     this.rootView = rootView;
     this.programBroadcastSectionHeaderRoot = programBroadcastSectionHeaderRoot;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public YptTextView getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastSectionHeaderBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemProgramBroadcastSectionHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastSectionHeaderBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemProgramBroadcastSectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_program_broadcast_section_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,8 +50,8 @@ public final class ItemProgramBroadcastSectionHeaderBinding implements ViewBindi
     return bind(root);
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastSectionHeaderBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ItemProgramBroadcastSectionHeaderBinding bind(@NonNull View rootView) {
     // Checked explicitly because no lookup comes first, and casting null succeeds in Java: without
     // this, null would be stored in both fields.
     if (rootView == null) {

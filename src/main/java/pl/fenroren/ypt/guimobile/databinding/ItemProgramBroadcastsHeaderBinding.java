@@ -11,29 +11,29 @@ import androidx.viewbinding.ViewBindings;
 import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_program_broadcasts_header: a LinearLayout root that must contain
  * broadcastsHeader and seasonSelector.
  */
 public final class ItemProgramBroadcastsHeaderBinding implements ViewBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final YptTextView broadcastsHeader;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout programBroadcastsHeaderRoot;
 
-  @NeverNull
+  @NonNull
   public final YptTextView seasonSelector;
 
-  private ItemProgramBroadcastsHeaderBinding(@NeverNull LinearLayout rootView,
-      @NeverNull YptTextView broadcastsHeader,
-      @NeverNull LinearLayout programBroadcastsHeaderRoot, @NeverNull YptTextView seasonSelector) {
+  private ItemProgramBroadcastsHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull YptTextView broadcastsHeader,
+      @NonNull LinearLayout programBroadcastsHeaderRoot, @NonNull YptTextView seasonSelector) {
     this.rootView = rootView;
     this.broadcastsHeader = broadcastsHeader;
     this.programBroadcastsHeaderRoot = programBroadcastsHeaderRoot;
@@ -41,19 +41,19 @@ public final class ItemProgramBroadcastsHeaderBinding implements ViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastsHeaderBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemProgramBroadcastsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastsHeaderBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemProgramBroadcastsHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate followed by a manual addView keeps the returned root as the item view;
     // attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(R.layout.item_program_broadcasts_header, parent, false);
@@ -63,8 +63,8 @@ public final class ItemProgramBroadcastsHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ItemProgramBroadcastsHeaderBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ItemProgramBroadcastsHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // If both children are absent, the error names broadcasts_header, because it is looked up

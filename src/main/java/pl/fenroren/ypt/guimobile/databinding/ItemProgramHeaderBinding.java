@@ -16,8 +16,8 @@ import pl.fenroren.ypt.gui.ctrl.YptTextView;
 import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.guinew.base.views.LabelledInfoView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_program_header so callers read fields instead of searching the tree.

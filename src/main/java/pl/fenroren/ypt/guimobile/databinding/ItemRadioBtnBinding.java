@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import pl.fenroren.ypt.gui.ctrl.YptRadioBtn;
 import pl.fenroren.ypt.guimobile.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout whose only view is its root radio button. getRoot() and radioId return the

@@ -11,27 +11,21 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.FactoryMarker;
-import unnamed.ReturnValueIgnorable;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
   public static DaggerData.InternalComponent.Factory factory() {
     // The marker argument is only there to reach the private constructor, so null is fine.
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    // Accessor constructor; the marker argument is unused.
-    public Factory(FactoryMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentAssentAnalytics rootFragment) {
@@ -44,7 +38,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -53,13 +47,13 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentAssentAnalytics> rootFragmentProvider;
+    Provider<FragmentAssentAnalytics> rootFragmentProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule daggerData_InternalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -83,7 +77,7 @@ public final class DaggerDaggerData_InternalComponent {
       this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(daggerData_InternalModuleParam, rootFragmentProvider));
     }
 
-    @ReturnValueIgnorable
+    @CanIgnoreReturnValue
     private FragmentAssentAnalytics injectFragmentAssentAnalytics(
         FragmentAssentAnalytics instance) {
       // The presenter is built before the navigator, and a new one is created on every call to

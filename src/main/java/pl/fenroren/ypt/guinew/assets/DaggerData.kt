@@ -10,9 +10,9 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
-import unnamed.BindsInstance
-import unnamed.FragmentScope
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 /**
  * Builds this screen's component through create, with the fragment bound into the graph;
@@ -24,7 +24,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     }
 
     @Component(modules = [InternalModule::class, LocalScopeModule::class], dependencies = [IGuiComponent::class])
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         fun inject(instance: FragmentAssentAnalytics)
 
@@ -40,11 +40,11 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped to the component, so every request in one graph gets the same YptNavigator. The
          * presenter below has no scope annotation.
          */
-        @FragmentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentAssentAnalytics): YptContract.Navigator = YptNavigator(rootFragment)
 
-        @Provides2
+        @Provides
         fun presenter(@Named("local") scopes: Scopes): AssentContract.AssentPresenter = PresenterAssentAnalytics(scopes)
     }
 }

@@ -6,23 +6,23 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.tasks.Scopes;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * With no scope recorded, every get builds a new presenter.
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<AssentContract.AssentPresenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<AssentContract.AssentPresenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider) {
+      Provider<Scopes> scopesProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
   }
@@ -34,7 +34,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider) {
+      Provider<Scopes> scopesProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider);
   }
 

@@ -2,13 +2,13 @@ package pl.fenroren.ypt.guinew.base
 
 import pl.fenroren.ypt.gui.util.RawResourceConverter
 import pl.fenroren.ypt.util.ColoringUtil
-import unnamed.ResourceId
+import androidx.annotation.RawRes
 
 /**
  * Colours are read on every call, so the result follows the theme that is active at that moment.
  * The keys are CSS custom property names.
  */
-fun RawResourceConverter.readDefaultHtmlDocument(@ResourceId resourceId: Int): String? =
+fun RawResourceConverter.readDefaultHtmlDocument(@RawRes resourceId: Int): String? =
     readRawResource(
         resourceId,
         mapOf(

@@ -29,9 +29,9 @@ import pl.fenroren.ypt.guinew.base.views.InsetBackgroundConfig
 import pl.fenroren.ypt.util.YptToast
 import pl.fenroren.ypt.util.analytics.data.AnalyticsViewData
 import pl.brasavik.log.Log
-import unnamed.DimenResource
-import unnamed.ExposedField
-import unnamed.MethodConstructorFieldMarker
+import androidx.annotation.DimenRes
+import javax.inject.Inject
+import org.jetbrains.annotations.Nullable
 
 /**
  * Base fragment that puts the subclass binding inside a shared layout with a toolbar, a progress
@@ -41,22 +41,22 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
   Fragment(),
   YptContract.View {
 
-  @MethodConstructorFieldMarker
+  @Inject
   internal lateinit var wording: IWording
 
-  @MethodConstructorFieldMarker
-  @ExposedField
+  @Inject
+  @Nullable
   @JvmField
   var presenter: TPresenter? = null
 
-  @MethodConstructorFieldMarker
+  @Inject
   internal lateinit var navigator: TNav
 
-  @MethodConstructorFieldMarker
+  @Inject
   @Named("local")
   internal lateinit var scopes: Scopes
 
-  @MethodConstructorFieldMarker
+  @Inject
   internal lateinit var analytics: Analytics
 
   private var currentToast: Toast? = null
@@ -97,7 +97,7 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
 
   open fun shouldPostponeTransition() = false
 
-  @DimenResource
+  @DimenRes
   open fun getSmallPlayerSafeMarginDimenResId() = R.dimen.safe_fragment_bottom_margin_default
 
   open fun restoreState(state: Bundle) {}

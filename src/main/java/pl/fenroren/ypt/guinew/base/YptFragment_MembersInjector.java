@@ -12,29 +12,29 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * The Named qualifier belongs to the scopes field, which takes the local Scopes binding.
  */
 @QualifierMetadata("javax.inject.Named")
-@Component2
+@DaggerGenerated
 public final class YptFragment_MembersInjector<TView extends YptContract.View,
     TPresenter extends YptContract.Presenter<TView>, TBinding extends ViewBinding, TNav extends YptContract.Navigator> implements MembersInjector<YptFragment<TView, TPresenter, TBinding, TNav>> {
-  private final ComponentProvider<TPresenter> presenterProvider;
+  private final Provider<TPresenter> presenterProvider;
 
-  private final ComponentProvider<TNav> navigatorProvider;
+  private final Provider<TNav> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  public YptFragment_MembersInjector(ComponentProvider<TPresenter> presenterProvider,
-      ComponentProvider<TNav> navigatorProvider, ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<Scopes> scopesProvider) {
+  public YptFragment_MembersInjector(Provider<TPresenter> presenterProvider,
+      Provider<TNav> navigatorProvider, Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -59,9 +59,9 @@ public final class YptFragment_MembersInjector<TView extends YptContract.View,
    */
   public static <TView extends YptContract.View, TPresenter extends YptContract.Presenter<TView>,
       TBinding extends ViewBinding, TNav extends YptContract.Navigator> MembersInjector<YptFragment<TView, TPresenter, TBinding, TNav>> create(
-      ComponentProvider<TPresenter> presenterProvider,
-      ComponentProvider<TNav> navigatorProvider, ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<Scopes> scopesProvider) {
+      Provider<TPresenter> presenterProvider,
+      Provider<TNav> navigatorProvider, Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider) {
     return new YptFragment_MembersInjector<TView, TPresenter, TBinding, TNav>(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider);
   }
 

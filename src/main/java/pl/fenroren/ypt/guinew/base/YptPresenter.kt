@@ -3,7 +3,7 @@ package pl.fenroren.ypt.guinew.base
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.gui.tasks.Scopes
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 abstract class YptPresenter<TView : YptContract.View>(val scope: Scopes) : YptContract.Presenter<TView> {
     val present = YptFragmentExecutor<TView>(scope, false)

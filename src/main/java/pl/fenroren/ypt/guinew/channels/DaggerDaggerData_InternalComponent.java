@@ -24,31 +24,25 @@ import pl.fenroren.ypt.guinew.channels.content.ObservableRecordedProgramId;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.ConstructorMarker;
-import unnamed.oa;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Per-fragment component for the channels screen; obtain it through factory() and inject one
  * FragmentChannels with it.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {}
 
     public static DaggerData.InternalComponent.Factory factory() {
         // Goes through the marker constructor, which only delegates to the private no-argument
         // one.
-        return new Factory(null);
+        return new Factory();
     }
 
     public static final class Factory implements DaggerData.InternalComponent.Factory {
-        // Accessor constructor used by factory().
-        public Factory(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public DaggerData.InternalComponent create(IGuiComponent iGuiComponent, FragmentChannels rootFragment) {
             // Both arguments are checked here so that a null fails at create time with a
@@ -60,26 +54,26 @@ public final class DaggerDaggerData_InternalComponent {
             return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
         }
 
-        private Factory() {}
+        Factory() {}
     }
 
     public static final class InternalComponentImpl implements DaggerData.InternalComponent {
         private final InternalComponentImpl internalComponentImpl;
-        ComponentProvider<Context> CtxProvider;
-        ComponentProvider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
-        ComponentProvider<LoginFlowManager> LoginFlowManagerProvider;
-        ComponentProvider<SharedPrefs> PrefsProvider;
-        ComponentProvider<IWording> WordingProvider;
-        ComponentProvider<Contract.Navigator> navProvider;
+        Provider<Context> CtxProvider;
+        Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+        Provider<LoginFlowManager> LoginFlowManagerProvider;
+        Provider<SharedPrefs> PrefsProvider;
+        Provider<IWording> WordingProvider;
+        Provider<Contract.Navigator> navProvider;
         private final DaggerData.InternalModule internalModule;
         private final IGuiComponent iGuiComponent;
-        ComponentProvider<ChannelsNoDataLabelProvider> providesChannelsNoDataLabelProvider;
-        ComponentProvider<ObservableContentListImpl<DisplayableChannel>> providesObservableChannelsInternalProvider;
-        ComponentProvider<ObservableContentListImpl<ObservableEpgChannel>> providesObservableEpgChannelsInternalProvider;
-        ComponentProvider<ObservableContentListImpl<ObservableRecordedProgramId>> providesObservableRecordedProgramIdInternalProvider;
-        ComponentProvider<ParentalPinDelegate> providesParentalPinDelegateProvider;
-        ComponentProvider<Scopes> providesScopesProvider;
-        ComponentProvider<FragmentChannels> rootFragmentProvider;
+        Provider<ChannelsNoDataLabelProvider> providesChannelsNoDataLabelProvider;
+        Provider<ObservableContentListImpl<DisplayableChannel>> providesObservableChannelsInternalProvider;
+        Provider<ObservableContentListImpl<ObservableEpgChannel>> providesObservableEpgChannelsInternalProvider;
+        Provider<ObservableContentListImpl<ObservableRecordedProgramId>> providesObservableRecordedProgramIdInternalProvider;
+        Provider<ParentalPinDelegate> providesParentalPinDelegateProvider;
+        Provider<Scopes> providesScopesProvider;
+        Provider<FragmentChannels> rootFragmentProvider;
 
         public InternalComponentImpl(DaggerData.InternalModule internalModule, LocalScopeModule localScopeModule, IGuiComponent iGuiComponent, FragmentChannels rootFragment) {
             this.internalComponentImpl = this;
@@ -119,7 +113,7 @@ public final class DaggerDaggerData_InternalComponent {
             this.providesParentalPinDelegateProvider = DoubleCheck.provider(DaggerData_InternalModule_ProvidesParentalPinDelegateFactory.create(internalModule, this.navProvider, loadHouseholdInfoUseCaseProvider, this.PrefsProvider));
         }
 
-        @oa
+        @CanIgnoreReturnValue
         private FragmentChannels injectFragmentChannels(FragmentChannels instance) {
             // presenter() builds a new presenter on each call; here it runs once per injection.
             YptFragment_MembersInjector.injectPresenter(instance, presenter());
@@ -189,40 +183,40 @@ public final class DaggerDaggerData_InternalComponent {
         /**
          * Adapts the parent's Ctx() to a provider for the label provider factory.
          */
-        public static final class CtxProvider implements ComponentProvider<Context> {
+        public static final class CtxProvider implements Provider<Context> {
             private final IGuiComponent iGuiComponent;
 
             public CtxProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public Context get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.Ctx());
             }
         }
 
-        public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+        public static final class PrefsProvider implements Provider<SharedPrefs> {
             private final IGuiComponent iGuiComponent;
 
             public PrefsProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public SharedPrefs get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.Prefs());
             }
         }
 
-        public static final class WordingProvider implements ComponentProvider<IWording> {
+        public static final class WordingProvider implements Provider<IWording> {
             private final IGuiComponent iGuiComponent;
 
             public WordingProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public IWording get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.Wording());
             }
@@ -231,14 +225,14 @@ public final class DaggerDaggerData_InternalComponent {
         /**
          * Adapts the parent's LoginFlowManager() for the navigator factory.
          */
-        public static final class LoginFlowManagerProvider implements ComponentProvider<LoginFlowManager> {
+        public static final class LoginFlowManagerProvider implements Provider<LoginFlowManager> {
             private final IGuiComponent iGuiComponent;
 
             public LoginFlowManagerProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public LoginFlowManager get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.LoginFlowManager());
             }
@@ -247,14 +241,14 @@ public final class DaggerDaggerData_InternalComponent {
         /**
          * Adapts the parent's LoadHouseholdInfoUseCase() for the parental PIN delegate factory.
          */
-        public static final class LoadHouseholdInfoUseCaseProvider implements ComponentProvider<LoadHouseholdInfoUseCase> {
+        public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public LoadHouseholdInfoUseCaseProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public LoadHouseholdInfoUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.LoadHouseholdInfoUseCase());
             }

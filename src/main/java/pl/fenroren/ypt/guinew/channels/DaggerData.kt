@@ -1,7 +1,8 @@
 package pl.fenroren.ypt.guinew.channels
 
 import android.content.Context
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -40,7 +41,6 @@ import pl.fenroren.ypt.guinew.channels.content.ObservableRecordedProgramId
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager
 import pl.fenroren.ypt.util.NewNetworkUtil
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.ComponentScope
 
 /**
  * Builds the channels screen component from the app-wide GUI component and the fragment being
@@ -52,7 +52,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment)
     }
 
-    @ComponentScope
+    @ScreenScope
     @Component(
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
@@ -77,7 +77,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped so the presenter's parental pin delegate and any other user share this one
          * navigator.
          */
-        @ComponentScope
+        @ScreenScope
         @Provides
         fun nav(
             rootFragment: FragmentChannels,
@@ -148,7 +148,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped so one label provider is shared by everything in this component.
          */
-        @ComponentScope
+        @ScreenScope
         @Provides
         fun providesChannelsNoDataLabelProvider(
             context: Context,
@@ -160,7 +160,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped to reuse the scoped navigator; the delegate is handed Dispatchers.Main as its
          * parent activity dispatcher.
          */
-        @ComponentScope
+        @ScreenScope
         @Provides
         fun providesParentalPinDelegate(
             nav: Contract.Navigator,
@@ -187,7 +187,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         @Provides
         fun providesObservableChannels(impl: ObservableContentListImpl<DisplayableChannel>): ObservableContentList<DisplayableChannel> = impl
 
-        @ComponentScope
+        @ScreenScope
         @Provides
         fun providesObservableChannelsInternal(): ObservableContentListImpl<DisplayableChannel> = ObservableContentListImpl(Dispatchers.Main)
 
@@ -203,7 +203,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped so the EPG supplier and list are one object.
          */
-        @ComponentScope
+        @ScreenScope
         @Provides
         fun providesObservableEpgChannelsInternal(): ObservableContentListImpl<ObservableEpgChannel> = ObservableContentListImpl(Dispatchers.Main)
 
@@ -219,7 +219,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped so the recorded ids supplier and list are one object.
          */
-        @ComponentScope
+        @ScreenScope
         @Provides
         fun providesObservableRecordedProgramIdInternal(): ObservableContentListImpl<ObservableRecordedProgramId> = ObservableContentListImpl(Dispatchers.Main)
     }

@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Metadata marks the navigator as screen-scoped; the component enforces this by wrapping the
@@ -16,26 +16,26 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<LoginFlowManager> loginFlowManagerProvider;
-    private final ComponentProvider<FragmentChannels> rootFragmentProvider;
+    private final Provider<LoginFlowManager> loginFlowManagerProvider;
+    private final Provider<FragmentChannels> rootFragmentProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<FragmentChannels> rootFragmentProvider, ComponentProvider<LoginFlowManager> loginFlowManagerProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, Provider<FragmentChannels> rootFragmentProvider, Provider<LoginFlowManager> loginFlowManagerProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
         this.loginFlowManagerProvider = loginFlowManagerProvider;
     }
 
-    @Override // unnamed.ComponentProvider
+    @Override // dagger.internal.Provider
     public Contract.Navigator get() {
         // Each call builds a new navigator; only the DoubleCheck wrapper keeps it to one per
         // component.
         return nav(this.module, this.rootFragmentProvider.get(), this.loginFlowManagerProvider.get());
     }
 
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, ComponentProvider<FragmentChannels> rootFragmentProvider, ComponentProvider<LoginFlowManager> loginFlowManagerProvider) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, Provider<FragmentChannels> rootFragmentProvider, Provider<LoginFlowManager> loginFlowManagerProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider, loginFlowManagerProvider);
     }
 

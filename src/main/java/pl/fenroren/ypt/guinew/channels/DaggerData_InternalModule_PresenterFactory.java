@@ -29,9 +29,9 @@ import pl.fenroren.ypt.guinew.channels.content.ObservableRecordedProgramId;
 import pl.fenroren.ypt.util.NewNetworkUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The empty scope metadata makes the presenter binding unscoped. Nothing here caches, so every
@@ -40,8 +40,8 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   /**
    * The module's presenter method does the actual construction. The module is held rather than
    * created here, so all calls go through the same module instance.
@@ -52,49 +52,49 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * Providers are stored unresolved and only queried inside get(), so creating the factory never
    * constructs any dependency.
    */
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-  private final ComponentProvider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider;
+  private final Provider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider;
 
-  private final ComponentProvider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider;
+  private final Provider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider;
 
-  private final ComponentProvider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider;
+  private final Provider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider;
 
-  private final ComponentProvider<LoadSimpleRecordingsUseCase> getSimpleRecordingsUseCaseProvider;
+  private final Provider<LoadSimpleRecordingsUseCase> getSimpleRecordingsUseCaseProvider;
 
-  private final ComponentProvider<ObservableContentList<DisplayableChannel>> channelsProvider;
+  private final Provider<ObservableContentList<DisplayableChannel>> channelsProvider;
 
-  private final ComponentProvider<ObservableContentListSupplier<DisplayableChannel>> observableChannelsProvider;
+  private final Provider<ObservableContentListSupplier<DisplayableChannel>> observableChannelsProvider;
 
-  private final ComponentProvider<ObservableContentListSupplier<ObservableEpgChannel>> observableEpgProvider;
+  private final Provider<ObservableContentListSupplier<ObservableEpgChannel>> observableEpgProvider;
 
-  private final ComponentProvider<ObservableContentListSupplier<ObservableRecordedProgramId>> observableRecordedProgramsProvider;
+  private final Provider<ObservableContentListSupplier<ObservableRecordedProgramId>> observableRecordedProgramsProvider;
 
-  private final ComponentProvider<FindDayIdForGivenTimestampUseCase> findDayIdForGivenTimestampUseCaseProvider;
+  private final Provider<FindDayIdForGivenTimestampUseCase> findDayIdForGivenTimestampUseCaseProvider;
 
-  private final ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider;
+  private final Provider<GetEpgUseCase> getEpgUseCaseProvider;
 
-  private final ComponentProvider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
+  private final Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
 
-  private final ComponentProvider<ChannelsNoDataLabelProvider> labelProvider;
+  private final Provider<ChannelsNoDataLabelProvider> labelProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider;
+  private final Provider<ParentalPinDelegate> parentalPinDelegateProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> featuresProvider;
+  private final Provider<EpgFeaturesVerifier> featuresProvider;
 
-  private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+  private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<NewNetworkUtil> networkUtilProvider;
+  private final Provider<NewNetworkUtil> networkUtilProvider;
 
   /**
    * The parameter order here, in create and in presenter must stay aligned, because get() passes
@@ -103,28 +103,28 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    */
   public DaggerData_InternalModule_PresenterFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider,
-      ComponentProvider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider,
-      ComponentProvider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider,
-      ComponentProvider<LoadSimpleRecordingsUseCase> getSimpleRecordingsUseCaseProvider,
-      ComponentProvider<ObservableContentList<DisplayableChannel>> channelsProvider,
-      ComponentProvider<ObservableContentListSupplier<DisplayableChannel>> observableChannelsProvider,
-      ComponentProvider<ObservableContentListSupplier<ObservableEpgChannel>> observableEpgProvider,
-      ComponentProvider<ObservableContentListSupplier<ObservableRecordedProgramId>> observableRecordedProgramsProvider,
-      ComponentProvider<FindDayIdForGivenTimestampUseCase> findDayIdForGivenTimestampUseCaseProvider,
-      ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider,
-      ComponentProvider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider,
-      ComponentProvider<ChannelsNoDataLabelProvider> labelProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<EpgFeaturesVerifier> featuresProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<NewNetworkUtil> networkUtilProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider,
+      Provider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider,
+      Provider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider,
+      Provider<LoadSimpleRecordingsUseCase> getSimpleRecordingsUseCaseProvider,
+      Provider<ObservableContentList<DisplayableChannel>> channelsProvider,
+      Provider<ObservableContentListSupplier<DisplayableChannel>> observableChannelsProvider,
+      Provider<ObservableContentListSupplier<ObservableEpgChannel>> observableEpgProvider,
+      Provider<ObservableContentListSupplier<ObservableRecordedProgramId>> observableRecordedProgramsProvider,
+      Provider<FindDayIdForGivenTimestampUseCase> findDayIdForGivenTimestampUseCaseProvider,
+      Provider<GetEpgUseCase> getEpgUseCaseProvider,
+      Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider,
+      Provider<ChannelsNoDataLabelProvider> labelProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<EpgFeaturesVerifier> featuresProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
+      Provider<IWording> wordingProvider,
+      Provider<NewNetworkUtil> networkUtilProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -155,28 +155,28 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    */
   public static DaggerData_InternalModule_PresenterFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider,
-      ComponentProvider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider,
-      ComponentProvider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider,
-      ComponentProvider<LoadSimpleRecordingsUseCase> getSimpleRecordingsUseCaseProvider,
-      ComponentProvider<ObservableContentList<DisplayableChannel>> channelsProvider,
-      ComponentProvider<ObservableContentListSupplier<DisplayableChannel>> observableChannelsProvider,
-      ComponentProvider<ObservableContentListSupplier<ObservableEpgChannel>> observableEpgProvider,
-      ComponentProvider<ObservableContentListSupplier<ObservableRecordedProgramId>> observableRecordedProgramsProvider,
-      ComponentProvider<FindDayIdForGivenTimestampUseCase> findDayIdForGivenTimestampUseCaseProvider,
-      ComponentProvider<GetEpgUseCase> getEpgUseCaseProvider,
-      ComponentProvider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider,
-      ComponentProvider<ChannelsNoDataLabelProvider> labelProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<EpgFeaturesVerifier> featuresProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<NewNetworkUtil> networkUtilProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<LoadFavouriteChannelsUseCase> loadFavouriteChannelsUseCaseProvider,
+      Provider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider,
+      Provider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider,
+      Provider<LoadSimpleRecordingsUseCase> getSimpleRecordingsUseCaseProvider,
+      Provider<ObservableContentList<DisplayableChannel>> channelsProvider,
+      Provider<ObservableContentListSupplier<DisplayableChannel>> observableChannelsProvider,
+      Provider<ObservableContentListSupplier<ObservableEpgChannel>> observableEpgProvider,
+      Provider<ObservableContentListSupplier<ObservableRecordedProgramId>> observableRecordedProgramsProvider,
+      Provider<FindDayIdForGivenTimestampUseCase> findDayIdForGivenTimestampUseCaseProvider,
+      Provider<GetEpgUseCase> getEpgUseCaseProvider,
+      Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider,
+      Provider<ChannelsNoDataLabelProvider> labelProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<EpgFeaturesVerifier> featuresProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
+      Provider<IWording> wordingProvider,
+      Provider<NewNetworkUtil> networkUtilProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, getLiveChannelsUseCaseProvider, loadFavouriteChannelsUseCaseProvider, addFavouriteChannelUseCaseProvider, removeFavouriteChannelUseCaseProvider, getSimpleRecordingsUseCaseProvider, channelsProvider, observableChannelsProvider, observableEpgProvider, observableRecordedProgramsProvider, findDayIdForGivenTimestampUseCaseProvider, getEpgUseCaseProvider, getSingleProgramEpgUseCaseProvider, labelProvider, prefsProvider, watchableFactoryProvider, parentalPinDelegateProvider, featuresProvider, globalEventBroadcasterProvider, techsConfigProvider, wordingProvider, networkUtilProvider);
   }
 

@@ -10,9 +10,9 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.channels.content.ChannelsNoDataLabelProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * ScreenScope metadata marks this binding as screen-scoped. This class keeps no instance, so a
@@ -20,21 +20,21 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesChannelsNoDataLabelProviderFactory implements TypedRepo<ChannelsNoDataLabelProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesChannelsNoDataLabelProviderFactory implements Factory<ChannelsNoDataLabelProvider> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_ProvidesChannelsNoDataLabelProviderFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<Context> contextProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Context> contextProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.prefsProvider = prefsProvider;
@@ -43,9 +43,9 @@ public final class DaggerData_InternalModule_ProvidesChannelsNoDataLabelProvider
 
   public static DaggerData_InternalModule_ProvidesChannelsNoDataLabelProviderFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<Context> contextProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Context> contextProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_ProvidesChannelsNoDataLabelProviderFactory(module, contextProvider, prefsProvider, wordingProvider);
   }
 

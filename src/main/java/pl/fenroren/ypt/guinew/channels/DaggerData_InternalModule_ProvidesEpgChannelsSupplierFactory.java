@@ -8,9 +8,9 @@ import pl.fenroren.ypt.guinew.channels.content.ObservableContentListImpl;
 import pl.fenroren.ypt.guinew.channels.content.ObservableContentListSupplier;
 import pl.fenroren.ypt.guinew.channels.content.ObservableEpgChannel;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped binding that exposes an ObservableContentListImpl of ObservableEpgChannel through the
@@ -19,22 +19,22 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesEpgChannelsSupplierFactory implements TypedRepo<ObservableContentListSupplier<ObservableEpgChannel>> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesEpgChannelsSupplierFactory implements Factory<ObservableContentListSupplier<ObservableEpgChannel>> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ObservableContentListImpl<ObservableEpgChannel>> implProvider;
+  private final Provider<ObservableContentListImpl<ObservableEpgChannel>> implProvider;
 
   public DaggerData_InternalModule_ProvidesEpgChannelsSupplierFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<ObservableContentListImpl<ObservableEpgChannel>> implProvider) {
+      Provider<ObservableContentListImpl<ObservableEpgChannel>> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesEpgChannelsSupplierFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<ObservableContentListImpl<ObservableEpgChannel>> implProvider) {
+      Provider<ObservableContentListImpl<ObservableEpgChannel>> implProvider) {
     return new DaggerData_InternalModule_ProvidesEpgChannelsSupplierFactory(module, implProvider);
   }
 

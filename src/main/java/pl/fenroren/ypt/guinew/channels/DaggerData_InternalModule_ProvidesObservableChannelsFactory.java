@@ -8,9 +8,9 @@ import pl.fenroren.ypt.guinew.channels.content.DisplayableChannel;
 import pl.fenroren.ypt.guinew.channels.content.ObservableContentList;
 import pl.fenroren.ypt.guinew.channels.content.ObservableContentListImpl;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped binding that exposes an ObservableContentListImpl of DisplayableChannel as the list
@@ -19,22 +19,22 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesObservableChannelsFactory implements TypedRepo<ObservableContentList<DisplayableChannel>> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesObservableChannelsFactory implements Factory<ObservableContentList<DisplayableChannel>> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ObservableContentListImpl<DisplayableChannel>> implProvider;
+  private final Provider<ObservableContentListImpl<DisplayableChannel>> implProvider;
 
   public DaggerData_InternalModule_ProvidesObservableChannelsFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<ObservableContentListImpl<DisplayableChannel>> implProvider) {
+      Provider<ObservableContentListImpl<DisplayableChannel>> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesObservableChannelsFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<ObservableContentListImpl<DisplayableChannel>> implProvider) {
+      Provider<ObservableContentListImpl<DisplayableChannel>> implProvider) {
     return new DaggerData_InternalModule_ProvidesObservableChannelsFactory(module, implProvider);
   }
 

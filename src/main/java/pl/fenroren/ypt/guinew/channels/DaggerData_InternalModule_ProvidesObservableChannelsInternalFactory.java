@@ -7,8 +7,8 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.channels.content.DisplayableChannel;
 import pl.fenroren.ypt.guinew.channels.content.ObservableContentListImpl;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Screen-scoped binding with no dependencies. It yields the impl type that the channel list and
@@ -17,8 +17,8 @@ import unnamed.Component2;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesObservableChannelsInternalFactory implements TypedRepo<ObservableContentListImpl<DisplayableChannel>> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesObservableChannelsInternalFactory implements Factory<ObservableContentListImpl<DisplayableChannel>> {
   private final DaggerData.InternalModule module;
 
   public DaggerData_InternalModule_ProvidesObservableChannelsInternalFactory(DaggerData.InternalModule module) {

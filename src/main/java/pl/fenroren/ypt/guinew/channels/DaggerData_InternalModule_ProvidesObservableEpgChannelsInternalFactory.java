@@ -7,17 +7,17 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.channels.content.ObservableContentListImpl;
 import pl.fenroren.ypt.guinew.channels.content.ObservableEpgChannel;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Tagged with ScreenScope, yet get() calls the module every time and keeps no instance, so any
  * sharing within a screen must come from whatever wraps this factory.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-public final class DaggerData_InternalModule_ProvidesObservableEpgChannelsInternalFactory implements TypedRepo<ObservableContentListImpl<ObservableEpgChannel>> {
+public final class DaggerData_InternalModule_ProvidesObservableEpgChannelsInternalFactory implements Factory<ObservableContentListImpl<ObservableEpgChannel>> {
   private final DaggerData.InternalModule module;
 
   public DaggerData_InternalModule_ProvidesObservableEpgChannelsInternalFactory(

@@ -8,25 +8,25 @@ import pl.fenroren.ypt.guinew.channels.content.ObservableContentList;
 import pl.fenroren.ypt.guinew.channels.content.ObservableContentListImpl;
 import pl.fenroren.ypt.guinew.channels.content.ObservableRecordedProgramId;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The empty ScopeMetadata marks this binding as unscoped, and get() builds a new result on each
  * call.
  */
-@Component2
+@DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DaggerData_InternalModule_ProvidesObservableRecordedProgramIdFactory implements TypedRepo<ObservableContentList<ObservableRecordedProgramId>> {
+public final class DaggerData_InternalModule_ProvidesObservableRecordedProgramIdFactory implements Factory<ObservableContentList<ObservableRecordedProgramId>> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider;
+  private final Provider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider;
 
   public DaggerData_InternalModule_ProvidesObservableRecordedProgramIdFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider) {
+      Provider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -40,7 +40,7 @@ public final class DaggerData_InternalModule_ProvidesObservableRecordedProgramId
 
   public static DaggerData_InternalModule_ProvidesObservableRecordedProgramIdFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider) {
+      Provider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider) {
     return new DaggerData_InternalModule_ProvidesObservableRecordedProgramIdFactory(module, implProvider);
   }
 

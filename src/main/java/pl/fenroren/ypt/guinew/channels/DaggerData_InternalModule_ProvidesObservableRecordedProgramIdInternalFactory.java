@@ -7,16 +7,16 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.channels.content.ObservableContentListImpl;
 import pl.fenroren.ypt.guinew.channels.content.ObservableRecordedProgramId;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Scoped metadata, no dependency besides the module, and no caching inside this class.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-public final class DaggerData_InternalModule_ProvidesObservableRecordedProgramIdInternalFactory implements TypedRepo<ObservableContentListImpl<ObservableRecordedProgramId>> {
+public final class DaggerData_InternalModule_ProvidesObservableRecordedProgramIdInternalFactory implements Factory<ObservableContentListImpl<ObservableRecordedProgramId>> {
   private final DaggerData.InternalModule module;
 
   public DaggerData_InternalModule_ProvidesObservableRecordedProgramIdInternalFactory(

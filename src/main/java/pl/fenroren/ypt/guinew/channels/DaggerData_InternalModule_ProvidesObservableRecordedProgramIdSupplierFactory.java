@@ -8,25 +8,25 @@ import pl.fenroren.ypt.guinew.channels.content.ObservableContentListImpl;
 import pl.fenroren.ypt.guinew.channels.content.ObservableContentListSupplier;
 import pl.fenroren.ypt.guinew.channels.content.ObservableRecordedProgramId;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Takes the same impl type as the plain list factory; the list and the supplier wrap one instance
  * only if the implProviders passed to both return one.
  */
-@Component2
+@DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DaggerData_InternalModule_ProvidesObservableRecordedProgramIdSupplierFactory implements TypedRepo<ObservableContentListSupplier<ObservableRecordedProgramId>> {
+public final class DaggerData_InternalModule_ProvidesObservableRecordedProgramIdSupplierFactory implements Factory<ObservableContentListSupplier<ObservableRecordedProgramId>> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider;
+  private final Provider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider;
 
   public DaggerData_InternalModule_ProvidesObservableRecordedProgramIdSupplierFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider) {
+      Provider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -39,7 +39,7 @@ public final class DaggerData_InternalModule_ProvidesObservableRecordedProgramId
 
   public static DaggerData_InternalModule_ProvidesObservableRecordedProgramIdSupplierFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider) {
+      Provider<ObservableContentListImpl<ObservableRecordedProgramId>> implProvider) {
     return new DaggerData_InternalModule_ProvidesObservableRecordedProgramIdSupplierFactory(module, implProvider);
   }
 

@@ -36,21 +36,21 @@ import pl.fenroren.ypt.guinew.main.content.MainTabParams
 import pl.fenroren.ypt.guinew.main.content.startPostponedTransitionLocal
 import pl.fenroren.ypt.guinew.player.model.NewPlayerContent
 import pl.fenroren.ypt.util.analytics.data.AnalyticsActionData
-import unnamed.FactoryMarker
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
+import kotlin.jvm.JvmStatic
 
 class FragmentChannels : YptFragment<Contract.View, Contract.Presenter, FragmentChannelsBinding, Contract.Navigator>(), Contract.View,
     MainTabChild {
 
     private var currentAdapter: SimpleAdapter<ChannelCategoryAdapterItem>? = null
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var observableChannels: ObservableContentList<DisplayableChannel>
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var observableEpg: ObservableContentList<ObservableEpgChannel>
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var observableRecordedProgramId: ObservableContentList<ObservableRecordedProgramId>
 
     /**
@@ -229,7 +229,7 @@ class FragmentChannels : YptFragment<Contract.View, Contract.Presenter, Fragment
     companion object {
         private const val ARG_CATEGORY_ID = "ARG_CATEGORY_ID"
 
-        @FactoryMarker
+        @JvmStatic
         @JvmOverloads
         fun newInstance(categoryId: String? = "__sub") = FragmentChannels().apply {
             arguments = args(categoryId)

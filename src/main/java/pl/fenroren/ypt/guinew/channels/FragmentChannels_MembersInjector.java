@@ -13,39 +13,39 @@ import pl.fenroren.ypt.guinew.channels.content.ObservableContentList;
 import pl.fenroren.ypt.guinew.channels.content.ObservableEpgChannel;
 import pl.fenroren.ypt.guinew.channels.content.ObservableRecordedProgramId;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills fields of an already constructed FragmentChannels; no injected value is checked for null
  * here.
  */
-@Component2
+@DaggerGenerated
 @QualifierMetadata
 public final class FragmentChannels_MembersInjector implements MembersInjector<FragmentChannels> {
-  private final ComponentProvider<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final ComponentProvider<Contract.Navigator> navigatorProvider;
+  private final Provider<Contract.Navigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<ObservableContentList<DisplayableChannel>> observableChannelsProvider;
+  private final Provider<ObservableContentList<DisplayableChannel>> observableChannelsProvider;
 
-  private final ComponentProvider<ObservableContentList<ObservableEpgChannel>> observableEpgProvider;
+  private final Provider<ObservableContentList<ObservableEpgChannel>> observableEpgProvider;
 
-  private final ComponentProvider<ObservableContentList<ObservableRecordedProgramId>> observableRecordedProgramIdProvider;
+  private final Provider<ObservableContentList<ObservableRecordedProgramId>> observableRecordedProgramIdProvider;
 
-  public FragmentChannels_MembersInjector(ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ObservableContentList<DisplayableChannel>> observableChannelsProvider,
-      ComponentProvider<ObservableContentList<ObservableEpgChannel>> observableEpgProvider,
-      ComponentProvider<ObservableContentList<ObservableRecordedProgramId>> observableRecordedProgramIdProvider) {
+  public FragmentChannels_MembersInjector(Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<ObservableContentList<DisplayableChannel>> observableChannelsProvider,
+      Provider<ObservableContentList<ObservableEpgChannel>> observableEpgProvider,
+      Provider<ObservableContentList<ObservableRecordedProgramId>> observableRecordedProgramIdProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -77,13 +77,13 @@ public final class FragmentChannels_MembersInjector implements MembersInjector<F
    * Returns the MembersInjector interface, so callers see only injectMembers.
    */
   public static MembersInjector<FragmentChannels> create(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ObservableContentList<DisplayableChannel>> observableChannelsProvider,
-      ComponentProvider<ObservableContentList<ObservableEpgChannel>> observableEpgProvider,
-      ComponentProvider<ObservableContentList<ObservableRecordedProgramId>> observableRecordedProgramIdProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<ObservableContentList<DisplayableChannel>> observableChannelsProvider,
+      Provider<ObservableContentList<ObservableEpgChannel>> observableEpgProvider,
+      Provider<ObservableContentList<ObservableRecordedProgramId>> observableRecordedProgramIdProvider) {
     return new FragmentChannels_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, observableChannelsProvider, observableEpgProvider, observableRecordedProgramIdProvider);
   }
 

@@ -34,12 +34,12 @@ import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider_Factory;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.ResponseWording2;
-import unnamed.oa;
-import unnamed.to;
-import unnamed.xw1;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
-@to
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
 
     /**
@@ -76,30 +76,30 @@ public final class DaggerDaggerData_InternalComponent {
          * Used only by the terminal delegate's factory. presenter() calls appVersionProvider()
          * instead, which builds its own instance each time.
          */
-        xw1<AppVersionProvider> appVersionProvider;
-        xw1<RegisterTerminalDelegate> registerTerminalDelegateProvider;
-        xw1<DiagnosticsInfoProvider> provideDiagnosticsInfoProvider;
-        xw1<HodReportManager> provideHodReportManagerProvider;
-        xw1<Scopes> providesScopesProvider;
-        xw1<SendDiagnosticTestReportUseCase> SendDiagnosisReportUseCaseProvider;
-        xw1<HodReportAggregatorImpl> provideHodReportAggregatorImplProvider;
-        xw1<ContractDiagnostics.Navigator> navProvider;
-        xw1<VerifyDnsUseCase> verifyDnsUseCaseProvider;
-        xw1<IWording> WordingProvider;
-        xw1<VerifyDnsCompatUseCase> verifyDnsCompatUseCaseProvider;
-        xw1<FragmentDiagnostics> rootFragmentProvider;
-        xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> simpleDiagConfigClientProvider2SyncProvider;
-        xw1<PermissionHelper> PermissionHelperProvider;
-        xw1<DeviceParamProvider> DeviceParamProvider;
-        xw1<Context> CtxProvider;
-        xw1<VerifyCdnsUseCase> verifyCdnsUseCaseProvider;
-        xw1<HodReportSupplier> provideHodReportSupplierProvider;
-        xw1<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
-        xw1<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
-        xw1<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
-        xw1<IDeviceTypeProvider> DeviceTypeProvider;
-        xw1<ResponseWording2> ResponseWordingProvider;
-        xw1<ContextToaster> ContextToasterProvider;
+        Provider<AppVersionProvider> appVersionProvider;
+        Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+        Provider<DiagnosticsInfoProvider> provideDiagnosticsInfoProvider;
+        Provider<HodReportManager> provideHodReportManagerProvider;
+        Provider<Scopes> providesScopesProvider;
+        Provider<SendDiagnosticTestReportUseCase> SendDiagnosisReportUseCaseProvider;
+        Provider<HodReportAggregatorImpl> provideHodReportAggregatorImplProvider;
+        Provider<ContractDiagnostics.Navigator> navProvider;
+        Provider<VerifyDnsUseCase> verifyDnsUseCaseProvider;
+        Provider<IWording> WordingProvider;
+        Provider<VerifyDnsCompatUseCase> verifyDnsCompatUseCaseProvider;
+        Provider<FragmentDiagnostics> rootFragmentProvider;
+        Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> simpleDiagConfigClientProvider2SyncProvider;
+        Provider<PermissionHelper> PermissionHelperProvider;
+        Provider<DeviceParamProvider> DeviceParamProvider;
+        Provider<Context> CtxProvider;
+        Provider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider;
+        Provider<HodReportSupplier> provideHodReportSupplierProvider;
+        Provider<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
+        Provider<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
+        Provider<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
+        Provider<IDeviceTypeProvider> DeviceTypeProvider;
+        Provider<ResponseWording> ResponseWordingProvider;
+        Provider<ContextToaster> ContextToasterProvider;
         private final IGuiComponent iGuiComponent;
 
         @Override
@@ -137,7 +137,7 @@ public final class DaggerDaggerData_InternalComponent {
          * and scopes given here are the same cached instances HodReportManager receives, while the
          * presenter is newly built per injection.
          */
-        @oa
+        @CanIgnoreReturnValue
         private FragmentDiagnostics injectFragmentDiagnostics(FragmentDiagnostics instance) {
             YptFragment_MembersInjector.injectPresenter(instance, presenter());
             YptFragment_MembersInjector.injectNavigator(instance, this.navProvider.get());
@@ -176,7 +176,7 @@ public final class DaggerDaggerData_InternalComponent {
             this.simpleDiagConfigClientProvider2SyncProvider = new SimpleDiagConfigClientProvider2SyncProvider(iGuiComponentParam);
             // Kept in a local so VerifyDnsUseCase is built with the same cached compat provider
             // stored in the field.
-            xw1<VerifyDnsCompatUseCase> provider = DoubleCheck.provider(DaggerData_InternalModule_VerifyDnsCompatUseCaseFactory.create(internalModuleParam, this.CtxProvider, this.simpleDiagConfigClientProvider2SyncProvider));
+            Provider<VerifyDnsCompatUseCase> provider = DoubleCheck.provider(DaggerData_InternalModule_VerifyDnsCompatUseCaseFactory.create(internalModuleParam, this.CtxProvider, this.simpleDiagConfigClientProvider2SyncProvider));
             this.verifyDnsCompatUseCaseProvider = provider;
             this.verifyDnsUseCaseProvider = DoubleCheck.provider(DaggerData_InternalModule_VerifyDnsUseCaseFactory.create(internalModuleParam, this.CtxProvider, this.simpleDiagConfigClientProvider2SyncProvider, provider));
             this.verifyCdnsUseCaseProvider = DoubleCheck.provider(DaggerData_InternalModule_VerifyCdnsUseCaseFactory.create(internalModuleParam, this.simpleDiagConfigClientProvider2SyncProvider));
@@ -212,7 +212,7 @@ public final class DaggerDaggerData_InternalComponent {
          * This and the following nested providers do no caching. Every get() asks iGuiComponent
          * again and throws if it returns null.
          */
-        public static final class CtxProvider implements xw1<Context> {
+        public static final class CtxProvider implements Provider<Context> {
             private final IGuiComponent iGuiComponent;
 
             public CtxProvider(IGuiComponent iGuiComponent) {
@@ -225,7 +225,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class PermissionHelperProvider implements xw1<PermissionHelper> {
+        public static final class PermissionHelperProvider implements Provider<PermissionHelper> {
             private final IGuiComponent iGuiComponent;
 
             public PermissionHelperProvider(IGuiComponent iGuiComponent) {
@@ -238,7 +238,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class DeviceParamProviderProvider implements xw1<DeviceParamProvider> {
+        public static final class DeviceParamProviderProvider implements Provider<DeviceParamProvider> {
             private final IGuiComponent iGuiComponent;
 
             public DeviceParamProviderProvider(IGuiComponent iGuiComponent) {
@@ -255,7 +255,7 @@ public final class DaggerDaggerData_InternalComponent {
          * Shared by the DNS, DNS-compat and CDN use case factories. Each of those factories reads
          * it at its own creation time.
          */
-        public static final class SimpleDiagConfigClientProvider2SyncProvider implements xw1<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> {
+        public static final class SimpleDiagConfigClientProvider2SyncProvider implements Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> {
             private final IGuiComponent iGuiComponent;
 
             public SimpleDiagConfigClientProvider2SyncProvider(IGuiComponent iGuiComponent) {
@@ -268,7 +268,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class WordingProvider implements xw1<IWording> {
+        public static final class WordingProvider implements Provider<IWording> {
             private final IGuiComponent iGuiComponent;
 
             public WordingProvider(IGuiComponent iGuiComponent) {
@@ -285,7 +285,7 @@ public final class DaggerDaggerData_InternalComponent {
          * The class name differs from the use case type it returns; the value comes from
          * iGuiComponent.SendDiagnosisReportUseCase().
          */
-        public static final class SendDiagnosisReportUseCaseProvider implements xw1<SendDiagnosticTestReportUseCase> {
+        public static final class SendDiagnosisReportUseCaseProvider implements Provider<SendDiagnosticTestReportUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public SendDiagnosisReportUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -298,7 +298,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class GetTerminalsUseCaseProvider implements xw1<GetTerminalsUseCase> {
+        public static final class GetTerminalsUseCaseProvider implements Provider<GetTerminalsUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public GetTerminalsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -311,7 +311,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class RegisterTerminalUseCaseProvider implements xw1<RegisterTerminalUseCase> {
+        public static final class RegisterTerminalUseCaseProvider implements Provider<RegisterTerminalUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public RegisterTerminalUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -324,7 +324,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class GetDeviceIdUseCaseProvider implements xw1<GetDeviceIdUseCase> {
+        public static final class GetDeviceIdUseCaseProvider implements Provider<GetDeviceIdUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public GetDeviceIdUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -337,7 +337,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class DeviceTypeProvider implements xw1<IDeviceTypeProvider> {
+        public static final class DeviceTypeProvider implements Provider<IDeviceTypeProvider> {
             private final IGuiComponent iGuiComponent;
 
             public DeviceTypeProvider(IGuiComponent iGuiComponent) {
@@ -350,7 +350,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class ResponseWordingProvider implements xw1<ResponseWording2> {
+        public static final class ResponseWordingProvider implements Provider<ResponseWording> {
             private final IGuiComponent iGuiComponent;
 
             public ResponseWordingProvider(IGuiComponent iGuiComponent) {
@@ -358,12 +358,12 @@ public final class DaggerDaggerData_InternalComponent {
             }
 
             @Override
-            public ResponseWording2 get() {
+            public ResponseWording get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.ResponseWording());
             }
         }
 
-        public static final class ContextToasterProvider implements xw1<ContextToaster> {
+        public static final class ContextToasterProvider implements Provider<ContextToaster> {
             private final IGuiComponent iGuiComponent;
 
             public ContextToasterProvider(IGuiComponent iGuiComponent) {

@@ -41,10 +41,10 @@ import pl.fenroren.ypt.guinew.util.AppVersionProvider
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.BoundInstance
-import unnamed.FeatureScope
-import unnamed.ProvidesBinding
-import unnamed.ResponseWording
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -59,12 +59,12 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     /**
      * Bindings marked with this scope live exactly as long as one InternalComponent instance.
      */
-    @FeatureScope
+    @ScreenScope
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
     interface InternalComponent {
         @Component.Factory
         interface Factory {
-            fun create(guiComponent: IGuiComponent, @BoundInstance rootFragment: FragmentDiagnostics): InternalComponent
+            fun create(guiComponent: IGuiComponent, @BindsInstance rootFragment: FragmentDiagnostics): InternalComponent
         }
 
         fun inject(fragmentDiagnostics: FragmentDiagnostics)
@@ -77,8 +77,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Feature-scoped, so the report manager and the terminal delegate share one navigator tied
          * to the bound root fragment.
          */
-        @FeatureScope
-        @ProvidesBinding
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentDiagnostics, wording: IWording): ContractDiagnostics.Navigator {
             return NavigatorImpl(rootFragment, wording)
         }
@@ -87,7 +87,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Unscoped, so every inject call builds a new presenter, while its feature-scoped
          * dependencies are reused.
          */
-        @ProvidesBinding
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             householdIdUseCase: GetHouseholdIdUseCase,
@@ -105,8 +105,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             return PresenterDiagnostics(scopes, householdIdUseCase, appVersionProvider, diagnosticsInfoProvider, verifyHomenetworkAccess, verifyDnsUseCase, verifyCdnsUseCase, config, configTechs, prefs, hodReportAggregator)
         }
 
-        @FeatureScope
-        @ProvidesBinding
+        @ScreenScope
+        @Provides
         fun provideDiagnosticsInfoProvider(
             context: Context,
             permissionHelper: PermissionHelper,
@@ -121,7 +121,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Exposes the feature-scoped impl under its aggregator interface, so this binding needs no
          * scope of its own.
          */
-        @ProvidesBinding
+        @Provides
         fun provideHodReportAggregator(hodReportAggregator: HodReportAggregatorImpl): HodReportAggregator {
             return hodReportAggregator
         }
@@ -131,16 +131,16 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Without it, the presenter would aggregate into one instance while the report manager
          * read from another.
          */
-        @FeatureScope
-        @ProvidesBinding
+        @ScreenScope
+        @Provides
         fun provideHodReportAggregatorImpl(
             wording: IWording
         ): HodReportAggregatorImpl {
             return HodReportAggregatorImpl(wording)
         }
 
-        @FeatureScope
-        @ProvidesBinding
+        @ScreenScope
+        @Provides
         fun provideHodReportManager(
             @Named("local") scopes: Scopes,
             hodReportSupplier: HodReportSupplier,
@@ -159,13 +159,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Resolves to the same feature-scoped impl as the aggregator binding, so the manager reads
          * exactly what the presenter aggregated.
          */
-        @ProvidesBinding
+        @Provides
         fun provideHodReportSupplier(hodReportSupplier: HodReportAggregatorImpl): HodReportSupplier {
             return hodReportSupplier
         }
 
-        @FeatureScope
-        @ProvidesBinding
+        @ScreenScope
+        @Provides
         fun registerTerminalDelegate(
             nav: ContractDiagnostics.Navigator,
             getTerminalsUseCase: GetTerminalsUseCase,
@@ -183,8 +183,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         }
 
 
-        @FeatureScope
-        @ProvidesBinding
+        @ScreenScope
+        @Provides
         fun verifyCdnsUseCase(
             config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>,
         ): VerifyCdnsUseCase {
@@ -197,8 +197,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @FeatureScope
-        @ProvidesBinding
+        @ScreenScope
+        @Provides
         fun verifyDnsCompatUseCase(
             context: Context,
             config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>,
@@ -210,8 +210,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @FeatureScope
-        @ProvidesBinding
+        @ScreenScope
+        @Provides
         fun verifyDnsUseCase(
             context: Context,
             config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>,

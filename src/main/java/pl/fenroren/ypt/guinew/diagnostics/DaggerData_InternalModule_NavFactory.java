@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The screen scope is only recorded here. This factory builds a new navigator on every get();
@@ -16,13 +16,13 @@ import unnamed.xw1;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@to
-public final class DaggerData_InternalModule_NavFactory implements dz<ContractDiagnostics.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<ContractDiagnostics.Navigator> {
     private final DaggerData.InternalModule module;
-    private final xw1<FragmentDiagnostics> rootFragmentProvider;
-    private final xw1<IWording> wordingProvider;
+    private final Provider<FragmentDiagnostics> rootFragmentProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule internalModule, xw1<FragmentDiagnostics> rootFragmentProvider, xw1<IWording> wordingProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule internalModule, Provider<FragmentDiagnostics> rootFragmentProvider, Provider<IWording> wordingProvider) {
         this.module = internalModule;
         this.rootFragmentProvider = rootFragmentProvider;
         this.wordingProvider = wordingProvider;
@@ -34,7 +34,7 @@ public final class DaggerData_InternalModule_NavFactory implements dz<ContractDi
         return nav(this.module, this.rootFragmentProvider.get(), this.wordingProvider.get());
     }
 
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, xw1<FragmentDiagnostics> rootFragmentProvider, xw1<IWording> wordingProvider) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, Provider<FragmentDiagnostics> rootFragmentProvider, Provider<IWording> wordingProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider, wordingProvider);
     }
 

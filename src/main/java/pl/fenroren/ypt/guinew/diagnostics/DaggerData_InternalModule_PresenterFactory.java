@@ -18,9 +18,9 @@ import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportManager;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ContractDiagnostics.Presenter through DaggerData.InternalModule. The empty scope metadata
@@ -30,8 +30,8 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractDiagnostics.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractDiagnostics.Presenter> {
   /**
    * The module whose presenter method does the construction. It is not checked for null here, so a
    * null module fails only at the first get(), with a NullPointerException.
@@ -42,43 +42,43 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * Providers are stored unresolved. Nothing is looked up when the factory is built, only when
    * get() runs.
    */
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider;
+  private final Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider;
 
-  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
-  private final ComponentProvider<DiagnosticsInfoProvider> diagnosticsInfoProvider;
+  private final Provider<DiagnosticsInfoProvider> diagnosticsInfoProvider;
 
-  private final ComponentProvider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider;
+  private final Provider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider;
 
-  private final ComponentProvider<VerifyDnsUseCase> verifyDnsUseCaseProvider;
+  private final Provider<VerifyDnsUseCase> verifyDnsUseCaseProvider;
 
-  private final ComponentProvider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider;
+  private final Provider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+  private final Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<HodReportAggregator> hodReportAggregatorProvider;
+  private final Provider<HodReportAggregator> hodReportAggregatorProvider;
 
-  private final ComponentProvider<HodReportManager> hodReportManagerProvider;
+  private final Provider<HodReportManager> hodReportManagerProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<DiagnosticsInfoProvider> diagnosticsInfoProvider,
-      ComponentProvider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider,
-      ComponentProvider<VerifyDnsUseCase> verifyDnsUseCaseProvider,
-      ComponentProvider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<HodReportAggregator> hodReportAggregatorProvider,
-      ComponentProvider<HodReportManager> hodReportManagerProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<DiagnosticsInfoProvider> diagnosticsInfoProvider,
+      Provider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider,
+      Provider<VerifyDnsUseCase> verifyDnsUseCaseProvider,
+      Provider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider,
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<HodReportAggregator> hodReportAggregatorProvider,
+      Provider<HodReportManager> hodReportManagerProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.householdIdUseCaseProvider = householdIdUseCaseProvider;
@@ -106,18 +106,18 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * Same as the constructor. It stores the providers without calling any of them.
    */
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<DiagnosticsInfoProvider> diagnosticsInfoProvider,
-      ComponentProvider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider,
-      ComponentProvider<VerifyDnsUseCase> verifyDnsUseCaseProvider,
-      ComponentProvider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<HodReportAggregator> hodReportAggregatorProvider,
-      ComponentProvider<HodReportManager> hodReportManagerProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetHouseholdIdUseCase> householdIdUseCaseProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<DiagnosticsInfoProvider> diagnosticsInfoProvider,
+      Provider<VerifyOtgHomenetworkConnectionUseCase> verifyHomenetworkAccessProvider,
+      Provider<VerifyDnsUseCase> verifyDnsUseCaseProvider,
+      Provider<VerifyCdnsUseCase> verifyCdnsUseCaseProvider,
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> configTechsProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<HodReportAggregator> hodReportAggregatorProvider,
+      Provider<HodReportManager> hodReportManagerProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, householdIdUseCaseProvider, appVersionProvider, diagnosticsInfoProvider, verifyHomenetworkAccessProvider, verifyDnsUseCaseProvider, verifyCdnsUseCaseProvider, configProvider, configTechsProvider, prefsProvider, hodReportAggregatorProvider, hodReportManagerProvider);
   }
 

@@ -10,9 +10,9 @@ import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.DiagnosticsInfoProvider;
 import pl.fenroren.ypt.guinew.provider.DeviceParamProvider;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DiagnosticsInfoProvider from the module. The ScreenScope metadata only records the
@@ -21,20 +21,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideDiagnosticsInfoProviderFactory implements TypedRepo<DiagnosticsInfoProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideDiagnosticsInfoProviderFactory implements Factory<DiagnosticsInfoProvider> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final ComponentProvider<PermissionHelper> permissionHelperProvider;
+  private final Provider<PermissionHelper> permissionHelperProvider;
 
-  private final ComponentProvider<DeviceParamProvider> deviceParamProvider;
+  private final Provider<DeviceParamProvider> deviceParamProvider;
 
   public DaggerData_InternalModule_ProvideDiagnosticsInfoProviderFactory(
-      DaggerData.InternalModule module, ComponentProvider<Context> contextProvider,
-      ComponentProvider<PermissionHelper> permissionHelperProvider,
-      ComponentProvider<DeviceParamProvider> deviceParamProvider) {
+      DaggerData.InternalModule module, Provider<Context> contextProvider,
+      Provider<PermissionHelper> permissionHelperProvider,
+      Provider<DeviceParamProvider> deviceParamProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.permissionHelperProvider = permissionHelperProvider;
@@ -48,9 +48,9 @@ public final class DaggerData_InternalModule_ProvideDiagnosticsInfoProviderFacto
   }
 
   public static DaggerData_InternalModule_ProvideDiagnosticsInfoProviderFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Context> contextProvider,
-      ComponentProvider<PermissionHelper> permissionHelperProvider,
-      ComponentProvider<DeviceParamProvider> deviceParamProvider) {
+      DaggerData.InternalModule module, Provider<Context> contextProvider,
+      Provider<PermissionHelper> permissionHelperProvider,
+      Provider<DeviceParamProvider> deviceParamProvider) {
     return new DaggerData_InternalModule_ProvideDiagnosticsInfoProviderFactory(module, contextProvider, permissionHelperProvider, deviceParamProvider);
   }
 

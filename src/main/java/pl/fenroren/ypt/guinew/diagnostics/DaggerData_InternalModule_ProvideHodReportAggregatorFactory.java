@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportAggregator;
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportAggregatorImpl;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes HodReportAggregator by passing a HodReportAggregatorImpl to the module. This binding is
@@ -17,15 +17,15 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideHodReportAggregatorFactory implements TypedRepo<HodReportAggregator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideHodReportAggregatorFactory implements Factory<HodReportAggregator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<HodReportAggregatorImpl> hodReportAggregatorProvider;
+  private final Provider<HodReportAggregatorImpl> hodReportAggregatorProvider;
 
   public DaggerData_InternalModule_ProvideHodReportAggregatorFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<HodReportAggregatorImpl> hodReportAggregatorProvider) {
+      Provider<HodReportAggregatorImpl> hodReportAggregatorProvider) {
     this.module = module;
     this.hodReportAggregatorProvider = hodReportAggregatorProvider;
   }
@@ -39,7 +39,7 @@ public final class DaggerData_InternalModule_ProvideHodReportAggregatorFactory i
 
   public static DaggerData_InternalModule_ProvideHodReportAggregatorFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<HodReportAggregatorImpl> hodReportAggregatorProvider) {
+      Provider<HodReportAggregatorImpl> hodReportAggregatorProvider) {
     return new DaggerData_InternalModule_ProvideHodReportAggregatorFactory(module, hodReportAggregatorProvider);
   }
 

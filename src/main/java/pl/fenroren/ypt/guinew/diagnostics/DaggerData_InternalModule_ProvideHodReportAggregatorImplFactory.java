@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportAggregatorImpl;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the concrete HodReportAggregatorImpl from IWording. This Impl type feeds both the
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideHodReportAggregatorImplFactory implements TypedRepo<HodReportAggregatorImpl> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideHodReportAggregatorImplFactory implements Factory<HodReportAggregatorImpl> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_ProvideHodReportAggregatorImplFactory(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
@@ -36,7 +36,7 @@ public final class DaggerData_InternalModule_ProvideHodReportAggregatorImplFacto
   }
 
   public static DaggerData_InternalModule_ProvideHodReportAggregatorImplFactory create(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_ProvideHodReportAggregatorImplFactory(module, wordingProvider);
   }
 

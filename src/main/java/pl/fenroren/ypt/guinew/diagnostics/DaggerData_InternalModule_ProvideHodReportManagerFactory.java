@@ -11,9 +11,9 @@ import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportManager;
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportSupplier;
 import pl.fenroren.ypt.guinew.usecase.diagnostics.SendDiagnosticTestReportUseCase;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies HodReportManager under ScreenScope metadata. The Named qualifier metadata records that
@@ -21,37 +21,37 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_ProvideHodReportManagerFactory implements TypedRepo<HodReportManager> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideHodReportManagerFactory implements Factory<HodReportManager> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<HodReportSupplier> hodReportSupplierProvider;
+  private final Provider<HodReportSupplier> hodReportSupplierProvider;
 
-  private final ComponentProvider<SendDiagnosticTestReportUseCase> sendDiagnosticTestReportUseCaseProvider;
+  private final Provider<SendDiagnosticTestReportUseCase> sendDiagnosticTestReportUseCaseProvider;
 
   /**
    * The delegate passed in is itself built from a ContractDiagnostics.Navigator, so the manager
    * and its delegate both depend on that type.
    */
-  private final ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+  private final Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
   /**
    * The same Navigator type is also requested by the RegisterTerminalDelegate factory. Whether
    * both receive one instance depends on the navigator provider.
    */
-  private final ComponentProvider<ContractDiagnostics.Navigator> navigatorProvider;
+  private final Provider<ContractDiagnostics.Navigator> navigatorProvider;
 
-  private final ComponentProvider<ContextToaster> toasterProvider;
+  private final Provider<ContextToaster> toasterProvider;
 
   public DaggerData_InternalModule_ProvideHodReportManagerFactory(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<HodReportSupplier> hodReportSupplierProvider,
-      ComponentProvider<SendDiagnosticTestReportUseCase> sendDiagnosticTestReportUseCaseProvider,
-      ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
-      ComponentProvider<ContractDiagnostics.Navigator> navigatorProvider,
-      ComponentProvider<ContextToaster> toasterProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<HodReportSupplier> hodReportSupplierProvider,
+      Provider<SendDiagnosticTestReportUseCase> sendDiagnosticTestReportUseCaseProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
+      Provider<ContractDiagnostics.Navigator> navigatorProvider,
+      Provider<ContextToaster> toasterProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.hodReportSupplierProvider = hodReportSupplierProvider;
@@ -69,12 +69,12 @@ public final class DaggerData_InternalModule_ProvideHodReportManagerFactory impl
   }
 
   public static DaggerData_InternalModule_ProvideHodReportManagerFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<HodReportSupplier> hodReportSupplierProvider,
-      ComponentProvider<SendDiagnosticTestReportUseCase> sendDiagnosticTestReportUseCaseProvider,
-      ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
-      ComponentProvider<ContractDiagnostics.Navigator> navigatorProvider,
-      ComponentProvider<ContextToaster> toasterProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<HodReportSupplier> hodReportSupplierProvider,
+      Provider<SendDiagnosticTestReportUseCase> sendDiagnosticTestReportUseCaseProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
+      Provider<ContractDiagnostics.Navigator> navigatorProvider,
+      Provider<ContextToaster> toasterProvider) {
     return new DaggerData_InternalModule_ProvideHodReportManagerFactory(module, scopesProvider, hodReportSupplierProvider, sendDiagnosticTestReportUseCaseProvider, registerTerminalDelegateProvider, navigatorProvider, toasterProvider);
   }
 

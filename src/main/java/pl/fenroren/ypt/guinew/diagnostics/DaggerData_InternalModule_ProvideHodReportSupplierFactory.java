@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportAggregatorImpl;
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportSupplier;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped binding that turns a HodReportAggregatorImpl into a HodReportSupplier through the
@@ -17,19 +17,19 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideHodReportSupplierFactory implements TypedRepo<HodReportSupplier> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideHodReportSupplierFactory implements Factory<HodReportSupplier> {
   private final DaggerData.InternalModule module;
 
   /**
    * Despite its name, this provider yields the HodReportAggregatorImpl. The module method is what
    * produces the HodReportSupplier from it.
    */
-  private final ComponentProvider<HodReportAggregatorImpl> hodReportSupplierProvider;
+  private final Provider<HodReportAggregatorImpl> hodReportSupplierProvider;
 
   public DaggerData_InternalModule_ProvideHodReportSupplierFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<HodReportAggregatorImpl> hodReportSupplierProvider) {
+      Provider<HodReportAggregatorImpl> hodReportSupplierProvider) {
     this.module = module;
     this.hodReportSupplierProvider = hodReportSupplierProvider;
   }
@@ -41,7 +41,7 @@ public final class DaggerData_InternalModule_ProvideHodReportSupplierFactory imp
 
   public static DaggerData_InternalModule_ProvideHodReportSupplierFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<HodReportAggregatorImpl> hodReportSupplierProvider) {
+      Provider<HodReportAggregatorImpl> hodReportSupplierProvider) {
     return new DaggerData_InternalModule_ProvideHodReportSupplierFactory(module, hodReportSupplierProvider);
   }
 

@@ -13,10 +13,10 @@ import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Builds RegisterTerminalDelegate under ScreenScope metadata. This class does not cache, so every
@@ -24,45 +24,45 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory implements TypedRepo<RegisterTerminalDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory implements Factory<RegisterTerminalDelegate> {
   private final DaggerData.InternalModule module;
 
   /**
    * The same ContractDiagnostics.Navigator type is also given to HodReportManager's factory.
    */
-  private final ComponentProvider<ContractDiagnostics.Navigator> navProvider;
+  private final Provider<ContractDiagnostics.Navigator> navProvider;
 
-  private final ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider;
+  private final Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider;
 
-  private final ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider;
+  private final Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider;
 
-  private final ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
+  private final Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
-  private final ComponentProvider<DeviceParamProvider> deviceParamsProvider;
+  private final Provider<DeviceParamProvider> deviceParamsProvider;
 
   /**
    * ResponseWording2 and IWording are separate dependencies. Both are passed to the module, and
    * neither replaces the other.
    */
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_RegisterTerminalDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<ContractDiagnostics.Navigator> navProvider,
-      ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
-      ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<DeviceParamProvider> deviceParamsProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<ContractDiagnostics.Navigator> navProvider,
+      Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
+      Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<DeviceParamProvider> deviceParamsProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.getTerminalsUseCaseProvider = getTerminalsUseCaseProvider;
@@ -83,15 +83,15 @@ public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory imp
   }
 
   public static DaggerData_InternalModule_RegisterTerminalDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<ContractDiagnostics.Navigator> navProvider,
-      ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
-      ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<DeviceParamProvider> deviceParamsProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<ContractDiagnostics.Navigator> navProvider,
+      Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
+      Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<DeviceParamProvider> deviceParamsProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_RegisterTerminalDelegateFactory(module, navProvider, getTerminalsUseCaseProvider, registerTerminalUseCaseProvider, getDeviceIdUseCaseProvider, deviceTypeProvider, appVersionProvider, deviceParamsProvider, responseWordingProvider, wordingProvider);
   }
 
@@ -103,7 +103,7 @@ public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory imp
       ContractDiagnostics.Navigator nav, GetTerminalsUseCase getTerminalsUseCase,
       RegisterTerminalUseCase registerTerminalUseCase, GetDeviceIdUseCase getDeviceIdUseCase,
       IDeviceTypeProvider deviceTypeProvider, AppVersionProvider appVersionProvider,
-      DeviceParamProvider deviceParamsProvider, ResponseWording2 responseWording, IWording wording) {
+      DeviceParamProvider deviceParamsProvider, ResponseWording responseWording, IWording wording) {
     // Throws NullPointerException if the module returns null, so get() never yields null.
     return Preconditions.checkNotNullFromProvides(module.registerTerminalDelegate(nav, getTerminalsUseCase, registerTerminalUseCase, getDeviceIdUseCase, deviceTypeProvider, appVersionProvider, deviceParamsProvider, responseWording, wording));
   }

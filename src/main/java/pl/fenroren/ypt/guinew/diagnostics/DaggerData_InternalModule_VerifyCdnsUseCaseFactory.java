@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyCdnsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerifyCdnsUseCase from DaggerData.InternalModule. get() builds a new use case on every
@@ -18,14 +18,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_VerifyCdnsUseCaseFactory implements TypedRepo<VerifyCdnsUseCase> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_VerifyCdnsUseCaseFactory implements Factory<VerifyCdnsUseCase> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+  private final Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
 
   public DaggerData_InternalModule_VerifyCdnsUseCaseFactory(DaggerData.InternalModule module,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -37,7 +37,7 @@ public final class DaggerData_InternalModule_VerifyCdnsUseCaseFactory implements
 
   public static DaggerData_InternalModule_VerifyCdnsUseCaseFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
     return new DaggerData_InternalModule_VerifyCdnsUseCaseFactory(module, configProvider);
   }
 

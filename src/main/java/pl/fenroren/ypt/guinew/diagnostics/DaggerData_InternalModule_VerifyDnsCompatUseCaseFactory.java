@@ -10,9 +10,9 @@ import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsCompatUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerifyDnsCompatUseCase. Each get() reads the context and config loader providers again
@@ -20,17 +20,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_VerifyDnsCompatUseCaseFactory implements TypedRepo<VerifyDnsCompatUseCase> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_VerifyDnsCompatUseCaseFactory implements Factory<VerifyDnsCompatUseCase> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+  private final Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
 
   public DaggerData_InternalModule_VerifyDnsCompatUseCaseFactory(DaggerData.InternalModule module,
-      ComponentProvider<Context> contextProvider,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+      Provider<Context> contextProvider,
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -42,8 +42,8 @@ public final class DaggerData_InternalModule_VerifyDnsCompatUseCaseFactory imple
   }
 
   public static DaggerData_InternalModule_VerifyDnsCompatUseCaseFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Context> contextProvider,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
+      DaggerData.InternalModule module, Provider<Context> contextProvider,
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider) {
     return new DaggerData_InternalModule_VerifyDnsCompatUseCaseFactory(module, contextProvider, configProvider);
   }
 

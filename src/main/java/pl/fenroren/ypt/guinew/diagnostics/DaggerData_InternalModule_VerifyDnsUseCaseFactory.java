@@ -11,9 +11,9 @@ import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsCompatUseCase;
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerifyDnsUseCase. It is built on a VerifyDnsCompatUseCase obtained from
@@ -21,20 +21,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_VerifyDnsUseCaseFactory implements TypedRepo<VerifyDnsUseCase> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_VerifyDnsUseCaseFactory implements Factory<VerifyDnsUseCase> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
+  private final Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider;
 
-  private final ComponentProvider<VerifyDnsCompatUseCase> compatUseCaseProvider;
+  private final Provider<VerifyDnsCompatUseCase> compatUseCaseProvider;
 
   public DaggerData_InternalModule_VerifyDnsUseCaseFactory(DaggerData.InternalModule module,
-      ComponentProvider<Context> contextProvider,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
-      ComponentProvider<VerifyDnsCompatUseCase> compatUseCaseProvider) {
+      Provider<Context> contextProvider,
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
+      Provider<VerifyDnsCompatUseCase> compatUseCaseProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -49,9 +49,9 @@ public final class DaggerData_InternalModule_VerifyDnsUseCaseFactory implements 
   }
 
   public static DaggerData_InternalModule_VerifyDnsUseCaseFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Context> contextProvider,
-      ComponentProvider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
-      ComponentProvider<VerifyDnsCompatUseCase> compatUseCaseProvider) {
+      Provider<Context> contextProvider,
+      Provider<ConfigLoaderSync<SimpleDiagnosticsClientConfigData>> configProvider,
+      Provider<VerifyDnsCompatUseCase> compatUseCaseProvider) {
     return new DaggerData_InternalModule_VerifyDnsUseCaseFactory(module, contextProvider, configProvider, compatUseCaseProvider);
   }
 

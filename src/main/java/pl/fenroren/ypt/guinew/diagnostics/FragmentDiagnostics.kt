@@ -19,13 +19,13 @@ import pl.fenroren.ypt.guinew.diagnostics.content.IndicatorView
 import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.IThemeAware
 import pl.fenroren.ypt.util.ThemeBroadcast
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentDiagnostics :
     YptFragment<ContractDiagnostics.View, ContractDiagnostics.Presenter, FragmentDiagnosticsBinding, ContractDiagnostics.Navigator>() , ContractDiagnostics.View,
     IThemeAware {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var permissionHelper: PermissionHelper
 
     private val animTranslation by lazy {

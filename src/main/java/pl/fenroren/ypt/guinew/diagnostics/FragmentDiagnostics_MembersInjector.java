@@ -10,34 +10,34 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills FragmentDiagnostics after construction. Five members go through
  * YptFragment_MembersInjector, and only permissionHelper is set by this class.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentDiagnostics_MembersInjector implements MembersInjector<FragmentDiagnostics> {
-  private final ComponentProvider<ContractDiagnostics.Presenter> presenterProvider;
+  private final Provider<ContractDiagnostics.Presenter> presenterProvider;
 
-  private final ComponentProvider<ContractDiagnostics.Navigator> navigatorProvider;
+  private final Provider<ContractDiagnostics.Navigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<PermissionHelper> permissionHelperProvider;
+  private final Provider<PermissionHelper> permissionHelperProvider;
 
   public FragmentDiagnostics_MembersInjector(
-      ComponentProvider<ContractDiagnostics.Presenter> presenterProvider,
-      ComponentProvider<ContractDiagnostics.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PermissionHelper> permissionHelperProvider) {
+      Provider<ContractDiagnostics.Presenter> presenterProvider,
+      Provider<ContractDiagnostics.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider,
+      Provider<PermissionHelper> permissionHelperProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -62,11 +62,11 @@ public final class FragmentDiagnostics_MembersInjector implements MembersInjecto
    * The six providers must be passed in the same order as the constructor takes them.
    */
   public static MembersInjector<FragmentDiagnostics> create(
-      ComponentProvider<ContractDiagnostics.Presenter> presenterProvider,
-      ComponentProvider<ContractDiagnostics.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PermissionHelper> permissionHelperProvider) {
+      Provider<ContractDiagnostics.Presenter> presenterProvider,
+      Provider<ContractDiagnostics.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider,
+      Provider<PermissionHelper> permissionHelperProvider) {
     return new FragmentDiagnostics_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, permissionHelperProvider);
   }
 

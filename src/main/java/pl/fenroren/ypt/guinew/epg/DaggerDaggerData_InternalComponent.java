@@ -21,16 +21,16 @@ import pl.fenroren.ypt.guinew.epg.content.ChannelSelectorHelper;
 import pl.fenroren.ypt.guinew.epg.content.SimpleRealtimeEpgProgramChangeObserver;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.IgnorableResult;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the EPG screen's object graph on top of an IGuiComponent. Objects wrapped in DoubleCheck
  * are created once per component instance. Everything read from IGuiComponent is fetched again on
  * each request.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -71,31 +71,31 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<FragmentEpgBase> rootFragmentProvider;
+    Provider<FragmentEpgBase> rootFragmentProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<RecordingManager> RecordingManagerProvider;
+    Provider<RecordingManager> RecordingManagerProvider;
 
-    ComponentProvider<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    ComponentProvider<PlayerErrorCodeHandler> PlayerErrorCodeHandlerProvider;
+    Provider<PlayerErrorCodeHandler> PlayerErrorCodeHandlerProvider;
 
-    ComponentProvider<ResponseWording> responseWordingProvider;
+    Provider<ResponseWording> responseWordingProvider;
 
-    ComponentProvider<ContextToaster> ContextToasterProvider;
+    Provider<ContextToaster> ContextToasterProvider;
 
-    ComponentProvider<LoginFlowManager> LoginFlowManagerProvider;
+    Provider<LoginFlowManager> LoginFlowManagerProvider;
 
-    ComponentProvider<OrderRecordingDelegate> providesOrderRecordingDelegateProvider;
+    Provider<OrderRecordingDelegate> providesOrderRecordingDelegateProvider;
 
-    ComponentProvider<ChannelSelectorHelper> channelSelectorHelperProvider;
+    Provider<ChannelSelectorHelper> channelSelectorHelperProvider;
 
-    ComponentProvider<SimpleRealtimeEpgProgramChangeObserver> simpleRealtimeEpgProgramChangeObserverProvider;
+    Provider<SimpleRealtimeEpgProgramChangeObserver> simpleRealtimeEpgProgramChangeObserverProvider;
 
-    ComponentProvider<NpvrNotAvailableDelegate> providesNpvrNotAvailableDelegateProvider;
+    Provider<NpvrNotAvailableDelegate> providesNpvrNotAvailableDelegateProvider;
 
     /**
      * Only the internal module and the parent component are kept. LocalScopeModule is used only
@@ -153,7 +153,7 @@ public final class DaggerDaggerData_InternalComponent {
      * presenter() runs first. On first use it also creates the memoized navigator and delegates
      * that the following lines read.
      */
-    @IgnorableResult
+    @CanIgnoreReturnValue
     private FragmentEpg injectFragmentEpg(FragmentEpg instance) {
       // The presenter is not memoized, so FragmentEpg and FragmentEpgPlayer injected by one
       // component get different presenters. They still share the same navigator and Scopes.
@@ -167,7 +167,7 @@ public final class DaggerDaggerData_InternalComponent {
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     private FragmentEpgPlayer injectFragmentEpgPlayer(FragmentEpgPlayer instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());
@@ -191,7 +191,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Turns an IGuiComponent accessor into a provider that factories can depend on. It caches
      * nothing, and the same holds for the four wrappers below.
      */
-    public static final class RecordingManagerProvider implements ComponentProvider<RecordingManager> {
+    public static final class RecordingManagerProvider implements Provider<RecordingManager> {
       private final IGuiComponent IGuiComponent;
 
       public RecordingManagerProvider(IGuiComponent IGuiComponent) {
@@ -204,7 +204,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class WordingProvider implements ComponentProvider<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent IGuiComponent;
 
       public WordingProvider(IGuiComponent IGuiComponent) {
@@ -217,7 +217,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerErrorCodeHandlerProvider implements ComponentProvider<PlayerErrorCodeHandler> {
+    public static final class PlayerErrorCodeHandlerProvider implements Provider<PlayerErrorCodeHandler> {
       private final IGuiComponent IGuiComponent;
 
       public PlayerErrorCodeHandlerProvider(IGuiComponent IGuiComponent) {
@@ -230,7 +230,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ContextToasterProvider implements ComponentProvider<ContextToaster> {
+    public static final class ContextToasterProvider implements Provider<ContextToaster> {
       private final IGuiComponent IGuiComponent;
 
       public ContextToasterProvider(IGuiComponent IGuiComponent) {
@@ -243,7 +243,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoginFlowManagerProvider implements ComponentProvider<LoginFlowManager> {
+    public static final class LoginFlowManagerProvider implements Provider<LoginFlowManager> {
       private final IGuiComponent IGuiComponent;
 
       public LoginFlowManagerProvider(IGuiComponent IGuiComponent) {

@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.epg
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Provides
 import java.time.Clock
@@ -37,8 +38,6 @@ import pl.fenroren.ypt.guinew.epg.content.SimpleRealtimeEpgProgramChangeObserver
 import pl.fenroren.ypt.guinew.epg.content.SimpleRealtimeEpgProgramChangeObserverImpl
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.FragmentScope
-import unnamed.IResponseWording
 
 object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -57,7 +56,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
         }
     }
 
-    @FragmentScope
+    @ScreenScope
     @Component(
         modules = [InternalModule::class, LocalScopeModule::class],
         dependencies = [IGuiComponent::class]
@@ -78,7 +77,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
     @dagger.Module
     class InternalModule {
 
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun nav(rootFragment: FragmentEpgBase): Contract.Navigator = Navigator(rootFragment)
 
@@ -98,7 +97,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
             techConfig: ConfigLoaderSync<OtgTechClientConfigData>,
             observableSubject: PlayerItemObservableSubject,
             epgFeaturesVerifier: EpgFeaturesVerifier,
-            responseWording: IResponseWording,
+            responseWording: ResponseWording,
             recordingDelegate: OrderRecordingDelegate,
             watchableFactory: WatchableFactory,
             plannedItemsManager: PlannedItemsManager,
@@ -136,7 +135,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
          * Scoped so the presenter and anything else asking for it get the same delegate and
          * navigator.
          */
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun providesNpvrNotAvailableDelegate(
             @Named("local") scope: Scopes,
@@ -148,7 +147,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
             )
         }
 
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun providesOrderRecordingDelegate(
             @Named("local") scopes: Scopes,
@@ -170,11 +169,11 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
             )
         }
 
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun channelSelectorHelper(wording: IWording): ChannelSelectorHelper = ChannelSelectorHelperImpl(wording)
 
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun simpleRealtimeEpgProgramChangeObserver(@Named("local") scopes: Scopes): SimpleRealtimeEpgProgramChangeObserver {
             // Uses the same UTC clock source as the presenter.

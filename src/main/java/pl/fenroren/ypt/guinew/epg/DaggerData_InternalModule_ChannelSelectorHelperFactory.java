@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.epg.content.ChannelSelectorHelper;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The scope is only recorded here. This factory caches nothing, and one helper per component comes
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ChannelSelectorHelperFactory implements TypedRepo<ChannelSelectorHelper> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ChannelSelectorHelperFactory implements Factory<ChannelSelectorHelper> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_ChannelSelectorHelperFactory(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
@@ -44,7 +44,7 @@ public final class DaggerData_InternalModule_ChannelSelectorHelperFactory implem
   }
 
   public static DaggerData_InternalModule_ChannelSelectorHelperFactory create(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_ChannelSelectorHelperFactory(module, wordingProvider);
   }
 }

@@ -25,10 +25,10 @@ import pl.fenroren.ypt.guinew.epg.content.ChannelSelectorHelper;
 import pl.fenroren.ypt.guinew.epg.content.SimpleRealtimeEpgProgramChangeObserver;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * No scope is recorded, so every get() builds a new presenter. The binding carries a
@@ -36,78 +36,78 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
   /**
    * Providers are held unresolved. Nothing is fetched until get(), so building this factory
    * triggers no dependency creation.
    */
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> channelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> channelsUseCaseProvider;
 
-  private final ComponentProvider<GetEpgUseCase> epgUseCaseProvider;
+  private final Provider<GetEpgUseCase> epgUseCaseProvider;
 
-  private final ComponentProvider<FindDayIdForGivenTimestampUseCase> findDayIdUseCaseProvider;
+  private final Provider<FindDayIdForGivenTimestampUseCase> findDayIdUseCaseProvider;
 
-  private final ComponentProvider<GetProgramDetailsUseCase> programDetailsUseCaseProvider;
+  private final Provider<GetProgramDetailsUseCase> programDetailsUseCaseProvider;
 
-  private final ComponentProvider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider;
+  private final Provider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider;
 
-  private final ComponentProvider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider;
+  private final Provider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableSubjectProvider;
+  private final Provider<PlayerItemObservableSubject> observableSubjectProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<OrderRecordingDelegate> recordingDelegateProvider;
+  private final Provider<OrderRecordingDelegate> recordingDelegateProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider;
+  private final Provider<PlannedItemsManager> plannedItemsManagerProvider;
 
-  private final ComponentProvider<ChannelSelectorHelper> channelSelectorHelperProvider;
+  private final Provider<ChannelSelectorHelper> channelSelectorHelperProvider;
 
-  private final ComponentProvider<SimpleRealtimeEpgProgramChangeObserver> realtimeProgramObserverProvider;
+  private final Provider<SimpleRealtimeEpgProgramChangeObserver> realtimeProgramObserverProvider;
 
-  private final ComponentProvider<NpvrNotAvailableDelegate> npvrDelegateProvider;
+  private final Provider<NpvrNotAvailableDelegate> npvrDelegateProvider;
 
-  private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+  private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * Stored as given with no null checks. A null provider only shows up as NullPointerException
    * when get() runs.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetLiveChannelsUseCase> channelsUseCaseProvider,
-      ComponentProvider<GetEpgUseCase> epgUseCaseProvider,
-      ComponentProvider<FindDayIdForGivenTimestampUseCase> findDayIdUseCaseProvider,
-      ComponentProvider<GetProgramDetailsUseCase> programDetailsUseCaseProvider,
-      ComponentProvider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider,
-      ComponentProvider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableSubjectProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<OrderRecordingDelegate> recordingDelegateProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<ChannelSelectorHelper> channelSelectorHelperProvider,
-      ComponentProvider<SimpleRealtimeEpgProgramChangeObserver> realtimeProgramObserverProvider,
-      ComponentProvider<NpvrNotAvailableDelegate> npvrDelegateProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetLiveChannelsUseCase> channelsUseCaseProvider,
+      Provider<GetEpgUseCase> epgUseCaseProvider,
+      Provider<FindDayIdForGivenTimestampUseCase> findDayIdUseCaseProvider,
+      Provider<GetProgramDetailsUseCase> programDetailsUseCaseProvider,
+      Provider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider,
+      Provider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<PlayerItemObservableSubject> observableSubjectProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<OrderRecordingDelegate> recordingDelegateProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<ChannelSelectorHelper> channelSelectorHelperProvider,
+      Provider<SimpleRealtimeEpgProgramChangeObserver> realtimeProgramObserverProvider,
+      Provider<NpvrNotAvailableDelegate> npvrDelegateProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.channelsUseCaseProvider = channelsUseCaseProvider;
@@ -144,26 +144,26 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * Same result as calling the constructor with these arguments.
    */
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetLiveChannelsUseCase> channelsUseCaseProvider,
-      ComponentProvider<GetEpgUseCase> epgUseCaseProvider,
-      ComponentProvider<FindDayIdForGivenTimestampUseCase> findDayIdUseCaseProvider,
-      ComponentProvider<GetProgramDetailsUseCase> programDetailsUseCaseProvider,
-      ComponentProvider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider,
-      ComponentProvider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableSubjectProvider,
-      ComponentProvider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<OrderRecordingDelegate> recordingDelegateProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<ChannelSelectorHelper> channelSelectorHelperProvider,
-      ComponentProvider<SimpleRealtimeEpgProgramChangeObserver> realtimeProgramObserverProvider,
-      ComponentProvider<NpvrNotAvailableDelegate> npvrDelegateProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetLiveChannelsUseCase> channelsUseCaseProvider,
+      Provider<GetEpgUseCase> epgUseCaseProvider,
+      Provider<FindDayIdForGivenTimestampUseCase> findDayIdUseCaseProvider,
+      Provider<GetProgramDetailsUseCase> programDetailsUseCaseProvider,
+      Provider<LoadFavouriteChannelsUseCase> favChannelsUseCaseProvider,
+      Provider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<PlayerItemObservableSubject> observableSubjectProvider,
+      Provider<EpgFeaturesVerifier> epgFeaturesVerifierProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<OrderRecordingDelegate> recordingDelegateProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<ChannelSelectorHelper> channelSelectorHelperProvider,
+      Provider<SimpleRealtimeEpgProgramChangeObserver> realtimeProgramObserverProvider,
+      Provider<NpvrNotAvailableDelegate> npvrDelegateProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, channelsUseCaseProvider, epgUseCaseProvider, findDayIdUseCaseProvider, programDetailsUseCaseProvider, favChannelsUseCaseProvider, recordingsUseCaseProvider, techConfigProvider, observableSubjectProvider, epgFeaturesVerifierProvider, responseWordingProvider, recordingDelegateProvider, watchableFactoryProvider, plannedItemsManagerProvider, channelSelectorHelperProvider, realtimeProgramObserverProvider, npvrDelegateProvider, globalEventBroadcasterProvider, prefsProvider, wordingProvider);
   }
 
@@ -180,7 +180,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
       LoadSimpleRecordingsUseCase recordingsUseCase,
       ConfigLoaderSync<OtgTechClientConfigData> techConfig,
       PlayerItemObservableSubject observableSubject, EpgFeaturesVerifier epgFeaturesVerifier,
-      ResponseWording2 responseWording, OrderRecordingDelegate recordingDelegate,
+      ResponseWording responseWording, OrderRecordingDelegate recordingDelegate,
       WatchableFactory watchableFactory, PlannedItemsManager plannedItemsManager,
       ChannelSelectorHelper channelSelectorHelper,
       SimpleRealtimeEpgProgramChangeObserver realtimeProgramObserver,

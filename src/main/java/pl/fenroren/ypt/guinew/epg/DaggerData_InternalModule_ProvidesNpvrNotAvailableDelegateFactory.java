@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegate;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the delegate from the module. Nothing is cached here, so each get() makes a new module
@@ -17,19 +17,19 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory implements TypedRepo<NpvrNotAvailableDelegate> {
-    private final ComponentProvider<Contract.Navigator> navProvider;
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory implements Factory<NpvrNotAvailableDelegate> {
+    private final Provider<Contract.Navigator> navProvider;
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<Scopes> scopeProvider;
+    private final Provider<Scopes> scopeProvider;
 
-    public DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopeProvider, ComponentProvider<Contract.Navigator> navProvider) {
+    public DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(DaggerData.InternalModule internalModule, Provider<Scopes> scopeProvider, Provider<Contract.Navigator> navProvider) {
         this.module = internalModule;
         this.scopeProvider = scopeProvider;
         this.navProvider = navProvider;
     }
 
-    public static DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory create(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopeProvider, ComponentProvider<Contract.Navigator> navProvider) {
+    public static DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory create(DaggerData.InternalModule internalModule, Provider<Scopes> scopeProvider, Provider<Contract.Navigator> navProvider) {
         return new DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(internalModule, scopeProvider, navProvider);
     }
 
@@ -41,7 +41,7 @@ public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFac
         return Preconditions.checkNotNullFromProvides(internalModule.providesNpvrNotAvailableDelegate(scopes, navigator));
     }
 
-    @Override // unnamed.TypedRepo
+    @Override // dagger.internal.Factory
     public NpvrNotAvailableDelegate get() {
         // Both providers are asked on every call, Scopes before the navigator, in the module
         // method's parameter order.

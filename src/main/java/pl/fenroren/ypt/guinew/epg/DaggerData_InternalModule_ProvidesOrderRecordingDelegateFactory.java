@@ -12,9 +12,9 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.delegates.OrderRecordingDelegate;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies OrderRecordingDelegate from the module using seven dependencies. This factory keeps no
@@ -22,23 +22,23 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements TypedRepo<OrderRecordingDelegate> {
-    private final ComponentProvider<LoginFlowManager> loginFlowManagerProvider;
-    private final ComponentProvider<Contract.Navigator> navProvider;
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements Factory<OrderRecordingDelegate> {
+    private final Provider<LoginFlowManager> loginFlowManagerProvider;
+    private final Provider<Contract.Navigator> navProvider;
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<RecordingManager> recordingManagerProvider;
-    private final ComponentProvider<ResponseWording> responseWordingProvider;
-    private final ComponentProvider<Scopes> scopesProvider;
-    private final ComponentProvider<ContextToaster> toasterProvider;
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<RecordingManager> recordingManagerProvider;
+    private final Provider<ResponseWording> responseWordingProvider;
+    private final Provider<Scopes> scopesProvider;
+    private final Provider<ContextToaster> toasterProvider;
+    private final Provider<IWording> wordingProvider;
 
     /**
      * The parameter order here and in create() differs from the field order. Callers must pass
      * providers in this order: module, scopes, navigator, recording manager, response wording,
      * toaster, login flow manager, wording.
      */
-    public DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<Contract.Navigator> navProvider, ComponentProvider<RecordingManager> recordingManagerProvider, ComponentProvider<ResponseWording> responseWordingProvider, ComponentProvider<ContextToaster> toasterProvider, ComponentProvider<LoginFlowManager> loginFlowManagerProvider, ComponentProvider<IWording> wordingProvider) {
+    public DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<Contract.Navigator> navProvider, Provider<RecordingManager> recordingManagerProvider, Provider<ResponseWording> responseWordingProvider, Provider<ContextToaster> toasterProvider, Provider<LoginFlowManager> loginFlowManagerProvider, Provider<IWording> wordingProvider) {
         this.module = internalModule;
         this.scopesProvider = scopesProvider;
         this.navProvider = navProvider;
@@ -49,7 +49,7 @@ public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFacto
         this.wordingProvider = wordingProvider;
     }
 
-    public static DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory create(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<Contract.Navigator> navProvider, ComponentProvider<RecordingManager> recordingManagerProvider, ComponentProvider<ResponseWording> responseWordingProvider, ComponentProvider<ContextToaster> toasterProvider, ComponentProvider<LoginFlowManager> loginFlowManagerProvider, ComponentProvider<IWording> wordingProvider) {
+    public static DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory create(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<Contract.Navigator> navProvider, Provider<RecordingManager> recordingManagerProvider, Provider<ResponseWording> responseWordingProvider, Provider<ContextToaster> toasterProvider, Provider<LoginFlowManager> loginFlowManagerProvider, Provider<IWording> wordingProvider) {
         return new DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(internalModule, scopesProvider, navProvider, recordingManagerProvider, responseWordingProvider, toasterProvider, loginFlowManagerProvider, wordingProvider);
     }
 
@@ -61,7 +61,7 @@ public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFacto
         return Preconditions.checkNotNullFromProvides(internalModule.providesOrderRecordingDelegate(scopes, navigator, recordingManager, responseWording, contextToaster, loginFlowManager, iWording));
     }
 
-    @Override // unnamed.TypedRepo
+    @Override // dagger.internal.Factory
     public OrderRecordingDelegate get() {
         // Every provider is queried on each call, left to right in the listed order. If one
         // throws, the later providers are not asked and no delegate is built.

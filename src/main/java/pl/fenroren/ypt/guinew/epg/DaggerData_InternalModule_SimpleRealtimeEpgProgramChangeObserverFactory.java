@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.epg.content.SimpleRealtimeEpgProgramChangeObserver;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the observer from the module with only Scopes. Each get() calls the module again rather
@@ -17,17 +17,17 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_SimpleRealtimeEpgProgramChangeObserverFactory implements TypedRepo<SimpleRealtimeEpgProgramChangeObserver> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_SimpleRealtimeEpgProgramChangeObserverFactory implements Factory<SimpleRealtimeEpgProgramChangeObserver> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    public DaggerData_InternalModule_SimpleRealtimeEpgProgramChangeObserverFactory(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider) {
+    public DaggerData_InternalModule_SimpleRealtimeEpgProgramChangeObserverFactory(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider) {
         this.module = internalModule;
         this.scopesProvider = scopesProvider;
     }
 
-    public static DaggerData_InternalModule_SimpleRealtimeEpgProgramChangeObserverFactory create(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider) {
+    public static DaggerData_InternalModule_SimpleRealtimeEpgProgramChangeObserverFactory create(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider) {
         return new DaggerData_InternalModule_SimpleRealtimeEpgProgramChangeObserverFactory(internalModule, scopesProvider);
     }
 
@@ -38,7 +38,7 @@ public final class DaggerData_InternalModule_SimpleRealtimeEpgProgramChangeObser
         return Preconditions.checkNotNullFromProvides(internalModule.simpleRealtimeEpgProgramChangeObserver(scopes));
     }
 
-    @Override // unnamed.TypedRepo
+    @Override // dagger.internal.Factory
     public SimpleRealtimeEpgProgramChangeObserver get() {
         // The Scopes provider is asked on every call, so the observer gets whatever Scopes
         // instance that provider hands out at the time.

@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
-import unnamed.FragmentScope
+import unnamed.ScreenScope
 
 @YptNavigatorViewContract(Contract.Navigator::class)
 abstract class FragmentEpgBase : BaseFragment(), Contract.View, INavigator by INavigator.ByActivityContract, ISideMenuControllerProvider by ISideMenuControllerProvider.ByActivityContract
@@ -64,7 +64,7 @@ abstract class FragmentEpgBase : BaseFragment(), Contract.View, INavigator by IN
     // nothing cached.
     fun <T : Fragment> initFragment(@IdRes id: Int, createFun: () -> T): T = fragments[id] as? T ?: createFun().apply { fragments.append(id, this) }
 
-    @FragmentScope
+    @ScreenScope
     abstract override fun getInternalNavigator(): Contract.Navigator
 }
 

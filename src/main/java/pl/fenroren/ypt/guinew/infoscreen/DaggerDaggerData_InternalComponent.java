@@ -11,11 +11,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
 
     public static final class Factory implements DaggerData.InternalComponent.Factory {
@@ -45,9 +45,9 @@ public final class DaggerDaggerData_InternalComponent {
         private final InternalComponentImpl internalComponentImpl;
         private final DaggerData.InternalModule internalModule;
         private final IGuiComponent iGuiComponent;
-        ComponentProvider<YptContract.Navigator> navProvider;
-        ComponentProvider<Scopes> providesScopesProvider;
-        ComponentProvider<FragmentInfoScreen> rootFragmentProvider;
+        Provider<YptContract.Navigator> navProvider;
+        Provider<Scopes> providesScopesProvider;
+        Provider<FragmentInfoScreen> rootFragmentProvider;
 
         public InternalComponentImpl(DaggerData.InternalModule internalModule, LocalScopeModule localScopeModule, IGuiComponent iGuiComponent, FragmentInfoScreen fragmentInfoScreen) {
             this.internalComponentImpl = this;
@@ -78,7 +78,7 @@ public final class DaggerDaggerData_InternalComponent {
             return DaggerData_InternalModule_PresenterFactory.presenter(this.internalModule, this.providesScopesProvider.get(), Preconditions.checkNotNullFromComponent(this.iGuiComponent.Prefs()));
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private FragmentInfoScreen injectFragmentInfoScreen(FragmentInfoScreen fragmentInfoScreen) {
             // Members are injected in this order: presenter, navigator, analytics, wording,
             // scopes. A null from the parent component stops injection partway and leaves the

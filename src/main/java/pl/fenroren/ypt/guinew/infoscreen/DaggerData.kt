@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.infoscreen
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -13,7 +14,6 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.w42
 
 /**
  * Creates the info screen component, which the fragment drops again in destroyComponent.
@@ -27,7 +27,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     }
 
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
-    @w42
+    @ScreenScope
     interface InternalComponent {
 
         @Component.Factory
@@ -48,7 +48,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Marked w42 like the component, while the presenter provider is not, so presenter
          * instances are not shared this way.
          */
-        @w42
+        @ScreenScope
         @Provides
         fun nav(rootFragment: FragmentInfoScreen): YptContract.Navigator {
             return YptNavigator(rootFragment)

@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the navigator from the module and the root fragment. Caching happens only where the
@@ -16,17 +16,17 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<FragmentInfoScreen> rootFragmentProvider;
+    private final Provider<FragmentInfoScreen> rootFragmentProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule internalModule, ComponentProvider<FragmentInfoScreen> rootFragmentProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule internalModule, Provider<FragmentInfoScreen> rootFragmentProvider) {
         this.module = internalModule;
         this.rootFragmentProvider = rootFragmentProvider;
     }
 
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule internalModule, ComponentProvider<FragmentInfoScreen> rootFragmentProvider) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule internalModule, Provider<FragmentInfoScreen> rootFragmentProvider) {
         return new DaggerData_InternalModule_NavFactory(internalModule, rootFragmentProvider);
     }
 
@@ -34,7 +34,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Ypt
         return Preconditions.checkNotNullFromProvides(internalModule.nav(fragmentInfoScreen));
     }
 
-    @Override // unnamed.TypedRepo
+    @Override // dagger.internal.Factory
     public YptContract.Navigator get() {
         // The fragment provider is asked on each call. A null navigator from the module throws.
         return nav(this.module, this.rootFragmentProvider.get());

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped factory for the info-screen presenter. The component calls the static presenter()
@@ -17,19 +17,19 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractInfoScreen.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractInfoScreen.Presenter> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<SharedPrefs> prefsProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider) {
         this.module = internalModule;
         this.scopesProvider = scopesProvider;
         this.prefsProvider = prefsProvider;
     }
 
-    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider) {
         return new DaggerData_InternalModule_PresenterFactory(internalModule, scopesProvider, prefsProvider);
     }
 
@@ -40,7 +40,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
         return Preconditions.checkNotNullFromProvides(internalModule.presenter(scopes, sharedPrefs));
     }
 
-    @Override // unnamed.TypedRepo
+    @Override // dagger.internal.Factory
     public ContractInfoScreen.Presenter get() {
         // Scopes is fetched before prefs on every call, in the module's parameter order.
         return presenter(this.module, this.scopesProvider.get(), this.prefsProvider.get());

@@ -10,12 +10,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.DummyModuleB;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {
     }
@@ -23,15 +22,11 @@ public final class DaggerDaggerData_InternalComponent {
     public static DaggerData.InternalComponent.Factory factory() {
         // The module argument is ignored and the public constructor delegates to the private one,
         // so passing null is harmless.
-        return new Factory(null);
+        return new Factory();
     }
 
     public static final class Factory implements DaggerData.InternalComponent.Factory {
-        public Factory(DummyModuleB dummyModule) {
-            this();
-        }
-
-        private Factory() {
+        Factory() {
         }
 
         @Override
@@ -51,11 +46,11 @@ public final class DaggerDaggerData_InternalComponent {
 
         private final IGuiComponent iGuiComponent;
 
-        ComponentProvider<Scopes> providesScopesProvider;
+        Provider<Scopes> providesScopesProvider;
 
-        ComponentProvider<Contract.Navigator> navProvider;
+        Provider<Contract.Navigator> navProvider;
 
-        ComponentProvider<FragmentMain> rootFragmentProvider;
+        Provider<FragmentMain> rootFragmentProvider;
 
         public InternalComponentImpl(DaggerData.InternalModule internalModule, LocalScopeModule localScopeModule, IGuiComponent iGuiComponent, FragmentMain rootFragment) {
             this.internalModule = internalModule;
@@ -64,18 +59,18 @@ public final class DaggerDaggerData_InternalComponent {
         }
 
         private void initialize(final DaggerData.InternalModule internalModule, final LocalScopeModule localScopeModule, final IGuiComponent iGuiComponent, final FragmentMain rootFragment) {
-            ComponentProvider<Scopes> providesScopesProvider = LocalScopeModule_ProvidesScopesFactory.create(localScopeModule);
+            Provider<Scopes> providesScopesProvider = LocalScopeModule_ProvidesScopesFactory.create(localScopeModule);
             // Memoized: the fragment and the presenter get the same Scopes instance.
             this.providesScopesProvider = DoubleCheck.provider(providesScopesProvider);
             // This must run before the nav factory is created, since that factory stores the
             // provider reference it is given.
             this.rootFragmentProvider = InstanceFactory.create(rootFragment);
-            ComponentProvider<Contract.Navigator> navProvider = DaggerData_InternalModule_NavFactory.create(internalModule, rootFragmentProvider);
+            Provider<Contract.Navigator> navProvider = DaggerData_InternalModule_NavFactory.create(internalModule, rootFragmentProvider);
             // Memoized, giving one Navigator per component to match its ScreenScope.
             this.navProvider = DoubleCheck.provider(navProvider);
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private FragmentMain injectFragmentMain(FragmentMain instance) {
             // Not memoized; each injection creates a new presenter.
             YptFragment_MembersInjector.injectPresenter(instance, presenter());

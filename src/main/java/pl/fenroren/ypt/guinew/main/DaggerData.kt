@@ -12,9 +12,9 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.NewNetworkUtil
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BoundInstance
-import unnamed.Provides2
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 import java.time.Clock
 
 object DaggerData :
@@ -31,7 +31,7 @@ object DaggerData :
         }
     }
 
-    @RuntimeMetaMarker
+    @ScreenScope
     @Component(
         dependencies = [
             IGuiComponent::class
@@ -50,7 +50,7 @@ object DaggerData :
             // presenter inputs come from the IGuiComponent dependency or the listed modules.
             fun create(
                 guiComponent: IGuiComponent,
-                @BoundInstance fragment: FragmentMain
+                @BindsInstance fragment: FragmentMain
             ): InternalComponent
         }
     }
@@ -58,11 +58,11 @@ object DaggerData :
     @Module
     class InternalModule {
 
-        @Provides2
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentMain): Contract.Navigator = Navigator(rootFragment)
 
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             techConfigs: ConfigLoaderSync<OtgTechClientConfigData>,

@@ -4,22 +4,22 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * ScreenScope is why the component memoizes this factory with DoubleCheck.
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<FragmentMain> rootFragmentProvider;
+    private final Provider<FragmentMain> rootFragmentProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<FragmentMain> rootFragmentProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, Provider<FragmentMain> rootFragmentProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
     }
@@ -31,7 +31,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Con
         return nav(module, rootFragmentProvider.get());
     }
 
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, ComponentProvider<FragmentMain> rootFragmentProvider) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, Provider<FragmentMain> rootFragmentProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
     }
 

@@ -10,31 +10,31 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.util.NewNetworkUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope, so every get() creates a separate presenter.
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
     /**
      * Holds the provider, not the loader itself, so the loader is fetched again on each get().
      */
-    private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider;
+    private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider;
 
-    private final ComponentProvider<NewNetworkUtil> networkUtilProvider;
+    private final Provider<NewNetworkUtil> networkUtilProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider, ComponentProvider<NewNetworkUtil> networkUtilProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider, Provider<NewNetworkUtil> networkUtilProvider, Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.techConfigsProvider = techConfigsProvider;
@@ -49,7 +49,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
         return presenter(module, scopesProvider.get(), techConfigsProvider.get(), networkUtilProvider.get(), prefsProvider.get());
     }
 
-    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider, ComponentProvider<NewNetworkUtil> networkUtilProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider, Provider<NewNetworkUtil> networkUtilProvider, Provider<SharedPrefs> prefsProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, techConfigsProvider, networkUtilProvider, prefsProvider);
     }
 

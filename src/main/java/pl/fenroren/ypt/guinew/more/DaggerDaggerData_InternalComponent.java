@@ -14,14 +14,14 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.more.content.DeletingActionModeCallback;
 import pl.fenroren.ypt.guinew.more.content.MoreColumnsConfigurationProvider;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedByDagger;
-import unnamed.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the more screen's component from the GUI component and the root fragment.
  */
-@GeneratedByDagger
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -55,11 +55,11 @@ public final class DaggerDaggerData_InternalComponent {
      * Scopes and the navigator are wrapped in DoubleCheck, so each is created once per component.
      * Every other binding is built anew on each request.
      */
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    ComponentProvider<FragmentMore> rootFragmentProvider;
+    Provider<FragmentMore> rootFragmentProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -83,7 +83,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentMore(fragment);
     }
 
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private FragmentMore injectFragmentMore(FragmentMore instance) {
       // presenter() builds a fresh presenter on every call, so each injection gets its own.
       YptFragment_MembersInjector.injectPresenter(instance, presenter());

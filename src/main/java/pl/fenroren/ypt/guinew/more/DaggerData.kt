@@ -22,9 +22,9 @@ import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider
 import pl.fenroren.ypt.guinew.util.DisplayableDateBuilder
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.ComponentScope
-import unnamed.Provides2
-import unnamed.t8
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 /**
  * Builds the injection graph for FragmentMore. Dagger names the generated class
@@ -49,13 +49,13 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
     /**
      * nav carries ComponentScope too; presenter carries no scope annotation.
      */
-    @ComponentScope
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
             fun create(
                 component: IGuiComponent,
-                @t8
+                @BindsInstance
                 rootFragment: FragmentMore
             ): InternalComponent
         }
@@ -73,13 +73,13 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
          * The cast makes the bound key Contract.Navigator; asking for NavigatorImpl itself will
          * not resolve.
          */
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(
             rootFragment: FragmentMore
         ) = NavigatorImpl(rootFragment) as Contract.Navigator
 
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local")
             scopes: Scopes,

@@ -4,24 +4,24 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedByDagger;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * ScreenScope here is only metadata. The single instance comes from the DoubleCheck wrapper the
  * component puts around this factory.
  */
-@GeneratedByDagger
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentMore> rootFragmentProvider;
+  private final Provider<FragmentMore> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentMore> rootFragmentProvider) {
+      Provider<FragmentMore> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
@@ -33,7 +33,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Con
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentMore> rootFragmentProvider) {
+      Provider<FragmentMore> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

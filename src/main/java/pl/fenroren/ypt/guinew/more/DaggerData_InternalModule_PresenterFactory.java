@@ -19,66 +19,66 @@ import pl.fenroren.ypt.guinew.util.DisplayableDateBuilder;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedByDagger;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The presenter binding is unscoped and carries a javax.inject.Named qualifier, so each get()
  * builds a new presenter.
  */
-@GeneratedByDagger
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider;
+  private final Provider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider;
 
-  private final ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider;
+  private final Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider;
 
-  private final ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider;
+  private final Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider;
 
-  private final ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider;
+  private final Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider;
 
-  private final ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider;
+  private final Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider;
 
-  private final ComponentProvider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider;
+  private final Provider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider;
 
-  private final ComponentProvider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider;
+  private final Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider;
 
-  private final ComponentProvider<RemovePlannedProgramsUseCase> removePlannedProgramsUseCaseProvider;
+  private final Provider<RemovePlannedProgramsUseCase> removePlannedProgramsUseCaseProvider;
 
-  private final ComponentProvider<VodExpirationLabelProvider> expirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> expirationLabelProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider;
+  private final Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider;
 
-  private final ComponentProvider<DisplayableDateBuilder> datebuilderProvider;
+  private final Provider<DisplayableDateBuilder> datebuilderProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * Holds one provider per presenter dependency. Nothing is resolved until get().
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider,
-      ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
-      ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
-      ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
-      ComponentProvider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider,
-      ComponentProvider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
-      ComponentProvider<RemovePlannedProgramsUseCase> removePlannedProgramsUseCaseProvider,
-      ComponentProvider<VodExpirationLabelProvider> expirationLabelProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider,
-      ComponentProvider<DisplayableDateBuilder> datebuilderProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider,
+      Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
+      Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
+      Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
+      Provider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider,
+      Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
+      Provider<RemovePlannedProgramsUseCase> removePlannedProgramsUseCaseProvider,
+      Provider<VodExpirationLabelProvider> expirationLabelProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider,
+      Provider<DisplayableDateBuilder> datebuilderProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.favouriteVodsUseCaseProvider = favouriteVodsUseCaseProvider;
@@ -107,20 +107,20 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * Static factory mirroring the constructor, with the same argument order.
    */
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider,
-      ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
-      ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
-      ComponentProvider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
-      ComponentProvider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider,
-      ComponentProvider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
-      ComponentProvider<RemovePlannedProgramsUseCase> removePlannedProgramsUseCaseProvider,
-      ComponentProvider<VodExpirationLabelProvider> expirationLabelProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider,
-      ComponentProvider<DisplayableDateBuilder> datebuilderProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider,
+      Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
+      Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
+      Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
+      Provider<GetLivePromotedRowsUseCase> getLivePromotedRowsUseCaseProvider,
+      Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
+      Provider<RemovePlannedProgramsUseCase> removePlannedProgramsUseCaseProvider,
+      Provider<VodExpirationLabelProvider> expirationLabelProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider,
+      Provider<DisplayableDateBuilder> datebuilderProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, favouriteVodsUseCaseProvider, loadVodPackagesUseCaseProvider, removeFavouriteVodUseCaseProvider, vodDirContentsUseCaseProvider, vodOrdersUseCaseProvider, getLivePromotedRowsUseCaseProvider, loadPlannedProgramsUseCaseProvider, removePlannedProgramsUseCaseProvider, expirationLabelProvider, deviceTypeProvider, columnsConfigurationProvider, datebuilderProvider, prefsProvider);
   }
 

@@ -40,7 +40,7 @@ import pl.fenroren.ypt.guinew.more.content.MorePvodsAdapterItem
 import pl.fenroren.ypt.guinew.more.content.MoreVodsAdapterItem
 import pl.fenroren.ypt.guinew.myzone.content.models.MyZonePlannedItem
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMoreBinding, Contract.Navigator>(),
     Contract.View {
@@ -80,10 +80,10 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
             }
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var actionModeCallback: DeletingActionModeCallback<String>
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var actionModeMenuBuilder: MenuDeletableItems
 
     override fun analyticsTag(): String = "FragmentMore"

@@ -11,34 +11,34 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.more.content.DeletingActionModeCallback;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentMore_MembersInjector implements MembersInjector<FragmentMore> {
-    private final ComponentProvider<Contract.Presenter> presenterProvider;
+    private final Provider<Contract.Presenter> presenterProvider;
 
-    private final ComponentProvider<Contract.Navigator> navigatorProvider;
+    private final Provider<Contract.Navigator> navigatorProvider;
 
-    private final ComponentProvider<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<MenuDeletableItems> actionModeMenuBuilderProvider;
+    private final Provider<MenuDeletableItems> actionModeMenuBuilderProvider;
 
-    private final ComponentProvider<DeletingActionModeCallback<String>> actionModeCallbackProvider;
+    private final Provider<DeletingActionModeCallback<String>> actionModeCallbackProvider;
 
     public FragmentMore_MembersInjector(
-            final ComponentProvider<Contract.Presenter> presenterProvider,
-            final ComponentProvider<Contract.Navigator> navigatorProvider,
-            final ComponentProvider<Analytics> analyticsProvider,
-            final ComponentProvider<IWording> wordingProvider,
-            final ComponentProvider<Scopes> scopesProvider,
-            final ComponentProvider<MenuDeletableItems> actionModeMenuBuilderProvider,
-            final ComponentProvider<DeletingActionModeCallback<String>> actionModeCallbackProvider
+            final Provider<Contract.Presenter> presenterProvider,
+            final Provider<Contract.Navigator> navigatorProvider,
+            final Provider<Analytics> analyticsProvider,
+            final Provider<IWording> wordingProvider,
+            final Provider<Scopes> scopesProvider,
+            final Provider<MenuDeletableItems> actionModeMenuBuilderProvider,
+            final Provider<DeletingActionModeCallback<String>> actionModeCallbackProvider
     ) {
         this.presenterProvider = presenterProvider;
         this.navigatorProvider = navigatorProvider;
@@ -53,13 +53,13 @@ public final class FragmentMore_MembersInjector implements MembersInjector<Fragm
      * Builds the same injector as the constructor, taking the arguments in the same order.
      */
     public static MembersInjector<FragmentMore> create(
-            final ComponentProvider<Contract.Presenter> presenterProvider,
-            final ComponentProvider<Contract.Navigator> navigatorProvider,
-            final ComponentProvider<Analytics> analyticsProvider,
-            final ComponentProvider<IWording> wordingProvider,
-            final ComponentProvider<Scopes> scopesProvider,
-            final ComponentProvider<MenuDeletableItems> actionModeMenuBuilderProvider,
-            final ComponentProvider<DeletingActionModeCallback<String>> actionModeCallbackProvider
+            final Provider<Contract.Presenter> presenterProvider,
+            final Provider<Contract.Navigator> navigatorProvider,
+            final Provider<Analytics> analyticsProvider,
+            final Provider<IWording> wordingProvider,
+            final Provider<Scopes> scopesProvider,
+            final Provider<MenuDeletableItems> actionModeMenuBuilderProvider,
+            final Provider<DeletingActionModeCallback<String>> actionModeCallbackProvider
     ) {
         return new FragmentMore_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, actionModeMenuBuilderProvider, actionModeCallbackProvider);
     }

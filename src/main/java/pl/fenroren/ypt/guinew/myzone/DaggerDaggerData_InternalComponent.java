@@ -25,15 +25,15 @@ import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 import pl.fenroren.ypt.guinew.myzone.content.RecentWatchableBuilder;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.oa;
-import unnamed.to;
-import unnamed.xw1;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the My Zone screen graph from the parent IGuiComponent and one FragmentMyZone. Instances
  * come only through factory().
  */
-@to
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {}
 
@@ -63,33 +63,33 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    xw1<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    xw1<WatchableFactory> WatchableFactoryProvider;
+    Provider<WatchableFactory> WatchableFactoryProvider;
 
-    xw1<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-    xw1<RecentWatchableBuilder> providesRecentWatchableBuilderProvider;
+    Provider<RecentWatchableBuilder> providesRecentWatchableBuilderProvider;
 
-    xw1<ConfigLoaderSync<StarRatingClientConfigData>> starClientConfigProvider2SyncProvider;
+    Provider<ConfigLoaderSync<StarRatingClientConfigData>> starClientConfigProvider2SyncProvider;
 
-    xw1<Context> CtxProvider;
+    Provider<Context> CtxProvider;
 
-    xw1<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    xw1<SharedPrefs> PrefsProvider;
+    Provider<SharedPrefs> PrefsProvider;
 
-    xw1<MyZoneStarRatingLogic> providesMyZoneStarRatingLogic$gui_mobile_prodVoUnsignedReleaseProvider;
+    Provider<MyZoneStarRatingLogic> providesMyZoneStarRatingLogic$gui_mobile_prodVoUnsignedReleaseProvider;
 
-    xw1<FragmentMyZone> rootFragmentProvider;
+    Provider<FragmentMyZone> rootFragmentProvider;
 
-    xw1<LoginFlowManager> LoginFlowManagerProvider;
+    Provider<LoginFlowManager> LoginFlowManagerProvider;
 
-    xw1<ContractMyZone.Navigator> navProvider;
+    Provider<ContractMyZone.Navigator> navProvider;
 
-    xw1<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+    Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
 
-    xw1<ParentalPinDelegate> providesParentalPinDelegateProvider;
+    Provider<ParentalPinDelegate> providesParentalPinDelegateProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         final LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -156,7 +156,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentMyZone(fc);
     }
 
-    @oa
+    @CanIgnoreReturnValue
     private FragmentMyZone injectFragmentMyZone(FragmentMyZone instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());
@@ -168,7 +168,7 @@ public final class DaggerDaggerData_InternalComponent {
       return instance;
     }
 
-    @oa
+    @CanIgnoreReturnValue
     private WorkUtil injectWorkUtil(WorkUtil instance) {
       WorkUtil_MembersInjector.injectMPrefs(instance, Preconditions.checkNotNullFromComponent(iGuiComponent.Prefs()));
       WorkUtil_MembersInjector.injectMCtx(instance, Preconditions.checkNotNullFromComponent(iGuiComponent.Ctx()));
@@ -179,7 +179,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Deferred lookup: the parent accessor runs on each get(), not when the component is created,
      * and a null result throws at that point.
      */
-    public static final class WatchableFactoryProvider implements xw1<WatchableFactory> {
+    public static final class WatchableFactoryProvider implements Provider<WatchableFactory> {
       private final IGuiComponent iGuiComponent;
 
       public WatchableFactoryProvider(IGuiComponent iGuiComponent) {
@@ -192,7 +192,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetLiveChannelsUseCaseProvider implements xw1<GetLiveChannelsUseCase> {
+    public static final class GetLiveChannelsUseCaseProvider implements Provider<GetLiveChannelsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetLiveChannelsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -205,7 +205,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class StarClientConfigProvider2SyncProvider implements xw1<ConfigLoaderSync<StarRatingClientConfigData>> {
+    public static final class StarClientConfigProvider2SyncProvider implements Provider<ConfigLoaderSync<StarRatingClientConfigData>> {
       private final IGuiComponent iGuiComponent;
 
       public StarClientConfigProvider2SyncProvider(IGuiComponent iGuiComponent) {
@@ -218,7 +218,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class CtxProvider implements xw1<Context> {
+    public static final class CtxProvider implements Provider<Context> {
       private final IGuiComponent iGuiComponent;
 
       public CtxProvider(IGuiComponent iGuiComponent) {
@@ -231,7 +231,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class WordingProvider implements xw1<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent iGuiComponent;
 
       public WordingProvider(IGuiComponent iGuiComponent) {
@@ -244,7 +244,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PrefsProvider implements xw1<SharedPrefs> {
+    public static final class PrefsProvider implements Provider<SharedPrefs> {
       private final IGuiComponent iGuiComponent;
 
       public PrefsProvider(IGuiComponent iGuiComponent) {
@@ -257,7 +257,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoginFlowManagerProvider implements xw1<LoginFlowManager> {
+    public static final class LoginFlowManagerProvider implements Provider<LoginFlowManager> {
       private final IGuiComponent iGuiComponent;
 
       public LoginFlowManagerProvider(IGuiComponent iGuiComponent) {
@@ -270,7 +270,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoadHouseholdInfoUseCaseProvider implements xw1<LoadHouseholdInfoUseCase> {
+    public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public LoadHouseholdInfoUseCaseProvider(IGuiComponent iGuiComponent) {

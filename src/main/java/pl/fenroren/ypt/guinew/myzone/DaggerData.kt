@@ -39,10 +39,10 @@ import pl.fenroren.ypt.guinew.usecase.myzone.RefreshMyZoneContentFromNotificatio
 import pl.fenroren.ypt.guinew.util.TechInfoScreenLogic
 import pl.fenroren.ypt.util.SharedPrefs
 
-import unnamed.ResponseWording2
-import unnamed.t8
-import unnamed.w42
-import unnamed.zw1
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 /**
  * Supplies the component that injects FragmentMyZone; its graph depends on the app-wide
@@ -60,11 +60,11 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @w42
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
-            fun create(iGuiComponent: IGuiComponent, @t8 rootFragment: FragmentMyZone): InternalComponent
+            fun create(iGuiComponent: IGuiComponent, @BindsInstance rootFragment: FragmentMyZone): InternalComponent
         }
 
         /**
@@ -77,8 +77,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     internal class InternalModule {
 
-        @w42
-        @zw1
+        @ScreenScope
+        @Provides
         fun nav(fragment: FragmentMyZone, loginManager: LoginFlowManager): ContractMyZone.Navigator {
             return NavigatorImpl(fragment, loginManager)
         }
@@ -87,7 +87,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Every Clock.systemUTC() in this module makes time checks read UTC. Tests can pass a
          * fixed clock by calling the constructors directly instead of going through the graph.
          */
-        @zw1
+        @Provides
         fun presenter(
                 @Named("local") scopes: Scopes,
                 getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -97,7 +97,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
                 recordingsUseCase: LoadSimpleRecordingsUseCase,
                 isNpvrServiceActiveUseCase: IsNpvrServiceActiveUseCase,
                 bannerPreloader: InternalBannerPreloader,
-                responseWording: ResponseWording2,
+                responseWording: ResponseWording,
                 contentVerificationUseCase: VerifyContentAccessUseCase,
                 watchableFactory: WatchableFactory,
                 recentWatchableBuilder: RecentWatchableBuilder,
@@ -137,8 +137,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * The constructor takes prefs before wording, the reverse of this parameter list, so keep
          * the call order when editing.
          */
-        @w42
-        @zw1
+        @ScreenScope
+        @Provides
         internal fun providesMyZoneStarRatingLogic(
                 config: ConfigLoaderSync<StarRatingClientConfigData>,
                 context: Context,
@@ -151,8 +151,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * used as the scope context because the delegate drives that navigator, which acts on
          * fragments.
          */
-        @w42
-        @zw1
+        @ScreenScope
+        @Provides
         fun providesParentalPinDelegate(
                 nav: ContractMyZone.Navigator,
                 householdUseCase: LoadHouseholdInfoUseCase,
@@ -168,8 +168,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Built from the same WatchableFactory and GetLiveChannelsUseCase types the presenter also
          * receives.
          */
-        @w42
-        @zw1
+        @ScreenScope
+        @Provides
         fun providesRecentWatchableBuilder(
                 watchableFactory: WatchableFactory,
                 channelsUseCase: GetLiveChannelsUseCase

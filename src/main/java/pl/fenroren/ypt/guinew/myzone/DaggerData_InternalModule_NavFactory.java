@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The scope annotation has no effect inside this class. Single-instance behaviour comes only from
@@ -16,17 +16,17 @@ import unnamed.xw1;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@to
-public final class DaggerData_InternalModule_NavFactory implements dz<ContractMyZone.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<ContractMyZone.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final xw1<FragmentMyZone> fragmentProvider;
+  private final Provider<FragmentMyZone> fragmentProvider;
 
-  private final xw1<LoginFlowManager> loginManagerProvider;
+  private final Provider<LoginFlowManager> loginManagerProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      xw1<FragmentMyZone> fragmentProvider,
-      xw1<LoginFlowManager> loginManagerProvider) {
+      Provider<FragmentMyZone> fragmentProvider,
+      Provider<LoginFlowManager> loginManagerProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.loginManagerProvider = loginManagerProvider;
@@ -39,8 +39,8 @@ public final class DaggerData_InternalModule_NavFactory implements dz<ContractMy
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      xw1<FragmentMyZone> fragmentProvider,
-      xw1<LoginFlowManager> loginManagerProvider) {
+      Provider<FragmentMyZone> fragmentProvider,
+      Provider<LoginFlowManager> loginManagerProvider) {
     return new DaggerData_InternalModule_NavFactory(module, fragmentProvider, loginManagerProvider);
   }
 

@@ -22,10 +22,10 @@ import pl.fenroren.ypt.guinew.usecase.myzone.RefreshMyZoneContentFromNotificatio
 import pl.fenroren.ypt.guinew.util.TechInfoScreenLogic;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Builds the My Zone presenter by calling presenter on the module with twenty resolved
@@ -35,87 +35,87 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractMyZone.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractMyZone.Presenter> {
     /**
      * Module whose presenter method does the actual construction; it is held here so get() can
      * call it without the caller supplying it.
      */
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-    private final ComponentProvider<LoadMyZoneContentUseCase> loadMyZoneContentUseCaseProvider;
+    private final Provider<LoadMyZoneContentUseCase> loadMyZoneContentUseCaseProvider;
 
-    private final ComponentProvider<RefreshMyZoneContentFromNotificationUseCase> refreshMyZoneContentFromNotificationUseCaseProvider;
+    private final Provider<RefreshMyZoneContentFromNotificationUseCase> refreshMyZoneContentFromNotificationUseCaseProvider;
 
-    private final ComponentProvider<LoadVodAssetDetailsUseCase> vodAssetDetailsUseCaseProvider;
+    private final Provider<LoadVodAssetDetailsUseCase> vodAssetDetailsUseCaseProvider;
 
-    private final ComponentProvider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider;
+    private final Provider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider;
 
-    private final ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
+    private final Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
 
-    private final ComponentProvider<InternalBannerPreloader> bannerPreloaderProvider;
+    private final Provider<InternalBannerPreloader> bannerPreloaderProvider;
 
-    private final ComponentProvider<ResponseWording2> responseWordingProvider;
+    private final Provider<ResponseWording> responseWordingProvider;
 
-    private final ComponentProvider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider;
+    private final Provider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider;
 
-    private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+    private final Provider<WatchableFactory> watchableFactoryProvider;
 
     /**
      * Feeds the recentWatchableTransformer parameter of presenter; the names differ, but the
      * parameter type decides the match.
      */
-    private final ComponentProvider<RecentWatchableBuilder> recentWatchableBuilderProvider;
+    private final Provider<RecentWatchableBuilder> recentWatchableBuilderProvider;
 
-    private final ComponentProvider<MyZoneStarRatingLogic> starRatingLogicProvider;
+    private final Provider<MyZoneStarRatingLogic> starRatingLogicProvider;
 
-    private final ComponentProvider<TechInfoScreenLogic> infoScreenLogicProvider;
+    private final Provider<TechInfoScreenLogic> infoScreenLogicProvider;
 
-    private final ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider;
+    private final Provider<ParentalPinDelegate> parentalPinDelegateProvider;
 
     /**
      * Feeds the epgFeaturesVerifier parameter of presenter; the names differ, but the parameter
      * type decides the match.
      */
-    private final ComponentProvider<EpgFeaturesVerifier> featuresProvider;
+    private final Provider<EpgFeaturesVerifier> featuresProvider;
 
-    private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+    private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-    private final ComponentProvider<WorkUtil> workUtilProvider;
+    private final Provider<WorkUtil> workUtilProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     /**
      * Only stores the providers and queries none of them, so creating this factory resolves no
      * dependency.
      */
     public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-            ComponentProvider<LoadMyZoneContentUseCase> loadMyZoneContentUseCaseProvider,
-            ComponentProvider<RefreshMyZoneContentFromNotificationUseCase> refreshMyZoneContentFromNotificationUseCaseProvider,
-            ComponentProvider<LoadVodAssetDetailsUseCase> vodAssetDetailsUseCaseProvider,
-            ComponentProvider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider,
-            ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-            ComponentProvider<InternalBannerPreloader> bannerPreloaderProvider,
-            ComponentProvider<ResponseWording2> responseWordingProvider,
-            ComponentProvider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider,
-            ComponentProvider<WatchableFactory> watchableFactoryProvider,
-            ComponentProvider<RecentWatchableBuilder> recentWatchableBuilderProvider,
-            ComponentProvider<MyZoneStarRatingLogic> starRatingLogicProvider,
-            ComponentProvider<TechInfoScreenLogic> infoScreenLogicProvider,
-            ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-            ComponentProvider<EpgFeaturesVerifier> featuresProvider,
-            ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-            ComponentProvider<WorkUtil> workUtilProvider,
-            ComponentProvider<SharedPrefs> prefsProvider,
-            ComponentProvider<Analytics> analyticsProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+            Provider<LoadMyZoneContentUseCase> loadMyZoneContentUseCaseProvider,
+            Provider<RefreshMyZoneContentFromNotificationUseCase> refreshMyZoneContentFromNotificationUseCaseProvider,
+            Provider<LoadVodAssetDetailsUseCase> vodAssetDetailsUseCaseProvider,
+            Provider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider,
+            Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+            Provider<InternalBannerPreloader> bannerPreloaderProvider,
+            Provider<ResponseWording> responseWordingProvider,
+            Provider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider,
+            Provider<WatchableFactory> watchableFactoryProvider,
+            Provider<RecentWatchableBuilder> recentWatchableBuilderProvider,
+            Provider<MyZoneStarRatingLogic> starRatingLogicProvider,
+            Provider<TechInfoScreenLogic> infoScreenLogicProvider,
+            Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+            Provider<EpgFeaturesVerifier> featuresProvider,
+            Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+            Provider<WorkUtil> workUtilProvider,
+            Provider<SharedPrefs> prefsProvider,
+            Provider<Analytics> analyticsProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -143,26 +143,26 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
      * Static equivalent of the constructor, taking the same arguments in the same order.
      */
     public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-            ComponentProvider<LoadMyZoneContentUseCase> loadMyZoneContentUseCaseProvider,
-            ComponentProvider<RefreshMyZoneContentFromNotificationUseCase> refreshMyZoneContentFromNotificationUseCaseProvider,
-            ComponentProvider<LoadVodAssetDetailsUseCase> vodAssetDetailsUseCaseProvider,
-            ComponentProvider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider,
-            ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-            ComponentProvider<InternalBannerPreloader> bannerPreloaderProvider,
-            ComponentProvider<ResponseWording2> responseWordingProvider,
-            ComponentProvider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider,
-            ComponentProvider<WatchableFactory> watchableFactoryProvider,
-            ComponentProvider<RecentWatchableBuilder> recentWatchableBuilderProvider,
-            ComponentProvider<MyZoneStarRatingLogic> starRatingLogicProvider,
-            ComponentProvider<TechInfoScreenLogic> infoScreenLogicProvider,
-            ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-            ComponentProvider<EpgFeaturesVerifier> featuresProvider,
-            ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-            ComponentProvider<WorkUtil> workUtilProvider,
-            ComponentProvider<SharedPrefs> prefsProvider,
-            ComponentProvider<Analytics> analyticsProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+            Provider<LoadMyZoneContentUseCase> loadMyZoneContentUseCaseProvider,
+            Provider<RefreshMyZoneContentFromNotificationUseCase> refreshMyZoneContentFromNotificationUseCaseProvider,
+            Provider<LoadVodAssetDetailsUseCase> vodAssetDetailsUseCaseProvider,
+            Provider<LoadSimpleRecordingsUseCase> recordingsUseCaseProvider,
+            Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+            Provider<InternalBannerPreloader> bannerPreloaderProvider,
+            Provider<ResponseWording> responseWordingProvider,
+            Provider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider,
+            Provider<WatchableFactory> watchableFactoryProvider,
+            Provider<RecentWatchableBuilder> recentWatchableBuilderProvider,
+            Provider<MyZoneStarRatingLogic> starRatingLogicProvider,
+            Provider<TechInfoScreenLogic> infoScreenLogicProvider,
+            Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+            Provider<EpgFeaturesVerifier> featuresProvider,
+            Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+            Provider<WorkUtil> workUtilProvider,
+            Provider<SharedPrefs> prefsProvider,
+            Provider<Analytics> analyticsProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, getLiveChannelsUseCaseProvider, loadMyZoneContentUseCaseProvider, refreshMyZoneContentFromNotificationUseCaseProvider, vodAssetDetailsUseCaseProvider, recordingsUseCaseProvider, isNpvrServiceActiveUseCaseProvider, bannerPreloaderProvider, responseWordingProvider, contentVerificationUseCaseProvider, watchableFactoryProvider, recentWatchableBuilderProvider, starRatingLogicProvider, infoScreenLogicProvider, parentalPinDelegateProvider, featuresProvider, globalEventBroadcasterProvider, workUtilProvider, prefsProvider, analyticsProvider);
     }
 
@@ -178,7 +178,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
             LoadVodAssetDetailsUseCase vodAssetDetailsUseCase,
             LoadSimpleRecordingsUseCase recordingsUseCase,
             IsNpvrServiceActiveUseCase isNpvrServiceActiveUseCase,
-            InternalBannerPreloader bannerPreloader, ResponseWording2 responseWording,
+            InternalBannerPreloader bannerPreloader, ResponseWording responseWording,
             VerifyContentAccessUseCase contentVerificationUseCase,
             WatchableFactory watchableFactory,
             RecentWatchableBuilder recentWatchableTransformer,

@@ -11,9 +11,9 @@ import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies MyZoneStarRatingLogic from the module's
@@ -23,28 +23,28 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesMyZoneStarRatingLogic$gui_mobile_prodVoUnsignedReleaseFactory implements TypedRepo<MyZoneStarRatingLogic> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesMyZoneStarRatingLogic$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<MyZoneStarRatingLogic> {
     private final DaggerData.InternalModule module;
 
     /**
      * The loader is passed to the module as is; any loading of the star rating configuration
      * happens inside the module method, not here.
      */
-    private final ComponentProvider<ConfigLoaderSync<StarRatingClientConfigData>> configProvider;
+    private final Provider<ConfigLoaderSync<StarRatingClientConfigData>> configProvider;
 
-    private final ComponentProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     public DaggerData_InternalModule_ProvidesMyZoneStarRatingLogic$gui_mobile_prodVoUnsignedReleaseFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<ConfigLoaderSync<StarRatingClientConfigData>> configProvider,
-            ComponentProvider<Context> contextProvider,
-            ComponentProvider<IWording> wordingProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<ConfigLoaderSync<StarRatingClientConfigData>> configProvider,
+            Provider<Context> contextProvider,
+            Provider<IWording> wordingProvider,
+            Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
@@ -54,10 +54,10 @@ public final class DaggerData_InternalModule_ProvidesMyZoneStarRatingLogic$gui_m
 
     public static DaggerData_InternalModule_ProvidesMyZoneStarRatingLogic$gui_mobile_prodVoUnsignedReleaseFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<ConfigLoaderSync<StarRatingClientConfigData>> configProvider,
-            ComponentProvider<Context> contextProvider,
-            ComponentProvider<IWording> wordingProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<ConfigLoaderSync<StarRatingClientConfigData>> configProvider,
+            Provider<Context> contextProvider,
+            Provider<IWording> wordingProvider,
+            Provider<SharedPrefs> prefsProvider) {
         return new DaggerData_InternalModule_ProvidesMyZoneStarRatingLogic$gui_mobile_prodVoUnsignedReleaseFactory(module, configProvider, contextProvider, wordingProvider, prefsProvider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ParentalPinDelegate from the module's providesParentalPinDelegate. The delegate takes
@@ -19,21 +19,21 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements TypedRepo<ParentalPinDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements Factory<ParentalPinDelegate> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<ContractMyZone.Navigator> navProvider;
+    private final Provider<ContractMyZone.Navigator> navProvider;
 
-    private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+    private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     public DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<ContractMyZone.Navigator> navProvider,
-            ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<ContractMyZone.Navigator> navProvider,
+            Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+            Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.navProvider = navProvider;
         this.householdUseCaseProvider = householdUseCaseProvider;
@@ -42,9 +42,9 @@ public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory 
 
     public static DaggerData_InternalModule_ProvidesParentalPinDelegateFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<ContractMyZone.Navigator> navProvider,
-            ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<ContractMyZone.Navigator> navProvider,
+            Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+            Provider<SharedPrefs> prefsProvider) {
         return new DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
     }
 

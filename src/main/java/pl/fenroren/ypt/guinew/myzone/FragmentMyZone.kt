@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.data.epg.EpgProgramBase
@@ -65,10 +65,10 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
 
     private var displayedSessionProblemsDialog = false
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var workUtil: WorkUtil
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup?): FragmentMyzoneNewBinding = FragmentMyzoneNewBinding.inflate(inflater, parent, false)

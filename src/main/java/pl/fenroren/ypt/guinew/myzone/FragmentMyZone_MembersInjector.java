@@ -11,37 +11,37 @@ import pl.fenroren.ypt.gui.work.WorkUtil;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of an existing FragmentMyZone; it never creates the fragment.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentMyZone_MembersInjector implements MembersInjector<FragmentMyZone> {
-	private final ComponentProvider<ContractMyZone. Presenter> presenterProvider;
+	private final Provider<ContractMyZone. Presenter> presenterProvider;
 
-	private final ComponentProvider<ContractMyZone.Navigator> navigatorProvider;
+	private final Provider<ContractMyZone.Navigator> navigatorProvider;
 
-	private final ComponentProvider<Analytics> analyticsProvider;
+	private final Provider<Analytics> analyticsProvider;
 
-	private final ComponentProvider<IWording> wordingProvider;
+	private final Provider<IWording> wordingProvider;
 
-	private final ComponentProvider<Scopes> scopesProvider;
+	private final Provider<Scopes> scopesProvider;
 
-	private final ComponentProvider<WorkUtil> workUtilProvider;
+	private final Provider<WorkUtil> workUtilProvider;
 
-	private final ComponentProvider<SharedPrefs> prefsProvider;
+	private final Provider<SharedPrefs> prefsProvider;
 
 	public FragmentMyZone_MembersInjector(
-			ComponentProvider<ContractMyZone. Presenter> presenterProvider,
-			ComponentProvider<ContractMyZone.Navigator> navigatorProvider,
-			ComponentProvider<Analytics> analyticsProvider,
-			ComponentProvider<IWording> wordingProvider,
-			ComponentProvider<Scopes> scopesProvider,
-			ComponentProvider<WorkUtil> workUtilProvider,
-			ComponentProvider<SharedPrefs> prefsProvider) {
+			Provider<ContractMyZone. Presenter> presenterProvider,
+			Provider<ContractMyZone.Navigator> navigatorProvider,
+			Provider<Analytics> analyticsProvider,
+			Provider<IWording> wordingProvider,
+			Provider<Scopes> scopesProvider,
+			Provider<WorkUtil> workUtilProvider,
+			Provider<SharedPrefs> prefsProvider) {
 		this.presenterProvider = presenterProvider;
 		this.navigatorProvider = navigatorProvider;
 		this.analyticsProvider = analyticsProvider;
@@ -52,13 +52,13 @@ public final class FragmentMyZone_MembersInjector implements MembersInjector<Fra
 	}
 
 	public static MembersInjector<FragmentMyZone> create(
-			ComponentProvider<ContractMyZone. Presenter> presenterProvider,
-			ComponentProvider<ContractMyZone.Navigator> navigatorProvider,
-			ComponentProvider<Analytics> analyticsProvider,
-			ComponentProvider<IWording> wordingProvider,
-			ComponentProvider<Scopes> scopesProvider,
-			ComponentProvider<WorkUtil> workUtilProvider,
-			ComponentProvider<SharedPrefs> prefsProvider) {
+			Provider<ContractMyZone. Presenter> presenterProvider,
+			Provider<ContractMyZone.Navigator> navigatorProvider,
+			Provider<Analytics> analyticsProvider,
+			Provider<IWording> wordingProvider,
+			Provider<Scopes> scopesProvider,
+			Provider<WorkUtil> workUtilProvider,
+			Provider<SharedPrefs> prefsProvider) {
 		return new FragmentMyZone_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, workUtilProvider, prefsProvider);
 	}
 

@@ -16,9 +16,9 @@ import kotlinx.coroutines.coroutineScope
 import pl.fenroren.ypt.data.promo.PromoBanner
 import pl.fenroren.ypt.guimobile.R
 
-import unnamed.wm0
+import javax.inject.Inject
 
-class InternalBannerPreloader @wm0 constructor(
+class InternalBannerPreloader @Inject constructor(
         private val context: Context
 ) {
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates InternalBannerPreloader through its constructor. There is no module method and no null
@@ -15,15 +15,15 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class InternalBannerPreloader_Factory implements TypedRepo<InternalBannerPreloader> {
-    private final ComponentProvider<Context> contextProvider;
+@DaggerGenerated
+public final class InternalBannerPreloader_Factory implements Factory<InternalBannerPreloader> {
+    private final Provider<Context> contextProvider;
 
-    public InternalBannerPreloader_Factory(ComponentProvider<Context> contextProvider) {
+    public InternalBannerPreloader_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static InternalBannerPreloader_Factory create(ComponentProvider<Context> contextProvider) {
+    public static InternalBannerPreloader_Factory create(Provider<Context> contextProvider) {
         return new InternalBannerPreloader_Factory(contextProvider);
     }
 

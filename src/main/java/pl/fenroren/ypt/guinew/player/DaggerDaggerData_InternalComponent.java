@@ -90,13 +90,12 @@ import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import pl.brasavik.log.ILog;
 
-import unnamed.IResponseWording;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 import unnamed.PlayerCompletionHandler;
-import unnamed.oa;
-import unnamed.to;
-import unnamed.xw1;
 
-@to
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   /**
    * The private constructor means this class is never instantiated; components come only from
@@ -131,53 +130,53 @@ public final class DaggerDaggerData_InternalComponent {
      * in the constructor body; Java only allows final fields to be assigned in a constructor or an
      * initializer.
      */
-    xw1<Analytics> AnalyticsProvider;
+    Provider<Analytics> AnalyticsProvider;
 
-    xw1<CommonPlayerControlsUpdater> CommonPlayerControlsUpdaterProvider;
+    Provider<CommonPlayerControlsUpdater> CommonPlayerControlsUpdaterProvider;
 
-    xw1<ContextToaster> ContextToasterProvider;
+    Provider<ContextToaster> ContextToasterProvider;
 
-    xw1<Context> CtxProvider;
+    Provider<Context> CtxProvider;
 
-    xw1<DeviceParamProvider> DeviceParamProvider;
+    Provider<DeviceParamProvider> DeviceParamProvider;
 
-    xw1<IDeviceTypeProvider> DeviceTypeProvider;
+    Provider<IDeviceTypeProvider> DeviceTypeProvider;
 
-    xw1<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
+    Provider<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
 
-    xw1<EpgFeaturesVerifier> GetEpgFeaturesVerifierProvider;
+    Provider<EpgFeaturesVerifier> GetEpgFeaturesVerifierProvider;
 
-    xw1<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
+    Provider<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
 
-    xw1<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+    Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
 
-    xw1<LoginFlowManager> LoginFlowManagerProvider;
+    Provider<LoginFlowManager> LoginFlowManagerProvider;
 
-    xw1<PlayerNetworkHelper> NetworkHelperProvider;
+    Provider<PlayerNetworkHelper> NetworkHelperProvider;
 
-    xw1<PlayerContentChanger> PlayerContentChangerProvider;
+    Provider<PlayerContentChanger> PlayerContentChangerProvider;
 
-    xw1<PlayerContentPositionHelper> PlayerContentPositionHelperProvider;
+    Provider<PlayerContentPositionHelper> PlayerContentPositionHelperProvider;
 
-    xw1<PlayerControlsStateProvider> PlayerControlsStateProvider;
+    Provider<PlayerControlsStateProvider> PlayerControlsStateProvider;
 
-    xw1<PlayerErrorCodeHandler> PlayerErrorCodeHandlerProvider;
+    Provider<PlayerErrorCodeHandler> PlayerErrorCodeHandlerProvider;
 
-    xw1<PlayerItemObservableSubject> PlayerItemObservableSubjectProvider;
+    Provider<PlayerItemObservableSubject> PlayerItemObservableSubjectProvider;
 
-    xw1<PlayerRecentSavingHelper> PlayerRecentSavingHelperProvider;
+    Provider<PlayerRecentSavingHelper> PlayerRecentSavingHelperProvider;
 
-    xw1<PlayerTickLogic> PlayerTickLogicProvider;
+    Provider<PlayerTickLogic> PlayerTickLogicProvider;
 
-    xw1<PlayerTools> PlayerToolsProvider;
+    Provider<PlayerTools> PlayerToolsProvider;
 
-    xw1<SharedPrefs> PrefsProvider;
+    Provider<SharedPrefs> PrefsProvider;
 
-    xw1<RecordingManager> RecordingManagerProvider;
+    Provider<RecordingManager> RecordingManagerProvider;
 
-    xw1<RedirectStreamUseCase> RedirectStreamUseCaseProvider;
+    Provider<RedirectStreamUseCase> RedirectStreamUseCaseProvider;
 
-    xw1<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
+    Provider<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
 
     /**
      * This name differs from responseWordingProvider only in case. This one fetches
@@ -185,114 +184,114 @@ public final class DaggerDaggerData_InternalComponent {
      * WordingProvider and PlayerErrorCodeHandlerProvider. The error handler and the terminal
      * delegate receive this one; the order-recording delegate receives the other.
      */
-    xw1<IResponseWording> ResponseWordingProvider;
+    Provider<ResponseWording> ResponseWordingProvider;
 
-    xw1<WatchableFactory> WatchableFactoryProvider;
+    Provider<WatchableFactory> WatchableFactoryProvider;
 
-    xw1<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    xw1<IWorkUtil> WorkUtilProvider;
+    Provider<IWorkUtil> WorkUtilProvider;
 
-    xw1<AppVersionProvider> appVersionProvider;
+    Provider<AppVersionProvider> appVersionProvider;
 
-    xw1<ConfigLoaderSync<BitrateClientConfigData>> bitrateClientConfigProvider2SyncProvider;
+    Provider<ConfigLoaderSync<BitrateClientConfigData>> bitrateClientConfigProvider2SyncProvider;
 
-    xw1<CloseViewingSessionUseCase> closeViewingSessionUseCaseProvider;
+    Provider<CloseViewingSessionUseCase> closeViewingSessionUseCaseProvider;
 
-    xw1<FindDayIdForGivenTimestampUseCase> findDayIdForGivenTimestampUseCaseProvider;
+    Provider<FindDayIdForGivenTimestampUseCase> findDayIdForGivenTimestampUseCaseProvider;
 
-    xw1<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-    xw1<GetLivePlayInfoUseCase> getLivePlayInfoUseCaseProvider;
+    Provider<GetLivePlayInfoUseCase> getLivePlayInfoUseCaseProvider;
 
-    xw1<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
+    Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
 
-    xw1<GetNpvrPlayInfoUseCase> getNpvrPlayInfoUseCaseProvider;
+    Provider<GetNpvrPlayInfoUseCase> getNpvrPlayInfoUseCaseProvider;
 
-    xw1<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
+    Provider<GetSingleProgramEpgUseCase> getSingleProgramEpgUseCaseProvider;
 
-    xw1<GetVodPlayInfoUseCase> getVodPlayInfoUseCaseProvider;
+    Provider<GetVodPlayInfoUseCase> getVodPlayInfoUseCaseProvider;
 
-    xw1<GetVodTrailerPlayInfoUseCase> getVodTrailerPlayInfoUseCaseProvider;
+    Provider<GetVodTrailerPlayInfoUseCase> getVodTrailerPlayInfoUseCaseProvider;
 
-    xw1<ContractPlayer.Navigator> navProvider;
+    Provider<ContractPlayer.Navigator> navProvider;
 
-    xw1<ConfigLoaderSync<PlayerClientConfigData>> playerClientConfigProvider2SyncProvider;
+    Provider<ConfigLoaderSync<PlayerClientConfigData>> playerClientConfigProvider2SyncProvider;
 
-    xw1<PlayerFactory> playerFactoryProvider;
+    Provider<PlayerFactory> playerFactoryProvider;
 
-    xw1<ContentChanger> provideContentChangerProvider;
+    Provider<ContentChanger> provideContentChangerProvider;
 
-    xw1<PlayerErrorHandler> provideErrorHandlerProvider;
+    Provider<PlayerErrorHandler> provideErrorHandlerProvider;
 
-    xw1<GetPlayingInfoUseCase> provideGetPlayingInfoUseCaseProvider;
+    Provider<GetPlayingInfoUseCase> provideGetPlayingInfoUseCaseProvider;
 
-    xw1<StreamDataProvider> provideGetStreamDataUseCaseProvider;
+    Provider<StreamDataProvider> provideGetStreamDataUseCaseProvider;
 
-    xw1<NetworkSettingChangeProvider> provideNetworkSettingChangeProvider;
+    Provider<NetworkSettingChangeProvider> provideNetworkSettingChangeProvider;
 
-    xw1<PlayerPauseActionHandler> providePauseActionHandlerProvider;
+    Provider<PlayerPauseActionHandler> providePauseActionHandlerProvider;
 
     /**
      * Only this internal handler is wrapped in DoubleCheck. PauseHandler and PauseReasonReset are
      * unscoped, and both are derived from this one PauseHandlerImpl on every get(), so all pause
      * state produced in this component goes through a single instance.
      */
-    xw1<PauseHandlerImpl> providePauseHandlerInternalProvider;
+    Provider<PauseHandlerImpl> providePauseHandlerInternalProvider;
 
-    xw1<PauseHandler> providePauseHandlerProvider;
+    Provider<PauseHandler> providePauseHandlerProvider;
 
-    xw1<PauseReasonReset> providePauseReasonResetProvider;
+    Provider<PauseReasonReset> providePauseReasonResetProvider;
 
-    xw1<PlayerCallback> providePlayerCallbackProvider;
+    Provider<PlayerCallback> providePlayerCallbackProvider;
 
-    xw1<ILog> providePlayerLogProvider;
+    Provider<ILog> providePlayerLogProvider;
 
-    xw1<PlayerManager> providePlayerManagerProvider;
+    Provider<PlayerManager> providePlayerManagerProvider;
 
-    xw1<AppPlayer> providePlayerProvider;
+    Provider<AppPlayer> providePlayerProvider;
 
-    xw1<PlayerViewManager> providePlayerViewManagerProvider;
+    Provider<PlayerViewManager> providePlayerViewManagerProvider;
 
-    xw1<StreamPositionSaver> provideStreamPositionGuardProvider;
+    Provider<StreamPositionSaver> provideStreamPositionGuardProvider;
 
-    xw1<StreamResumeHelper> provideStreamResumeHelperProvider;
+    Provider<StreamResumeHelper> provideStreamResumeHelperProvider;
 
-    xw1<PlayerTicker> provideTickerProvider;
+    Provider<PlayerTicker> provideTickerProvider;
 
-    xw1<OrderRecordingDelegate> providesOrderRecordingDelegateProvider;
+    Provider<OrderRecordingDelegate> providesOrderRecordingDelegateProvider;
 
-    xw1<ParentalPinDelegate> providesParentalPinDelegateProvider;
+    Provider<ParentalPinDelegate> providesParentalPinDelegateProvider;
 
-    xw1<PipManager> providesPipManager$gui_mobile_prodVoUnsignedReleaseProvider;
+    Provider<PipManager> providesPipManager$gui_mobile_prodVoUnsignedReleaseProvider;
 
-    xw1<PlayerCompletionHandler> providesPlayerCompletionHandler$gui_mobile_prodVoUnsignedReleaseProvider;
+    Provider<PlayerCompletionHandler> providesPlayerCompletionHandler$gui_mobile_prodVoUnsignedReleaseProvider;
 
-    xw1<PlayerStateHandler> providesPlayerStateProvider;
+    Provider<PlayerStateHandler> providesPlayerStateProvider;
 
-    xw1<PlayerRecentsHandler> providesRecentsHandlerProvider;
+    Provider<PlayerRecentsHandler> providesRecentsHandlerProvider;
 
-    xw1<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    xw1<SessionManager> providesSessionManagerProvider;
+    Provider<SessionManager> providesSessionManagerProvider;
 
-    xw1<StreamFinderHelper> providesStreamFinder$gui_mobile_prodVoUnsignedReleaseProvider;
+    Provider<StreamFinderHelper> providesStreamFinder$gui_mobile_prodVoUnsignedReleaseProvider;
 
-    xw1<StreamReloadGuard> providesStreamReloadGuardProvider;
+    Provider<StreamReloadGuard> providesStreamReloadGuardProvider;
 
-    xw1<RefreshLiveSessionUseCase> refreshLiveSessionUseCaseProvider;
+    Provider<RefreshLiveSessionUseCase> refreshLiveSessionUseCaseProvider;
 
-    xw1<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+    Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
-    xw1<ResponseWording> responseWordingProvider;
+    Provider<ResponseWording> responseWordingProvider;
 
-    xw1<FragmentPlayer> rootFragmentProvider;
+    Provider<FragmentPlayer> rootFragmentProvider;
 
-    xw1<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider;
+    Provider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider;
 
-    xw1<ConfigLoaderSync<SpecialDevicesClientConfigData>> specialDevicesClientConfigDataProvider2SyncProvider;
+    Provider<ConfigLoaderSync<SpecialDevicesClientConfigData>> specialDevicesClientConfigDataProvider2SyncProvider;
 
-    xw1<ConfigLoaderSync<OtgTechClientConfigData>> techConfigClientProvider2SyncProvider;
+    Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigClientProvider2SyncProvider;
 
     private final InternalComponentImpl internalComponentImpl = this;
 
@@ -478,7 +477,7 @@ public final class DaggerDaggerData_InternalComponent {
      * presenter(), one on the line that sets the player manager, and three inside
      * playerActionsLogic(). This side caches none of them.
      */
-    @oa
+    @CanIgnoreReturnValue
     private FragmentPlayer injectFragmentPlayer(FragmentPlayer instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       // The navigator was built from the rootFragment given to create(), not from this instance.
@@ -580,7 +579,7 @@ public final class DaggerDaggerData_InternalComponent {
       return DaggerData_InternalModule_PresenterFactory.presenter(internalModule, providesScopesProvider.get(), providesParentalPinDelegateProvider.get(), networkListenerHandler(), Preconditions.checkNotNullFromComponent(iGuiComponent.VerifyContentAccessUseCase()), providesPlayerStateProvider.get(), Preconditions.checkNotNullFromComponent(iGuiComponent.PlayerItemObservableSubject()), provideGetStreamDataUseCaseProvider.get(), playerManager(), pauseReasonReset(), playerPauseActionHandler(), Preconditions.checkNotNullFromComponent(iGuiComponent.CommonPlayerControlsUpdater()), provideErrorHandlerProvider.get(), providesSessionManagerProvider.get(), providesRecentsHandlerProvider.get(), providesPlayerCompletionHandler$gui_mobile_prodVoUnsignedReleaseProvider.get(), providesStreamReloadGuardProvider.get(), provideContentChangerProvider.get(), Preconditions.checkNotNullFromComponent(iGuiComponent.PlayerTools()), provideTickerProvider.get(), provideStreamResumeHelperProvider.get(), provideStreamPositionGuardProvider.get(), Preconditions.checkNotNullFromComponent(iGuiComponent.Prefs()), providePlayerLogProvider.get());
     }
 
-    public static final class WordingProvider implements xw1<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent iGuiComponent;
 
       public WordingProvider(IGuiComponent iGuiComponent) {
@@ -597,7 +596,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoadHouseholdInfoUseCaseProvider implements xw1<LoadHouseholdInfoUseCase> {
+    public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public LoadHouseholdInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -610,7 +609,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PrefsProvider implements xw1<SharedPrefs> {
+    public static final class PrefsProvider implements Provider<SharedPrefs> {
       private final IGuiComponent iGuiComponent;
 
       public PrefsProvider(IGuiComponent iGuiComponent) {
@@ -623,7 +622,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class AnalyticsProvider implements xw1<Analytics> {
+    public static final class AnalyticsProvider implements Provider<Analytics> {
       private final IGuiComponent iGuiComponent;
 
       public AnalyticsProvider(IGuiComponent iGuiComponent) {
@@ -636,7 +635,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class CtxProvider implements xw1<Context> {
+    public static final class CtxProvider implements Provider<Context> {
       /**
        * Both PlayerFactory and AppVersionProvider read the context through this bridge on every
        * get().
@@ -653,7 +652,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerItemObservableSubjectProvider implements xw1<PlayerItemObservableSubject> {
+    public static final class PlayerItemObservableSubjectProvider implements Provider<PlayerItemObservableSubject> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerItemObservableSubjectProvider(IGuiComponent iGuiComponent) {
@@ -666,7 +665,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerClientConfigProvider2SyncProvider implements xw1<ConfigLoaderSync<PlayerClientConfigData>> {
+    public static final class PlayerClientConfigProvider2SyncProvider implements Provider<ConfigLoaderSync<PlayerClientConfigData>> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerClientConfigProvider2SyncProvider(IGuiComponent iGuiComponent) {
@@ -679,7 +678,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerToolsProvider implements xw1<PlayerTools> {
+    public static final class PlayerToolsProvider implements Provider<PlayerTools> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerToolsProvider(IGuiComponent iGuiComponent) {
@@ -692,7 +691,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class BitrateClientConfigProvider2SyncProvider implements xw1<ConfigLoaderSync<BitrateClientConfigData>> {
+    public static final class BitrateClientConfigProvider2SyncProvider implements Provider<ConfigLoaderSync<BitrateClientConfigData>> {
       private final IGuiComponent iGuiComponent;
 
       public BitrateClientConfigProvider2SyncProvider(IGuiComponent iGuiComponent) {
@@ -705,7 +704,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class SpecialDevicesClientConfigDataProvider2SyncProvider implements xw1<ConfigLoaderSync<SpecialDevicesClientConfigData>> {
+    public static final class SpecialDevicesClientConfigDataProvider2SyncProvider implements Provider<ConfigLoaderSync<SpecialDevicesClientConfigData>> {
       private final IGuiComponent iGuiComponent;
 
       public SpecialDevicesClientConfigDataProvider2SyncProvider(IGuiComponent iGuiComponent) {
@@ -718,7 +717,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class SaveStreamSessionInfoUseCaseProvider implements xw1<SaveStreamSessionInfoUseCase> {
+    public static final class SaveStreamSessionInfoUseCaseProvider implements Provider<SaveStreamSessionInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public SaveStreamSessionInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -731,7 +730,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class NetworkHelperProvider implements xw1<PlayerNetworkHelper> {
+    public static final class NetworkHelperProvider implements Provider<PlayerNetworkHelper> {
       private final IGuiComponent iGuiComponent;
 
       public NetworkHelperProvider(IGuiComponent iGuiComponent) {
@@ -744,7 +743,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetNpvrPlayInfoUseCaseProvider implements xw1<GetNpvrPlayInfoUseCase> {
+    public static final class GetNpvrPlayInfoUseCaseProvider implements Provider<GetNpvrPlayInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetNpvrPlayInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -757,7 +756,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetLivePlayInfoUseCaseProvider implements xw1<GetLivePlayInfoUseCase> {
+    public static final class GetLivePlayInfoUseCaseProvider implements Provider<GetLivePlayInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetLivePlayInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -770,7 +769,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetVodTrailerPlayInfoUseCaseProvider implements xw1<GetVodTrailerPlayInfoUseCase> {
+    public static final class GetVodTrailerPlayInfoUseCaseProvider implements Provider<GetVodTrailerPlayInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetVodTrailerPlayInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -783,7 +782,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetVodPlayInfoUseCaseProvider implements xw1<GetVodPlayInfoUseCase> {
+    public static final class GetVodPlayInfoUseCaseProvider implements Provider<GetVodPlayInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetVodPlayInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -796,7 +795,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class RedirectStreamUseCaseProvider implements xw1<RedirectStreamUseCase> {
+    public static final class RedirectStreamUseCaseProvider implements Provider<RedirectStreamUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public RedirectStreamUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -809,7 +808,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetLiveChannelsUseCaseProvider implements xw1<GetLiveChannelsUseCase> {
+    public static final class GetLiveChannelsUseCaseProvider implements Provider<GetLiveChannelsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetLiveChannelsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -822,7 +821,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class TechConfigClientProvider2SyncProvider implements xw1<ConfigLoaderSync<OtgTechClientConfigData>> {
+    public static final class TechConfigClientProvider2SyncProvider implements Provider<ConfigLoaderSync<OtgTechClientConfigData>> {
       private final IGuiComponent iGuiComponent;
 
       public TechConfigClientProvider2SyncProvider(IGuiComponent iGuiComponent) {
@@ -835,7 +834,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetLocalTvRegionsUseCaseProvider implements xw1<GetLocalTvRegionsUseCase> {
+    public static final class GetLocalTvRegionsUseCaseProvider implements Provider<GetLocalTvRegionsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetLocalTvRegionsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -848,7 +847,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerContentPositionHelperProvider implements xw1<PlayerContentPositionHelper> {
+    public static final class PlayerContentPositionHelperProvider implements Provider<PlayerContentPositionHelper> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerContentPositionHelperProvider(IGuiComponent iGuiComponent) {
@@ -861,7 +860,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerErrorCodeHandlerProvider implements xw1<PlayerErrorCodeHandler> {
+    public static final class PlayerErrorCodeHandlerProvider implements Provider<PlayerErrorCodeHandler> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerErrorCodeHandlerProvider(IGuiComponent iGuiComponent) {
@@ -878,7 +877,7 @@ public final class DaggerDaggerData_InternalComponent {
      * This bridge returns the parent's IResponseWording. The local ResponseWording is a separate
      * binding held in responseWordingProvider.
      */
-    public static final class ResponseWordingProvider implements xw1<IResponseWording> {
+    public static final class ResponseWordingProvider implements Provider<ResponseWording> {
       private final IGuiComponent iGuiComponent;
 
       public ResponseWordingProvider(IGuiComponent iGuiComponent) {
@@ -886,12 +885,12 @@ public final class DaggerDaggerData_InternalComponent {
       }
 
       @Override
-      public IResponseWording get() {
+      public ResponseWording get() {
         return Preconditions.checkNotNullFromComponent(iGuiComponent.ResponseWording());
       }
     }
 
-    public static final class GetTerminalsUseCaseProvider implements xw1<GetTerminalsUseCase> {
+    public static final class GetTerminalsUseCaseProvider implements Provider<GetTerminalsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetTerminalsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -904,7 +903,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class RegisterTerminalUseCaseProvider implements xw1<RegisterTerminalUseCase> {
+    public static final class RegisterTerminalUseCaseProvider implements Provider<RegisterTerminalUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public RegisterTerminalUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -917,7 +916,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetDeviceIdUseCaseProvider implements xw1<GetDeviceIdUseCase> {
+    public static final class GetDeviceIdUseCaseProvider implements Provider<GetDeviceIdUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetDeviceIdUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -930,7 +929,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class DeviceTypeProvider implements xw1<IDeviceTypeProvider> {
+    public static final class DeviceTypeProvider implements Provider<IDeviceTypeProvider> {
       private final IGuiComponent iGuiComponent;
 
       public DeviceTypeProvider(IGuiComponent iGuiComponent) {
@@ -947,7 +946,7 @@ public final class DaggerDaggerData_InternalComponent {
      * The class name doubles "Provider"; its instance is stored in the field named
      * DeviceParamProvider.
      */
-    public static final class DeviceParamProviderProvider implements xw1<DeviceParamProvider> {
+    public static final class DeviceParamProviderProvider implements Provider<DeviceParamProvider> {
       private final IGuiComponent iGuiComponent;
 
       public DeviceParamProviderProvider(IGuiComponent iGuiComponent) {
@@ -960,7 +959,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ContextToasterProvider implements xw1<ContextToaster> {
+    public static final class ContextToasterProvider implements Provider<ContextToaster> {
       private final IGuiComponent iGuiComponent;
 
       public ContextToasterProvider(IGuiComponent iGuiComponent) {
@@ -973,7 +972,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class CommonPlayerControlsUpdaterProvider implements xw1<CommonPlayerControlsUpdater> {
+    public static final class CommonPlayerControlsUpdaterProvider implements Provider<CommonPlayerControlsUpdater> {
       private final IGuiComponent iGuiComponent;
 
       public CommonPlayerControlsUpdaterProvider(IGuiComponent iGuiComponent) {
@@ -986,7 +985,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class RefreshLiveSessionUseCaseProvider implements xw1<RefreshLiveSessionUseCase> {
+    public static final class RefreshLiveSessionUseCaseProvider implements Provider<RefreshLiveSessionUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public RefreshLiveSessionUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -999,7 +998,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class CloseViewingSessionUseCaseProvider implements xw1<CloseViewingSessionUseCase> {
+    public static final class CloseViewingSessionUseCaseProvider implements Provider<CloseViewingSessionUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public CloseViewingSessionUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -1012,7 +1011,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class WorkUtilProvider implements xw1<IWorkUtil> {
+    public static final class WorkUtilProvider implements Provider<IWorkUtil> {
       private final IGuiComponent iGuiComponent;
 
       public WorkUtilProvider(IGuiComponent iGuiComponent) {
@@ -1025,7 +1024,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerRecentSavingHelperProvider implements xw1<PlayerRecentSavingHelper> {
+    public static final class PlayerRecentSavingHelperProvider implements Provider<PlayerRecentSavingHelper> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerRecentSavingHelperProvider(IGuiComponent iGuiComponent) {
@@ -1038,7 +1037,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetSingleProgramEpgUseCaseProvider implements xw1<GetSingleProgramEpgUseCase> {
+    public static final class GetSingleProgramEpgUseCaseProvider implements Provider<GetSingleProgramEpgUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetSingleProgramEpgUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -1051,7 +1050,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class FindDayIdForGivenTimestampUseCaseProvider implements xw1<FindDayIdForGivenTimestampUseCase> {
+    public static final class FindDayIdForGivenTimestampUseCaseProvider implements Provider<FindDayIdForGivenTimestampUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public FindDayIdForGivenTimestampUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -1064,7 +1063,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetEpgFeaturesVerifierProvider implements xw1<EpgFeaturesVerifier> {
+    public static final class GetEpgFeaturesVerifierProvider implements Provider<EpgFeaturesVerifier> {
       private final IGuiComponent iGuiComponent;
 
       public GetEpgFeaturesVerifierProvider(IGuiComponent iGuiComponent) {
@@ -1077,7 +1076,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class RecordingManagerProvider implements xw1<RecordingManager> {
+    public static final class RecordingManagerProvider implements Provider<RecordingManager> {
       private final IGuiComponent iGuiComponent;
 
       public RecordingManagerProvider(IGuiComponent iGuiComponent) {
@@ -1090,7 +1089,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoginFlowManagerProvider implements xw1<LoginFlowManager> {
+    public static final class LoginFlowManagerProvider implements Provider<LoginFlowManager> {
       private final IGuiComponent iGuiComponent;
 
       public LoginFlowManagerProvider(IGuiComponent iGuiComponent) {
@@ -1103,7 +1102,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerTickLogicProvider implements xw1<PlayerTickLogic> {
+    public static final class PlayerTickLogicProvider implements Provider<PlayerTickLogic> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerTickLogicProvider(IGuiComponent iGuiComponent) {
@@ -1120,7 +1119,7 @@ public final class DaggerDaggerData_InternalComponent {
      * The class name doubles "Provider"; its instance is stored in the field named
      * PlayerControlsStateProvider.
      */
-    public static final class PlayerControlsStateProviderProvider implements xw1<PlayerControlsStateProvider> {
+    public static final class PlayerControlsStateProviderProvider implements Provider<PlayerControlsStateProvider> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerControlsStateProviderProvider(IGuiComponent iGuiComponent) {
@@ -1133,7 +1132,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerContentChangerProvider implements xw1<PlayerContentChanger> {
+    public static final class PlayerContentChangerProvider implements Provider<PlayerContentChanger> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerContentChangerProvider(IGuiComponent iGuiComponent) {
@@ -1146,7 +1145,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class WatchableFactoryProvider implements xw1<WatchableFactory> {
+    public static final class WatchableFactoryProvider implements Provider<WatchableFactory> {
       private final IGuiComponent iGuiComponent;
 
       public WatchableFactoryProvider(IGuiComponent iGuiComponent) {

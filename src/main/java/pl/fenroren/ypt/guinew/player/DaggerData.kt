@@ -115,11 +115,10 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import pl.brasavik.log.ILog
 import pl.brasavik.log.LogInstance
-import unnamed.FragmentScope
-import unnamed.IResponseWording
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 import unnamed.PlayerCompletionHandler
-import unnamed.t8
-import unnamed.zw1
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
     /**
@@ -138,7 +137,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class],
     )
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
@@ -146,7 +145,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
              * The fragment passed here is the one the navigator and member injection work with.
              * The GUI component supplies the parent bindings.
              */
-            fun create(guiComponent: IGuiComponent, @t8 player: FragmentPlayer): InternalComponent
+            fun create(guiComponent: IGuiComponent, @BindsInstance player: FragmentPlayer): InternalComponent
         }
 
         fun inject(player: FragmentPlayer)
@@ -154,8 +153,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
 
     @Module
     class InternalModule {
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun provideStreamResumeHelper(
             @Named("local") scopes: Scopes,
             contentChanger: ContentChanger,
@@ -178,8 +177,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             logTrace,
         )
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun provideTicker(
             @Named("local") scopes: Scopes,
             playerTickLogic: PlayerTickLogic,
@@ -198,8 +197,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped so every handler that navigates holds one NavigatorImpl bound to the same
          * fragment.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun nav(fragment: FragmentPlayer, wording: IWording): ContractPlayer.Navigator =
             NavigatorImpl(fragment, wording)
 
@@ -207,7 +206,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Not scoped: each request builds a new PresenterPlayer. State that must outlive one
          * presenter lives in the scoped collaborators it receives.
          */
-        @zw1
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             parentalPinDelegate: ParentalPinDelegate,
@@ -264,8 +263,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun provideContentChanger(
             observable: PlayerItemObservableSubject,
             contentChanger: PlayerContentChanger,
@@ -291,15 +290,15 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Depends on PlayerCallback, ContentChanger and StreamReloadGuard while SessionManager
          * depends on it. None of those may take PlayerErrorHandler back without Provider or Lazy.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun provideErrorHandler(
             @Named("local") scopes: Scopes,
             playerCallback: PlayerCallback,
             nav: ContractPlayer.Navigator,
             observable: PlayerItemObservableSubject,
             playerCodeHandler: PlayerErrorCodeHandler,
-            responseWording: IResponseWording,
+            responseWording: ResponseWording,
             contentChanger: ContentChanger,
             registerTerminalDelegate: RegisterTerminalDelegate,
             playerStateHandler: PlayerStateHandler,
@@ -327,8 +326,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providesParentalPinDelegate(
             nav: ContractPlayer.Navigator,
             householdUseCase: LoadHouseholdInfoUseCase,
@@ -344,8 +343,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         internal fun providesStreamFinder(
             getLiveChannelsUseCase: GetLiveChannelsUseCase,
             epgProgramUseCase: GetSingleProgramEpgUseCase,
@@ -363,8 +362,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         internal fun providesPlayerCompletionHandler(
             @Named("local") scopes: Scopes,
             playerCallback: PlayerCallback,
@@ -396,8 +395,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Its PauseHandler is the scoped PauseHandlerImpl shared with the reason reset.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         internal fun providesPipManager(
             pauseHandler: PauseHandler,
             wording: IWording,
@@ -408,8 +407,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             logTrace,
         )
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providesRecentsHandler(
             @Named("local") scopes: Scopes,
             positionHelper: PlayerContentPositionHelper,
@@ -435,8 +434,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped, one session manager per component; it receives the scoped error handler.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providesSessionManager(
             @Named("local") scopes: Scopes,
             observable: PlayerItemObservableSubject,
@@ -473,8 +472,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Takes the concrete ResponseWording, while the error handler and terminal delegate take
          * IResponseWording. Both types must stay resolvable in this graph.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providesOrderRecordingDelegate(
             @Named("local") scopes: Scopes,
             nav: ContractPlayer.Navigator,
@@ -496,7 +495,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Not scoped: each request builds a new GlobalPlayerLanguageSavingImpl.
          */
-        @zw1
+        @Provides
         fun provideGlobalPlayerLanguageSaving(
             householdUseCase: LoadHouseholdInfoUseCase,
             changeLanguageUseCase: ChangeContentLanguageUseCase,
@@ -504,7 +503,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             return GlobalPlayerLanguageSavingImpl(householdUseCase, changeLanguageUseCase)
         }
 
-        @zw1
+        @Provides
         fun provideTracksHandler(
             @Named("local") scopes: Scopes,
             nav: ContractPlayer.Navigator,
@@ -524,8 +523,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun provideGetStreamDataUseCase(
             prefs: SharedPrefs,
             householdInfoUseCase: LoadHouseholdInfoUseCase,
@@ -560,8 +559,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * StreamDataProvider must never depend back on PlayerCallback, or the graph would be
          * cyclic and fail to compile.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providePlayerCallback(
             @Named("local") scopes: Scopes,
             streamDataProvider: StreamDataProvider,
@@ -577,8 +576,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped, so the presenter and the error handler consult one guard instance.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providesStreamReloadGuard(
             observable: PlayerItemObservableSubject,
             logTrace: ILog,
@@ -587,7 +586,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             logTrace,
         )
 
-        @zw1
+        @Provides
         fun providePlayerActionsLogic(
             playerTools: PlayerTools,
             observable: PlayerItemObservableSubject,
@@ -624,7 +623,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Not scoped: each consumer gets its own seeking util and SwitchedContext. It takes
          * PlayerContentChanger, not the scoped ContentChanger.
          */
-        @zw1
+        @Provides
         fun provideSeekingUtil(
             @Named("local") scopes: Scopes,
             playerManager: PlayerManager,
@@ -653,7 +652,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * others therefore share no state kept inside PlayerManagerImpl; only the scoped AppPlayer
          * and the observable subject are common to them.
          */
-        @zw1
+        @Provides
         fun providePlayerManager(
             @Named("local") scopes: Scopes,
             appPlayer: AppPlayer,
@@ -674,8 +673,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * The layout id is read from the factory once, when this scoped manager is built.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providePlayerViewManager(appPlayer: AppPlayer, playerFactory: PlayerFactory): PlayerViewManager {
             return PlayerViewManagerImpl(appPlayer, playerFactory.playerLayoutId())
         }
@@ -684,15 +683,15 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped, so createPlayer runs once per component, and every AppPlayer parameter in this
          * module receives that same player, wrapped or not.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providePlayer(playerFactory: PlayerFactory): AppPlayer = playerFactory.createPlayer()
 
-        @zw1
+        @Provides
         fun providePauseHandler(impl: PauseHandlerImpl): PauseHandler = impl
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providePauseHandlerInternal(
             observable: PlayerItemObservableSubject,
             playerTools: PlayerTools,
@@ -711,11 +710,11 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Same scoped instance as the one behind PauseHandler; a reset through this interface acts
          * on the handler that PipManager and the pause action handler hold.
          */
-        @zw1
+        @Provides
         fun providePauseReasonReset(impl: PauseHandlerImpl): PauseReasonReset = impl
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun provideGetPlayingInfoUseCase(
             getNpvrStreamInfoUseCase: GetNpvrPlayInfoUseCase,
             getLiveStreamInfoUseCase: GetLivePlayInfoUseCase,
@@ -750,7 +749,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * get a separate PlayerPauseActionHandlerImpl. They still share the scoped PauseHandler,
          * state handler and navigator.
          */
-        @zw1
+        @Provides
         fun providePauseActionHandler(
             @Named("local") scopes: Scopes,
             playerManager: PlayerManager,
@@ -783,8 +782,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped, one state handler per component. It depends on PlayerManager and PlayerCallback,
          * so neither may depend on PlayerStateHandler without breaking the graph.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providesPlayerState(
             playerManager: PlayerManager,
             playerCallback: PlayerCallback,
@@ -795,8 +794,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Receives the raw AppPlayer, not a SwitchedContext wrapper.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun provideStreamPositionGuard(
             positionHelper: PlayerContentPositionHelper,
             player: AppPlayer,
@@ -806,8 +805,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             return StreamPositionSaverImpl(positionHelper, player, observable, logTrace)
         }
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun provideNetworkSettingChange(prefs: SharedPrefs, logTrace: ILog): NetworkSettingChangeProvider {
             return NetworkSettingChangeProviderImpl(prefs, logTrace)
         }
@@ -815,7 +814,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Not scoped: each injection gets its own NetworkListenerHandlerImpl.
          */
-        @zw1
+        @Provides
         fun provideNetworkPlayer(
             @Named("local") scopes: Scopes,
             networkHelper: PlayerNetworkHelper,
@@ -838,12 +837,12 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped, so every ILog in this module resolves to the one "player-trace" logger per
          * component.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providePlayerLog(): ILog = LogInstance.Get("player-trace")
 
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun registerTerminalDelegate(
             nav: ContractPlayer.Navigator,
             getTerminalsUseCase: GetTerminalsUseCase,
@@ -852,7 +851,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             deviceTypeProvider: IDeviceTypeProvider,
             appVersionProvider: AppVersionProvider,
             deviceParamsProvider: DeviceParamProvider,
-            responseWording: IResponseWording,
+            responseWording: ResponseWording,
             wording: IWording,
         ): RegisterTerminalDelegate {
             // Positional order differs from the parameters above: responseWording goes before the

@@ -6,31 +6,31 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<ContractPlayer.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<ContractPlayer.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentPlayer> fragmentProvider;
+  private final Provider<FragmentPlayer> fragmentProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentPlayer> fragmentProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<FragmentPlayer> fragmentProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.wordingProvider = wordingProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentPlayer> fragmentProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<FragmentPlayer> fragmentProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_NavFactory(module, fragmentProvider, wordingProvider);
   }
 

@@ -27,10 +27,10 @@ import pl.fenroren.ypt.guinew.player.providers.StreamDataProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.brasavik.log.ILog;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.PlayerCompletionHandler;
-import unnamed.ComponentProvider;
 
 /**
  * The empty scope value marks this binding as unscoped, and this class keeps no instance, so every
@@ -39,59 +39,59 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractPlayer.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractPlayer.Presenter> {
   /**
    * Every get() delegates to this one module instance, so any state the module holds is shared by
    * all presenters this factory builds.
    */
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider;
+  private final Provider<ParentalPinDelegate> parentalPinDelegateProvider;
 
-  private final ComponentProvider<NetworkListenerHandler> networkHelperProvider;
+  private final Provider<NetworkListenerHandler> networkHelperProvider;
 
-  private final ComponentProvider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider;
+  private final Provider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider;
 
-  private final ComponentProvider<PlayerStateHandler> playerStateProvider;
+  private final Provider<PlayerStateHandler> playerStateProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> playerItemObservableSubjectProvider;
+  private final Provider<PlayerItemObservableSubject> playerItemObservableSubjectProvider;
 
-  private final ComponentProvider<StreamDataProvider> streamDataProvider;
+  private final Provider<StreamDataProvider> streamDataProvider;
 
-  private final ComponentProvider<PlayerManager> playerManagerProvider;
+  private final Provider<PlayerManager> playerManagerProvider;
 
-  private final ComponentProvider<PauseReasonReset> playerReasonResetProvider;
+  private final Provider<PauseReasonReset> playerReasonResetProvider;
 
-  private final ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider;
+  private final Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider;
 
-  private final ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider;
+  private final Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider;
 
-  private final ComponentProvider<PlayerErrorHandler> errorHandlerProvider;
+  private final Provider<PlayerErrorHandler> errorHandlerProvider;
 
-  private final ComponentProvider<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final ComponentProvider<PlayerRecentsHandler> recentsHandlerProvider;
+  private final Provider<PlayerRecentsHandler> recentsHandlerProvider;
 
-  private final ComponentProvider<PlayerCompletionHandler> playerCompletionHandlerProvider;
+  private final Provider<PlayerCompletionHandler> playerCompletionHandlerProvider;
 
-  private final ComponentProvider<StreamReloadGuard> streamReloadGuardProvider;
+  private final Provider<StreamReloadGuard> streamReloadGuardProvider;
 
-  private final ComponentProvider<ContentChanger> contentChangerProvider;
+  private final Provider<ContentChanger> contentChangerProvider;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
-  private final ComponentProvider<PlayerTicker> tickerProvider;
+  private final Provider<PlayerTicker> tickerProvider;
 
-  private final ComponentProvider<StreamResumeHelper> streamResumeHelperProvider;
+  private final Provider<StreamResumeHelper> streamResumeHelperProvider;
 
-  private final ComponentProvider<StreamPositionSaver> streamPositionSaverProvider;
+  private final Provider<StreamPositionSaver> streamPositionSaverProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   /**
    * Only stores the providers and calls none of them, so nothing is built until get(). No argument
@@ -99,28 +99,28 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * first get().
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<NetworkListenerHandler> networkHelperProvider,
-      ComponentProvider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider,
-      ComponentProvider<PlayerStateHandler> playerStateProvider,
-      ComponentProvider<PlayerItemObservableSubject> playerItemObservableSubjectProvider,
-      ComponentProvider<StreamDataProvider> streamDataProvider,
-      ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PauseReasonReset> playerReasonResetProvider,
-      ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider,
-      ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
-      ComponentProvider<PlayerErrorHandler> errorHandlerProvider,
-      ComponentProvider<SessionManager> sessionManagerProvider,
-      ComponentProvider<PlayerRecentsHandler> recentsHandlerProvider,
-      ComponentProvider<PlayerCompletionHandler> playerCompletionHandlerProvider,
-      ComponentProvider<StreamReloadGuard> streamReloadGuardProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerTicker> tickerProvider,
-      ComponentProvider<StreamResumeHelper> streamResumeHelperProvider,
-      ComponentProvider<StreamPositionSaver> streamPositionSaverProvider,
-      ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<ILog> logTraceProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<NetworkListenerHandler> networkHelperProvider,
+      Provider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider,
+      Provider<PlayerStateHandler> playerStateProvider,
+      Provider<PlayerItemObservableSubject> playerItemObservableSubjectProvider,
+      Provider<StreamDataProvider> streamDataProvider,
+      Provider<PlayerManager> playerManagerProvider,
+      Provider<PauseReasonReset> playerReasonResetProvider,
+      Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider,
+      Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
+      Provider<PlayerErrorHandler> errorHandlerProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<PlayerRecentsHandler> recentsHandlerProvider,
+      Provider<PlayerCompletionHandler> playerCompletionHandlerProvider,
+      Provider<StreamReloadGuard> streamReloadGuardProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerTicker> tickerProvider,
+      Provider<StreamResumeHelper> streamResumeHelperProvider,
+      Provider<StreamPositionSaver> streamPositionSaverProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<ILog> logTraceProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.parentalPinDelegateProvider = parentalPinDelegateProvider;
@@ -166,28 +166,28 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * may use either, so both must change in step.
    */
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<NetworkListenerHandler> networkHelperProvider,
-      ComponentProvider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider,
-      ComponentProvider<PlayerStateHandler> playerStateProvider,
-      ComponentProvider<PlayerItemObservableSubject> playerItemObservableSubjectProvider,
-      ComponentProvider<StreamDataProvider> streamDataProvider,
-      ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PauseReasonReset> playerReasonResetProvider,
-      ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider,
-      ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
-      ComponentProvider<PlayerErrorHandler> errorHandlerProvider,
-      ComponentProvider<SessionManager> sessionManagerProvider,
-      ComponentProvider<PlayerRecentsHandler> recentsHandlerProvider,
-      ComponentProvider<PlayerCompletionHandler> playerCompletionHandlerProvider,
-      ComponentProvider<StreamReloadGuard> streamReloadGuardProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerTicker> tickerProvider,
-      ComponentProvider<StreamResumeHelper> streamResumeHelperProvider,
-      ComponentProvider<StreamPositionSaver> streamPositionSaverProvider,
-      ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<ILog> logTraceProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<NetworkListenerHandler> networkHelperProvider,
+      Provider<VerifyContentAccessUseCase> verifyContentAccessUseCaseProvider,
+      Provider<PlayerStateHandler> playerStateProvider,
+      Provider<PlayerItemObservableSubject> playerItemObservableSubjectProvider,
+      Provider<StreamDataProvider> streamDataProvider,
+      Provider<PlayerManager> playerManagerProvider,
+      Provider<PauseReasonReset> playerReasonResetProvider,
+      Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider,
+      Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
+      Provider<PlayerErrorHandler> errorHandlerProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<PlayerRecentsHandler> recentsHandlerProvider,
+      Provider<PlayerCompletionHandler> playerCompletionHandlerProvider,
+      Provider<StreamReloadGuard> streamReloadGuardProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerTicker> tickerProvider,
+      Provider<StreamResumeHelper> streamResumeHelperProvider,
+      Provider<StreamPositionSaver> streamPositionSaverProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, parentalPinDelegateProvider, networkHelperProvider, verifyContentAccessUseCaseProvider, playerStateProvider, playerItemObservableSubjectProvider, streamDataProvider, playerManagerProvider, playerReasonResetProvider, playerPauseActionHandlerProvider, controlsUpdaterProvider, errorHandlerProvider, sessionManagerProvider, recentsHandlerProvider, playerCompletionHandlerProvider, streamReloadGuardProvider, contentChangerProvider, playerToolsProvider, tickerProvider, streamResumeHelperProvider, streamPositionSaverProvider, prefsProvider, logTraceProvider);
   }
 

@@ -12,9 +12,9 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerManager;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 import pl.brasavik.log.ILog;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Marked with ScreenScope and no qualifier. This class still keeps no instance: every get() calls
@@ -23,33 +23,33 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvideContentChangerFactory implements TypedRepo<ContentChanger> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideContentChangerFactory implements Factory<ContentChanger> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<PlayerContentChanger> contentChangerProvider;
+  private final Provider<PlayerContentChanger> contentChangerProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<PlayerManager> playerManagerProvider;
+  private final Provider<PlayerManager> playerManagerProvider;
 
-  private final ComponentProvider<PlayerStateHandler> stateHandlerProvider;
+  private final Provider<PlayerStateHandler> stateHandlerProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   /**
    * Stores the providers without calling any of them. Nothing is built and no argument is
    * null-checked until get().
    */
   public DaggerData_InternalModule_ProvideContentChangerFactory(DaggerData.InternalModule module,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerContentChanger> contentChangerProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PlayerStateHandler> stateHandlerProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerContentChanger> contentChangerProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<PlayerManager> playerManagerProvider,
+      Provider<PlayerStateHandler> stateHandlerProvider,
+      Provider<ILog> logTraceProvider) {
     this.module = module;
     this.observableProvider = observableProvider;
     this.contentChangerProvider = contentChangerProvider;
@@ -67,12 +67,12 @@ public final class DaggerData_InternalModule_ProvideContentChangerFactory implem
   }
 
   public static DaggerData_InternalModule_ProvideContentChangerFactory create(DaggerData.InternalModule module,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerContentChanger> contentChangerProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PlayerStateHandler> stateHandlerProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerContentChanger> contentChangerProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<PlayerManager> playerManagerProvider,
+      Provider<PlayerStateHandler> stateHandlerProvider,
+      Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_ProvideContentChangerFactory(module, observableProvider, contentChangerProvider, watchableFactoryProvider, playerManagerProvider, stateHandlerProvider, logTraceProvider);
   }
 

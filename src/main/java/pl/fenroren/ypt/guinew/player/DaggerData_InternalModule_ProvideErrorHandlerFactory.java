@@ -17,10 +17,10 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerErrorHandler;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 import pl.brasavik.log.ILog;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Marked with ScreenScope, with a javax.inject.Named qualifier among the keys it depends on. This
@@ -29,60 +29,60 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_ProvideErrorHandlerFactory implements TypedRepo<PlayerErrorHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideErrorHandlerFactory implements Factory<PlayerErrorHandler> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<PlayerCallback> playerCallbackProvider;
+  private final Provider<PlayerCallback> playerCallbackProvider;
 
-  private final ComponentProvider<ContractPlayer.Navigator> navProvider;
+  private final Provider<ContractPlayer.Navigator> navProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<PlayerErrorCodeHandler> playerCodeHandlerProvider;
+  private final Provider<PlayerErrorCodeHandler> playerCodeHandlerProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
   /**
    * The ContentChanger is requested through a provider and resolved only inside get().
    * Constructing this factory therefore does not require a ContentChanger to exist yet.
    */
-  private final ComponentProvider<ContentChanger> contentChangerProvider;
+  private final Provider<ContentChanger> contentChangerProvider;
 
-  private final ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+  private final Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
-  private final ComponentProvider<PlayerStateHandler> playerStateHandlerProvider;
+  private final Provider<PlayerStateHandler> playerStateHandlerProvider;
 
-  private final ComponentProvider<StreamReloadGuard> streamReloadGuardProvider;
+  private final Provider<StreamReloadGuard> streamReloadGuardProvider;
 
-  private final ComponentProvider<PauseReasonReset> pauseReasonResetProvider;
+  private final Provider<PauseReasonReset> pauseReasonResetProvider;
 
-  private final ComponentProvider<ContextToaster> toasterProvider;
+  private final Provider<ContextToaster> toasterProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   /**
    * Only stores the fourteen providers. None is called and none is null-checked until get(), so a
    * missing provider fails there rather than here.
    */
   public DaggerData_InternalModule_ProvideErrorHandlerFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider,
-      ComponentProvider<ContractPlayer.Navigator> navProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerErrorCodeHandler> playerCodeHandlerProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
-      ComponentProvider<PlayerStateHandler> playerStateHandlerProvider,
-      ComponentProvider<StreamReloadGuard> streamReloadGuardProvider,
-      ComponentProvider<PauseReasonReset> pauseReasonResetProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<ILog> logTraceProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<PlayerCallback> playerCallbackProvider,
+      Provider<ContractPlayer.Navigator> navProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerErrorCodeHandler> playerCodeHandlerProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
+      Provider<PlayerStateHandler> playerStateHandlerProvider,
+      Provider<StreamReloadGuard> streamReloadGuardProvider,
+      Provider<PauseReasonReset> pauseReasonResetProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<IWording> wordingProvider, Provider<ILog> logTraceProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.playerCallbackProvider = playerCallbackProvider;
@@ -116,19 +116,19 @@ public final class DaggerData_InternalModule_ProvideErrorHandlerFactory implemen
    * must be added to the other and to the fields.
    */
   public static DaggerData_InternalModule_ProvideErrorHandlerFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider,
-      ComponentProvider<ContractPlayer.Navigator> navProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerErrorCodeHandler> playerCodeHandlerProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
-      ComponentProvider<PlayerStateHandler> playerStateHandlerProvider,
-      ComponentProvider<StreamReloadGuard> streamReloadGuardProvider,
-      ComponentProvider<PauseReasonReset> pauseReasonResetProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<ILog> logTraceProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<PlayerCallback> playerCallbackProvider,
+      Provider<ContractPlayer.Navigator> navProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerErrorCodeHandler> playerCodeHandlerProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
+      Provider<PlayerStateHandler> playerStateHandlerProvider,
+      Provider<StreamReloadGuard> streamReloadGuardProvider,
+      Provider<PauseReasonReset> pauseReasonResetProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<IWording> wordingProvider, Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_ProvideErrorHandlerFactory(module, scopesProvider, playerCallbackProvider, navProvider, observableProvider, playerCodeHandlerProvider, responseWordingProvider, contentChangerProvider, registerTerminalDelegateProvider, playerStateHandlerProvider, streamReloadGuardProvider, pauseReasonResetProvider, toasterProvider, wordingProvider, logTraceProvider);
   }
 
@@ -139,7 +139,7 @@ public final class DaggerData_InternalModule_ProvideErrorHandlerFactory implemen
   public static PlayerErrorHandler provideErrorHandler(DaggerData.InternalModule instance, Scopes scopes,
       PlayerCallback playerCallback, ContractPlayer.Navigator nav,
       PlayerItemObservableSubject observable, PlayerErrorCodeHandler playerCodeHandler,
-      ResponseWording2 responseWording, ContentChanger contentChanger,
+      ResponseWording responseWording, ContentChanger contentChanger,
       RegisterTerminalDelegate registerTerminalDelegate, PlayerStateHandler playerStateHandler,
       StreamReloadGuard streamReloadGuard, PauseReasonReset pauseReasonReset,
       ContextToaster toaster, IWording wording, ILog logTrace) {

@@ -17,9 +17,9 @@ import pl.fenroren.ypt.guinew.player.usecase.GetPlayingInfoUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.brasavik.log.ILog;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetPlayingInfoUseCase by asking the module instance for it. ScreenScope is only recorded
@@ -27,25 +27,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory implements TypedRepo<GetPlayingInfoUseCase> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory implements Factory<GetPlayingInfoUseCase> {
     private final DaggerData.InternalModule module;
     /**
      * The field names say StreamInfo while the types say PlayInfo. The constructor, create and get
      * pair them by position and type, not by name, so keep all three lists in the same order.
      */
-    private final ComponentProvider<GetNpvrPlayInfoUseCase> getNpvrStreamInfoUseCaseProvider;
-    private final ComponentProvider<GetLivePlayInfoUseCase> getLiveStreamInfoUseCaseProvider;
-    private final ComponentProvider<GetVodTrailerPlayInfoUseCase> getVodTrailerStreamInfoUseCaseProvider;
-    private final ComponentProvider<GetVodPlayInfoUseCase> getVodStreamInfoUseCaseProvider;
-    private final ComponentProvider<RedirectStreamUseCase> redirectStreamUseCaseProvider;
-    private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
-    private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techClientConfigDataProvider;
-    private final ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
-    private final ComponentProvider<ILog> logTraceProvider;
+    private final Provider<GetNpvrPlayInfoUseCase> getNpvrStreamInfoUseCaseProvider;
+    private final Provider<GetLivePlayInfoUseCase> getLiveStreamInfoUseCaseProvider;
+    private final Provider<GetVodTrailerPlayInfoUseCase> getVodTrailerStreamInfoUseCaseProvider;
+    private final Provider<GetVodPlayInfoUseCase> getVodStreamInfoUseCaseProvider;
+    private final Provider<RedirectStreamUseCase> redirectStreamUseCaseProvider;
+    private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techClientConfigDataProvider;
+    private final Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
+    private final Provider<SharedPrefs> prefsProvider;
+    private final Provider<ILog> logTraceProvider;
 
-    public DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory(DaggerData.InternalModule module, ComponentProvider<GetNpvrPlayInfoUseCase> getNpvrStreamInfoUseCaseProvider, ComponentProvider<GetLivePlayInfoUseCase> getLiveStreamInfoUseCaseProvider, ComponentProvider<GetVodTrailerPlayInfoUseCase> getVodTrailerStreamInfoUseCaseProvider, ComponentProvider<GetVodPlayInfoUseCase> getVodStreamInfoUseCaseProvider, ComponentProvider<RedirectStreamUseCase> redirectStreamUseCaseProvider, ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techClientConfigDataProvider, ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<ILog> logTraceProvider) {
+    public DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory(DaggerData.InternalModule module, Provider<GetNpvrPlayInfoUseCase> getNpvrStreamInfoUseCaseProvider, Provider<GetLivePlayInfoUseCase> getLiveStreamInfoUseCaseProvider, Provider<GetVodTrailerPlayInfoUseCase> getVodTrailerStreamInfoUseCaseProvider, Provider<GetVodPlayInfoUseCase> getVodStreamInfoUseCaseProvider, Provider<RedirectStreamUseCase> redirectStreamUseCaseProvider, Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, Provider<ConfigLoaderSync<OtgTechClientConfigData>> techClientConfigDataProvider, Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider, Provider<SharedPrefs> prefsProvider, Provider<ILog> logTraceProvider) {
         this.module = module;
         this.getNpvrStreamInfoUseCaseProvider = getNpvrStreamInfoUseCaseProvider;
         this.getLiveStreamInfoUseCaseProvider = getLiveStreamInfoUseCaseProvider;
@@ -63,7 +63,7 @@ public final class DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory
      * Forwards to the constructor with no checks. A null provider is accepted here and only fails
      * with NullPointerException on the first get().
      */
-    public static DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory create(DaggerData.InternalModule internalModule, ComponentProvider<GetNpvrPlayInfoUseCase> getNpvrStreamInfoUseCaseProvider, ComponentProvider<GetLivePlayInfoUseCase> getLiveStreamInfoUseCaseProvider, ComponentProvider<GetVodTrailerPlayInfoUseCase> getVodTrailerStreamInfoUseCaseProvider, ComponentProvider<GetVodPlayInfoUseCase> getVodStreamInfoUseCaseProvider, ComponentProvider<RedirectStreamUseCase> redirectStreamUseCaseProvider, ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techClientConfigDataProvider, ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<ILog> logTraceProvider) {
+    public static DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory create(DaggerData.InternalModule internalModule, Provider<GetNpvrPlayInfoUseCase> getNpvrStreamInfoUseCaseProvider, Provider<GetLivePlayInfoUseCase> getLiveStreamInfoUseCaseProvider, Provider<GetVodTrailerPlayInfoUseCase> getVodTrailerStreamInfoUseCaseProvider, Provider<GetVodPlayInfoUseCase> getVodStreamInfoUseCaseProvider, Provider<RedirectStreamUseCase> redirectStreamUseCaseProvider, Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, Provider<ConfigLoaderSync<OtgTechClientConfigData>> techClientConfigDataProvider, Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider, Provider<SharedPrefs> prefsProvider, Provider<ILog> logTraceProvider) {
         return new DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory(internalModule, getNpvrStreamInfoUseCaseProvider, getLiveStreamInfoUseCaseProvider, getVodTrailerStreamInfoUseCaseProvider, getVodStreamInfoUseCaseProvider, redirectStreamUseCaseProvider, getLiveChannelsUseCaseProvider, techClientConfigDataProvider, getLocalTvRegionsUseCaseProvider, prefsProvider, logTraceProvider);
     }
 

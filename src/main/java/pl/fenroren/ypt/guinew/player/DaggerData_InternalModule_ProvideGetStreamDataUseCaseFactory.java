@@ -18,9 +18,9 @@ import pl.fenroren.ypt.guinew.player.usecase.GetPlayingInfoUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.brasavik.log.ILog;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds StreamDataProvider, with ScreenScope recorded only as metadata. This class holds no
@@ -28,28 +28,28 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideGetStreamDataUseCaseFactory implements TypedRepo<StreamDataProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideGetStreamDataUseCaseFactory implements Factory<StreamDataProvider> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
-    private final ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider;
-    private final ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider;
-    private final ComponentProvider<ConfigLoaderSync<BitrateClientConfigData>> bitrateConfigProvider;
-    private final ComponentProvider<ConfigLoaderSync<SpecialDevicesClientConfigData>> specialDevicesConfigProvider;
-    private final ComponentProvider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider;
-    private final ComponentProvider<PlayerTools> playerToolsProvider;
-    private final ComponentProvider<PlayerNetworkHelper> networkUtilProvider;
+    private final Provider<SharedPrefs> prefsProvider;
+    private final Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider;
+    private final Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider;
+    private final Provider<ConfigLoaderSync<BitrateClientConfigData>> bitrateConfigProvider;
+    private final Provider<ConfigLoaderSync<SpecialDevicesClientConfigData>> specialDevicesConfigProvider;
+    private final Provider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider;
+    private final Provider<PlayerTools> playerToolsProvider;
+    private final Provider<PlayerNetworkHelper> networkUtilProvider;
     /**
      * GetPlayingInfoUseCase is the type that
      * DaggerData_InternalModule_ProvideGetPlayingInfoUseCaseFactory binds. If that factory backs
      * this provider, each StreamDataProvider built here also resolves all ten of that factory's
      * dependencies, and a failure in any of them surfaces here.
      */
-    private final ComponentProvider<GetPlayingInfoUseCase> getPlayingInfoUseCaseProvider;
-    private final ComponentProvider<PlayerContentPositionHelper> positionHelperProvider;
-    private final ComponentProvider<ILog> logTraceProvider;
+    private final Provider<GetPlayingInfoUseCase> getPlayingInfoUseCaseProvider;
+    private final Provider<PlayerContentPositionHelper> positionHelperProvider;
+    private final Provider<ILog> logTraceProvider;
 
-    public DaggerData_InternalModule_ProvideGetStreamDataUseCaseFactory(DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider, ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider, ComponentProvider<ConfigLoaderSync<BitrateClientConfigData>> bitrateConfigProvider, ComponentProvider<ConfigLoaderSync<SpecialDevicesClientConfigData>> specialDevicesConfigProvider, ComponentProvider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider, ComponentProvider<PlayerTools> playerToolsProvider, ComponentProvider<PlayerNetworkHelper> networkUtilProvider, ComponentProvider<GetPlayingInfoUseCase> getPlayingInfoUseCaseProvider, ComponentProvider<PlayerContentPositionHelper> positionHelperProvider, ComponentProvider<ILog> logTraceProvider) {
+    public DaggerData_InternalModule_ProvideGetStreamDataUseCaseFactory(DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider, Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider, Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider, Provider<ConfigLoaderSync<BitrateClientConfigData>> bitrateConfigProvider, Provider<ConfigLoaderSync<SpecialDevicesClientConfigData>> specialDevicesConfigProvider, Provider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider, Provider<PlayerTools> playerToolsProvider, Provider<PlayerNetworkHelper> networkUtilProvider, Provider<GetPlayingInfoUseCase> getPlayingInfoUseCaseProvider, Provider<PlayerContentPositionHelper> positionHelperProvider, Provider<ILog> logTraceProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.householdInfoUseCaseProvider = householdInfoUseCaseProvider;
@@ -68,7 +68,7 @@ public final class DaggerData_InternalModule_ProvideGetStreamDataUseCaseFactory 
      * Forwards to the constructor with no checks. A null provider is only noticed when get() calls
      * it.
      */
-    public static DaggerData_InternalModule_ProvideGetStreamDataUseCaseFactory create(DaggerData.InternalModule internalModule, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider, ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider, ComponentProvider<ConfigLoaderSync<BitrateClientConfigData>> bitrateConfigProvider, ComponentProvider<ConfigLoaderSync<SpecialDevicesClientConfigData>> specialDevicesConfigProvider, ComponentProvider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider, ComponentProvider<PlayerTools> playerToolsProvider, ComponentProvider<PlayerNetworkHelper> networkUtilProvider, ComponentProvider<GetPlayingInfoUseCase> getPlayingInfoUseCaseProvider, ComponentProvider<PlayerContentPositionHelper> positionHelperProvider, ComponentProvider<ILog> logTraceProvider) {
+    public static DaggerData_InternalModule_ProvideGetStreamDataUseCaseFactory create(DaggerData.InternalModule internalModule, Provider<SharedPrefs> prefsProvider, Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider, Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider, Provider<ConfigLoaderSync<BitrateClientConfigData>> bitrateConfigProvider, Provider<ConfigLoaderSync<SpecialDevicesClientConfigData>> specialDevicesConfigProvider, Provider<SaveStreamSessionInfoUseCase> saveStreamSessionInfoUseCaseProvider, Provider<PlayerTools> playerToolsProvider, Provider<PlayerNetworkHelper> networkUtilProvider, Provider<GetPlayingInfoUseCase> getPlayingInfoUseCaseProvider, Provider<PlayerContentPositionHelper> positionHelperProvider, Provider<ILog> logTraceProvider) {
         return new DaggerData_InternalModule_ProvideGetStreamDataUseCaseFactory(internalModule, prefsProvider, householdInfoUseCaseProvider, playerConfigProvider, bitrateConfigProvider, specialDevicesConfigProvider, saveStreamSessionInfoUseCaseProvider, playerToolsProvider, networkUtilProvider, getPlayingInfoUseCaseProvider, positionHelperProvider, logTraceProvider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.user.ChangeContentLanguageUseCase;
 import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.guinew.player.controls.settings.GlobalPlayerLanguageSaving;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * ScopeMetadata names no scope here, so the annotations ask for no reuse. Each get() asks the
@@ -18,19 +18,19 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideGlobalPlayerLanguageSavingFactory implements TypedRepo<GlobalPlayerLanguageSaving> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideGlobalPlayerLanguageSavingFactory implements Factory<GlobalPlayerLanguageSaving> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
-    private final ComponentProvider<ChangeContentLanguageUseCase> changeLanguageUseCaseProvider;
+    private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+    private final Provider<ChangeContentLanguageUseCase> changeLanguageUseCaseProvider;
 
-    public DaggerData_InternalModule_ProvideGlobalPlayerLanguageSavingFactory(DaggerData.InternalModule module, ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider, ComponentProvider<ChangeContentLanguageUseCase> changeLanguageUseCaseProvider) {
+    public DaggerData_InternalModule_ProvideGlobalPlayerLanguageSavingFactory(DaggerData.InternalModule module, Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider, Provider<ChangeContentLanguageUseCase> changeLanguageUseCaseProvider) {
         this.module = module;
         this.householdUseCaseProvider = householdUseCaseProvider;
         this.changeLanguageUseCaseProvider = changeLanguageUseCaseProvider;
     }
 
-    public static DaggerData_InternalModule_ProvideGlobalPlayerLanguageSavingFactory create(DaggerData.InternalModule internalModule, ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider, ComponentProvider<ChangeContentLanguageUseCase> changeLanguageUseCaseProvider) {
+    public static DaggerData_InternalModule_ProvideGlobalPlayerLanguageSavingFactory create(DaggerData.InternalModule internalModule, Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider, Provider<ChangeContentLanguageUseCase> changeLanguageUseCaseProvider) {
         return new DaggerData_InternalModule_ProvideGlobalPlayerLanguageSavingFactory(internalModule, householdUseCaseProvider, changeLanguageUseCaseProvider);
     }
 

@@ -11,9 +11,9 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerPauseActionHandler;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 import pl.fenroren.ypt.guinew.player.providers.NetworkSettingChangeProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope, but the binding carries a javax.inject.Named qualifier. The name value is not recorded
@@ -22,22 +22,22 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_ProvideNetworkPlayerFactory implements TypedRepo<NetworkListenerHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideNetworkPlayerFactory implements Factory<NetworkListenerHandler> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<Scopes> scopesProvider;
-    private final ComponentProvider<PlayerNetworkHelper> networkHelperProvider;
+    private final Provider<Scopes> scopesProvider;
+    private final Provider<PlayerNetworkHelper> networkHelperProvider;
     /**
      * The field name says Listener while the type is NetworkSettingChangeProvider. That type is
      * what DaggerData_InternalModule_ProvideNetworkSettingChangeFactory binds, and it is marked
      * ScreenScope there.
      */
-    private final ComponentProvider<NetworkSettingChangeProvider> networkSettingChangeListenerProvider;
-    private final ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider;
-    private final ComponentProvider<PlayerStateHandler> stateHandlerProvider;
-    private final ComponentProvider<ContractPlayer.Navigator> navigatorProvider;
+    private final Provider<NetworkSettingChangeProvider> networkSettingChangeListenerProvider;
+    private final Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider;
+    private final Provider<PlayerStateHandler> stateHandlerProvider;
+    private final Provider<ContractPlayer.Navigator> navigatorProvider;
 
-    public DaggerData_InternalModule_ProvideNetworkPlayerFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<PlayerNetworkHelper> networkHelperProvider, ComponentProvider<NetworkSettingChangeProvider> networkSettingChangeListenerProvider, ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider, ComponentProvider<PlayerStateHandler> stateHandlerProvider, ComponentProvider<ContractPlayer.Navigator> navigatorProvider) {
+    public DaggerData_InternalModule_ProvideNetworkPlayerFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<PlayerNetworkHelper> networkHelperProvider, Provider<NetworkSettingChangeProvider> networkSettingChangeListenerProvider, Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider, Provider<PlayerStateHandler> stateHandlerProvider, Provider<ContractPlayer.Navigator> navigatorProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -50,7 +50,7 @@ public final class DaggerData_InternalModule_ProvideNetworkPlayerFactory impleme
     /**
      * Forwards to the constructor with no checks. A null provider only fails on the first get().
      */
-    public static DaggerData_InternalModule_ProvideNetworkPlayerFactory create(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<PlayerNetworkHelper> networkHelperProvider, ComponentProvider<NetworkSettingChangeProvider> networkSettingChangeListenerProvider, ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider, ComponentProvider<PlayerStateHandler> stateHandlerProvider, ComponentProvider<ContractPlayer.Navigator> navigatorProvider) {
+    public static DaggerData_InternalModule_ProvideNetworkPlayerFactory create(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<PlayerNetworkHelper> networkHelperProvider, Provider<NetworkSettingChangeProvider> networkSettingChangeListenerProvider, Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider, Provider<PlayerStateHandler> stateHandlerProvider, Provider<ContractPlayer.Navigator> navigatorProvider) {
         return new DaggerData_InternalModule_ProvideNetworkPlayerFactory(internalModule, scopesProvider, networkHelperProvider, networkSettingChangeListenerProvider, playerPauseActionHandlerProvider, stateHandlerProvider, navigatorProvider);
     }
 

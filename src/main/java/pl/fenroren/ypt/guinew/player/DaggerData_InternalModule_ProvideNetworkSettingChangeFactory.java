@@ -8,9 +8,9 @@ import pl.fenroren.ypt.guinew.player.providers.NetworkSettingChangeProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.brasavik.log.ILog;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds NetworkSettingChangeProvider, with ScreenScope recorded as metadata only. This class keeps
@@ -18,19 +18,19 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideNetworkSettingChangeFactory implements TypedRepo<NetworkSettingChangeProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideNetworkSettingChangeFactory implements Factory<NetworkSettingChangeProvider> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
-    private final ComponentProvider<ILog> logTraceProvider;
+    private final Provider<SharedPrefs> prefsProvider;
+    private final Provider<ILog> logTraceProvider;
 
-    public DaggerData_InternalModule_ProvideNetworkSettingChangeFactory(DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<ILog> logTraceProvider) {
+    public DaggerData_InternalModule_ProvideNetworkSettingChangeFactory(DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider, Provider<ILog> logTraceProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.logTraceProvider = logTraceProvider;
     }
 
-    public static DaggerData_InternalModule_ProvideNetworkSettingChangeFactory create(DaggerData.InternalModule internalModule, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<ILog> logTraceProvider) {
+    public static DaggerData_InternalModule_ProvideNetworkSettingChangeFactory create(DaggerData.InternalModule internalModule, Provider<SharedPrefs> prefsProvider, Provider<ILog> logTraceProvider) {
         return new DaggerData_InternalModule_ProvideNetworkSettingChangeFactory(internalModule, prefsProvider, logTraceProvider);
     }
 

@@ -16,9 +16,9 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerPauseActionHandler;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() asks the module's providePauseActionHandler for a handler, and this class keeps no
@@ -28,48 +28,48 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_ProvidePauseActionHandlerFactory implements TypedRepo<PlayerPauseActionHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePauseActionHandlerFactory implements Factory<PlayerPauseActionHandler> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<PlayerManager> playerManagerProvider;
+  private final Provider<PlayerManager> playerManagerProvider;
 
-  private final ComponentProvider<PauseHandler> pauseHandlerProvider;
+  private final Provider<PauseHandler> pauseHandlerProvider;
 
-  private final ComponentProvider<PlayerNetworkHelper> networkHelperProvider;
+  private final Provider<PlayerNetworkHelper> networkHelperProvider;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
-  private final ComponentProvider<ContentChanger> contentChangerProvider;
+  private final Provider<ContentChanger> contentChangerProvider;
 
-  private final ComponentProvider<ContractPlayer.Navigator> navigatorProvider;
+  private final Provider<ContractPlayer.Navigator> navigatorProvider;
 
-  private final ComponentProvider<AppPlayer> playerProvider;
+  private final Provider<AppPlayer> playerProvider;
 
-  private final ComponentProvider<PlayerStateHandler> playerStateProvider;
+  private final Provider<PlayerStateHandler> playerStateProvider;
 
-  private final ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider;
+  private final Provider<ParentalPinDelegate> parentalPinDelegateProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   /**
    * Providers are stored as given, with no null check. A null provider fails only when get()
    * reaches it.
    */
   public DaggerData_InternalModule_ProvidePauseActionHandlerFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PauseHandler> pauseHandlerProvider,
-      ComponentProvider<PlayerNetworkHelper> networkHelperProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<ContractPlayer.Navigator> navigatorProvider,
-      ComponentProvider<AppPlayer> playerProvider,
-      ComponentProvider<PlayerStateHandler> playerStateProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<PlayerManager> playerManagerProvider,
+      Provider<PauseHandler> pauseHandlerProvider,
+      Provider<PlayerNetworkHelper> networkHelperProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<ContractPlayer.Navigator> navigatorProvider,
+      Provider<AppPlayer> playerProvider,
+      Provider<PlayerStateHandler> playerStateProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<ILog> logTraceProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.playerManagerProvider = playerManagerProvider;
@@ -85,17 +85,17 @@ public final class DaggerData_InternalModule_ProvidePauseActionHandlerFactory im
   }
 
   public static DaggerData_InternalModule_ProvidePauseActionHandlerFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PauseHandler> pauseHandlerProvider,
-      ComponentProvider<PlayerNetworkHelper> networkHelperProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<ContractPlayer.Navigator> navigatorProvider,
-      ComponentProvider<AppPlayer> playerProvider,
-      ComponentProvider<PlayerStateHandler> playerStateProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<PlayerManager> playerManagerProvider,
+      Provider<PauseHandler> pauseHandlerProvider,
+      Provider<PlayerNetworkHelper> networkHelperProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<ContractPlayer.Navigator> navigatorProvider,
+      Provider<AppPlayer> playerProvider,
+      Provider<PlayerStateHandler> playerStateProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_ProvidePauseActionHandlerFactory(module, scopesProvider, playerManagerProvider, pauseHandlerProvider, networkHelperProvider, playerToolsProvider, contentChangerProvider, navigatorProvider, playerProvider, playerStateProvider, parentalPinDelegateProvider, logTraceProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.player.logic.PauseHandler;
 import pl.fenroren.ypt.guinew.player.logic.PauseHandlerImpl;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes PauseHandlerImpl as PauseHandler through the module. The binding is unscoped: every
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidePauseHandlerFactory implements TypedRepo<PauseHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePauseHandlerFactory implements Factory<PauseHandler> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PauseHandlerImpl> implProvider;
+  private final Provider<PauseHandlerImpl> implProvider;
 
   public DaggerData_InternalModule_ProvidePauseHandlerFactory(DaggerData.InternalModule module,
-      ComponentProvider<PauseHandlerImpl> implProvider) {
+      Provider<PauseHandlerImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static DaggerData_InternalModule_ProvidePauseHandlerFactory create(DaggerData.InternalModule module,
-      ComponentProvider<PauseHandlerImpl> implProvider) {
+      Provider<PauseHandlerImpl> implProvider) {
     return new DaggerData_InternalModule_ProvidePauseHandlerFactory(module, implProvider);
   }
 

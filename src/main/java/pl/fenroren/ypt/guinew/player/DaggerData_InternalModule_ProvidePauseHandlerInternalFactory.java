@@ -10,9 +10,9 @@ import pl.fenroren.ypt.guinew.player.logic.PauseHandlerImpl;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * ScopeMetadata names ScreenScope, yet this class holds no instance and asks the module for a
@@ -24,23 +24,23 @@ import unnamed.TypedRepo;
     value = "pl.fenroren.ypt.gui.di.scope.ScreenScope"
 )
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidePauseHandlerInternalFactory implements TypedRepo<PauseHandlerImpl> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePauseHandlerInternalFactory implements Factory<PauseHandlerImpl> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
-  private final ComponentProvider<PlayerStateHandler> playerStateHandlerProvider;
+  private final Provider<PlayerStateHandler> playerStateHandlerProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   public DaggerData_InternalModule_ProvidePauseHandlerInternalFactory(DaggerData.InternalModule module,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerStateHandler> playerStateHandlerProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerStateHandler> playerStateHandlerProvider,
+      Provider<ILog> logTraceProvider) {
     this.module = module;
     this.observableProvider = observableProvider;
     this.playerToolsProvider = playerToolsProvider;
@@ -49,10 +49,10 @@ public final class DaggerData_InternalModule_ProvidePauseHandlerInternalFactory 
   }
 
   public static DaggerData_InternalModule_ProvidePauseHandlerInternalFactory create(
-      DaggerData.InternalModule module, ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerStateHandler> playerStateHandlerProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      DaggerData.InternalModule module, Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerStateHandler> playerStateHandlerProvider,
+      Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_ProvidePauseHandlerInternalFactory(module, observableProvider, playerToolsProvider, playerStateHandlerProvider, logTraceProvider);
   }
 

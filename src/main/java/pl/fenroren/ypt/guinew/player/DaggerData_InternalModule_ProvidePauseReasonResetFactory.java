@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.player.logic.PauseHandlerImpl;
 import pl.fenroren.ypt.guinew.player.logic.PauseReasonReset;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes PauseHandlerImpl as PauseReasonReset. Whether this is the same object that backs
@@ -17,20 +17,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidePauseReasonResetFactory implements TypedRepo<PauseReasonReset> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePauseReasonResetFactory implements Factory<PauseReasonReset> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PauseHandlerImpl> implProvider;
+  private final Provider<PauseHandlerImpl> implProvider;
 
   public DaggerData_InternalModule_ProvidePauseReasonResetFactory(DaggerData.InternalModule module,
-      ComponentProvider<PauseHandlerImpl> implProvider) {
+      Provider<PauseHandlerImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static DaggerData_InternalModule_ProvidePauseReasonResetFactory create(DaggerData.InternalModule module,
-      ComponentProvider<PauseHandlerImpl> implProvider) {
+      Provider<PauseHandlerImpl> implProvider) {
     return new DaggerData_InternalModule_ProvidePauseReasonResetFactory(module, implProvider);
   }
 

@@ -18,9 +18,9 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerErrorHandler;
 import pl.fenroren.ypt.guinew.player.managers.PlayerPauseActionHandler;
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped: every get() builds a new PlayerActionsLogic from twelve dependencies.
@@ -29,51 +29,51 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidePlayerActionsLogicFactory implements TypedRepo<PlayerActionsLogic> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePlayerActionsLogicFactory implements Factory<PlayerActionsLogic> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider;
+  private final Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider;
 
-  private final ComponentProvider<PlayerSeekingUtil> seekingUtilProvider;
+  private final Provider<PlayerSeekingUtil> seekingUtilProvider;
 
-  private final ComponentProvider<ContentChanger> contentChangerProvider;
+  private final Provider<ContentChanger> contentChangerProvider;
 
-  private final ComponentProvider<OrderRecordingDelegate> recordingDelegateProvider;
+  private final Provider<OrderRecordingDelegate> recordingDelegateProvider;
 
-  private final ComponentProvider<PlayerTrackSettingsHandler> tracksHandlerProvider;
+  private final Provider<PlayerTrackSettingsHandler> tracksHandlerProvider;
 
-  private final ComponentProvider<PlayerControlsStateProvider> playerFlagsProvider;
+  private final Provider<PlayerControlsStateProvider> playerFlagsProvider;
 
-  private final ComponentProvider<PlayerPauseActionHandler> pauseActionHandlerProvider;
+  private final Provider<PlayerPauseActionHandler> pauseActionHandlerProvider;
 
-  private final ComponentProvider<PlayerErrorHandler> playerErrorHandlerProvider;
+  private final Provider<PlayerErrorHandler> playerErrorHandlerProvider;
 
-  private final ComponentProvider<ContextToaster> toasterProvider;
+  private final Provider<ContextToaster> toasterProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   /**
    * The provider order here must match the order create() passes them and the order get() unwraps
    * them. A swap is caught at compile time only because no two parameters share a type.
    */
   public DaggerData_InternalModule_ProvidePlayerActionsLogicFactory(DaggerData.InternalModule module,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
-      ComponentProvider<PlayerSeekingUtil> seekingUtilProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<OrderRecordingDelegate> recordingDelegateProvider,
-      ComponentProvider<PlayerTrackSettingsHandler> tracksHandlerProvider,
-      ComponentProvider<PlayerControlsStateProvider> playerFlagsProvider,
-      ComponentProvider<PlayerPauseActionHandler> pauseActionHandlerProvider,
-      ComponentProvider<PlayerErrorHandler> playerErrorHandlerProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
+      Provider<PlayerSeekingUtil> seekingUtilProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<OrderRecordingDelegate> recordingDelegateProvider,
+      Provider<PlayerTrackSettingsHandler> tracksHandlerProvider,
+      Provider<PlayerControlsStateProvider> playerFlagsProvider,
+      Provider<PlayerPauseActionHandler> pauseActionHandlerProvider,
+      Provider<PlayerErrorHandler> playerErrorHandlerProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<ILog> logTraceProvider) {
     this.module = module;
     this.playerToolsProvider = playerToolsProvider;
     this.observableProvider = observableProvider;
@@ -90,18 +90,18 @@ public final class DaggerData_InternalModule_ProvidePlayerActionsLogicFactory im
   }
 
   public static DaggerData_InternalModule_ProvidePlayerActionsLogicFactory create(
-      DaggerData.InternalModule module, ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
-      ComponentProvider<PlayerSeekingUtil> seekingUtilProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<OrderRecordingDelegate> recordingDelegateProvider,
-      ComponentProvider<PlayerTrackSettingsHandler> tracksHandlerProvider,
-      ComponentProvider<PlayerControlsStateProvider> playerFlagsProvider,
-      ComponentProvider<PlayerPauseActionHandler> pauseActionHandlerProvider,
-      ComponentProvider<PlayerErrorHandler> playerErrorHandlerProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      DaggerData.InternalModule module, Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
+      Provider<PlayerSeekingUtil> seekingUtilProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<OrderRecordingDelegate> recordingDelegateProvider,
+      Provider<PlayerTrackSettingsHandler> tracksHandlerProvider,
+      Provider<PlayerControlsStateProvider> playerFlagsProvider,
+      Provider<PlayerPauseActionHandler> pauseActionHandlerProvider,
+      Provider<PlayerErrorHandler> playerErrorHandlerProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_ProvidePlayerActionsLogicFactory(module, playerToolsProvider, observableProvider, controlsUpdaterProvider, seekingUtilProvider, contentChangerProvider, recordingDelegateProvider, tracksHandlerProvider, playerFlagsProvider, pauseActionHandlerProvider, playerErrorHandlerProvider, toasterProvider, logTraceProvider);
   }
 

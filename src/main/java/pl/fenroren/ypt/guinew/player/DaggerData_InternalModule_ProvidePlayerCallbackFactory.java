@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.player.providers.StreamDataProvider;
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * ScopeMetadata names ScreenScope and QualifierMetadata records the javax.inject.Named qualifier
@@ -21,20 +21,20 @@ import unnamed.TypedRepo;
     value = "pl.fenroren.ypt.gui.di.scope.ScreenScope"
 )
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_ProvidePlayerCallbackFactory implements TypedRepo<PlayerCallback> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePlayerCallbackFactory implements Factory<PlayerCallback> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<StreamDataProvider> streamDataProvider;
+  private final Provider<StreamDataProvider> streamDataProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   public DaggerData_InternalModule_ProvidePlayerCallbackFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<StreamDataProvider> streamDataProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<StreamDataProvider> streamDataProvider,
+      Provider<ILog> logTraceProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.streamDataProvider = streamDataProvider;
@@ -42,9 +42,9 @@ public final class DaggerData_InternalModule_ProvidePlayerCallbackFactory implem
   }
 
   public static DaggerData_InternalModule_ProvidePlayerCallbackFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<StreamDataProvider> streamDataProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<StreamDataProvider> streamDataProvider,
+      Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_ProvidePlayerCallbackFactory(module, scopesProvider, streamDataProvider, logTraceProvider);
   }
 

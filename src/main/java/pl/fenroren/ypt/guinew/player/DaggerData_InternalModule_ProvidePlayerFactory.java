@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.common.AppPlayer;
 import pl.fenroren.ypt.player.PlayerFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() goes through PlayerFactory via the module. With ScreenScope recorded, only a caching
@@ -20,20 +20,20 @@ import unnamed.TypedRepo;
     value = "pl.fenroren.ypt.gui.di.scope.ScreenScope"
 )
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidePlayerFactory implements TypedRepo<AppPlayer> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePlayerFactory implements Factory<AppPlayer> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PlayerFactory> playerFactoryProvider;
+  private final Provider<PlayerFactory> playerFactoryProvider;
 
   public DaggerData_InternalModule_ProvidePlayerFactory(DaggerData.InternalModule module,
-      ComponentProvider<PlayerFactory> playerFactoryProvider) {
+      Provider<PlayerFactory> playerFactoryProvider) {
     this.module = module;
     this.playerFactoryProvider = playerFactoryProvider;
   }
 
   public static DaggerData_InternalModule_ProvidePlayerFactory create(DaggerData.InternalModule module,
-      ComponentProvider<PlayerFactory> playerFactoryProvider) {
+      Provider<PlayerFactory> playerFactoryProvider) {
     return new DaggerData_InternalModule_ProvidePlayerFactory(module, playerFactoryProvider);
   }
 

@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * There are no dependencies: the module alone supplies the ILog. Each get() calls
@@ -17,8 +17,8 @@ import unnamed.TypedRepo;
     value = "pl.fenroren.ypt.gui.di.scope.ScreenScope"
 )
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidePlayerLogFactory implements TypedRepo<ILog> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePlayerLogFactory implements Factory<ILog> {
   private final DaggerData.InternalModule module;
 
   public DaggerData_InternalModule_ProvidePlayerLogFactory(DaggerData.InternalModule module) {

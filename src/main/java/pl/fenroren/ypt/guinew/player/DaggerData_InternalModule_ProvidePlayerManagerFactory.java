@@ -13,9 +13,9 @@ import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager;
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PlayerManager by handing six dependencies to
@@ -23,32 +23,32 @@ import unnamed.TypedRepo;
  * unscoped. QualifierMetadata records that at least one input is bound with a javax.inject.Named
  * qualifier.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-public final class DaggerData_InternalModule_ProvidePlayerManagerFactory implements TypedRepo<PlayerManager> {
+public final class DaggerData_InternalModule_ProvidePlayerManagerFactory implements Factory<PlayerManager> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<AppPlayer> appPlayerProvider;
+    private final Provider<AppPlayer> appPlayerProvider;
 
-    private final ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider;
+    private final Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider;
 
-    private final ComponentProvider<PlayerItemObservableSubject> playerItemObservableSubjectProvider;
+    private final Provider<PlayerItemObservableSubject> playerItemObservableSubjectProvider;
 
-    private final ComponentProvider<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private final ComponentProvider<ILog> logTraceProvider;
+    private final Provider<ILog> logTraceProvider;
 
     public DaggerData_InternalModule_ProvidePlayerManagerFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<AppPlayer> appPlayerProvider,
-            ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
-            ComponentProvider<PlayerItemObservableSubject> playerItemObservableSubjectProvider,
-            ComponentProvider<Analytics> analyticsProvider,
-            ComponentProvider<ILog> logTraceProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<AppPlayer> appPlayerProvider,
+            Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
+            Provider<PlayerItemObservableSubject> playerItemObservableSubjectProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<ILog> logTraceProvider) {
         // The constructor only stores providers and calls none of them, so creating the factory
         // builds no dependency yet.
         this.module = module;
@@ -62,12 +62,12 @@ public final class DaggerData_InternalModule_ProvidePlayerManagerFactory impleme
 
     public static DaggerData_InternalModule_ProvidePlayerManagerFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<AppPlayer> appPlayerProvider,
-            ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
-            ComponentProvider<PlayerItemObservableSubject> playerItemObservableSubjectProvider,
-            ComponentProvider<Analytics> analyticsProvider,
-            ComponentProvider<ILog> logTraceProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<AppPlayer> appPlayerProvider,
+            Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
+            Provider<PlayerItemObservableSubject> playerItemObservableSubjectProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<ILog> logTraceProvider) {
         return new DaggerData_InternalModule_ProvidePlayerManagerFactory(module, scopesProvider, appPlayerProvider, playerConfigProvider, playerItemObservableSubjectProvider, analyticsProvider, logTraceProvider);
     }
 

@@ -8,28 +8,28 @@ import pl.fenroren.ypt.common.AppPlayer;
 import pl.fenroren.ypt.guinew.player.managers.PlayerViewManager;
 import pl.fenroren.ypt.player.PlayerFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PlayerViewManager from the module's providePlayerViewManager. The binding is recorded
  * under ScreenScope, but this class keeps no instance of its own.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-public final class DaggerData_InternalModule_ProvidePlayerViewManagerFactory implements TypedRepo<PlayerViewManager> {
+public final class DaggerData_InternalModule_ProvidePlayerViewManagerFactory implements Factory<PlayerViewManager> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<AppPlayer> appPlayerProvider;
+    private final Provider<AppPlayer> appPlayerProvider;
 
-    private final ComponentProvider<PlayerFactory> playerFactoryProvider;
+    private final Provider<PlayerFactory> playerFactoryProvider;
 
     public DaggerData_InternalModule_ProvidePlayerViewManagerFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<AppPlayer> appPlayerProvider,
-            ComponentProvider<PlayerFactory> playerFactoryProvider) {
+            Provider<AppPlayer> appPlayerProvider,
+            Provider<PlayerFactory> playerFactoryProvider) {
         this.module = module;
         this.appPlayerProvider = appPlayerProvider;
         this.playerFactoryProvider = playerFactoryProvider;
@@ -37,8 +37,8 @@ public final class DaggerData_InternalModule_ProvidePlayerViewManagerFactory imp
 
     public static DaggerData_InternalModule_ProvidePlayerViewManagerFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<AppPlayer> appPlayerProvider,
-            ComponentProvider<PlayerFactory> playerFactoryProvider) {
+            Provider<AppPlayer> appPlayerProvider,
+            Provider<PlayerFactory> playerFactoryProvider) {
         return new DaggerData_InternalModule_ProvidePlayerViewManagerFactory(module, appPlayerProvider, playerFactoryProvider);
     }
 

@@ -14,36 +14,36 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.player.logic.PlayerSeekingUtil;
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PlayerSeekingUtil built from eight dependencies. PlayerManager is among them, and it
  * arrives through its own provider rather than as a fixed instance. The binding is unscoped, and
  * at least one input carries a Named qualifier.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-public final class DaggerData_InternalModule_ProvideSeekingUtilFactory implements TypedRepo<PlayerSeekingUtil> {
+public final class DaggerData_InternalModule_ProvideSeekingUtilFactory implements Factory<PlayerSeekingUtil> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<PlayerManager> playerManagerProvider;
+    private final Provider<PlayerManager> playerManagerProvider;
 
-    private final ComponentProvider<PlayerItemObservableSubject> observableItemProvider;
+    private final Provider<PlayerItemObservableSubject> observableItemProvider;
 
-    private final ComponentProvider<PlayerTools> playerToolsProvider;
+    private final Provider<PlayerTools> playerToolsProvider;
 
-    private final ComponentProvider<AppPlayer> appPlayerProvider;
+    private final Provider<AppPlayer> appPlayerProvider;
 
-    private final ComponentProvider<PlayerContentChanger> contentChangerProvider;
+    private final Provider<PlayerContentChanger> contentChangerProvider;
 
-    private final ComponentProvider<PlayerControlsStateProvider> playerFlagsProvider;
+    private final Provider<PlayerControlsStateProvider> playerFlagsProvider;
 
-    private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+    private final Provider<WatchableFactory> watchableFactoryProvider;
 
     /**
      * Only stores the providers. No PlayerManager or other dependency is created until get is
@@ -51,14 +51,14 @@ public final class DaggerData_InternalModule_ProvideSeekingUtilFactory implement
      */
     public DaggerData_InternalModule_ProvideSeekingUtilFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<PlayerManager> playerManagerProvider,
-            ComponentProvider<PlayerItemObservableSubject> observableItemProvider,
-            ComponentProvider<PlayerTools> playerToolsProvider,
-            ComponentProvider<AppPlayer> appPlayerProvider,
-            ComponentProvider<PlayerContentChanger> contentChangerProvider,
-            ComponentProvider<PlayerControlsStateProvider> playerFlagsProvider,
-            ComponentProvider<WatchableFactory> watchableFactoryProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<PlayerManager> playerManagerProvider,
+            Provider<PlayerItemObservableSubject> observableItemProvider,
+            Provider<PlayerTools> playerToolsProvider,
+            Provider<AppPlayer> appPlayerProvider,
+            Provider<PlayerContentChanger> contentChangerProvider,
+            Provider<PlayerControlsStateProvider> playerFlagsProvider,
+            Provider<WatchableFactory> watchableFactoryProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.playerManagerProvider = playerManagerProvider;
@@ -72,14 +72,14 @@ public final class DaggerData_InternalModule_ProvideSeekingUtilFactory implement
 
     public static DaggerData_InternalModule_ProvideSeekingUtilFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<PlayerManager> playerManagerProvider,
-            ComponentProvider<PlayerItemObservableSubject> observableItemProvider,
-            ComponentProvider<PlayerTools> playerToolsProvider,
-            ComponentProvider<AppPlayer> appPlayerProvider,
-            ComponentProvider<PlayerContentChanger> contentChangerProvider,
-            ComponentProvider<PlayerControlsStateProvider> playerFlagsProvider,
-            ComponentProvider<WatchableFactory> watchableFactoryProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<PlayerManager> playerManagerProvider,
+            Provider<PlayerItemObservableSubject> observableItemProvider,
+            Provider<PlayerTools> playerToolsProvider,
+            Provider<AppPlayer> appPlayerProvider,
+            Provider<PlayerContentChanger> contentChangerProvider,
+            Provider<PlayerControlsStateProvider> playerFlagsProvider,
+            Provider<WatchableFactory> watchableFactoryProvider) {
         return new DaggerData_InternalModule_ProvideSeekingUtilFactory(module, scopesProvider, playerManagerProvider, observableItemProvider, playerToolsProvider, appPlayerProvider, contentChangerProvider, playerFlagsProvider, watchableFactoryProvider);
     }
 

@@ -10,38 +10,38 @@ import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSu
 import pl.fenroren.ypt.guinew.player.logic.StreamPositionSaver;
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the StreamPositionSaver type through a module method named provideStreamPositionGuard.
  * When tracing this binding, look for both names. It is recorded under ScreenScope, but this class
  * itself keeps no instance.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-public final class DaggerData_InternalModule_ProvideStreamPositionGuardFactory implements TypedRepo<StreamPositionSaver> {
+public final class DaggerData_InternalModule_ProvideStreamPositionGuardFactory implements Factory<StreamPositionSaver> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<PlayerContentPositionHelper> positionHelperProvider;
+    private final Provider<PlayerContentPositionHelper> positionHelperProvider;
 
     /**
      * Holds the AppPlayer dependency. The other factories name the same type appPlayerProvider.
      */
-    private final ComponentProvider<AppPlayer> playerProvider;
+    private final Provider<AppPlayer> playerProvider;
 
-    private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+    private final Provider<PlayerItemObservableSubject> observableProvider;
 
-    private final ComponentProvider<ILog> logTraceProvider;
+    private final Provider<ILog> logTraceProvider;
 
     public DaggerData_InternalModule_ProvideStreamPositionGuardFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
-            ComponentProvider<AppPlayer> playerProvider,
-            ComponentProvider<PlayerItemObservableSubject> observableProvider,
-            ComponentProvider<ILog> logTraceProvider) {
+            Provider<PlayerContentPositionHelper> positionHelperProvider,
+            Provider<AppPlayer> playerProvider,
+            Provider<PlayerItemObservableSubject> observableProvider,
+            Provider<ILog> logTraceProvider) {
         this.module = module;
         this.positionHelperProvider = positionHelperProvider;
         this.playerProvider = playerProvider;
@@ -51,10 +51,10 @@ public final class DaggerData_InternalModule_ProvideStreamPositionGuardFactory i
 
     public static DaggerData_InternalModule_ProvideStreamPositionGuardFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
-            ComponentProvider<AppPlayer> playerProvider,
-            ComponentProvider<PlayerItemObservableSubject> observableProvider,
-            ComponentProvider<ILog> logTraceProvider) {
+            Provider<PlayerContentPositionHelper> positionHelperProvider,
+            Provider<AppPlayer> playerProvider,
+            Provider<PlayerItemObservableSubject> observableProvider,
+            Provider<ILog> logTraceProvider) {
         return new DaggerData_InternalModule_ProvideStreamPositionGuardFactory(module, positionHelperProvider, playerProvider, observableProvider, logTraceProvider);
     }
 

@@ -14,60 +14,60 @@ import pl.fenroren.ypt.guinew.player.managers.ContentChanger;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a StreamResumeHelper from nine dependencies, including ContractPlayer.Navigator and
  * PlayerStateHandler. The binding is recorded under ScreenScope, and at least one input carries a
  * Named qualifier. This class caches nothing itself.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-public final class DaggerData_InternalModule_ProvideStreamResumeHelperFactory implements TypedRepo<StreamResumeHelper> {
+public final class DaggerData_InternalModule_ProvideStreamResumeHelperFactory implements Factory<StreamResumeHelper> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<ContentChanger> contentChangerProvider;
+    private final Provider<ContentChanger> contentChangerProvider;
 
-    private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+    private final Provider<PlayerItemObservableSubject> observableProvider;
 
     /**
      * Holds a PlayerControlsStateProvider despite its name. The seeking-util factory keeps the
      * same type as playerFlagsProvider.
      */
-    private final ComponentProvider<PlayerControlsStateProvider> controlsVisibilityHandlerProvider;
+    private final Provider<PlayerControlsStateProvider> controlsVisibilityHandlerProvider;
 
-    private final ComponentProvider<EpgFeaturesVerifier> epgFeaturesProvider;
+    private final Provider<EpgFeaturesVerifier> epgFeaturesProvider;
 
-    private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+    private final Provider<WatchableFactory> watchableFactoryProvider;
 
     /**
      * Yields a PlayerStateHandler, not a state value.
      */
-    private final ComponentProvider<PlayerStateHandler> playerStateProvider;
+    private final Provider<PlayerStateHandler> playerStateProvider;
 
-    private final ComponentProvider<ContractPlayer.Navigator> navigatorProvider;
+    private final Provider<ContractPlayer.Navigator> navigatorProvider;
 
-    private final ComponentProvider<ILog> logTraceProvider;
+    private final Provider<ILog> logTraceProvider;
 
     /**
      * Only stores the providers. None of the nine is resolved until get is called.
      */
     public DaggerData_InternalModule_ProvideStreamResumeHelperFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<ContentChanger> contentChangerProvider,
-            ComponentProvider<PlayerItemObservableSubject> observableProvider,
-            ComponentProvider<PlayerControlsStateProvider> controlsVisibilityHandlerProvider,
-            ComponentProvider<EpgFeaturesVerifier> epgFeaturesProvider,
-            ComponentProvider<WatchableFactory> watchableFactoryProvider,
-            ComponentProvider<PlayerStateHandler> playerStateProvider,
-            ComponentProvider<ContractPlayer.Navigator> navigatorProvider,
-            ComponentProvider<ILog> logTraceProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<ContentChanger> contentChangerProvider,
+            Provider<PlayerItemObservableSubject> observableProvider,
+            Provider<PlayerControlsStateProvider> controlsVisibilityHandlerProvider,
+            Provider<EpgFeaturesVerifier> epgFeaturesProvider,
+            Provider<WatchableFactory> watchableFactoryProvider,
+            Provider<PlayerStateHandler> playerStateProvider,
+            Provider<ContractPlayer.Navigator> navigatorProvider,
+            Provider<ILog> logTraceProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.contentChangerProvider = contentChangerProvider;
@@ -82,15 +82,15 @@ public final class DaggerData_InternalModule_ProvideStreamResumeHelperFactory im
 
     public static DaggerData_InternalModule_ProvideStreamResumeHelperFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<ContentChanger> contentChangerProvider,
-            ComponentProvider<PlayerItemObservableSubject> observableProvider,
-            ComponentProvider<PlayerControlsStateProvider> controlsVisibilityHandlerProvider,
-            ComponentProvider<EpgFeaturesVerifier> epgFeaturesProvider,
-            ComponentProvider<WatchableFactory> watchableFactoryProvider,
-            ComponentProvider<PlayerStateHandler> playerStateProvider,
-            ComponentProvider<ContractPlayer.Navigator> navigatorProvider,
-            ComponentProvider<ILog> logTraceProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<ContentChanger> contentChangerProvider,
+            Provider<PlayerItemObservableSubject> observableProvider,
+            Provider<PlayerControlsStateProvider> controlsVisibilityHandlerProvider,
+            Provider<EpgFeaturesVerifier> epgFeaturesProvider,
+            Provider<WatchableFactory> watchableFactoryProvider,
+            Provider<PlayerStateHandler> playerStateProvider,
+            Provider<ContractPlayer.Navigator> navigatorProvider,
+            Provider<ILog> logTraceProvider) {
         return new DaggerData_InternalModule_ProvideStreamResumeHelperFactory(module, scopesProvider, contentChangerProvider, observableProvider, controlsVisibilityHandlerProvider, epgFeaturesProvider, watchableFactoryProvider, playerStateProvider, navigatorProvider, logTraceProvider);
     }
 

@@ -10,30 +10,30 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.player.logic.PlayerTicker;
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PlayerTicker built from the module's provideTicker. PlayerCallback comes from this
  * same package. The binding is recorded under ScreenScope, and at least one input carries a Named
  * qualifier.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-public final class DaggerData_InternalModule_ProvideTickerFactory implements TypedRepo<PlayerTicker> {
+public final class DaggerData_InternalModule_ProvideTickerFactory implements Factory<PlayerTicker> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<PlayerTickLogic> playerTickLogicProvider;
+    private final Provider<PlayerTickLogic> playerTickLogicProvider;
 
-    private final ComponentProvider<PlayerManager> playerManagerProvider;
+    private final Provider<PlayerManager> playerManagerProvider;
 
-    private final ComponentProvider<PlayerCallback> playerCallbackProvider;
+    private final Provider<PlayerCallback> playerCallbackProvider;
 
-    private final ComponentProvider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider;
+    private final Provider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider;
 
     /**
      * Only stores the providers. The PlayerManager and other inputs are resolved later, on each
@@ -41,11 +41,11 @@ public final class DaggerData_InternalModule_ProvideTickerFactory implements Typ
      */
     public DaggerData_InternalModule_ProvideTickerFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<PlayerTickLogic> playerTickLogicProvider,
-            ComponentProvider<PlayerManager> playerManagerProvider,
-            ComponentProvider<PlayerCallback> playerCallbackProvider,
-            ComponentProvider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<PlayerTickLogic> playerTickLogicProvider,
+            Provider<PlayerManager> playerManagerProvider,
+            Provider<PlayerCallback> playerCallbackProvider,
+            Provider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.playerTickLogicProvider = playerTickLogicProvider;
@@ -56,11 +56,11 @@ public final class DaggerData_InternalModule_ProvideTickerFactory implements Typ
 
     public static DaggerData_InternalModule_ProvideTickerFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<PlayerTickLogic> playerTickLogicProvider,
-            ComponentProvider<PlayerManager> playerManagerProvider,
-            ComponentProvider<PlayerCallback> playerCallbackProvider,
-            ComponentProvider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<PlayerTickLogic> playerTickLogicProvider,
+            Provider<PlayerManager> playerManagerProvider,
+            Provider<PlayerCallback> playerCallbackProvider,
+            Provider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider) {
         return new DaggerData_InternalModule_ProvideTickerFactory(module, scopesProvider, playerTickLogicProvider, playerManagerProvider, playerCallbackProvider, commonPlayerControlsUpdaterProvider);
     }
 

@@ -11,48 +11,48 @@ import pl.fenroren.ypt.guinew.player.controls.settings.GlobalPlayerLanguageSavin
 import pl.fenroren.ypt.guinew.player.controls.settings.PlayerTrackSettingsHandler;
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PlayerTrackSettingsHandler from the module's provideTracksHandler, using six
  * dependencies. ScopeMetadata names no scope, so the binding is unscoped. At least one input is
  * bound with a Named qualifier.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-public final class DaggerData_InternalModule_ProvideTracksHandlerFactory implements TypedRepo<PlayerTrackSettingsHandler> {
+public final class DaggerData_InternalModule_ProvideTracksHandlerFactory implements Factory<PlayerTrackSettingsHandler> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
     /**
      * Provides a ContractPlayer.Navigator. The resume-helper factory keeps the same type as
      * navigatorProvider.
      */
-    private final ComponentProvider<ContractPlayer.Navigator> navProvider;
+    private final Provider<ContractPlayer.Navigator> navProvider;
 
-    private final ComponentProvider<PlayerManager> playerManagerProvider;
+    private final Provider<PlayerManager> playerManagerProvider;
 
-    private final ComponentProvider<GlobalPlayerLanguageSaving> globalLanguageSavingProvider;
+    private final Provider<GlobalPlayerLanguageSaving> globalLanguageSavingProvider;
 
-    private final ComponentProvider<LocaleHandler> localeHandlerProvider;
+    private final Provider<LocaleHandler> localeHandlerProvider;
 
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
     /**
      * Only stores the providers. Nothing is resolved at construction.
      */
     public DaggerData_InternalModule_ProvideTracksHandlerFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<ContractPlayer.Navigator> navProvider,
-            ComponentProvider<PlayerManager> playerManagerProvider,
-            ComponentProvider<GlobalPlayerLanguageSaving> globalLanguageSavingProvider,
-            ComponentProvider<LocaleHandler> localeHandlerProvider,
-            ComponentProvider<IWording> wordingProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<ContractPlayer.Navigator> navProvider,
+            Provider<PlayerManager> playerManagerProvider,
+            Provider<GlobalPlayerLanguageSaving> globalLanguageSavingProvider,
+            Provider<LocaleHandler> localeHandlerProvider,
+            Provider<IWording> wordingProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.navProvider = navProvider;
@@ -64,12 +64,12 @@ public final class DaggerData_InternalModule_ProvideTracksHandlerFactory impleme
 
     public static DaggerData_InternalModule_ProvideTracksHandlerFactory create(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<ContractPlayer.Navigator> navProvider,
-            ComponentProvider<PlayerManager> playerManagerProvider,
-            ComponentProvider<GlobalPlayerLanguageSaving> globalLanguageSavingProvider,
-            ComponentProvider<LocaleHandler> localeHandlerProvider,
-            ComponentProvider<IWording> wordingProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<ContractPlayer.Navigator> navProvider,
+            Provider<PlayerManager> playerManagerProvider,
+            Provider<GlobalPlayerLanguageSaving> globalLanguageSavingProvider,
+            Provider<LocaleHandler> localeHandlerProvider,
+            Provider<IWording> wordingProvider) {
         return new DaggerData_InternalModule_ProvideTracksHandlerFactory(module, scopesProvider, navProvider, playerManagerProvider, globalLanguageSavingProvider, localeHandlerProvider, wordingProvider);
     }
 

@@ -12,9 +12,9 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.delegates.OrderRecordingDelegate;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The scope and qualifier annotations only record metadata. This class keeps no instance between
@@ -22,35 +22,35 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-@TypedRepo
-public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements Component2<OrderRecordingDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements Factory<OrderRecordingDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<ContractPlayer.Navigator> navProvider;
+  private final Provider<ContractPlayer.Navigator> navProvider;
 
-  private final ComponentProvider<RecordingManager> recordingManagerProvider;
+  private final Provider<RecordingManager> recordingManagerProvider;
 
-  private final ComponentProvider<ResponseWording> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<ContextToaster> toasterProvider;
+  private final Provider<ContextToaster> toasterProvider;
 
-  private final ComponentProvider<LoginFlowManager> loginFlowManagerProvider;
+  private final Provider<LoginFlowManager> loginFlowManagerProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * References are stored as given, with no null check. A null provider shows up only as a
    * NullPointerException on the first get().
    */
   public DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider, ComponentProvider<ContractPlayer.Navigator> navProvider,
-      ComponentProvider<RecordingManager> recordingManagerProvider,
-      ComponentProvider<ResponseWording> responseWordingProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider, Provider<ContractPlayer.Navigator> navProvider,
+      Provider<RecordingManager> recordingManagerProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<LoginFlowManager> loginFlowManagerProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.navProvider = navProvider;
@@ -62,13 +62,13 @@ public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFacto
   }
 
   public static DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ContractPlayer.Navigator> navProvider,
-      ComponentProvider<RecordingManager> recordingManagerProvider,
-      ComponentProvider<ResponseWording> responseWordingProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<ContractPlayer.Navigator> navProvider,
+      Provider<RecordingManager> recordingManagerProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<LoginFlowManager> loginFlowManagerProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(module, scopesProvider, navProvider, recordingManagerProvider, responseWordingProvider, toasterProvider, loginFlowManagerProvider, wordingProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No qualifier is recorded for this binding. Nothing is cached here, so each get() asks the module
@@ -18,20 +18,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@TypedRepo
-public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements Component2<ParentalPinDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements Factory<ParentalPinDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ContractPlayer.Navigator> navProvider;
+  private final Provider<ContractPlayer.Navigator> navProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<ContractPlayer.Navigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<ContractPlayer.Navigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.householdUseCaseProvider = householdUseCaseProvider;
@@ -39,9 +39,9 @@ public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory 
   }
 
   public static DaggerData_InternalModule_ProvidesParentalPinDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<ContractPlayer.Navigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<ContractPlayer.Navigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
   }
 

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.guinew.player.logic.PauseHandler;
 import pl.fenroren.ypt.guinew.player.managers.PipManager;
 import pl.brasavik.log.ILog;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The class name, the static method and the module method all carry the same suffix. Renaming the
@@ -19,20 +19,20 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@TypedRepo
-public final class DaggerData_InternalModule_ProvidesPipManager$gui_mobile_prodVoUnsignedReleaseFactory implements Component2<PipManager> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesPipManager$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<PipManager> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PauseHandler> pauseHandlerProvider;
+  private final Provider<PauseHandler> pauseHandlerProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   public DaggerData_InternalModule_ProvidesPipManager$gui_mobile_prodVoUnsignedReleaseFactory(
-      DaggerData.InternalModule module, ComponentProvider<PauseHandler> pauseHandlerProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      DaggerData.InternalModule module, Provider<PauseHandler> pauseHandlerProvider,
+      Provider<IWording> wordingProvider,
+      Provider<ILog> logTraceProvider) {
     this.module = module;
     this.pauseHandlerProvider = pauseHandlerProvider;
     this.wordingProvider = wordingProvider;
@@ -40,9 +40,9 @@ public final class DaggerData_InternalModule_ProvidesPipManager$gui_mobile_prodV
   }
 
   public static DaggerData_InternalModule_ProvidesPipManager$gui_mobile_prodVoUnsignedReleaseFactory create(
-      DaggerData.InternalModule module, ComponentProvider<PauseHandler> pauseHandlerProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      DaggerData.InternalModule module, Provider<PauseHandler> pauseHandlerProvider,
+      Provider<IWording> wordingProvider,
+      Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_ProvidesPipManager$gui_mobile_prodVoUnsignedReleaseFactory(module, pauseHandlerProvider, wordingProvider, logTraceProvider);
   }
 

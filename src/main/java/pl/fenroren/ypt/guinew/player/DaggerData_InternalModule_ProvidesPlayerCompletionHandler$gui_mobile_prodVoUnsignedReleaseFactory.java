@@ -13,10 +13,10 @@ import pl.fenroren.ypt.guinew.player.managers.ContentChanger;
 import pl.fenroren.ypt.guinew.player.managers.PlayerPauseActionHandler;
 import pl.brasavik.log.ILog;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.PlayerCompletionHandler;
-import unnamed.ComponentProvider;
 
 /**
  * The Named qualifier metadata records that a named binding takes part in this method. The
@@ -24,45 +24,45 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-@TypedRepo
-public final class DaggerData_InternalModule_ProvidesPlayerCompletionHandler$gui_mobile_prodVoUnsignedReleaseFactory implements Component2<PlayerCompletionHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesPlayerCompletionHandler$gui_mobile_prodVoUnsignedReleaseFactory implements Factory<PlayerCompletionHandler> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<PlayerCallback> playerCallbackProvider;
+  private final Provider<PlayerCallback> playerCallbackProvider;
 
-  private final ComponentProvider<ContractPlayer.Navigator> navProvider;
+  private final Provider<ContractPlayer.Navigator> navProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<StreamFinderHelper> streamFinderHelperProvider;
+  private final Provider<StreamFinderHelper> streamFinderHelperProvider;
 
-  private final ComponentProvider<ContentChanger> contentChangerProvider;
+  private final Provider<ContentChanger> contentChangerProvider;
 
-  private final ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider;
+  private final Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> featuresProvider;
+  private final Provider<EpgFeaturesVerifier> featuresProvider;
 
-  private final ComponentProvider<ContextToaster> toasterProvider;
+  private final Provider<ContextToaster> toasterProvider;
 
-  private final ComponentProvider<ILog> logTraceProvider;
+  private final Provider<ILog> logTraceProvider;
 
   /**
    * Ten providers plus the module are stored without null checks. Their order must stay in step
    * with create() and the static method, since all of them pass values positionally.
    */
   public DaggerData_InternalModule_ProvidesPlayerCompletionHandler$gui_mobile_prodVoUnsignedReleaseFactory(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider,
-      ComponentProvider<ContractPlayer.Navigator> navProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<StreamFinderHelper> streamFinderHelperProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider,
-      ComponentProvider<EpgFeaturesVerifier> featuresProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<PlayerCallback> playerCallbackProvider,
+      Provider<ContractPlayer.Navigator> navProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<StreamFinderHelper> streamFinderHelperProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider,
+      Provider<EpgFeaturesVerifier> featuresProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<ILog> logTraceProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.playerCallbackProvider = playerCallbackProvider;
@@ -77,16 +77,16 @@ public final class DaggerData_InternalModule_ProvidesPlayerCompletionHandler$gui
   }
 
   public static DaggerData_InternalModule_ProvidesPlayerCompletionHandler$gui_mobile_prodVoUnsignedReleaseFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider,
-      ComponentProvider<ContractPlayer.Navigator> navProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<StreamFinderHelper> streamFinderHelperProvider,
-      ComponentProvider<ContentChanger> contentChangerProvider,
-      ComponentProvider<PlayerPauseActionHandler> playerPauseActionHandlerProvider,
-      ComponentProvider<EpgFeaturesVerifier> featuresProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<ILog> logTraceProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<PlayerCallback> playerCallbackProvider,
+      Provider<ContractPlayer.Navigator> navProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<StreamFinderHelper> streamFinderHelperProvider,
+      Provider<ContentChanger> contentChangerProvider,
+      Provider<PlayerPauseActionHandler> playerPauseActionHandlerProvider,
+      Provider<EpgFeaturesVerifier> featuresProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<ILog> logTraceProvider) {
     return new DaggerData_InternalModule_ProvidesPlayerCompletionHandler$gui_mobile_prodVoUnsignedReleaseFactory(module, scopesProvider, playerCallbackProvider, navProvider, observableProvider, streamFinderHelperProvider, contentChangerProvider, playerPauseActionHandlerProvider, featuresProvider, toasterProvider, logTraceProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds PlayerStateHandler from a PlayerManager and a PlayerCallback. No qualifier is recorded,
@@ -17,25 +17,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@TypedRepo
-public final class DaggerData_InternalModule_ProvidesPlayerStateFactory implements Component2<PlayerStateHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesPlayerStateFactory implements Factory<PlayerStateHandler> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PlayerManager> playerManagerProvider;
+  private final Provider<PlayerManager> playerManagerProvider;
 
-  private final ComponentProvider<PlayerCallback> playerCallbackProvider;
+  private final Provider<PlayerCallback> playerCallbackProvider;
 
   public DaggerData_InternalModule_ProvidesPlayerStateFactory(
-      DaggerData.InternalModule module, ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider) {
+      DaggerData.InternalModule module, Provider<PlayerManager> playerManagerProvider,
+      Provider<PlayerCallback> playerCallbackProvider) {
     this.module = module;
     this.playerManagerProvider = playerManagerProvider;
     this.playerCallbackProvider = playerCallbackProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesPlayerStateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider) {
+      DaggerData.InternalModule module, Provider<PlayerManager> playerManagerProvider,
+      Provider<PlayerCallback> playerCallbackProvider) {
     return new DaggerData_InternalModule_ProvidesPlayerStateFactory(module, playerManagerProvider, playerCallbackProvider);
   }
 

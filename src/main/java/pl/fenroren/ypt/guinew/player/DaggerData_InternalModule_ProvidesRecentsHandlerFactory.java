@@ -12,9 +12,9 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.player.managers.PlayerRecentsHandler;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds PlayerRecentsHandler from seven dependencies, one of them a PlayerStateHandler. The Named
@@ -23,36 +23,36 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-@TypedRepo
-public final class DaggerData_InternalModule_ProvidesRecentsHandlerFactory implements Component2<PlayerRecentsHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesRecentsHandlerFactory implements Factory<PlayerRecentsHandler> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<PlayerContentPositionHelper> positionHelperProvider;
+  private final Provider<PlayerContentPositionHelper> positionHelperProvider;
 
-  private final ComponentProvider<PlayerRecentSavingHelper> recentSavingHelperProvider;
+  private final Provider<PlayerRecentSavingHelper> recentSavingHelperProvider;
 
-  private final ComponentProvider<AppPlayer> playerProvider;
+  private final Provider<AppPlayer> playerProvider;
 
-  private final ComponentProvider<PlayerStateHandler> stateHandlerProvider;
+  private final Provider<PlayerStateHandler> stateHandlerProvider;
 
-  private final ComponentProvider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider;
+  private final Provider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider;
 
-  private final ComponentProvider<PlayerCallback> playerCallbackProvider;
+  private final Provider<PlayerCallback> playerCallbackProvider;
 
   /**
    * Providers are stored unchecked. A null one fails with NullPointerException only when get() is
    * first invoked.
    */
   public DaggerData_InternalModule_ProvidesRecentsHandlerFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
-      ComponentProvider<PlayerRecentSavingHelper> recentSavingHelperProvider,
-      ComponentProvider<AppPlayer> playerProvider,
-      ComponentProvider<PlayerStateHandler> stateHandlerProvider,
-      ComponentProvider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<PlayerContentPositionHelper> positionHelperProvider,
+      Provider<PlayerRecentSavingHelper> recentSavingHelperProvider,
+      Provider<AppPlayer> playerProvider,
+      Provider<PlayerStateHandler> stateHandlerProvider,
+      Provider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider,
+      Provider<PlayerCallback> playerCallbackProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.positionHelperProvider = positionHelperProvider;
@@ -64,13 +64,13 @@ public final class DaggerData_InternalModule_ProvidesRecentsHandlerFactory imple
   }
 
   public static DaggerData_InternalModule_ProvidesRecentsHandlerFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerContentPositionHelper> positionHelperProvider,
-      ComponentProvider<PlayerRecentSavingHelper> recentSavingHelperProvider,
-      ComponentProvider<AppPlayer> playerProvider,
-      ComponentProvider<PlayerStateHandler> stateHandlerProvider,
-      ComponentProvider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<PlayerContentPositionHelper> positionHelperProvider,
+      Provider<PlayerRecentSavingHelper> recentSavingHelperProvider,
+      Provider<AppPlayer> playerProvider,
+      Provider<PlayerStateHandler> stateHandlerProvider,
+      Provider<CommonPlayerControlsUpdater> commonPlayerControlsUpdaterProvider,
+      Provider<PlayerCallback> playerCallbackProvider) {
     return new DaggerData_InternalModule_ProvidesRecentsHandlerFactory(module, scopesProvider, positionHelperProvider, recentSavingHelperProvider, playerProvider, stateHandlerProvider, commonPlayerControlsUpdaterProvider, playerCallbackProvider);
   }
 

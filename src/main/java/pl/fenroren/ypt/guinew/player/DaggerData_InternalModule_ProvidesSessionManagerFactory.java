@@ -20,9 +20,9 @@ import pl.fenroren.ypt.guinew.player.managers.SessionManager;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.brasavik.log.ILog;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The scope annotation is only metadata. This class keeps no instance, so each get() call builds a

@@ -12,9 +12,9 @@ import pl.fenroren.ypt.data.usecase.epg.GetSingleProgramEpgUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.guinew.player.logic.StreamFinderHelper;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Empty qualifier metadata means no parameter of the module method is qualified, so every

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSu
 import pl.fenroren.ypt.guinew.player.logic.StreamReloadGuard;
 import pl.brasavik.log.ILog;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No instance is kept here. Sharing one StreamReloadGuard per screen has to come from whatever

@@ -13,10 +13,10 @@ import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.ResponseWording;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Dependencies are matched by type only, since no qualifiers are declared. Each get() builds a new

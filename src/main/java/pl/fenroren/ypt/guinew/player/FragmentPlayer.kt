@@ -28,7 +28,7 @@ import pl.fenroren.ypt.guinew.player.playerframe.PlayerFrameParent
 import pl.brasavik.log.ILog
 import pl.brasavik.log.Log
 import pl.brasavik.log.LogInstance
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentPlayer :
     YptFragment<ContractPlayer.View, ContractPlayer.Presenter, FragmentPlayerNewBinding, ContractPlayer.Navigator>(),
@@ -39,22 +39,22 @@ class FragmentPlayer :
     private val window: Window?
         get() = activity?.window
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var playerContentChanger: ContentChanger
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var playerStateHandler: PlayerStateHandler
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var playerViewManager: PlayerViewManager
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var playerManager: PlayerManager
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var playerCallback: PlayerCallback
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var pipManager: PipManager
 
     private var currentPlayerSize = PlayerSize.Medium
@@ -72,7 +72,7 @@ class FragmentPlayer :
             playerActionsLogic = it
         }
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var playerActionsLogicRaw: PlayerActionsLogic
     private var playerActionsLogic: LaunchedContext<PlayerActionsLogic>? = null
 
@@ -81,7 +81,7 @@ class FragmentPlayer :
             errorHandler = it
         }
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var errorHandlerRaw: PlayerErrorHandler
     private var errorHandler: LaunchedContext<PlayerErrorHandler>? = null
 

@@ -16,8 +16,8 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerManager;
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler;
 import pl.fenroren.ypt.guinew.player.managers.PlayerViewManager;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills every injected field of a FragmentPlayer. The five base-fragment fields are set through
@@ -26,50 +26,50 @@ import unnamed.ComponentProvider;
  * provider is bound.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentPlayer_MembersInjector implements MembersInjector<FragmentPlayer> {
-  private final ComponentProvider<ContractPlayer.Presenter> presenterProvider;
+  private final Provider<ContractPlayer.Presenter> presenterProvider;
 
-  private final ComponentProvider<ContractPlayer.Navigator> navigatorProvider;
+  private final Provider<ContractPlayer.Navigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<PlayerViewManager> playerViewManagerProvider;
+  private final Provider<PlayerViewManager> playerViewManagerProvider;
 
-  private final ComponentProvider<PlayerManager> playerManagerProvider;
+  private final Provider<PlayerManager> playerManagerProvider;
 
-  private final ComponentProvider<PipManager> pipManagerProvider;
+  private final Provider<PipManager> pipManagerProvider;
 
-  private final ComponentProvider<PlayerCallback> playerCallbackProvider;
+  private final Provider<PlayerCallback> playerCallbackProvider;
 
-  private final ComponentProvider<PlayerActionsLogic> playerActionsLogicRawProvider;
+  private final Provider<PlayerActionsLogic> playerActionsLogicRawProvider;
 
-  private final ComponentProvider<PlayerErrorHandler> errorHandlerRawProvider;
+  private final Provider<PlayerErrorHandler> errorHandlerRawProvider;
 
-  private final ComponentProvider<PlayerStateHandler> playerStateHandlerProvider;
+  private final Provider<PlayerStateHandler> playerStateHandlerProvider;
 
-  private final ComponentProvider<ContentChanger> playerContentChangerProvider;
+  private final Provider<ContentChanger> playerContentChangerProvider;
 
   /**
    * Only stores the thirteen providers. Nothing is resolved until injectMembers runs, so building
    * this injector never creates a dependency.
    */
-  public FragmentPlayer_MembersInjector(ComponentProvider<ContractPlayer.Presenter> presenterProvider,
-      ComponentProvider<ContractPlayer.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerViewManager> playerViewManagerProvider,
-      ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PipManager> pipManagerProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider,
-      ComponentProvider<PlayerActionsLogic> playerActionsLogicRawProvider,
-      ComponentProvider<PlayerErrorHandler> errorHandlerRawProvider,
-      ComponentProvider<PlayerStateHandler> playerStateHandlerProvider,
-      ComponentProvider<ContentChanger> playerContentChangerProvider) {
+  public FragmentPlayer_MembersInjector(Provider<ContractPlayer.Presenter> presenterProvider,
+      Provider<ContractPlayer.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<PlayerViewManager> playerViewManagerProvider,
+      Provider<PlayerManager> playerManagerProvider,
+      Provider<PipManager> pipManagerProvider,
+      Provider<PlayerCallback> playerCallbackProvider,
+      Provider<PlayerActionsLogic> playerActionsLogicRawProvider,
+      Provider<PlayerErrorHandler> errorHandlerRawProvider,
+      Provider<PlayerStateHandler> playerStateHandlerProvider,
+      Provider<ContentChanger> playerContentChangerProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -91,18 +91,18 @@ public final class FragmentPlayer_MembersInjector implements MembersInjector<Fra
    * miswiring a field.
    */
   public static MembersInjector<FragmentPlayer> create(
-      ComponentProvider<ContractPlayer.Presenter> presenterProvider,
-      ComponentProvider<ContractPlayer.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<PlayerViewManager> playerViewManagerProvider,
-      ComponentProvider<PlayerManager> playerManagerProvider,
-      ComponentProvider<PipManager> pipManagerProvider,
-      ComponentProvider<PlayerCallback> playerCallbackProvider,
-      ComponentProvider<PlayerActionsLogic> playerActionsLogicRawProvider,
-      ComponentProvider<PlayerErrorHandler> errorHandlerRawProvider,
-      ComponentProvider<PlayerStateHandler> playerStateHandlerProvider,
-      ComponentProvider<ContentChanger> playerContentChangerProvider) {
+      Provider<ContractPlayer.Presenter> presenterProvider,
+      Provider<ContractPlayer.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<PlayerViewManager> playerViewManagerProvider,
+      Provider<PlayerManager> playerManagerProvider,
+      Provider<PipManager> pipManagerProvider,
+      Provider<PlayerCallback> playerCallbackProvider,
+      Provider<PlayerActionsLogic> playerActionsLogicRawProvider,
+      Provider<PlayerErrorHandler> errorHandlerRawProvider,
+      Provider<PlayerStateHandler> playerStateHandlerProvider,
+      Provider<ContentChanger> playerContentChangerProvider) {
     return new FragmentPlayer_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, playerViewManagerProvider, playerManagerProvider, pipManagerProvider, playerCallbackProvider, playerActionsLogicRawProvider, errorHandlerRawProvider, playerStateHandlerProvider, playerContentChangerProvider);
   }
 

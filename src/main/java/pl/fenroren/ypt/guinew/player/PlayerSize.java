@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.player;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Exactly one size counts as fullscreen (Big) and one as minimized (Small). Medium answers false
@@ -18,10 +19,10 @@ public enum PlayerSize {
      * Built once from values() when the class loads and shared by every getEntries call.
      */
     @org.jetbrains.annotations.NotNull()
-    private static final unnamed.EntryList<pl.fenroren.ypt.guinew.player.PlayerSize> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<pl.fenroren.ypt.guinew.player.PlayerSize> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     @org.jetbrains.annotations.NotNull()
-    public static unnamed.EntryList<pl.fenroren.ypt.guinew.player.PlayerSize> getEntries() {
+    public static EnumEntries<pl.fenroren.ypt.guinew.player.PlayerSize> getEntries() {
         return $ENTRIES;
     }
     

@@ -22,15 +22,15 @@ import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 import pl.fenroren.ypt.guinew.program.content.LocalProgramDetailsDataProvider;
 import pl.fenroren.ypt.guinew.program.content.SeasonSelectorHelper;
 
-import unnamed.CanIgnoreReturnValue;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the component for one FragmentProgram. The private constructor leaves factory() as the
  * only entry point.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -66,31 +66,31 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Package-visible and assigned only in initialize.
      */
-    ComponentProvider<FragmentProgram> rootFragmentProvider;
+    Provider<FragmentProgram> rootFragmentProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<RecordingManager> RecordingManagerProvider;
+    Provider<RecordingManager> RecordingManagerProvider;
 
-    ComponentProvider<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    ComponentProvider<PlayerErrorCodeHandler> PlayerErrorCodeHandlerProvider;
+    Provider<PlayerErrorCodeHandler> PlayerErrorCodeHandlerProvider;
 
-    ComponentProvider<ResponseWording> responseWordingProvider;
+    Provider<ResponseWording> responseWordingProvider;
 
-    ComponentProvider<ContextToaster> ContextToasterProvider;
+    Provider<ContextToaster> ContextToasterProvider;
 
-    ComponentProvider<LoginFlowManager> LoginFlowManagerProvider;
+    Provider<LoginFlowManager> LoginFlowManagerProvider;
 
-    ComponentProvider<OrderRecordingDelegate> providesOrderRecordingDelegateProvider;
+    Provider<OrderRecordingDelegate> providesOrderRecordingDelegateProvider;
 
-    ComponentProvider<NpvrNotAvailableDelegate> providesNpvrNotAvailableDelegateProvider;
+    Provider<NpvrNotAvailableDelegate> providesNpvrNotAvailableDelegateProvider;
 
-    ComponentProvider<SeasonSelectorHelper> providesSeasonSelectorHelperProvider;
+    Provider<SeasonSelectorHelper> providesSeasonSelectorHelperProvider;
 
-    ComponentProvider<LocalProgramDetailsDataProvider> localProvider;
+    Provider<LocalProgramDetailsDataProvider> localProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -177,7 +177,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Every provider class below has this shape: it holds the parent component, re-reads it on
      * each get(), and throws NullPointerException on a null result.
      */
-    public static final class RecordingManagerProvider implements ComponentProvider<RecordingManager> {
+    public static final class RecordingManagerProvider implements Provider<RecordingManager> {
       private final IGuiComponent iGuiComponent;
 
       public RecordingManagerProvider(IGuiComponent iGuiComponent) {
@@ -190,7 +190,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class WordingProvider implements ComponentProvider<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent iGuiComponent;
 
       public WordingProvider(IGuiComponent iGuiComponent) {
@@ -203,7 +203,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerErrorCodeHandlerProvider implements ComponentProvider<PlayerErrorCodeHandler> {
+    public static final class PlayerErrorCodeHandlerProvider implements Provider<PlayerErrorCodeHandler> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerErrorCodeHandlerProvider(IGuiComponent iGuiComponent) {
@@ -216,7 +216,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ContextToasterProvider implements ComponentProvider<ContextToaster> {
+    public static final class ContextToasterProvider implements Provider<ContextToaster> {
       private final IGuiComponent iGuiComponent;
 
       public ContextToasterProvider(IGuiComponent iGuiComponent) {
@@ -229,7 +229,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoginFlowManagerProvider implements ComponentProvider<LoginFlowManager> {
+    public static final class LoginFlowManagerProvider implements Provider<LoginFlowManager> {
       private final IGuiComponent iGuiComponent;
 
       public LoginFlowManagerProvider(IGuiComponent iGuiComponent) {

@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.program
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -39,8 +40,6 @@ import pl.fenroren.ypt.guinew.program.content.SeasonSelectorHelper
 import pl.fenroren.ypt.guinew.program.content.SeasonSelectorHelperImpl
 import pl.fenroren.ypt.util.SharedPrefs
 
-import unnamed.FragmentScope
-import unnamed.ResponseWording2
 
 object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -56,7 +55,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
      * Bindings marked FragmentScope are created once per InternalComponent instance and shared by
      * everything injected from it.
      */
-    @FragmentScope
+    @ScreenScope
     @Component(
             dependencies = arrayOf(IGuiComponent::class),
             modules = arrayOf(InternalModule::class, LocalScopeModule::class)
@@ -84,7 +83,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
          * fragment.
          */
         @Provides
-        @FragmentScope
+        @ScreenScope
         fun nav(rootFragment: FragmentProgram): Contract.Navigator = Navigator(rootFragment)
 
         /**
@@ -92,7 +91,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
          * lifetime.
          */
         @Provides
-        @FragmentScope
+        @ScreenScope
         fun localProvider(): LocalProgramDetailsDataProvider = LocalProgramDetailsDataProviderImpl()
 
         /**
@@ -112,7 +111,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
                 techConfig: ConfigLoaderSync<OtgTechClientConfigData>,
                 npvrDelegate: NpvrNotAvailableDelegate,
                 globalEventBroadcaster: GlobalEventBroadcaster,
-                responseWording: ResponseWording2,
+                responseWording: ResponseWording,
                 featuresVerifier: EpgFeaturesVerifier,
                 seasonSelector: SeasonSelectorHelper,
                 watchableFactory: WatchableFactory,
@@ -141,7 +140,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
         )
 
         @Provides
-        @FragmentScope
+        @ScreenScope
         fun providesNpvrNotAvailableDelegate(
                 @Named("local")
                 scope: Scopes,
@@ -156,7 +155,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
          * Scoped so one delegate instance serves the presenter for the whole component.
          */
         @Provides
-        @FragmentScope
+        @ScreenScope
         fun providesOrderRecordingDelegate(
                 @Named("local")
                 scopes: Scopes,
@@ -177,7 +176,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
         )
 
         @Provides
-        @FragmentScope
+        @ScreenScope
         fun providesSeasonSelectorHelper(
                 wording: IWording
         ): SeasonSelectorHelper = SeasonSelectorHelperImpl(wording)

@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.program.content.LocalProgramDetailsDataProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Supplies the LocalProgramDetailsDataProvider from DaggerData.InternalModule. The ScreenScope
@@ -16,8 +16,8 @@ import unnamed.Component2;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_LocalProviderFactory implements TypedRepo<LocalProgramDetailsDataProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_LocalProviderFactory implements Factory<LocalProgramDetailsDataProvider> {
   private final DaggerData.InternalModule module;
 
   public DaggerData_InternalModule_LocalProviderFactory(DaggerData.InternalModule module) {

@@ -22,10 +22,10 @@ import pl.fenroren.ypt.guinew.program.content.LocalProgramDetailsDataProvider;
 import pl.fenroren.ypt.guinew.program.content.SeasonSelectorHelper;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Supplies Contract.Presenter. Unlike its sibling factories it carries no ScreenScope metadata, so
@@ -35,65 +35,65 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata({"javax.inject.Named"})
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider;
 
-  private final ComponentProvider<GetProgramDetailsUseCase> loadProgramDetailsUseCaseProvider;
+  private final Provider<GetProgramDetailsUseCase> loadProgramDetailsUseCaseProvider;
 
-  private final ComponentProvider<GetProgramBroadcastsUseCase> loadProgramBroadcastsUseCaseProvider;
+  private final Provider<GetProgramBroadcastsUseCase> loadProgramBroadcastsUseCaseProvider;
 
-  private final ComponentProvider<LoadSimpleRecordingsUseCase> loadRecordingsUseCaseProvider;
+  private final Provider<LoadSimpleRecordingsUseCase> loadRecordingsUseCaseProvider;
 
-  private final ComponentProvider<OrderRecordingDelegate> orderRecordingDelegateProvider;
+  private final Provider<OrderRecordingDelegate> orderRecordingDelegateProvider;
 
-  private final ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider;
+  private final Provider<PlannedItemsManager> plannedItemsManagerProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
 
-  private final ComponentProvider<NpvrNotAvailableDelegate> npvrDelegateProvider;
+  private final Provider<NpvrNotAvailableDelegate> npvrDelegateProvider;
 
-  private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+  private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<EpgFeaturesVerifier> featuresVerifierProvider;
+  private final Provider<EpgFeaturesVerifier> featuresVerifierProvider;
 
-  private final ComponentProvider<SeasonSelectorHelper> seasonSelectorProvider;
+  private final Provider<SeasonSelectorHelper> seasonSelectorProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<LocalProgramDetailsDataProvider> localProvider;
+  private final Provider<LocalProgramDetailsDataProvider> localProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   // The eighteen parameters, the fields, create() and presenter() all keep one order. A dependency
   // added to the module's presenter method must be inserted at the same position in each of them.
   // Compilation fails if they drift apart, because no two of these dependencies share a type.
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider,
-      ComponentProvider<GetProgramDetailsUseCase> loadProgramDetailsUseCaseProvider,
-      ComponentProvider<GetProgramBroadcastsUseCase> loadProgramBroadcastsUseCaseProvider,
-      ComponentProvider<LoadSimpleRecordingsUseCase> loadRecordingsUseCaseProvider,
-      ComponentProvider<OrderRecordingDelegate> orderRecordingDelegateProvider,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<NpvrNotAvailableDelegate> npvrDelegateProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<EpgFeaturesVerifier> featuresVerifierProvider,
-      ComponentProvider<SeasonSelectorHelper> seasonSelectorProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<LocalProgramDetailsDataProvider> localProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider,
+      Provider<GetProgramDetailsUseCase> loadProgramDetailsUseCaseProvider,
+      Provider<GetProgramBroadcastsUseCase> loadProgramBroadcastsUseCaseProvider,
+      Provider<LoadSimpleRecordingsUseCase> loadRecordingsUseCaseProvider,
+      Provider<OrderRecordingDelegate> orderRecordingDelegateProvider,
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<NpvrNotAvailableDelegate> npvrDelegateProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<EpgFeaturesVerifier> featuresVerifierProvider,
+      Provider<SeasonSelectorHelper> seasonSelectorProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<LocalProgramDetailsDataProvider> localProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadChannelsUseCaseProvider = loadChannelsUseCaseProvider;
@@ -125,23 +125,23 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   // Only wraps the constructor. It stores the providers without asking any of them for a value, so
   // nothing is created until get().
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider,
-      ComponentProvider<GetProgramDetailsUseCase> loadProgramDetailsUseCaseProvider,
-      ComponentProvider<GetProgramBroadcastsUseCase> loadProgramBroadcastsUseCaseProvider,
-      ComponentProvider<LoadSimpleRecordingsUseCase> loadRecordingsUseCaseProvider,
-      ComponentProvider<OrderRecordingDelegate> orderRecordingDelegateProvider,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<NpvrNotAvailableDelegate> npvrDelegateProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<EpgFeaturesVerifier> featuresVerifierProvider,
-      ComponentProvider<SeasonSelectorHelper> seasonSelectorProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<LocalProgramDetailsDataProvider> localProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider,
+      Provider<GetProgramDetailsUseCase> loadProgramDetailsUseCaseProvider,
+      Provider<GetProgramBroadcastsUseCase> loadProgramBroadcastsUseCaseProvider,
+      Provider<LoadSimpleRecordingsUseCase> loadRecordingsUseCaseProvider,
+      Provider<OrderRecordingDelegate> orderRecordingDelegateProvider,
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<NpvrNotAvailableDelegate> npvrDelegateProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<EpgFeaturesVerifier> featuresVerifierProvider,
+      Provider<SeasonSelectorHelper> seasonSelectorProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<LocalProgramDetailsDataProvider> localProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadChannelsUseCaseProvider, loadProgramDetailsUseCaseProvider, loadProgramBroadcastsUseCaseProvider, loadRecordingsUseCaseProvider, orderRecordingDelegateProvider, plannedItemsManagerProvider, techConfigProvider, npvrDelegateProvider, globalEventBroadcasterProvider, responseWordingProvider, featuresVerifierProvider, seasonSelectorProvider, watchableFactoryProvider, localProvider, prefsProvider, wordingProvider);
   }
 
@@ -155,7 +155,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
       OrderRecordingDelegate orderRecordingDelegate, PlannedItemsManager plannedItemsManager,
       ConfigLoaderSync<OtgTechClientConfigData> techConfig,
       NpvrNotAvailableDelegate npvrNotAvailableDelegate,
-      GlobalEventBroadcaster globalEventBroadcaster, ResponseWording2 responseWording,
+      GlobalEventBroadcaster globalEventBroadcaster, ResponseWording responseWording,
       EpgFeaturesVerifier featuresVerifier, SeasonSelectorHelper seasonSelectorHelper,
       WatchableFactory watchableFactory, LocalProgramDetailsDataProvider localProvider,
       SharedPrefs sharedPreferences, IWording wording) {

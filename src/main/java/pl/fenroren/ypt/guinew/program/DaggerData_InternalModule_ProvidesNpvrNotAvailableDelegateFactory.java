@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegate;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the NpvrNotAvailableDelegate from the screen's Scopes and Contract.Navigator. The
@@ -17,17 +17,17 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory implements TypedRepo<NpvrNotAvailableDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory implements Factory<NpvrNotAvailableDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopeProvider;
+  private final Provider<Scopes> scopeProvider;
 
-  private final ComponentProvider<Contract.Navigator> navProvider;
+  private final Provider<Contract.Navigator> navProvider;
 
   public DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopeProvider,
-      ComponentProvider<Contract.Navigator> navProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopeProvider,
+      Provider<Contract.Navigator> navProvider) {
     this.module = module;
     this.scopeProvider = scopeProvider;
     this.navProvider = navProvider;
@@ -41,8 +41,8 @@ public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFac
   }
 
   public static DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopeProvider,
-      ComponentProvider<Contract.Navigator> navProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopeProvider,
+      Provider<Contract.Navigator> navProvider) {
     return new DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(module, scopeProvider, navProvider);
   }
 

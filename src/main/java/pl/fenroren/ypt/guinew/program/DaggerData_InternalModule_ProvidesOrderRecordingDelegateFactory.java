@@ -12,9 +12,9 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.delegates.OrderRecordingDelegate;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the OrderRecordingDelegate from the module. It takes ResponseWording, while the presenter
@@ -23,23 +23,23 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements TypedRepo<OrderRecordingDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements Factory<OrderRecordingDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<Contract.Navigator> navProvider;
+  private final Provider<Contract.Navigator> navProvider;
 
-  private final ComponentProvider<RecordingManager> recordingManagerProvider;
+  private final Provider<RecordingManager> recordingManagerProvider;
 
-  private final ComponentProvider<ResponseWording> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<ContextToaster> toasterProvider;
+  private final Provider<ContextToaster> toasterProvider;
 
-  private final ComponentProvider<LoginFlowManager> loginFlowManagerProvider;
+  private final Provider<LoginFlowManager> loginFlowManagerProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * The parameter order here, in create() and in providesOrderRecordingDelegate() follows the
@@ -47,12 +47,12 @@ public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFacto
    * position in all three.
    */
   public DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider, ComponentProvider<Contract.Navigator> navProvider,
-      ComponentProvider<RecordingManager> recordingManagerProvider,
-      ComponentProvider<ResponseWording> responseWordingProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider, Provider<Contract.Navigator> navProvider,
+      Provider<RecordingManager> recordingManagerProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<LoginFlowManager> loginFlowManagerProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.navProvider = navProvider;
@@ -72,13 +72,13 @@ public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFacto
   }
 
   public static DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<Contract.Navigator> navProvider,
-      ComponentProvider<RecordingManager> recordingManagerProvider,
-      ComponentProvider<ResponseWording> responseWordingProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<Contract.Navigator> navProvider,
+      Provider<RecordingManager> recordingManagerProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<LoginFlowManager> loginFlowManagerProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(module, scopesProvider, navProvider, recordingManagerProvider, responseWordingProvider, toasterProvider, loginFlowManagerProvider, wordingProvider);
   }
 

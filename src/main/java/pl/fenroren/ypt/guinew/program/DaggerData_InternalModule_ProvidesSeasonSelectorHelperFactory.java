@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.program.content.SeasonSelectorHelper;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SeasonSelectorHelper from IWording alone. The presenter factory also receives IWording
@@ -17,14 +17,14 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesSeasonSelectorHelperFactory implements TypedRepo<SeasonSelectorHelper> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesSeasonSelectorHelperFactory implements Factory<SeasonSelectorHelper> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_ProvidesSeasonSelectorHelperFactory(DaggerData.InternalModule module,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
@@ -36,7 +36,7 @@ public final class DaggerData_InternalModule_ProvidesSeasonSelectorHelperFactory
   }
 
   public static DaggerData_InternalModule_ProvidesSeasonSelectorHelperFactory create(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_ProvidesSeasonSelectorHelperFactory(module, wordingProvider);
   }
 

@@ -60,11 +60,11 @@ import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.TimezoneHandler
 import pl.fenroren.ypt.util.newYptId
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentProgram : YptFragment<Contract.View, Contract.Presenter, FragmentProgramBinding, Contract.Navigator>(), Contract.View, ComponentIdOwner {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var closeStackMenu: MenuCloseViewStack
 
     /**

@@ -10,33 +10,33 @@ import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of a FragmentProgram that already exists; it never creates the
  * fragment itself.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentProgram_MembersInjector implements MembersInjector<FragmentProgram> {
-  private final ComponentProvider<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final ComponentProvider<Contract.Navigator> navigatorProvider;
+  private final Provider<Contract.Navigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<MenuCloseViewStack> closeStackMenuProvider;
+  private final Provider<MenuCloseViewStack> closeStackMenuProvider;
 
-  public FragmentProgram_MembersInjector(ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MenuCloseViewStack> closeStackMenuProvider) {
+  public FragmentProgram_MembersInjector(Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<MenuCloseViewStack> closeStackMenuProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -56,11 +56,11 @@ public final class FragmentProgram_MembersInjector implements MembersInjector<Fr
   }
 
   public static MembersInjector<FragmentProgram> create(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MenuCloseViewStack> closeStackMenuProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<MenuCloseViewStack> closeStackMenuProvider) {
     return new FragmentProgram_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, closeStackMenuProvider);
   }
 

@@ -8,7 +8,7 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import pl.fenroren.ypt.util.StringUtil
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.NetworkInterface
@@ -16,7 +16,7 @@ import java.net.SocketException
 import java.util.Enumeration
 import java.util.UUID
 
-class DeviceParamProviderImpl @MethodConstructorFieldMarker constructor(val context: Context) : DeviceParamProvider {
+class DeviceParamProviderImpl @Inject constructor(val context: Context) : DeviceParamProvider {
 
     private fun Rect.toWindowSize() = "${width()}x${height()}"
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped: every get() reads the Context provider again and builds a new DeviceParamProviderImpl,
@@ -15,11 +15,11 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DeviceParamProviderImpl_Factory implements TypedRepo<DeviceParamProviderImpl> {
-  private final ComponentProvider<Context> contextProvider;
+@DaggerGenerated
+public final class DeviceParamProviderImpl_Factory implements Factory<DeviceParamProviderImpl> {
+  private final Provider<Context> contextProvider;
 
-  public DeviceParamProviderImpl_Factory(ComponentProvider<Context> contextProvider) {
+  public DeviceParamProviderImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DeviceParamProviderImpl_Factory implements TypedRepo<DevicePa
     return newInstance(contextProvider.get());
   }
 
-  public static DeviceParamProviderImpl_Factory create(ComponentProvider<Context> contextProvider) {
+  public static DeviceParamProviderImpl_Factory create(Provider<Context> contextProvider) {
     return new DeviceParamProviderImpl_Factory(contextProvider);
   }
 

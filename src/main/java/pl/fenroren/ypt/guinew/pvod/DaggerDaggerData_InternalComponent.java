@@ -13,17 +13,16 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.pvod.content.PvodLabelledDataProvider;
 
-import unnamed.AccessMarker;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds one object graph per pvod fragment. Scopes, the labelled data provider and the navigator
  * are created once per component. The presenter and the close-view stack are built anew on every
  * call.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
 
     private DaggerDaggerData_InternalComponent() {
@@ -31,7 +30,7 @@ public final class DaggerDaggerData_InternalComponent {
 
     public static DaggerData.InternalComponent.Factory factory() {
         // The Factory constructor ignores the marker, so passing null is fine.
-        return new Factory(null);
+        return new Factory();
     }
 
     public static final class InternalComponentImpl implements DaggerData.InternalComponent {
@@ -42,15 +41,15 @@ public final class DaggerDaggerData_InternalComponent {
 
         private final IGuiComponent iGuiComponent;
 
-        ComponentProvider<Scopes> providesScopesProvider;
+        Provider<Scopes> providesScopesProvider;
 
-        ComponentProvider<FragmentPvod> rootFragmentProvider;
+        Provider<FragmentPvod> rootFragmentProvider;
 
-        ComponentProvider<IWording> WordingProvider;
+        Provider<IWording> WordingProvider;
 
-        ComponentProvider<PvodLabelledDataProvider> labelledDataProvider;
+        Provider<PvodLabelledDataProvider> labelledDataProvider;
 
-        ComponentProvider<Contract.Navigator> navProvider;
+        Provider<Contract.Navigator> navProvider;
 
         public InternalComponentImpl(
                 DaggerData.InternalModule internalModuleParam,
@@ -98,7 +97,7 @@ public final class DaggerDaggerData_InternalComponent {
             injectFragmentPvod(rootFragment);
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private FragmentPvod injectFragmentPvod(FragmentPvod instance) {
             // presenter() and injectScopes both draw from providesScopesProvider, so the fragment
             // and its presenter share the same Scopes instance.
@@ -144,7 +143,7 @@ public final class DaggerDaggerData_InternalComponent {
             );
         }
 
-        public static final class WordingProvider implements ComponentProvider<IWording> {
+        public static final class WordingProvider implements Provider<IWording> {
             private final IGuiComponent iGuiComponent;
 
             public WordingProvider(IGuiComponent iGuiComponentParam) {
@@ -158,14 +157,7 @@ public final class DaggerDaggerData_InternalComponent {
     }
 
     public static final class Factory implements DaggerData.InternalComponent.Factory {
-        /**
-         * The marker is ignored; this constructor only delegates to the private one.
-         */
-        public Factory(AccessMarker marker) {
-            this();
-        }
-
-        private Factory() {
+        Factory() {
         }
 
         @Override

@@ -18,10 +18,10 @@ import pl.fenroren.ypt.guinew.pvod.content.PvodLabelledDataProvider
 import pl.fenroren.ypt.guinew.pvod.content.PvodLabelledDataProviderImpl
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BoundInstance
-import unnamed.Provides2
-import unnamed.ResponseWording2
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 import java.time.Clock
 import javax.inject.Named
 
@@ -37,7 +37,7 @@ object DaggerData: SimpleFragmentComponentProvider<DaggerData.InternalComponent>
             LocalScopeModule::class,
         ]
     )
-    @RuntimeMetaMarker
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
@@ -47,7 +47,7 @@ object DaggerData: SimpleFragmentComponentProvider<DaggerData.InternalComponent>
              */
             fun create(
                 guiComponent: IGuiComponent,
-                @BoundInstance rootFragment: FragmentPvod,
+                @BindsInstance rootFragment: FragmentPvod,
             ): InternalComponent
         }
 
@@ -63,19 +63,19 @@ object DaggerData: SimpleFragmentComponentProvider<DaggerData.InternalComponent>
         /**
          * The navigator wraps the same fragment instance that the component was created with.
          */
-        @Provides2
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentPvod): Contract.Navigator = NavigatorImpl(rootFragment)
 
-        @Provides2
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun labelledDataProvider(wording: IWording): PvodLabelledDataProvider = PvodLabelledDataProviderImpl(wording)
 
         /**
          * The Clock is created here rather than taken from the graph, so every presenter built by
          * this module uses the UTC system clock.
          */
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             loadPvodOrderUseCase: LoadPvodOrderUseCase,
@@ -84,7 +84,7 @@ object DaggerData: SimpleFragmentComponentProvider<DaggerData.InternalComponent>
             loadVodDirContentsUseCase: LoadVodDirContentsUseCase,
             labelledDataProvider: PvodLabelledDataProvider,
             expirationLabelProvider: VodExpirationLabelProvider,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             techConfig: ConfigLoaderSync<OtgTechClientConfigData>,
             prefs: SharedPrefs,
             wording: IWording

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.pvod.content.PvodLabelledDataProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Marked ScreenScope. The component wraps this factory in DoubleCheck.provider, so one instance is
@@ -17,14 +17,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_LabelledDataProviderFactory implements TypedRepo<PvodLabelledDataProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_LabelledDataProviderFactory implements Factory<PvodLabelledDataProvider> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_LabelledDataProviderFactory(DaggerData.InternalModule module,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
@@ -36,7 +36,7 @@ public final class DaggerData_InternalModule_LabelledDataProviderFactory impleme
   }
 
   public static DaggerData_InternalModule_LabelledDataProviderFactory create(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_LabelledDataProviderFactory(module, wordingProvider);
   }
 

@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Marked ScreenScope. The component wraps this factory in DoubleCheck.provider, so only one
@@ -14,14 +14,14 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentPvod> rootFragmentProvider;
+  private final Provider<FragmentPvod> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentPvod> rootFragmentProvider) {
+      Provider<FragmentPvod> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
@@ -33,7 +33,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Con
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentPvod> rootFragmentProvider) {
+      Provider<FragmentPvod> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

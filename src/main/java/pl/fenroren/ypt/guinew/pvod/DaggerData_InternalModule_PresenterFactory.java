@@ -16,10 +16,10 @@ import pl.fenroren.ypt.guinew.pvod.content.PvodLabelledDataProvider;
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * No scope: every get() asks each provider again and builds a new presenter. The binding carries a
@@ -27,46 +27,46 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadPvodOrderUseCase> loadPvodOrderUseCaseProvider;
+  private final Provider<LoadPvodOrderUseCase> loadPvodOrderUseCaseProvider;
 
-  private final ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider;
+  private final Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider;
 
-  private final ComponentProvider<LoadVodPackagesUseCase> loadPvodPackagesUseCaseProvider;
+  private final Provider<LoadVodPackagesUseCase> loadPvodPackagesUseCaseProvider;
 
-  private final ComponentProvider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider;
+  private final Provider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider;
 
-  private final ComponentProvider<PvodLabelledDataProvider> labelledDataProvider;
+  private final Provider<PvodLabelledDataProvider> labelledDataProvider;
 
-  private final ComponentProvider<VodExpirationLabelProvider> expirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> expirationLabelProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * The providers are only stored here; none of them is called until get() runs.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadPvodOrderUseCase> loadPvodOrderUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
-      ComponentProvider<LoadVodPackagesUseCase> loadPvodPackagesUseCaseProvider,
-      ComponentProvider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider,
-      ComponentProvider<PvodLabelledDataProvider> labelledDataProvider,
-      ComponentProvider<VodExpirationLabelProvider> expirationLabelProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadPvodOrderUseCase> loadPvodOrderUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
+      Provider<LoadVodPackagesUseCase> loadPvodPackagesUseCaseProvider,
+      Provider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider,
+      Provider<PvodLabelledDataProvider> labelledDataProvider,
+      Provider<VodExpirationLabelProvider> expirationLabelProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadPvodOrderUseCaseProvider = loadPvodOrderUseCaseProvider;
@@ -89,16 +89,16 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadPvodOrderUseCase> loadPvodOrderUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
-      ComponentProvider<LoadVodPackagesUseCase> loadPvodPackagesUseCaseProvider,
-      ComponentProvider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider,
-      ComponentProvider<PvodLabelledDataProvider> labelledDataProvider,
-      ComponentProvider<VodExpirationLabelProvider> expirationLabelProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadPvodOrderUseCase> loadPvodOrderUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
+      Provider<LoadVodPackagesUseCase> loadPvodPackagesUseCaseProvider,
+      Provider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider,
+      Provider<PvodLabelledDataProvider> labelledDataProvider,
+      Provider<VodExpirationLabelProvider> expirationLabelProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadPvodOrderUseCaseProvider, loadVodOrdersUseCaseProvider, loadPvodPackagesUseCaseProvider, loadVodDirContentsUseCaseProvider, labelledDataProvider, expirationLabelProvider, responseWordingProvider, techConfigProvider, prefsProvider, wordingProvider);
   }
 
@@ -111,7 +111,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
       LoadVodPackagesUseCase loadPvodPackagesUseCase,
       LoadVodDirContentsUseCase loadVodDirContentsUseCase,
       PvodLabelledDataProvider labelledDataProvider,
-      VodExpirationLabelProvider expirationLabelProvider, ResponseWording2 responseWording,
+      VodExpirationLabelProvider expirationLabelProvider, ResponseWording responseWording,
       ConfigLoaderSync<OtgTechClientConfigData> techConfig, SharedPrefs prefs, IWording wording) {
     // The module's presenter method must not return null. A null fails here with
     // NullPointerException instead of reaching injection.

@@ -40,7 +40,7 @@ import pl.fenroren.ypt.util.IThemeAware
 import pl.fenroren.ypt.util.ThemeBroadcast
 import pl.fenroren.ypt.util.img.ImageUtil
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvodBinding, Contract.Navigator>(),
     Contract.View, IThemeAware {
@@ -123,7 +123,7 @@ class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvod
         DimenUtil.ConvertDpToPixels(resources, 100f)
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var closeStackMenu: MenuCloseViewStack
 
     private var currentDisplayableData: DisplayablePvodBasicInfo? = null

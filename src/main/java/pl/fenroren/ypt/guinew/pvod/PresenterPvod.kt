@@ -33,7 +33,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.UserLoginType
 import pl.fenroren.ypt.util.YptDateFormatting
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterPvod(
     scopes: Scopes,

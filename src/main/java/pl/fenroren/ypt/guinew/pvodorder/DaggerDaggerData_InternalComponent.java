@@ -22,32 +22,26 @@ import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider_Factory;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.IgnorableResult;
-import unnamed.ResponseWording2;
-import unnamed.SyntheticAccessor;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Per-screen component for FragmentPvodOrder, built on a parent IGuiComponent. It cannot be
  * instantiated; use factory().
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
   public static DaggerData.InternalComponent.Factory factory() {
     // The marker argument is ignored, so passing null is fine here.
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    // Accessor constructor; the marker argument is ignored
-    public Factory(SyntheticAccessor accessor) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentPvodOrder rootFragment) {
@@ -60,7 +54,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -69,35 +63,35 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final DaggerData.InternalModule internalModule;
 
-    ComponentProvider<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
+    Provider<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
 
-    ComponentProvider<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
+    Provider<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
 
-    ComponentProvider<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
+    Provider<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
 
-    ComponentProvider<IDeviceTypeProvider> DeviceTypeProvider;
+    Provider<IDeviceTypeProvider> DeviceTypeProvider;
 
-    ComponentProvider<Context> CtxProvider;
+    Provider<Context> CtxProvider;
 
-    ComponentProvider<AppVersionProvider> appVersionProvider;
+    Provider<AppVersionProvider> appVersionProvider;
 
-    ComponentProvider<ResponseWording2> ResponseWordingProvider;
+    Provider<ResponseWording> ResponseWordingProvider;
 
-    ComponentProvider<DeviceParamProvider> DeviceParamProvider;
+    Provider<DeviceParamProvider> DeviceParamProvider;
 
-    ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+    Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<PvodOrderLogicHelper> orderLogicProvider;
+    Provider<PvodOrderLogicHelper> orderLogicProvider;
 
-    ComponentProvider<FragmentPvodOrder> rootFragmentProvider;
+    Provider<FragmentPvodOrder> rootFragmentProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -142,7 +136,7 @@ public final class DaggerDaggerData_InternalComponent {
       this.registerTerminalDelegateProvider = DoubleCheck.provider(DaggerData_InternalModule_RegisterTerminalDelegateFactory.create(internalModuleParam, navProvider, GetTerminalsUseCaseProvider, RegisterTerminalUseCaseProvider, GetDeviceIdUseCaseProvider, DeviceTypeProvider, appVersionProvider, ResponseWordingProvider, DeviceParamProvider, WordingProvider));
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     private FragmentPvodOrder injectFragmentPvodOrder(FragmentPvodOrder order) {
       YptFragment_MembersInjector.injectPresenter(order, presenter());
       YptFragment_MembersInjector.injectNavigator(order, navProvider.get());
@@ -170,7 +164,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Each nested provider wraps one parent-component getter. It caches nothing and throws if the
      * parent returns null.
      */
-    public static final class WordingProvider implements ComponentProvider<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent iGuiComponent;
 
       public WordingProvider(IGuiComponent iGuiComponentParam) {
@@ -183,7 +177,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetTerminalsUseCaseProvider implements ComponentProvider<GetTerminalsUseCase> {
+    public static final class GetTerminalsUseCaseProvider implements Provider<GetTerminalsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetTerminalsUseCaseProvider(IGuiComponent iGuiComponentParam) {
@@ -196,7 +190,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class RegisterTerminalUseCaseProvider implements ComponentProvider<RegisterTerminalUseCase> {
+    public static final class RegisterTerminalUseCaseProvider implements Provider<RegisterTerminalUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public RegisterTerminalUseCaseProvider(IGuiComponent iGuiComponentParam) {
@@ -209,7 +203,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetDeviceIdUseCaseProvider implements ComponentProvider<GetDeviceIdUseCase> {
+    public static final class GetDeviceIdUseCaseProvider implements Provider<GetDeviceIdUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetDeviceIdUseCaseProvider(IGuiComponent iGuiComponentParam) {
@@ -222,7 +216,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class DeviceTypeProvider implements ComponentProvider<IDeviceTypeProvider> {
+    public static final class DeviceTypeProvider implements Provider<IDeviceTypeProvider> {
       private final IGuiComponent iGuiComponent;
 
       public DeviceTypeProvider(IGuiComponent iGuiComponentParam) {
@@ -235,7 +229,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class CtxProvider implements ComponentProvider<Context> {
+    public static final class CtxProvider implements Provider<Context> {
       private final IGuiComponent iGuiComponent;
 
       public CtxProvider(IGuiComponent iGuiComponentParam) {
@@ -248,7 +242,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ResponseWordingProvider implements ComponentProvider<ResponseWording2> {
+    public static final class ResponseWordingProvider implements Provider<ResponseWording> {
       private final IGuiComponent iGuiComponent;
 
       public ResponseWordingProvider(IGuiComponent iGuiComponentParam) {
@@ -256,12 +250,12 @@ public final class DaggerDaggerData_InternalComponent {
       }
 
       @Override
-      public ResponseWording2 get() {
+      public ResponseWording get() {
         return Preconditions.checkNotNullFromComponent(iGuiComponent.ResponseWording());
       }
     }
 
-    public static final class DeviceParamProviderProvider implements ComponentProvider<DeviceParamProvider> {
+    public static final class DeviceParamProviderProvider implements Provider<DeviceParamProvider> {
       private final IGuiComponent iGuiComponent;
 
       public DeviceParamProviderProvider(IGuiComponent iGuiComponentParam) {

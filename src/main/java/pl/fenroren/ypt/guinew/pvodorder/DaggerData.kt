@@ -28,10 +28,10 @@ import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase
 import pl.fenroren.ypt.guinew.util.AppVersionProvider
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.BindsInstance
-import unnamed.FragmentScope
-import unnamed.Provides
-import unnamed.ResponseWording2
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
     fun component(rootFragment: FragmentPvodOrder) = create {
@@ -50,7 +50,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             LocalScopeModule::class
         ]
     )
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
@@ -73,12 +73,12 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Fragment scoping gives one Navigator per component. registerTerminalDelegate shares that
          * instance, so both use the same fragment.
          */
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun nav(rootFragment: FragmentPvodOrder, wording: IWording): Contract.Navigator =
             NavigatorImpl(rootFragment, wording)
 
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun orderLogic(wording: IWording): PvodOrderLogicHelper =
             PvodOrderLogicHelperImpl(wording)
@@ -113,7 +113,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * parameter list. Any reordering must follow RegisterTerminalDelegateImpl's constructor.
          * Dispatchers.Main is fixed here, not injected.
          */
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun registerTerminalDelegate(
             nav: Contract.Navigator,
@@ -122,7 +122,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             getDeviceIdUseCase: GetDeviceIdUseCase,
             deviceTypeProvider: IDeviceTypeProvider,
             appVersionProvider: AppVersionProvider,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             deviceParamsProvider: DeviceParamProvider,
             wording: IWording
         ): RegisterTerminalDelegate = RegisterTerminalDelegateImpl(

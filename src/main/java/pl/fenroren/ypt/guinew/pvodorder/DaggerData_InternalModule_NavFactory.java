@@ -6,31 +6,31 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentPvodOrder> rootFragmentProvider;
+  private final Provider<FragmentPvodOrder> rootFragmentProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentPvodOrder> rootFragmentProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<FragmentPvodOrder> rootFragmentProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
     this.wordingProvider = wordingProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentPvodOrder> rootFragmentProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<FragmentPvodOrder> rootFragmentProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider, wordingProvider);
   }
 

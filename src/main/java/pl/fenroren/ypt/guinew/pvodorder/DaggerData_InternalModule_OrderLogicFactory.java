@@ -7,26 +7,26 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.pvodorder.content.PvodOrderLogicHelper;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_OrderLogicFactory implements TypedRepo<PvodOrderLogicHelper> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_OrderLogicFactory implements Factory<PvodOrderLogicHelper> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_OrderLogicFactory(DaggerData.InternalModule module,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
 
   public static DaggerData_InternalModule_OrderLogicFactory create(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_OrderLogicFactory(module, wordingProvider);
   }
 

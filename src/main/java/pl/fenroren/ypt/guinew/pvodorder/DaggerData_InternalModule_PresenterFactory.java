@@ -13,9 +13,9 @@ import pl.fenroren.ypt.gui.util.RawResourceConverter;
 import pl.fenroren.ypt.guinew.base.delegates.RegisterTerminalDelegate;
 import pl.fenroren.ypt.guinew.pvodorder.content.PvodOrderLogicHelper;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The presenter binding carries a Named qualifier and no scope. Nothing caches it, and each get()
@@ -23,38 +23,38 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider;
+  private final Provider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider;
 
-  private final ComponentProvider<OrderPackageUseCase> orderPvodUseCaseProvider;
+  private final Provider<OrderPackageUseCase> orderPvodUseCaseProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
-  private final ComponentProvider<PvodOrderLogicHelper> orderHelperProvider;
+  private final Provider<PvodOrderLogicHelper> orderHelperProvider;
 
-  private final ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+  private final Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
-  private final ComponentProvider<RawResourceConverter> rawResourceConverterProvider;
+  private final Provider<RawResourceConverter> rawResourceConverterProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   /**
    * Only stores the providers. No dependency is resolved until get() is called.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider,
-      ComponentProvider<OrderPackageUseCase> orderPvodUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      ComponentProvider<PvodOrderLogicHelper> orderHelperProvider,
-      ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
-      ComponentProvider<RawResourceConverter> rawResourceConverterProvider,
-      ComponentProvider<Analytics> analyticsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider,
+      Provider<OrderPackageUseCase> orderPvodUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<PvodOrderLogicHelper> orderHelperProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
+      Provider<RawResourceConverter> rawResourceConverterProvider,
+      Provider<Analytics> analyticsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadPrepaidBalanceUseCaseProvider = loadPrepaidBalanceUseCaseProvider;
@@ -67,14 +67,14 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider,
-      ComponentProvider<OrderPackageUseCase> orderPvodUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      ComponentProvider<PvodOrderLogicHelper> orderHelperProvider,
-      ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
-      ComponentProvider<RawResourceConverter> rawResourceConverterProvider,
-      ComponentProvider<Analytics> analyticsProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider,
+      Provider<OrderPackageUseCase> orderPvodUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<PvodOrderLogicHelper> orderHelperProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
+      Provider<RawResourceConverter> rawResourceConverterProvider,
+      Provider<Analytics> analyticsProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadPrepaidBalanceUseCaseProvider, orderPvodUseCaseProvider, clearSpecificRepoCacheUseCaseProvider, orderHelperProvider, registerTerminalDelegateProvider, rawResourceConverterProvider, analyticsProvider);
   }
 

@@ -13,10 +13,10 @@ import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Factory for the RegisterTerminalDelegate binding. The scope named here is only recorded as
@@ -25,42 +25,42 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory implements TypedRepo<RegisterTerminalDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory implements Factory<RegisterTerminalDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Contract.Navigator> navProvider;
+  private final Provider<Contract.Navigator> navProvider;
 
-  private final ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider;
+  private final Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider;
 
-  private final ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider;
+  private final Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider;
 
-  private final ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
+  private final Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<DeviceParamProvider> deviceParamsProvider;
+  private final Provider<DeviceParamProvider> deviceParamsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * Providers are stored unresolved, so building the factory constructs none of the use cases or
    * providers; nothing is fetched until get() runs.
    */
   public DaggerData_InternalModule_RegisterTerminalDelegateFactory(DaggerData.InternalModule module,
-      ComponentProvider<Contract.Navigator> navProvider,
-      ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
-      ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<DeviceParamProvider> deviceParamsProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Contract.Navigator> navProvider,
+      Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
+      Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<DeviceParamProvider> deviceParamsProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.getTerminalsUseCaseProvider = getTerminalsUseCaseProvider;
@@ -74,15 +74,15 @@ public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory imp
   }
 
   public static DaggerData_InternalModule_RegisterTerminalDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Contract.Navigator> navProvider,
-      ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
-      ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<DeviceParamProvider> deviceParamsProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<Contract.Navigator> navProvider,
+      Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
+      Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<DeviceParamProvider> deviceParamsProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_RegisterTerminalDelegateFactory(module, navProvider, getTerminalsUseCaseProvider, registerTerminalUseCaseProvider, getDeviceIdUseCaseProvider, deviceTypeProvider, appVersionProvider, responseWordingProvider, deviceParamsProvider, wordingProvider);
   }
 
@@ -95,7 +95,7 @@ public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory imp
       Contract.Navigator nav, GetTerminalsUseCase getTerminalsUseCase,
       RegisterTerminalUseCase registerTerminalUseCase, GetDeviceIdUseCase getDeviceIdUseCase,
       IDeviceTypeProvider deviceTypeProvider, AppVersionProvider appVersionProvider,
-      ResponseWording2 responseWording, DeviceParamProvider deviceParamsProvider,
+      ResponseWording responseWording, DeviceParamProvider deviceParamsProvider,
       IWording wording) {
     return Preconditions.checkNotNullFromProvides(module.registerTerminalDelegate(nav, getTerminalsUseCase, registerTerminalUseCase, getDeviceIdUseCase, deviceTypeProvider, appVersionProvider, responseWording, deviceParamsProvider, wording));
   }

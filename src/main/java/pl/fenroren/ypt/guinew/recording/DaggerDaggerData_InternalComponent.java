@@ -20,30 +20,25 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.ComponentProvider;
-import unnamed.FactoryMarker;
-import unnamed.Component2;
-import unnamed.IgnorableReturn;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the recording screen's object graph from the parent IGuiComponent plus the root fragment;
  * each create call yields a separate graph.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
   public static DaggerData.InternalComponent.Factory factory() {
     // The marker argument is ignored; null only selects the public constructor.
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    public Factory(FactoryMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentRecordingBase<?> rootFragment) {
@@ -56,7 +51,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -67,29 +62,29 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final DaggerData.InternalModule internalModule;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    ComponentProvider<RecordingManager> RecordingManagerProvider;
+    Provider<RecordingManager> RecordingManagerProvider;
 
-    ComponentProvider<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    ComponentProvider<PlayerErrorCodeHandler> PlayerErrorCodeHandlerProvider;
+    Provider<PlayerErrorCodeHandler> PlayerErrorCodeHandlerProvider;
 
-    ComponentProvider<ResponseWording> responseWordingProvider;
+    Provider<ResponseWording> responseWordingProvider;
 
-    ComponentProvider<ContextToaster> ContextToasterProvider;
+    Provider<ContextToaster> ContextToasterProvider;
 
-    ComponentProvider<LoginFlowManager> LoginFlowManagerProvider;
+    Provider<LoginFlowManager> LoginFlowManagerProvider;
 
-    ComponentProvider<OrderRecordingDelegate> providesOrderRecordingDelegateProvider;
+    Provider<OrderRecordingDelegate> providesOrderRecordingDelegateProvider;
 
-    ComponentProvider<LocaleHandler> LocaleHandlerProvider;
+    Provider<LocaleHandler> LocaleHandlerProvider;
 
-    ComponentProvider<RecordingLabelledDataProvider> labelledDataProvider;
+    Provider<RecordingLabelledDataProvider> labelledDataProvider;
 
-    ComponentProvider<FragmentRecordingBase<?>> rootFragmentProvider;
+    Provider<FragmentRecordingBase<?>> rootFragmentProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -136,7 +131,7 @@ public final class DaggerDaggerData_InternalComponent {
      * A new presenter is requested through presenter() for each injection, while navigator and
      * scopes are the shared memoized instances.
      */
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     private FragmentRecording injectFragmentRecording(FragmentRecording instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());
@@ -148,7 +143,7 @@ public final class DaggerDaggerData_InternalComponent {
       return instance;
     }
 
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     private FragmentRecordingPlayer injectFragmentRecordingPlayer(FragmentRecordingPlayer instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());
@@ -187,7 +182,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Adapter so a parent-component lookup can be passed wherever a ComponentProvider is expected.
      */
-    public static final class RecordingManagerProvider implements ComponentProvider<RecordingManager> {
+    public static final class RecordingManagerProvider implements Provider<RecordingManager> {
       private final IGuiComponent iGuiComponent;
 
       public RecordingManagerProvider(IGuiComponent iGuiComponent) {
@@ -200,7 +195,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class WordingProvider implements ComponentProvider<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent iGuiComponent;
 
       public WordingProvider(IGuiComponent iGuiComponent) {
@@ -213,7 +208,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class PlayerErrorCodeHandlerProvider implements ComponentProvider<PlayerErrorCodeHandler> {
+    public static final class PlayerErrorCodeHandlerProvider implements Provider<PlayerErrorCodeHandler> {
       private final IGuiComponent iGuiComponent;
 
       public PlayerErrorCodeHandlerProvider(IGuiComponent iGuiComponent) {
@@ -226,7 +221,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ContextToasterProvider implements ComponentProvider<ContextToaster> {
+    public static final class ContextToasterProvider implements Provider<ContextToaster> {
       private final IGuiComponent iGuiComponent;
 
       public ContextToasterProvider(IGuiComponent iGuiComponent) {
@@ -239,7 +234,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoginFlowManagerProvider implements ComponentProvider<LoginFlowManager> {
+    public static final class LoginFlowManagerProvider implements Provider<LoginFlowManager> {
       private final IGuiComponent iGuiComponent;
 
       public LoginFlowManagerProvider(IGuiComponent iGuiComponent) {
@@ -252,7 +247,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LocaleHandlerProvider implements ComponentProvider<LocaleHandler> {
+    public static final class LocaleHandlerProvider implements Provider<LocaleHandler> {
       private final IGuiComponent iGuiComponent;
 
       public LocaleHandlerProvider(IGuiComponent iGuiComponent) {

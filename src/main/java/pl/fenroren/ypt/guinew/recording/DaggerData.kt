@@ -25,10 +25,9 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager
 
-import unnamed.BoundInstance
-import unnamed.ResponseWording2
-import unnamed.RuntimeMetaMarker
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -40,7 +39,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment)
     }
 
-    @RuntimeMetaMarker
+    @ScreenScope
     @Component(
         dependencies = [IGuiComponent::class], modules = [
             InternalModule::class, LocalScopeModule::class
@@ -58,7 +57,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         interface Factory {
             fun create(
                 dataComponent: IGuiComponent,
-                @BoundInstance rootFragment: FragmentRecordingBase<*>
+                @BindsInstance rootFragment: FragmentRecordingBase<*>
             ): InternalComponent
         }
     }
@@ -66,13 +65,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     class InternalModule {
 
-        @RuntimeMetaMarker
-        @Provides2
+        @ScreenScope
+        @Provides
         fun labelledDataProvider(wording: IWording, localeHandler: LocaleHandler): RecordingLabelledDataProvider =
             RecordingLabelledDataProviderImpl(wording, localeHandler)
 
-        @RuntimeMetaMarker
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentRecordingBase<*>): Contract.Navigator =
             NavigatorImpl(rootFragment)
 
@@ -80,8 +79,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * The "local" qualifier is part of the binding key, so an unqualified Scopes binding would
          * not satisfy this parameter.
          */
-        @RuntimeMetaMarker
-        @Provides2
+        @ScreenScope
+        @Provides
         fun providesOrderRecordingDelegate(
             @Named("local") scopes: Scopes,
             nav: Contract.Navigator,
@@ -99,13 +98,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * parameter list. Each presenter gets a fresh UTC system clock rather than an injected
          * one.
          */
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             loadRecordingDetailsUseCase: LoadRecordingDetailsUseCase,
             loadRecordingSeriesDetailsUseCase: LoadRecordingsSeriesEpisodesUseCase,
             getLiveChannelsUseCase: GetLiveChannelsUseCase,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             orderRecordingDelegate: OrderRecordingDelegate,
             watchableFactory: WatchableFactory,
             labelledDataProvider: RecordingLabelledDataProvider,

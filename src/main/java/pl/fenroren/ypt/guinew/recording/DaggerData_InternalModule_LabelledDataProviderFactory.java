@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.util.LocaleHandler;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for RecordingLabelledDataProvider. It holds no instance itself; the component wraps it
@@ -17,25 +17,25 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_LabelledDataProviderFactory implements TypedRepo<RecordingLabelledDataProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_LabelledDataProviderFactory implements Factory<RecordingLabelledDataProvider> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<LocaleHandler> localeHandlerProvider;
+  private final Provider<LocaleHandler> localeHandlerProvider;
 
   public DaggerData_InternalModule_LabelledDataProviderFactory(DaggerData.InternalModule module,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<LocaleHandler> localeHandlerProvider) {
+      Provider<IWording> wordingProvider,
+      Provider<LocaleHandler> localeHandlerProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
     this.localeHandlerProvider = localeHandlerProvider;
   }
 
   public static DaggerData_InternalModule_LabelledDataProviderFactory create(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<LocaleHandler> localeHandlerProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider,
+      Provider<LocaleHandler> localeHandlerProvider) {
     return new DaggerData_InternalModule_LabelledDataProviderFactory(module, wordingProvider, localeHandlerProvider);
   }
 

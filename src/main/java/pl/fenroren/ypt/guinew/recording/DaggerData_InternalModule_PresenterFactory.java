@@ -12,10 +12,10 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.delegates.OrderRecordingDelegate;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Factory for the recording screen presenter. Each get() resolves all nine dependencies and passes
@@ -23,46 +23,46 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
  
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
  
-  private final ComponentProvider<LoadRecordingDetailsUseCase> loadRecordingDetailsUseCaseProvider;
+  private final Provider<LoadRecordingDetailsUseCase> loadRecordingDetailsUseCaseProvider;
  
   /**
    * Despite the field name, this provider supplies LoadRecordingsSeriesEpisodesUseCase. It becomes
    * the third argument of the module's presenter method.
    */
-  private final ComponentProvider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingSeriesDetailsUseCaseProvider;
+  private final Provider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingSeriesDetailsUseCaseProvider;
  
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
  
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
  
-  private final ComponentProvider<OrderRecordingDelegate> orderRecordingDelegateProvider;
+  private final Provider<OrderRecordingDelegate> orderRecordingDelegateProvider;
  
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
  
-  private final ComponentProvider<RecordingLabelledDataProvider> labelledDataProvider;
+  private final Provider<RecordingLabelledDataProvider> labelledDataProvider;
  
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * The constructor only stores the module and the providers. No provider is read until get(), so
    * creating the factory has no dependency side effects.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadRecordingDetailsUseCase> loadRecordingDetailsUseCaseProvider,
-      ComponentProvider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingSeriesDetailsUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<OrderRecordingDelegate> orderRecordingDelegateProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<RecordingLabelledDataProvider> labelledDataProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadRecordingDetailsUseCase> loadRecordingDetailsUseCaseProvider,
+      Provider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingSeriesDetailsUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<OrderRecordingDelegate> orderRecordingDelegateProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<RecordingLabelledDataProvider> labelledDataProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadRecordingDetailsUseCaseProvider = loadRecordingDetailsUseCaseProvider;
@@ -76,15 +76,15 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadRecordingDetailsUseCase> loadRecordingDetailsUseCaseProvider,
-      ComponentProvider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingSeriesDetailsUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<OrderRecordingDelegate> orderRecordingDelegateProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<RecordingLabelledDataProvider> labelledDataProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadRecordingDetailsUseCase> loadRecordingDetailsUseCaseProvider,
+      Provider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingSeriesDetailsUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<OrderRecordingDelegate> orderRecordingDelegateProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<RecordingLabelledDataProvider> labelledDataProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadRecordingDetailsUseCaseProvider, loadRecordingSeriesDetailsUseCaseProvider, getLiveChannelsUseCaseProvider, responseWordingProvider, orderRecordingDelegateProvider, watchableFactoryProvider, labelledDataProvider, wordingProvider);
   }
 
@@ -95,7 +95,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   public static Contract.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes,
       LoadRecordingDetailsUseCase loadRecordingDetailsUseCase,
       LoadRecordingsSeriesEpisodesUseCase loadRecordingSeriesEpisodesUseCase,
-      GetLiveChannelsUseCase getLiveChannelsUseCase, ResponseWording2 responseWording2,
+      GetLiveChannelsUseCase getLiveChannelsUseCase, ResponseWording responseWording2,
       OrderRecordingDelegate orderRecordingDelegate, WatchableFactory watchableFactory,
       RecordingLabelledDataProvider labelledDataProvider, IWording wording) {
     // checkNotNullFromProvides turns a null from the module method into a NullPointerException

@@ -12,9 +12,9 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.delegates.OrderRecordingDelegate;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the recording screen's OrderRecordingDelegate, with ScreenScope recorded only as
@@ -22,36 +22,36 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements TypedRepo<OrderRecordingDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory implements Factory<OrderRecordingDelegate> {
   private final DaggerData.InternalModule module;
  
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
  
-  private final ComponentProvider<Contract.Navigator> navProvider;
+  private final Provider<Contract.Navigator> navProvider;
  
-  private final ComponentProvider<RecordingManager> recordingManagerProvider;
+  private final Provider<RecordingManager> recordingManagerProvider;
  
   /**
    * This is the plain ResponseWording type, not the ResponseWording2 that the presenter factory
    * takes, and the two are not interchangeable.
    */
-  private final ComponentProvider<ResponseWording> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
  
-  private final ComponentProvider<ContextToaster> toasterProvider;
+  private final Provider<ContextToaster> toasterProvider;
  
-  private final ComponentProvider<LoginFlowManager> loginFlowManagerProvider;
+  private final Provider<LoginFlowManager> loginFlowManagerProvider;
  
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<Contract.Navigator> navProvider,
-      ComponentProvider<RecordingManager> recordingManagerProvider,
-      ComponentProvider<ResponseWording> responseWordingProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<Contract.Navigator> navProvider,
+      Provider<RecordingManager> recordingManagerProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<LoginFlowManager> loginFlowManagerProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.navProvider = navProvider;
@@ -63,13 +63,13 @@ public final class DaggerData_InternalModule_ProvidesOrderRecordingDelegateFacto
   }
 
   public static DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<Contract.Navigator> navProvider,
-      ComponentProvider<RecordingManager> recordingManagerProvider,
-      ComponentProvider<ResponseWording> responseWordingProvider,
-      ComponentProvider<ContextToaster> toasterProvider,
-      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<Contract.Navigator> navProvider,
+      Provider<RecordingManager> recordingManagerProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ContextToaster> toasterProvider,
+      Provider<LoginFlowManager> loginFlowManagerProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_ProvidesOrderRecordingDelegateFactory(module, scopesProvider, navProvider, recordingManagerProvider, responseWordingProvider, toasterProvider, loginFlowManagerProvider, wordingProvider);
   }
 

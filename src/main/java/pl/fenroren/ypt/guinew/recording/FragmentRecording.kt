@@ -23,7 +23,7 @@ import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.IThemeAware
 import pl.fenroren.ypt.util.ThemeBroadcast
 import pl.fenroren.ypt.util.newYptId
-import unnamed.InjectMember
+import javax.inject.Inject
 
 class FragmentRecording : FragmentRecordingBase<FragmentRecordingDetailsBinding>(), IThemeAware {
 
@@ -54,7 +54,7 @@ class FragmentRecording : FragmentRecordingBase<FragmentRecordingDetailsBinding>
 
     private val transitionEndHandler = SharedTransitionEndHandler()
 
-    @InjectMember
+    @Inject
     internal lateinit var closeStackMenu: MenuCloseViewStack
 
     override fun inject() {

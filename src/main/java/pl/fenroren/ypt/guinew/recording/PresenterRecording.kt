@@ -21,7 +21,7 @@ import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.guinew.base.YptPresenter
 import pl.fenroren.ypt.guinew.base.delegates.OrderRecordingDelegate
 
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterRecording(
     scopes: Scopes,

@@ -12,12 +12,11 @@ import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegate;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.AccessTag;
-import unnamed.GeneratedCode;
-import unnamed.IgnorableReturnValue;
-import unnamed.ValueProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@GeneratedCode
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -25,15 +24,10 @@ public final class DaggerDaggerData_InternalComponent {
   public static DaggerData.InternalComponent.Factory factory() {
     // The tag argument is ignored, so passing null is fine; that constructor only delegates to the
     // private one.
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    // Accessor constructor used by factory(); the tag argument is ignored.
-    public Factory(AccessTag marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentRecordings rootFragment) {
@@ -48,7 +42,7 @@ public final class DaggerDaggerData_InternalComponent {
           rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -59,13 +53,13 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ValueProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ValueProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
-    ValueProvider<NpvrNotAvailableDelegate> providesNpvrNotAvailableDelegateProvider;
+    Provider<NpvrNotAvailableDelegate> providesNpvrNotAvailableDelegateProvider;
 
-    ValueProvider<FragmentRecordings> rootFragmentProvider;
+    Provider<FragmentRecordings> rootFragmentProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -77,7 +71,7 @@ public final class DaggerDaggerData_InternalComponent {
       initialize(internalModuleParam, localScopeModuleParam, iGuiComponentParam, rootFragmentParam);
     }
 
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private FragmentRecordings injectFragmentRecordings(FragmentRecordings instance) {
       // The presenter is built fresh for every inject call; only the scopes, navigator and
       // delegate come from cached providers.

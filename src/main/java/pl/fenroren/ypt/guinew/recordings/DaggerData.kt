@@ -14,10 +14,10 @@ import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegateImpl
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.ResponseWording
-import unnamed.BoundInstance
-import unnamed.RuntimeMetaMarker
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 /**
  * Holds the component graph for FragmentRecordings; destroyComponent in the fragment calls
@@ -42,7 +42,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         ],
         dependencies = [IGuiComponent::class]
     )
-    @RuntimeMetaMarker
+    @ScreenScope
     interface InternalComponent {
 
         @Component.Factory
@@ -53,7 +53,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
              */
             fun create(
                 component: IGuiComponent,
-                @BoundInstance recordings: FragmentRecordings
+                @BindsInstance recordings: FragmentRecordings
             ): InternalComponent
         }
 
@@ -63,8 +63,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     class InternalModule {
 
-        @RuntimeMetaMarker
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentRecordings): YptContract.Navigator =
             YptNavigator(rootFragment)
 
@@ -72,7 +72,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Takes the same "local" Scopes as the NpvrNotAvailableDelegate, so both work in one
          * scope.
          */
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             isNpvrServiceActiveUseCase: IsNpvrServiceActiveUseCase,
@@ -91,8 +91,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * The delegate navigates through the Navigator that wraps the root recordings fragment.
          */
-        @RuntimeMetaMarker
-        @Provides2
+        @ScreenScope
+        @Provides
         fun providesNpvrNotAvailableDelegate(
             @Named("local") scope: Scopes,
             nav: YptContract.Navigator

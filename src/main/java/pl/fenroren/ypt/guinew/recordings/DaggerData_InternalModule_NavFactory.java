@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
-import unnamed.ValueProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The ScreenScope marker does not make this class cache anything. Caching comes from the
@@ -16,14 +16,14 @@ import unnamed.ValueProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@GeneratedCode
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ValueProvider<FragmentRecordings> rootFragmentProvider;
+  private final Provider<FragmentRecordings> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ValueProvider<FragmentRecordings> rootFragmentProvider) {
+      Provider<FragmentRecordings> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
@@ -34,7 +34,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Ypt
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ValueProvider<FragmentRecordings> rootFragmentProvider) {
+      Provider<FragmentRecordings> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

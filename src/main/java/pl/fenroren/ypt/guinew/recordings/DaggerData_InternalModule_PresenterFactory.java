@@ -9,10 +9,10 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.GeneratedCode;
-import unnamed.ResponseWording;
-import unnamed.TypedRepo;
-import unnamed.ValueProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * No scope is declared, so nothing here is cached. Each get() asks the module again and yields a
@@ -20,25 +20,25 @@ import unnamed.ValueProvider;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@GeneratedCode
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractRecordings.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractRecordings.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ValueProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ValueProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
+  private final Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
 
-  private final ValueProvider<ResponseWording> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ValueProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ValueProvider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider;
+  private final Provider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ValueProvider<Scopes> scopesProvider,
-      ValueProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ValueProvider<ResponseWording> responseWordingProvider, ValueProvider<SharedPrefs> prefsProvider,
-      ValueProvider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.isNpvrServiceActiveUseCaseProvider = isNpvrServiceActiveUseCaseProvider;
@@ -54,10 +54,10 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ValueProvider<Scopes> scopesProvider,
-      ValueProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ValueProvider<ResponseWording> responseWordingProvider, ValueProvider<SharedPrefs> prefsProvider,
-      ValueProvider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, isNpvrServiceActiveUseCaseProvider, responseWordingProvider, prefsProvider, npvrNotAvailableDelegateProvider);
   }
 

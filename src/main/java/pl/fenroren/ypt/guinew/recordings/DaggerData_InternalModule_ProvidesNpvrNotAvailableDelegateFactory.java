@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.base.YptContract;
 import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegate;
 
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
-import unnamed.ValueProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Marked ScreenScope, yet caching comes only from the DoubleCheck wrapper. The component wraps it,
@@ -18,17 +18,17 @@ import unnamed.ValueProvider;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@GeneratedCode
-public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory implements TypedRepo<NpvrNotAvailableDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory implements Factory<NpvrNotAvailableDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ValueProvider<Scopes> scopeProvider;
+  private final Provider<Scopes> scopeProvider;
 
-  private final ValueProvider<YptContract.Navigator> navProvider;
+  private final Provider<YptContract.Navigator> navProvider;
 
   public DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(
-      DaggerData.InternalModule module, ValueProvider<Scopes> scopeProvider,
-      ValueProvider<YptContract.Navigator> navProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopeProvider,
+      Provider<YptContract.Navigator> navProvider) {
     this.module = module;
     this.scopeProvider = scopeProvider;
     this.navProvider = navProvider;
@@ -42,8 +42,8 @@ public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFac
   }
 
   public static DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory create(
-      DaggerData.InternalModule module, ValueProvider<Scopes> scopeProvider,
-      ValueProvider<YptContract.Navigator> navProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopeProvider,
+      Provider<YptContract.Navigator> navProvider) {
     return new DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(module, scopeProvider, navProvider);
   }
 

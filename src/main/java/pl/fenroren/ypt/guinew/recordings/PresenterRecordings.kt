@@ -7,12 +7,12 @@ import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegate
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.RecordingSortingMode
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.ResponseWording2
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterRecordings (
         scopes: Scopes,
         private val isNpvrServiceActiveUseCase: IsNpvrServiceActiveUseCase,
-        private val responseWording: ResponseWording2,
+        private val responseWording: ResponseWording,
         private val prefs: SharedPrefs,
         npvrNotAvailableDelegate: NpvrNotAvailableDelegate
 ) : YptPresenter<ContractRecordings.View>(scopes), ContractRecordings.Presenter,

@@ -4,19 +4,19 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum RecordingFilter {
     Program,
     Series;
 
     @NotNull
-    public static EntryList<RecordingFilter> getEntries() {
+    public static EnumEntries<RecordingFilter> getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once at class initialisation; getEntries returns this same list on every call.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -10,15 +10,15 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.IgnorableReturnValue;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Wires the search screen. Each instance serves one FragmentSearch and is obtained through
  * factory().
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -55,11 +55,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final DaggerDaggerData_InternalComponent.InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentSearch> rootFragmentProvider;
+    Provider<FragmentSearch> rootFragmentProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam, LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam, FragmentSearch rootFragmentParam) {
       this.internalModule = internalModuleParam;
@@ -90,7 +90,7 @@ public final class DaggerDaggerData_InternalComponent {
      * The presenter is built first, and its providesScopesProvider.get() creates the Scopes
      * instance. The later injectScopes call then receives that same instance.
      */
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private FragmentSearch injectFragmentSearch(FragmentSearch instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());

@@ -18,10 +18,10 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.MultiFragmentComponentProvider
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider
 
-import unnamed.BindingMethod
-import unnamed.BoundInstance
-import unnamed.ComponentScope
-import unnamed.ResponseWording
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -39,7 +39,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @ComponentScope
+    @ScreenScope
     interface InternalComponent {
 
         fun inject(fragment: FragmentSearch)
@@ -48,7 +48,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
         interface Factory {
             fun create(
                 guiComponent: IGuiComponent,
-                @BoundInstance
+                @BindsInstance
                 rootFragment: FragmentSearch,
             ): InternalComponent
         }
@@ -61,8 +61,8 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
          * Scoped to the component, so every injection within one component shares a single
          * NavigatorImpl built around rootFragment.
          */
-        @BindingMethod
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun nav(
             rootFragment: FragmentSearch,
         ): Contract.Navigator {
@@ -73,7 +73,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
          * Unscoped: each request for Contract.Presenter builds a new PresenterSearch, so its state
          * is not shared between injection sites.
          */
-        @BindingMethod
+        @Provides
         fun presenter(
             @Named("local")
             scopes: Scopes,

@@ -13,10 +13,10 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Presenter binding, qualified with javax.inject.Named and unscoped, so every get() builds a new
@@ -24,42 +24,42 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadSearchHintsUseCase> hintsUseCaseProvider;
+  private final Provider<LoadSearchHintsUseCase> hintsUseCaseProvider;
 
-  private final ComponentProvider<SearchUseCase> searchUseCaseProvider;
+  private final Provider<SearchUseCase> searchUseCaseProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider;
 
-  private final ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider;
+  private final Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> vodExpirationLabelProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * Keeps providers rather than values, so each dependency is resolved on every get() and not at
    * construction.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadSearchHintsUseCase> hintsUseCaseProvider,
-      ComponentProvider<SearchUseCase> searchUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadSearchHintsUseCase> hintsUseCaseProvider,
+      Provider<SearchUseCase> searchUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.hintsUseCaseProvider = hintsUseCaseProvider;
@@ -80,15 +80,15 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadSearchHintsUseCase> hintsUseCaseProvider,
-      ComponentProvider<SearchUseCase> searchUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadSearchHintsUseCase> hintsUseCaseProvider,
+      Provider<SearchUseCase> searchUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, hintsUseCaseProvider, searchUseCaseProvider, liveChannelsUseCaseProvider, vodOrdersUseCaseProvider, responseWordingProvider, vodExpirationLabelProvider, watchableFactoryProvider, wordingProvider);
   }
 
@@ -99,7 +99,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   public static Contract.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes,
       LoadSearchHintsUseCase hintsUseCase, SearchUseCase searchUseCase,
       GetLiveChannelsUseCase liveChannelsUseCase, LoadVodOrdersUseCase vodOrdersUseCase,
-      ResponseWording2 responseWording, VodExpirationLabelProvider vodExpirationLabelProvider,
+      ResponseWording responseWording, VodExpirationLabelProvider vodExpirationLabelProvider,
       WatchableFactory watchableFactory, IWording wording) {
     // A null from the module's presenter method throws NullPointerException instead of being
     // returned.

@@ -6,7 +6,7 @@ import android.text.TextUtils
 
 import pl.fenroren.ypt.data.live.LiveChannel
 
-import unnamed.ParcelableData
+import unnamed.ClassBinaryMarker
 
 /**
  * Sealed, so a when over the four kinds of result (Channel, Vod, Program, Actor) can be
@@ -14,7 +14,7 @@ import unnamed.ParcelableData
  */
 sealed class DisplayableSearchResultsItem : Parcelable {
 
-    @ParcelableData
+    @ClassBinaryMarker
     data class Channel(
         val id: String,
         val name: String,
@@ -59,7 +59,7 @@ sealed class DisplayableSearchResultsItem : Parcelable {
         }
     }
 
-    @ParcelableData
+    @ClassBinaryMarker
     data class Vod(
         val vod: pl.fenroren.ypt.data.vod.Vod,
         val expirationDate: CharSequence?
@@ -93,7 +93,7 @@ sealed class DisplayableSearchResultsItem : Parcelable {
         }
     }
 
-    @ParcelableData
+    @ClassBinaryMarker
     data class Program(
         val id: String,
         val name: String,
@@ -131,7 +131,7 @@ sealed class DisplayableSearchResultsItem : Parcelable {
         }
     }
 
-    @ParcelableData
+    @ClassBinaryMarker
     data class Actor(val name: String, val imageUrl: String?) : Parcelable,
         DisplayableSearchResultsItem() {
 

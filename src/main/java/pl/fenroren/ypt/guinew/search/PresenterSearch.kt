@@ -24,7 +24,7 @@ import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.StringUtil
 import pl.fenroren.ypt.util.img.ImageUtil
 
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterSearch(
     scope: Scopes,

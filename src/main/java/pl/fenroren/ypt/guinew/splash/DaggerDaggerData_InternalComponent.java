@@ -70,10 +70,10 @@ import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.Inject;
-import unnamed.ResponseWording2;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Dagger component for the splash screen. It wires the startup steps, their runner, and the
@@ -81,7 +81,7 @@ import unnamed.ResponseWording2;
  * IGuiComponent are read through thin wrapper providers; the providers built here are memoized per
  * component instance.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -128,130 +128,130 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<SharedPrefs> PrefsProvider;
+    Provider<SharedPrefs> PrefsProvider;
 
-    ComponentProvider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider;
+    Provider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider;
 
-    ComponentProvider<ClearEtagsUseCase> ClearEtagsUseCaseProvider;
+    Provider<ClearEtagsUseCase> ClearEtagsUseCaseProvider;
 
-    ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
+    Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
 
-    ComponentProvider<PlannedItemsManager> PlannedItemsManagerProvider;
+    Provider<PlannedItemsManager> PlannedItemsManagerProvider;
 
-    ComponentProvider<VersionUpgradeProcessor> providesVersionUpgradeProcessorProvider;
+    Provider<VersionUpgradeProcessor> providesVersionUpgradeProcessorProvider;
 
-    ComponentProvider<ContextToaster> ContextToasterProvider;
+    Provider<ContextToaster> ContextToasterProvider;
 
-    ComponentProvider<IDeviceTypeProvider> DeviceTypeProvider;
+    Provider<IDeviceTypeProvider> DeviceTypeProvider;
 
-    ComponentProvider<VerifyDeviceSupportedStep> provideVerifyDeviceSupportedStepProvider;
+    Provider<VerifyDeviceSupportedStep> provideVerifyDeviceSupportedStepProvider;
 
-    ComponentProvider<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
+    Provider<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
 
-    ComponentProvider<SaveCurrentDeviceIdUseCase> SaveCurrentDeviceIdUseCaseProvider;
+    Provider<SaveCurrentDeviceIdUseCase> SaveCurrentDeviceIdUseCaseProvider;
 
-    ComponentProvider<InitDeviceIdStep> provideInitDeviceIdStepProvider;
+    Provider<InitDeviceIdStep> provideInitDeviceIdStepProvider;
 
-    ComponentProvider<NewNetworkUtil> NewNetworkUtilProvider;
+    Provider<NewNetworkUtil> NewNetworkUtilProvider;
 
     /**
      * Wraps the fragment passed to the factory; the navigator is built from it.
      */
-    ComponentProvider<FragmentSplash> rootFragmentProvider;
+    Provider<FragmentSplash> rootFragmentProvider;
 
-    ComponentProvider<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
     /**
      * Memoized. Steps that navigate and the fragment share this navigator instance.
      */
-    ComponentProvider<ContractSplash.Navigator> navProvider;
+    Provider<ContractSplash.Navigator> navProvider;
 
-    ComponentProvider<VerifyNetworkTypeStep> providesVerifyNetworkTypeStepProvider;
+    Provider<VerifyNetworkTypeStep> providesVerifyNetworkTypeStepProvider;
 
-    ComponentProvider<AuthMigrateUseCase> AuthMigrateUseCaseProvider;
+    Provider<AuthMigrateUseCase> AuthMigrateUseCaseProvider;
 
-    ComponentProvider<AuthMigrationG1Step> provideAuthMigrationStepProvider;
+    Provider<AuthMigrationG1Step> provideAuthMigrationStepProvider;
 
-    ComponentProvider<VerifyLiveServiceStatusUseCase> VerifyLiveServiceStatusUseCaseProvider;
+    Provider<VerifyLiveServiceStatusUseCase> VerifyLiveServiceStatusUseCaseProvider;
 
-    ComponentProvider<VerifyCoreServiceStatusUseCase> VerifyCoreServiceStatusUseCaseProvider;
+    Provider<VerifyCoreServiceStatusUseCase> VerifyCoreServiceStatusUseCaseProvider;
 
-    ComponentProvider<LoadSearchHintsUseCase> LoadSearchHintsUseCaseProvider;
+    Provider<LoadSearchHintsUseCase> LoadSearchHintsUseCaseProvider;
 
-    ComponentProvider<LoadWordingToCacheUseCase> LoadWordingToCacheUseCaseProvider;
+    Provider<LoadWordingToCacheUseCase> LoadWordingToCacheUseCaseProvider;
 
-    ComponentProvider<ConfigProvider> GetConfigProvider;
+    Provider<ConfigProvider> GetConfigProvider;
 
-    ComponentProvider<IConfigClientProvider> configClientProvider;
+    Provider<IConfigClientProvider> configClientProvider;
 
-    ComponentProvider<ConfigLoaderSync<VersioningClientConfigData>> versioningClientConfigProvider2SyncProvider;
+    Provider<ConfigLoaderSync<VersioningClientConfigData>> versioningClientConfigProvider2SyncProvider;
 
-    ComponentProvider<InitialRequestStep> providesInitialRequestStepProvider;
+    Provider<InitialRequestStep> providesInitialRequestStepProvider;
 
-    ComponentProvider<Context> CtxProvider;
+    Provider<Context> CtxProvider;
 
-    ComponentProvider<AppVersionProvider> appVersionProvider;
+    Provider<AppVersionProvider> appVersionProvider;
 
-    ComponentProvider<Toaster> ToasterProvider;
+    Provider<Toaster> ToasterProvider;
 
-    ComponentProvider<VerifyAppVersionStep> providesVerifyAppVersionStepProvider;
+    Provider<VerifyAppVersionStep> providesVerifyAppVersionStepProvider;
 
-    ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> defaultClientConfigProvider2SyncProvider;
+    Provider<ConfigLoaderSync<DefaultClientConfigData>> defaultClientConfigProvider2SyncProvider;
 
-    ComponentProvider<ClearAllResponsesCacheUseCase> ClearAllResponsesCacheUseCaseProvider;
+    Provider<ClearAllResponsesCacheUseCase> ClearAllResponsesCacheUseCaseProvider;
 
-    ComponentProvider<ClearCacheStep> providesClearCacheStepProvider;
+    Provider<ClearCacheStep> providesClearCacheStepProvider;
 
-    ComponentProvider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+    Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
 
-    ComponentProvider<LogoutOtgUseCase> LogoutUseCaseProvider;
+    Provider<LogoutOtgUseCase> LogoutUseCaseProvider;
 
-    ComponentProvider<ClearSpecificRepoCacheUseCase> ClearSpecificRepoCacheUseCaseProvider;
+    Provider<ClearSpecificRepoCacheUseCase> ClearSpecificRepoCacheUseCaseProvider;
 
-    ComponentProvider<SessionValidStep> providesSessionValidStepProvider;
+    Provider<SessionValidStep> providesSessionValidStepProvider;
 
-    ComponentProvider<SendDiagnosticsReportUseCase> SendDiagnosticsReportUseCaseProvider;
+    Provider<SendDiagnosticsReportUseCase> SendDiagnosticsReportUseCaseProvider;
 
-    ComponentProvider<SendDiagnosticsStep> providesSendDiagnosticsStepProvider;
+    Provider<SendDiagnosticsStep> providesSendDiagnosticsStepProvider;
 
-    ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-    ComponentProvider<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
+    Provider<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
 
-    ComponentProvider<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
+    Provider<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
 
-    ComponentProvider<Analytics> AnalyticsProvider;
+    Provider<Analytics> AnalyticsProvider;
 
-    ComponentProvider<AuthDataStep> providesAuthDataStepProvider;
+    Provider<AuthDataStep> providesAuthDataStepProvider;
 
-    ComponentProvider<DeviceParamProvider> DeviceParamProvider;
+    Provider<DeviceParamProvider> DeviceParamProvider;
 
-    ComponentProvider<ResponseWording2> ResponseWordingProvider;
+    Provider<ResponseWording> ResponseWordingProvider;
 
-    ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+    Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
-    ComponentProvider<AuthMigrationG2Step> providesAuthMigrationG2StepProvider;
+    Provider<AuthMigrationG2Step> providesAuthMigrationG2StepProvider;
 
-    ComponentProvider<NotificationManager> NotificationManagerProvider;
+    Provider<NotificationManager> NotificationManagerProvider;
 
-    ComponentProvider<CreateNotificationChannelStep> providesCreateNotificationChannelStepProvider;
+    Provider<CreateNotificationChannelStep> providesCreateNotificationChannelStepProvider;
 
-    ComponentProvider<Clock> ClockProvider;
+    Provider<Clock> ClockProvider;
 
-    ComponentProvider<ClearExpiredPlannedItemsStep> providesClearExpiredPlannedItemsStepProvider;
+    Provider<ClearExpiredPlannedItemsStep> providesClearExpiredPlannedItemsStepProvider;
 
     /**
      * Unscoped factory; only the memoized GlobalPlayerHelper reads it.
      */
-    ComponentProvider<PlayerFactory> playerFactoryProvider;
+    Provider<PlayerFactory> playerFactoryProvider;
 
-    ComponentProvider<GlobalPlayerHelper> provideGlobalPlayerHelperProvider;
+    Provider<GlobalPlayerHelper> provideGlobalPlayerHelperProvider;
 
-    ComponentProvider<VoPlayerConfigStep> providesVoPlayerConfigStepProvider;
+    Provider<VoPlayerConfigStep> providesVoPlayerConfigStepProvider;
 
-    ComponentProvider<ExternalEndpointHandler> providesExternalEndpointHandlerProvider;
+    Provider<ExternalEndpointHandler> providesExternalEndpointHandlerProvider;
 
     /**
      * internalModule is kept for the methods that call module static helpers directly.
@@ -401,7 +401,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Sets members in the fixed order shown and returns the same instance it received.
      */
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentSplash injectFragmentSplash(FragmentSplash instance) {
       // The presenter is built first, and building it builds the StepsRunner and the step list.
       // The first injection of a fragment therefore instantiates every memoized step and any of
@@ -460,7 +460,7 @@ public final class DaggerDaggerData_InternalComponent {
      * again, and any sharing depends on how the parent binds it. A null from the parent raises a
      * NullPointerException instead of being returned.
      */
-    public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+    public static final class PrefsProvider implements Provider<SharedPrefs> {
       private final IGuiComponent iGuiComponent;
 
       public PrefsProvider(IGuiComponent iGuiComponent) {
@@ -478,7 +478,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Same pattern as PrefsProvider. It forwards to the parent on every get() and rejects null.
      */
-    public static final class ClearTemporaryCacheUseCaseProvider implements ComponentProvider<ClearTemporaryCacheUseCase> {
+    public static final class ClearTemporaryCacheUseCaseProvider implements Provider<ClearTemporaryCacheUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public ClearTemporaryCacheUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -491,7 +491,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ClearEtagsUseCaseProvider implements ComponentProvider<ClearEtagsUseCase> {
+    public static final class ClearEtagsUseCaseProvider implements Provider<ClearEtagsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public ClearEtagsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -504,7 +504,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetLocalTvRegionsUseCaseProvider implements ComponentProvider<GetLocalTvRegionsUseCase> {
+    public static final class GetLocalTvRegionsUseCaseProvider implements Provider<GetLocalTvRegionsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetLocalTvRegionsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -521,7 +521,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Shared by the version upgrade processor and ClearExpiredPlannedItemsStep. Both read it
      * through this wrapper, so they see whatever instance the parent returns on each call.
      */
-    public static final class PlannedItemsManagerProvider implements ComponentProvider<PlannedItemsManager> {
+    public static final class PlannedItemsManagerProvider implements Provider<PlannedItemsManager> {
       private final IGuiComponent iGuiComponent;
 
       public PlannedItemsManagerProvider(IGuiComponent iGuiComponent) {
@@ -534,7 +534,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ContextToasterProvider implements ComponentProvider<ContextToaster> {
+    public static final class ContextToasterProvider implements Provider<ContextToaster> {
       private final IGuiComponent iGuiComponent;
 
       public ContextToasterProvider(IGuiComponent iGuiComponent) {
@@ -547,7 +547,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class DeviceTypeProvider implements ComponentProvider<IDeviceTypeProvider> {
+    public static final class DeviceTypeProvider implements Provider<IDeviceTypeProvider> {
       private final IGuiComponent iGuiComponent;
 
       public DeviceTypeProvider(IGuiComponent iGuiComponent) {
@@ -560,7 +560,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetDeviceIdUseCaseProvider implements ComponentProvider<GetDeviceIdUseCase> {
+    public static final class GetDeviceIdUseCaseProvider implements Provider<GetDeviceIdUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetDeviceIdUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -573,7 +573,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class SaveCurrentDeviceIdUseCaseProvider implements ComponentProvider<SaveCurrentDeviceIdUseCase> {
+    public static final class SaveCurrentDeviceIdUseCaseProvider implements Provider<SaveCurrentDeviceIdUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public SaveCurrentDeviceIdUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -586,7 +586,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class NewNetworkUtilProvider implements ComponentProvider<NewNetworkUtil> {
+    public static final class NewNetworkUtilProvider implements Provider<NewNetworkUtil> {
       private final IGuiComponent iGuiComponent;
 
       public NewNetworkUtilProvider(IGuiComponent iGuiComponent) {
@@ -603,7 +603,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Used by the navigator, RegisterTerminalDelegate and the notification channel step. Each
      * get() asks the parent again.
      */
-    public static final class WordingProvider implements ComponentProvider<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent iGuiComponent;
 
       public WordingProvider(IGuiComponent iGuiComponent) {
@@ -616,7 +616,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class AuthMigrateUseCaseProvider implements ComponentProvider<AuthMigrateUseCase> {
+    public static final class AuthMigrateUseCaseProvider implements Provider<AuthMigrateUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public AuthMigrateUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -629,7 +629,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class VerifyLiveServiceStatusUseCaseProvider implements ComponentProvider<VerifyLiveServiceStatusUseCase> {
+    public static final class VerifyLiveServiceStatusUseCaseProvider implements Provider<VerifyLiveServiceStatusUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public VerifyLiveServiceStatusUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -642,7 +642,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class VerifyCoreServiceStatusUseCaseProvider implements ComponentProvider<VerifyCoreServiceStatusUseCase> {
+    public static final class VerifyCoreServiceStatusUseCaseProvider implements Provider<VerifyCoreServiceStatusUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public VerifyCoreServiceStatusUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -655,7 +655,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoadSearchHintsUseCaseProvider implements ComponentProvider<LoadSearchHintsUseCase> {
+    public static final class LoadSearchHintsUseCaseProvider implements Provider<LoadSearchHintsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public LoadSearchHintsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -668,7 +668,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoadWordingToCacheUseCaseProvider implements ComponentProvider<LoadWordingToCacheUseCase> {
+    public static final class LoadWordingToCacheUseCaseProvider implements Provider<LoadWordingToCacheUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public LoadWordingToCacheUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -681,7 +681,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetConfigProviderProvider implements ComponentProvider<ConfigProvider> {
+    public static final class GetConfigProviderProvider implements Provider<ConfigProvider> {
       private final IGuiComponent iGuiComponent;
 
       public GetConfigProviderProvider(IGuiComponent iGuiComponent) {
@@ -694,7 +694,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ConfigClientProviderProvider implements ComponentProvider<IConfigClientProvider> {
+    public static final class ConfigClientProviderProvider implements Provider<IConfigClientProvider> {
       private final IGuiComponent iGuiComponent;
 
       public ConfigClientProviderProvider(IGuiComponent iGuiComponent) {
@@ -707,7 +707,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class VersioningClientConfigProvider2SyncProvider implements ComponentProvider<ConfigLoaderSync<VersioningClientConfigData>> {
+    public static final class VersioningClientConfigProvider2SyncProvider implements Provider<ConfigLoaderSync<VersioningClientConfigData>> {
       private final IGuiComponent iGuiComponent;
 
       public VersioningClientConfigProvider2SyncProvider(IGuiComponent iGuiComponent) {
@@ -724,7 +724,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Supplies the Context for both AppVersionProvider_Factory and PlayerFactory_Factory. Like the
      * other wrappers, it forwards on every get() and rejects null.
      */
-    public static final class CtxProvider implements ComponentProvider<Context> {
+    public static final class CtxProvider implements Provider<Context> {
       private final IGuiComponent iGuiComponent;
 
       public CtxProvider(IGuiComponent iGuiComponent) {
@@ -737,7 +737,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ToasterProvider implements ComponentProvider<Toaster> {
+    public static final class ToasterProvider implements Provider<Toaster> {
       private final IGuiComponent iGuiComponent;
 
       public ToasterProvider(IGuiComponent iGuiComponent) {
@@ -750,7 +750,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class DefaultClientConfigProvider2SyncProvider implements ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> {
+    public static final class DefaultClientConfigProvider2SyncProvider implements Provider<ConfigLoaderSync<DefaultClientConfigData>> {
       private final IGuiComponent iGuiComponent;
 
       public DefaultClientConfigProvider2SyncProvider(IGuiComponent iGuiComponent) {
@@ -763,7 +763,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ClearAllResponsesCacheUseCaseProvider implements ComponentProvider<ClearAllResponsesCacheUseCase> {
+    public static final class ClearAllResponsesCacheUseCaseProvider implements Provider<ClearAllResponsesCacheUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public ClearAllResponsesCacheUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -776,7 +776,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class LoadHouseholdInfoUseCaseProvider implements ComponentProvider<LoadHouseholdInfoUseCase> {
+    public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public LoadHouseholdInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -793,7 +793,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Named for logout but typed LogoutOtgUseCase. It reads iGuiComponent.LogoutUseCase(), the
      * same source stepsRunner() and presenter() use directly.
      */
-    public static final class LogoutUseCaseProvider implements ComponentProvider<LogoutOtgUseCase> {
+    public static final class LogoutUseCaseProvider implements Provider<LogoutOtgUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public LogoutUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -806,7 +806,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ClearSpecificRepoCacheUseCaseProvider implements ComponentProvider<ClearSpecificRepoCacheUseCase> {
+    public static final class ClearSpecificRepoCacheUseCaseProvider implements Provider<ClearSpecificRepoCacheUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public ClearSpecificRepoCacheUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -819,7 +819,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class AnalyticsProvider implements ComponentProvider<Analytics> {
+    public static final class AnalyticsProvider implements Provider<Analytics> {
       private final IGuiComponent iGuiComponent;
 
       public AnalyticsProvider(IGuiComponent iGuiComponent) {
@@ -832,7 +832,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class SendDiagnosticsReportUseCaseProvider implements ComponentProvider<SendDiagnosticsReportUseCase> {
+    public static final class SendDiagnosticsReportUseCaseProvider implements Provider<SendDiagnosticsReportUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public SendDiagnosticsReportUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -845,7 +845,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetLiveChannelsUseCaseProvider implements ComponentProvider<GetLiveChannelsUseCase> {
+    public static final class GetLiveChannelsUseCaseProvider implements Provider<GetLiveChannelsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetLiveChannelsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -858,7 +858,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetTerminalsUseCaseProvider implements ComponentProvider<GetTerminalsUseCase> {
+    public static final class GetTerminalsUseCaseProvider implements Provider<GetTerminalsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetTerminalsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -871,7 +871,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class RegisterTerminalUseCaseProvider implements ComponentProvider<RegisterTerminalUseCase> {
+    public static final class RegisterTerminalUseCaseProvider implements Provider<RegisterTerminalUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public RegisterTerminalUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -884,7 +884,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class DeviceParamProviderProvider implements ComponentProvider<DeviceParamProvider> {
+    public static final class DeviceParamProviderProvider implements Provider<DeviceParamProvider> {
       private final IGuiComponent iGuiComponent;
 
       public DeviceParamProviderProvider(IGuiComponent iGuiComponent) {
@@ -897,7 +897,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ResponseWordingProvider implements ComponentProvider<ResponseWording2> {
+    public static final class ResponseWordingProvider implements Provider<ResponseWording> {
       private final IGuiComponent iGuiComponent;
 
       public ResponseWordingProvider(IGuiComponent iGuiComponent) {
@@ -905,7 +905,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
 
       @Override
-      public ResponseWording2 get() {
+      public ResponseWording get() {
         return Preconditions.checkNotNullFromComponent(iGuiComponent.ResponseWording());
       }
     }
@@ -913,7 +913,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Forwards to the parent's NotificationManager and rejects a null result.
      */
-    public static final class NotificationManagerProvider implements ComponentProvider<NotificationManager> {
+    public static final class NotificationManagerProvider implements Provider<NotificationManager> {
       private final IGuiComponent iGuiComponent;
 
       public NotificationManagerProvider(IGuiComponent iGuiComponent) {
@@ -930,7 +930,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Forwards to the parent's Clock on every get(), so a parent that swaps clocks is seen by
      * later callers.
      */
-    public static final class ClockProvider implements ComponentProvider<Clock> {
+    public static final class ClockProvider implements Provider<Clock> {
       private final IGuiComponent iGuiComponent;
 
       public ClockProvider(IGuiComponent iGuiComponent) {

@@ -73,10 +73,10 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.BoundInstance
-import unnamed.ComponentScope
-import unnamed.Provides2
-import unnamed.ResponseWording
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 /**
  * Component holder for the splash screen; each graph built here is tied to one FragmentSplash
@@ -98,7 +98,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
      * IGuiComponent or LocalScopeModule.
      */
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
-    @ComponentScope
+    @ScreenScope
     interface InternalComponent {
         fun inject(fragment: FragmentSplash)
 
@@ -106,7 +106,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         interface Factory {
             fun create(
                     guiComponent: IGuiComponent,
-                    @BoundInstance rootFragment: FragmentSplash
+                    @BindsInstance rootFragment: FragmentSplash
             ): InternalComponent
         }
     }
@@ -119,8 +119,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * VerifyAppVersionStep, VerifyNetworkTypeStep and the terminal delegate all share one
          * navigator. It holds rootFragment, so it must not be kept beyond this component.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentSplash,
                 wording: IWording
         ): ContractSplash.Navigator = NavigatorImpl(rootFragment, wording)
@@ -130,7 +130,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * positional: versionUpgradeProcessor goes before prefs here, unlike the parameter list.
          * The presenter gets its own Clock.systemUTC() rather than the injected Clock.
          */
-        @Provides2
+        @Provides
         fun presenter(
                 @Named("local") scopes: Scopes,
                 prefs: SharedPrefs,
@@ -160,13 +160,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * This is component scoped, so one handler reading SharedPrefs serves every presenter
          * created from this component.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesExternalEndpointHandler(prefs: SharedPrefs): ExternalEndpointHandler
                 = ExternalEndpointHandlerImpl(prefs)
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesVersionUpgradeProcessor(
                 prefs: SharedPrefs,
                 clearTemporaryCacheUseCase: ClearTemporaryCacheUseCase,
@@ -181,16 +181,16 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
                 plannedItemsManager
         )
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun provideAuthMigrationStep(
                 prefs: SharedPrefs,
                 authMigrateUseCase: AuthMigrateUseCase,
                 getDeviceIdUseCase: GetDeviceIdUseCase
         ) = AuthMigrationG1Step(prefs, authMigrateUseCase, getDeviceIdUseCase)
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun provideInitDeviceIdStep(
                 getDeviceIdUseCase: GetDeviceIdUseCase,
                 saveDeviceIdUseCase: SaveCurrentDeviceIdUseCase
@@ -201,8 +201,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * ClearExpiredPlannedItemsStep. It also shares LoadWordingToCacheUseCase with
          * InitialRequestStep.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesClearCacheStep(
                 config: ConfigLoaderSync<DefaultClientConfigData>,
                 wordingUseCase: LoadWordingToCacheUseCase,
@@ -213,8 +213,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * This step shares the versioning ConfigLoaderSync with VerifyAppVersionStep, which comes
          * after it in the step list.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesInitialRequestStep(
                 verifyLiveServiceStatusUseCase: VerifyLiveServiceStatusUseCase,
                 verifyCoreServiceStatusUseCase: VerifyCoreServiceStatusUseCase,
@@ -236,8 +236,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
                 navigator
         )
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesSendDiagnosticsStep(
                 prefs: SharedPrefs,
                 sendDiagnosticsReportUseCase: SendDiagnosticsReportUseCase
@@ -246,8 +246,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * SessionValidStep, the presenter and the steps runner each receive LogoutOtgUseCase.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesSessionValidStep(
                 householdUseCase: LoadHouseholdInfoUseCase,
                 logoutOtgUseCase: LogoutOtgUseCase,
@@ -259,8 +259,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * The terminal delegate this step receives is component scoped and shares the navigator
          * with the other steps.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesAuthMigrationG2Step(
                 prefs: SharedPrefs,
                 getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -268,8 +268,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         ) = AuthMigrationG2Step(prefs, getLiveChannelsUseCase, registerTerminalDelegate)
 
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesAuthDataStep(
                 householdInfoUseCase: LoadHouseholdInfoUseCase,
                 analytics: Analytics,
@@ -280,8 +280,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Toaster, the versioning config and the navigator are used here under Dispatchers.Main,
          * which is passed in rather than fixed inside the step.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesVerifyAppVersionStep(
                 appVersionProvider: AppVersionProvider,
                 toster: Toaster,
@@ -298,8 +298,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Dispatchers.Main is passed explicitly, matching the other steps that use the navigator.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesVerifyNetworkTypeStep(prefs: SharedPrefs, networkUtil: NewNetworkUtil, navigator: ContractSplash.Navigator) =
                 VerifyNetworkTypeStep(
                         Dispatchers.Main,
@@ -308,8 +308,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
                         navigator
                 )
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesCreateNotificationChannelStep(wording: IWording, notificationManager: NotificationManager) =
                 CreateNotificationChannelStep(wording, notificationManager)
 
@@ -317,13 +317,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * This step uses the Clock supplied by the parent graph, so that binding can be swapped
          * without touching this module.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesClearExpiredPlannedItemsStep(plannedItemsManager: PlannedItemsManager, clock: Clock) =
                 ClearExpiredPlannedItemsStep(plannedItemsManager, clock)
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun providesVoPlayerConfigStep(globalPlayerHelper: GlobalPlayerHelper) = VoPlayerConfigStep(globalPlayerHelper)
 
         /**
@@ -332,7 +332,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * AuthMigrationG1Step and before InitialRequestStep. InitDeviceIdStep comes before
          * AuthMigrationG1Step, and both of those use GetDeviceIdUseCase.
          */
-        @Provides2
+        @Provides
         @Named("splash_steps_process")
         fun provideSteps(
                 verifyDeviceSupportedStep: VerifyDeviceSupportedStep,
@@ -370,7 +370,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * This binding is unscoped, so each request builds a new runner. The steps inside it are
          * component scoped, so every runner shares the same step instances.
          */
-        @Provides2
+        @Provides
         fun provideStepsRunner(
                 @Named("splash_steps_process") steps: ArrayList<Step>,
                 logoutOtgUseCase: LogoutOtgUseCase
@@ -380,12 +380,12 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * This is component scoped, so PresenterSplash and VoPlayerConfigStep get the same
          * GlobalPlayerHelper within one component.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun provideGlobalPlayerHelper(playerFactory: PlayerFactory): GlobalPlayerHelper = playerFactory.createGlobalPlayerHelper()
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun provideVerifyDeviceSupportedStep(
                 contextToaster: ContextToaster,
                 deviceTypeProvider: IDeviceTypeProvider
@@ -396,8 +396,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * the parameter list. Passing Dispatchers.Main as an argument lets another dispatcher be
          * given in its place.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun registerTerminalDelegate(
                 nav: ContractSplash.Navigator,
                 getTerminalsUseCase: GetTerminalsUseCase,

@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.BindingFactory;
-import unnamed.ComponentProvider;
-import unnamed.GeneratedBinding;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The scope metadata names ScreenScope, but this factory keeps no instance. Every get() calls the
@@ -16,17 +16,17 @@ import unnamed.GeneratedBinding;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@GeneratedBinding
-public final class DaggerData_InternalModule_NavFactory implements BindingFactory<ContractSplash.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<ContractSplash.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentSplash> rootFragmentProvider;
+  private final Provider<FragmentSplash> rootFragmentProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentSplash> rootFragmentProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<FragmentSplash> rootFragmentProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
     this.wordingProvider = wordingProvider;
@@ -40,8 +40,8 @@ public final class DaggerData_InternalModule_NavFactory implements BindingFactor
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentSplash> rootFragmentProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<FragmentSplash> rootFragmentProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider, wordingProvider);
   }
 

@@ -13,9 +13,9 @@ import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.BindingFactory;
-import unnamed.ComponentProvider;
-import unnamed.GeneratedBinding;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The qualifier metadata names javax.inject.Named, so this binding is looked up by name. The empty
@@ -23,40 +23,40 @@ import unnamed.GeneratedBinding;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@GeneratedBinding
-public final class DaggerData_InternalModule_PresenterFactory implements BindingFactory<ContractSplash.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractSplash.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<VersionUpgradeProcessor> versionUpgradeProcessorProvider;
+  private final Provider<VersionUpgradeProcessor> versionUpgradeProcessorProvider;
 
-  private final ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
+  private final Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
 
-  private final ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
+  private final Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
 
-  private final ComponentProvider<StepsRunner> stepsRunnerProvider;
+  private final Provider<StepsRunner> stepsRunnerProvider;
 
-  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
-  private final ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider;
+  private final Provider<GlobalPlayerHelper> globalPlayerHelperProvider;
 
-  private final ComponentProvider<ExternalEndpointHandler> externalEndpointHandlerProvider;
+  private final Provider<ExternalEndpointHandler> externalEndpointHandlerProvider;
 
-  private final ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider;
+  private final Provider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<VersionUpgradeProcessor> versionUpgradeProcessorProvider,
-      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<StepsRunner> stepsRunnerProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider,
-      ComponentProvider<ExternalEndpointHandler> externalEndpointHandlerProvider,
-      ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider) {
+      Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<VersionUpgradeProcessor> versionUpgradeProcessorProvider,
+      Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<StepsRunner> stepsRunnerProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<GlobalPlayerHelper> globalPlayerHelperProvider,
+      Provider<ExternalEndpointHandler> externalEndpointHandlerProvider,
+      Provider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.prefsProvider = prefsProvider;
@@ -83,15 +83,15 @@ public final class DaggerData_InternalModule_PresenterFactory implements Binding
    * factory has no side effects on the dependencies.
    */
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<VersionUpgradeProcessor> versionUpgradeProcessorProvider,
-      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<StepsRunner> stepsRunnerProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider,
-      ComponentProvider<ExternalEndpointHandler> externalEndpointHandlerProvider,
-      ComponentProvider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider) {
+      Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider,
+      Provider<VersionUpgradeProcessor> versionUpgradeProcessorProvider,
+      Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<StepsRunner> stepsRunnerProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<GlobalPlayerHelper> globalPlayerHelperProvider,
+      Provider<ExternalEndpointHandler> externalEndpointHandlerProvider,
+      Provider<IsUserAnonymousUseCase> isUserAnonymousUseCaseProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, prefsProvider, versionUpgradeProcessorProvider, cleanupUserDataUseCaseProvider, logoutOtgUseCaseProvider, stepsRunnerProvider, appVersionProvider, globalPlayerHelperProvider, externalEndpointHandlerProvider, isUserAnonymousUseCaseProvider);
   }
 

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.guinew.splash.steps.AuthMigrationG1Step;
 import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.BindingFactory;
-import unnamed.ComponentProvider;
-import unnamed.GeneratedBinding;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The scope metadata says ScreenScope, yet get() calls the module every time. Keeping one step per
@@ -19,20 +19,20 @@ import unnamed.GeneratedBinding;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@GeneratedBinding
-public final class DaggerData_InternalModule_ProvideAuthMigrationStepFactory implements BindingFactory<AuthMigrationG1Step> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideAuthMigrationStepFactory implements Factory<AuthMigrationG1Step> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<AuthMigrateUseCase> authMigrateUseCaseProvider;
+  private final Provider<AuthMigrateUseCase> authMigrateUseCaseProvider;
 
-  private final ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
+  private final Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
 
   public DaggerData_InternalModule_ProvideAuthMigrationStepFactory(
-      DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<AuthMigrateUseCase> authMigrateUseCaseProvider,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider) {
+      DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider,
+      Provider<AuthMigrateUseCase> authMigrateUseCaseProvider,
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.authMigrateUseCaseProvider = authMigrateUseCaseProvider;
@@ -47,9 +47,9 @@ public final class DaggerData_InternalModule_ProvideAuthMigrationStepFactory imp
   }
 
   public static DaggerData_InternalModule_ProvideAuthMigrationStepFactory create(
-      DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<AuthMigrateUseCase> authMigrateUseCaseProvider,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider) {
+      DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider,
+      Provider<AuthMigrateUseCase> authMigrateUseCaseProvider,
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider) {
     return new DaggerData_InternalModule_ProvideAuthMigrationStepFactory(module, prefsProvider, authMigrateUseCaseProvider, getDeviceIdUseCaseProvider);
   }
 

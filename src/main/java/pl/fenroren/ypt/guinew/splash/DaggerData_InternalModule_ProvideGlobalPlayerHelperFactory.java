@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.common.GlobalPlayerHelper;
 import pl.fenroren.ypt.player.PlayerFactory;
 
-import unnamed.BindingFactory;
-import unnamed.ComponentProvider;
-import unnamed.GeneratedBinding;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This is marked ScreenScope, but it holds no instance. Each get() asks the module for a
@@ -17,14 +17,14 @@ import unnamed.GeneratedBinding;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@GeneratedBinding
-public final class DaggerData_InternalModule_ProvideGlobalPlayerHelperFactory implements BindingFactory<GlobalPlayerHelper> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideGlobalPlayerHelperFactory implements Factory<GlobalPlayerHelper> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PlayerFactory> playerFactoryProvider;
+  private final Provider<PlayerFactory> playerFactoryProvider;
 
   public DaggerData_InternalModule_ProvideGlobalPlayerHelperFactory(
-      DaggerData.InternalModule module, ComponentProvider<PlayerFactory> playerFactoryProvider) {
+      DaggerData.InternalModule module, Provider<PlayerFactory> playerFactoryProvider) {
     this.module = module;
     this.playerFactoryProvider = playerFactoryProvider;
   }
@@ -37,7 +37,7 @@ public final class DaggerData_InternalModule_ProvideGlobalPlayerHelperFactory im
   }
 
   public static DaggerData_InternalModule_ProvideGlobalPlayerHelperFactory create(
-      DaggerData.InternalModule module, ComponentProvider<PlayerFactory> playerFactoryProvider) {
+      DaggerData.InternalModule module, Provider<PlayerFactory> playerFactoryProvider) {
     return new DaggerData_InternalModule_ProvideGlobalPlayerHelperFactory(module, playerFactoryProvider);
   }
 

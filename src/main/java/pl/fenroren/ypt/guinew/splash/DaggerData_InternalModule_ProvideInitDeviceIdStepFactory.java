@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.user.login.SaveCurrentDeviceIdUseCase;
 import pl.fenroren.ypt.guinew.splash.steps.InitDeviceIdStep;
 import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
 
-import unnamed.BindingFactory;
-import unnamed.ComponentProvider;
-import unnamed.GeneratedBinding;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This is marked ScreenScope, but it keeps no cached step. Each get() resolves both use cases and
@@ -18,18 +18,18 @@ import unnamed.GeneratedBinding;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@GeneratedBinding
-public final class DaggerData_InternalModule_ProvideInitDeviceIdStepFactory implements BindingFactory<InitDeviceIdStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideInitDeviceIdStepFactory implements Factory<InitDeviceIdStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
+  private final Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
 
-  private final ComponentProvider<SaveCurrentDeviceIdUseCase> saveDeviceIdUseCaseProvider;
+  private final Provider<SaveCurrentDeviceIdUseCase> saveDeviceIdUseCaseProvider;
 
   public DaggerData_InternalModule_ProvideInitDeviceIdStepFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-      ComponentProvider<SaveCurrentDeviceIdUseCase> saveDeviceIdUseCaseProvider) {
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+      Provider<SaveCurrentDeviceIdUseCase> saveDeviceIdUseCaseProvider) {
     this.module = module;
     this.getDeviceIdUseCaseProvider = getDeviceIdUseCaseProvider;
     this.saveDeviceIdUseCaseProvider = saveDeviceIdUseCaseProvider;
@@ -44,8 +44,8 @@ public final class DaggerData_InternalModule_ProvideInitDeviceIdStepFactory impl
 
   public static DaggerData_InternalModule_ProvideInitDeviceIdStepFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-      ComponentProvider<SaveCurrentDeviceIdUseCase> saveDeviceIdUseCaseProvider) {
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+      Provider<SaveCurrentDeviceIdUseCase> saveDeviceIdUseCaseProvider) {
     return new DaggerData_InternalModule_ProvideInitDeviceIdStepFactory(module, getDeviceIdUseCaseProvider, saveDeviceIdUseCaseProvider);
   }
 

@@ -22,9 +22,9 @@ import pl.fenroren.ypt.guinew.splash.steps.VerifyDeviceSupportedStep;
 import pl.fenroren.ypt.guinew.splash.steps.VerifyNetworkTypeStep;
 import pl.fenroren.ypt.guinew.splash.steps.VoPlayerConfigStep;
 
-import unnamed.BindingFactory;
-import unnamed.ComponentProvider;
-import unnamed.GeneratedBinding;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The Named qualifier marks this list binding, and the empty scope metadata leaves it unscoped.
@@ -33,60 +33,60 @@ import unnamed.GeneratedBinding;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@GeneratedBinding
-public final class DaggerData_InternalModule_ProvideStepsFactory implements BindingFactory<ArrayList<Step>> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideStepsFactory implements Factory<ArrayList<Step>> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<VerifyDeviceSupportedStep> verifyDeviceSupportedStepProvider;
+  private final Provider<VerifyDeviceSupportedStep> verifyDeviceSupportedStepProvider;
 
   /**
    * This provider supplies the InitDeviceIdStep.
    */
-  private final ComponentProvider<InitDeviceIdStep> initDeviceIdProvider;
+  private final Provider<InitDeviceIdStep> initDeviceIdProvider;
 
-  private final ComponentProvider<VerifyNetworkTypeStep> verifyNetworkTypeStepProvider;
+  private final Provider<VerifyNetworkTypeStep> verifyNetworkTypeStepProvider;
 
   /**
    * This field holds the AuthMigrationG1Step provider. The G2 step has its own provider further
    * down, and the two must not be swapped when the wiring changes.
    */
-  private final ComponentProvider<AuthMigrationG1Step> authMigrationStepProvider;
+  private final Provider<AuthMigrationG1Step> authMigrationStepProvider;
 
-  private final ComponentProvider<InitialRequestStep> initialRequestStepProvider;
+  private final Provider<InitialRequestStep> initialRequestStepProvider;
 
-  private final ComponentProvider<VerifyAppVersionStep> verifyAppVersionStepProvider;
+  private final Provider<VerifyAppVersionStep> verifyAppVersionStepProvider;
 
-  private final ComponentProvider<ClearCacheStep> clearCacheStepProvider;
+  private final Provider<ClearCacheStep> clearCacheStepProvider;
 
-  private final ComponentProvider<SessionValidStep> sessionValidStepProvider;
+  private final Provider<SessionValidStep> sessionValidStepProvider;
 
-  private final ComponentProvider<AuthDataStep> authDataStepProvider;
+  private final Provider<AuthDataStep> authDataStepProvider;
 
-  private final ComponentProvider<VoPlayerConfigStep> voPlayerConfigStepProvider;
+  private final Provider<VoPlayerConfigStep> voPlayerConfigStepProvider;
 
-  private final ComponentProvider<SendDiagnosticsStep> sendDiagnosticsStepProvider;
+  private final Provider<SendDiagnosticsStep> sendDiagnosticsStepProvider;
 
-  private final ComponentProvider<AuthMigrationG2Step> authMigrationG2StepProvider;
+  private final Provider<AuthMigrationG2Step> authMigrationG2StepProvider;
 
-  private final ComponentProvider<CreateNotificationChannelStep> createNotificationChannelStepProvider;
+  private final Provider<CreateNotificationChannelStep> createNotificationChannelStepProvider;
 
-  private final ComponentProvider<ClearExpiredPlannedItemsStep> clearExpiredPlannedItemsStepProvider;
+  private final Provider<ClearExpiredPlannedItemsStep> clearExpiredPlannedItemsStepProvider;
 
   public DaggerData_InternalModule_ProvideStepsFactory(DaggerData.InternalModule module,
-      ComponentProvider<VerifyDeviceSupportedStep> verifyDeviceSupportedStepProvider,
-      ComponentProvider<InitDeviceIdStep> initDeviceIdProvider,
-      ComponentProvider<VerifyNetworkTypeStep> verifyNetworkTypeStepProvider,
-      ComponentProvider<AuthMigrationG1Step> authMigrationStepProvider,
-      ComponentProvider<InitialRequestStep> initialRequestStepProvider,
-      ComponentProvider<VerifyAppVersionStep> verifyAppVersionStepProvider,
-      ComponentProvider<ClearCacheStep> clearCacheStepProvider,
-      ComponentProvider<SessionValidStep> sessionValidStepProvider,
-      ComponentProvider<AuthDataStep> authDataStepProvider,
-      ComponentProvider<VoPlayerConfigStep> voPlayerConfigStepProvider,
-      ComponentProvider<SendDiagnosticsStep> sendDiagnosticsStepProvider,
-      ComponentProvider<AuthMigrationG2Step> authMigrationG2StepProvider,
-      ComponentProvider<CreateNotificationChannelStep> createNotificationChannelStepProvider,
-      ComponentProvider<ClearExpiredPlannedItemsStep> clearExpiredPlannedItemsStepProvider) {
+      Provider<VerifyDeviceSupportedStep> verifyDeviceSupportedStepProvider,
+      Provider<InitDeviceIdStep> initDeviceIdProvider,
+      Provider<VerifyNetworkTypeStep> verifyNetworkTypeStepProvider,
+      Provider<AuthMigrationG1Step> authMigrationStepProvider,
+      Provider<InitialRequestStep> initialRequestStepProvider,
+      Provider<VerifyAppVersionStep> verifyAppVersionStepProvider,
+      Provider<ClearCacheStep> clearCacheStepProvider,
+      Provider<SessionValidStep> sessionValidStepProvider,
+      Provider<AuthDataStep> authDataStepProvider,
+      Provider<VoPlayerConfigStep> voPlayerConfigStepProvider,
+      Provider<SendDiagnosticsStep> sendDiagnosticsStepProvider,
+      Provider<AuthMigrationG2Step> authMigrationG2StepProvider,
+      Provider<CreateNotificationChannelStep> createNotificationChannelStepProvider,
+      Provider<ClearExpiredPlannedItemsStep> clearExpiredPlannedItemsStepProvider) {
     this.module = module;
     this.verifyDeviceSupportedStepProvider = verifyDeviceSupportedStepProvider;
     this.initDeviceIdProvider = initDeviceIdProvider;
@@ -117,20 +117,20 @@ public final class DaggerData_InternalModule_ProvideStepsFactory implements Bind
    * factory builds no steps.
    */
   public static DaggerData_InternalModule_ProvideStepsFactory create(DaggerData.InternalModule module,
-      ComponentProvider<VerifyDeviceSupportedStep> verifyDeviceSupportedStepProvider,
-      ComponentProvider<InitDeviceIdStep> initDeviceIdProvider,
-      ComponentProvider<VerifyNetworkTypeStep> verifyNetworkTypeStepProvider,
-      ComponentProvider<AuthMigrationG1Step> authMigrationStepProvider,
-      ComponentProvider<InitialRequestStep> initialRequestStepProvider,
-      ComponentProvider<VerifyAppVersionStep> verifyAppVersionStepProvider,
-      ComponentProvider<ClearCacheStep> clearCacheStepProvider,
-      ComponentProvider<SessionValidStep> sessionValidStepProvider,
-      ComponentProvider<AuthDataStep> authDataStepProvider,
-      ComponentProvider<VoPlayerConfigStep> voPlayerConfigStepProvider,
-      ComponentProvider<SendDiagnosticsStep> sendDiagnosticsStepProvider,
-      ComponentProvider<AuthMigrationG2Step> authMigrationG2StepProvider,
-      ComponentProvider<CreateNotificationChannelStep> createNotificationChannelStepProvider,
-      ComponentProvider<ClearExpiredPlannedItemsStep> clearExpiredPlannedItemsStepProvider) {
+      Provider<VerifyDeviceSupportedStep> verifyDeviceSupportedStepProvider,
+      Provider<InitDeviceIdStep> initDeviceIdProvider,
+      Provider<VerifyNetworkTypeStep> verifyNetworkTypeStepProvider,
+      Provider<AuthMigrationG1Step> authMigrationStepProvider,
+      Provider<InitialRequestStep> initialRequestStepProvider,
+      Provider<VerifyAppVersionStep> verifyAppVersionStepProvider,
+      Provider<ClearCacheStep> clearCacheStepProvider,
+      Provider<SessionValidStep> sessionValidStepProvider,
+      Provider<AuthDataStep> authDataStepProvider,
+      Provider<VoPlayerConfigStep> voPlayerConfigStepProvider,
+      Provider<SendDiagnosticsStep> sendDiagnosticsStepProvider,
+      Provider<AuthMigrationG2Step> authMigrationG2StepProvider,
+      Provider<CreateNotificationChannelStep> createNotificationChannelStepProvider,
+      Provider<ClearExpiredPlannedItemsStep> clearExpiredPlannedItemsStepProvider) {
     return new DaggerData_InternalModule_ProvideStepsFactory(module, verifyDeviceSupportedStepProvider, initDeviceIdProvider, verifyNetworkTypeStepProvider, authMigrationStepProvider, initialRequestStepProvider, verifyAppVersionStepProvider, clearCacheStepProvider, sessionValidStepProvider, authDataStepProvider, voPlayerConfigStepProvider, sendDiagnosticsStepProvider, authMigrationG2StepProvider, createNotificationChannelStepProvider, clearExpiredPlannedItemsStepProvider);
   }
 

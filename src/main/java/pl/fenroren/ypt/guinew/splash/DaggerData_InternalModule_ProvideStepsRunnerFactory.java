@@ -10,9 +10,9 @@ import pl.fenroren.ypt.guinew.splash.steps.Step;
 import pl.fenroren.ypt.guinew.splash.steps.StepsRunner;
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope is recorded, so nothing here keeps the runner. Each get() asks the module again and
@@ -21,25 +21,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_ProvideStepsRunnerFactory implements TypedRepo<StepsRunner> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideStepsRunnerFactory implements Factory<StepsRunner> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ArrayList<Step>> stepsProvider;
+  private final Provider<ArrayList<Step>> stepsProvider;
 
-  private final ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
+  private final Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
 
   public DaggerData_InternalModule_ProvideStepsRunnerFactory(DaggerData.InternalModule module,
-      ComponentProvider<ArrayList<Step>> stepsProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider) {
+      Provider<ArrayList<Step>> stepsProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider) {
     this.module = module;
     this.stepsProvider = stepsProvider;
     this.logoutOtgUseCaseProvider = logoutOtgUseCaseProvider;
   }
 
   public static DaggerData_InternalModule_ProvideStepsRunnerFactory create(DaggerData.InternalModule module,
-      ComponentProvider<ArrayList<Step>> stepsProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider) {
+      Provider<ArrayList<Step>> stepsProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider) {
     return new DaggerData_InternalModule_ProvideStepsRunnerFactory(module, stepsProvider, logoutOtgUseCaseProvider);
   }
 

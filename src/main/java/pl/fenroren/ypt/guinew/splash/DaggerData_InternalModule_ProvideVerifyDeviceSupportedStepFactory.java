@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.util.ContextToaster;
 import pl.fenroren.ypt.guinew.splash.steps.VerifyDeviceSupportedStep;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The screen scope is only recorded here. This class holds no instance, so any reuse within a
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvideVerifyDeviceSupportedStepFactory implements TypedRepo<VerifyDeviceSupportedStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvideVerifyDeviceSupportedStepFactory implements Factory<VerifyDeviceSupportedStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ContextToaster> contextToasterProvider;
+  private final Provider<ContextToaster> contextToasterProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   public DaggerData_InternalModule_ProvideVerifyDeviceSupportedStepFactory(DaggerData.InternalModule module,
-      ComponentProvider<ContextToaster> contextToasterProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<ContextToaster> contextToasterProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.module = module;
     this.contextToasterProvider = contextToasterProvider;
     this.deviceTypeProvider = deviceTypeProvider;
   }
 
   public static DaggerData_InternalModule_ProvideVerifyDeviceSupportedStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<ContextToaster> contextToasterProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<ContextToaster> contextToasterProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new DaggerData_InternalModule_ProvideVerifyDeviceSupportedStepFactory(module, contextToasterProvider, deviceTypeProvider);
   }
 

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.guinew.splash.steps.AuthDataStep;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Like the other step factories here, it carries screen scope as metadata only and caches nothing
@@ -19,20 +19,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesAuthDataStepFactory implements TypedRepo<AuthDataStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesAuthDataStepFactory implements Factory<AuthDataStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_ProvidesAuthDataStepFactory(DaggerData.InternalModule module,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
-      ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.householdInfoUseCaseProvider = householdInfoUseCaseProvider;
     this.analyticsProvider = analyticsProvider;
@@ -40,9 +40,9 @@ public final class DaggerData_InternalModule_ProvidesAuthDataStepFactory impleme
   }
 
   public static DaggerData_InternalModule_ProvidesAuthDataStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
-      ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_ProvidesAuthDataStepFactory(module, householdInfoUseCaseProvider, analyticsProvider, prefsProvider);
   }
 

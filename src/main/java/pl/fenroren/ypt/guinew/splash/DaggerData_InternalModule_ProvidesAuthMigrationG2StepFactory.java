@@ -9,9 +9,9 @@ import pl.fenroren.ypt.guinew.base.delegates.RegisterTerminalDelegate;
 import pl.fenroren.ypt.guinew.splash.steps.AuthMigrationG2Step;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the AuthMigrationG2Step from prefs, the live channels use case and the terminal
@@ -19,20 +19,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesAuthMigrationG2StepFactory implements TypedRepo<AuthMigrationG2Step> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesAuthMigrationG2StepFactory implements Factory<AuthMigrationG2Step> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-  private final ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+  private final Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
   public DaggerData_InternalModule_ProvidesAuthMigrationG2StepFactory(DaggerData.InternalModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -40,9 +40,9 @@ public final class DaggerData_InternalModule_ProvidesAuthMigrationG2StepFactory 
   }
 
   public static DaggerData_InternalModule_ProvidesAuthMigrationG2StepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<RegisterTerminalDelegate> registerTerminalDelegateProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider) {
     return new DaggerData_InternalModule_ProvidesAuthMigrationG2StepFactory(module, prefsProvider, getLiveChannelsUseCaseProvider, registerTerminalDelegateProvider);
   }
 

@@ -10,9 +10,9 @@ import pl.fenroren.ypt.data.usecase.base.ClearAllResponsesCacheUseCase;
 import pl.fenroren.ypt.data.usecase.resources.LoadWordingToCacheUseCase;
 import pl.fenroren.ypt.guinew.splash.steps.ClearCacheStep;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The config loader, wording use case and cache-clearing use case come from separate providers, so
@@ -20,20 +20,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesClearCacheStepFactory implements TypedRepo<ClearCacheStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesClearCacheStepFactory implements Factory<ClearCacheStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider;
+  private final Provider<ConfigLoaderSync<DefaultClientConfigData>> configProvider;
 
-  private final ComponentProvider<LoadWordingToCacheUseCase> wordingUseCaseProvider;
+  private final Provider<LoadWordingToCacheUseCase> wordingUseCaseProvider;
 
-  private final ComponentProvider<ClearAllResponsesCacheUseCase> clearAllResponsesCacheUseCaseProvider;
+  private final Provider<ClearAllResponsesCacheUseCase> clearAllResponsesCacheUseCaseProvider;
 
   public DaggerData_InternalModule_ProvidesClearCacheStepFactory(DaggerData.InternalModule module,
-      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider,
-      ComponentProvider<LoadWordingToCacheUseCase> wordingUseCaseProvider,
-      ComponentProvider<ClearAllResponsesCacheUseCase> clearAllResponsesCacheUseCaseProvider) {
+      Provider<ConfigLoaderSync<DefaultClientConfigData>> configProvider,
+      Provider<LoadWordingToCacheUseCase> wordingUseCaseProvider,
+      Provider<ClearAllResponsesCacheUseCase> clearAllResponsesCacheUseCaseProvider) {
     this.module = module;
     this.configProvider = configProvider;
     this.wordingUseCaseProvider = wordingUseCaseProvider;
@@ -41,9 +41,9 @@ public final class DaggerData_InternalModule_ProvidesClearCacheStepFactory imple
   }
 
   public static DaggerData_InternalModule_ProvidesClearCacheStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<ConfigLoaderSync<DefaultClientConfigData>> configProvider,
-      ComponentProvider<LoadWordingToCacheUseCase> wordingUseCaseProvider,
-      ComponentProvider<ClearAllResponsesCacheUseCase> clearAllResponsesCacheUseCaseProvider) {
+      Provider<ConfigLoaderSync<DefaultClientConfigData>> configProvider,
+      Provider<LoadWordingToCacheUseCase> wordingUseCaseProvider,
+      Provider<ClearAllResponsesCacheUseCase> clearAllResponsesCacheUseCaseProvider) {
     return new DaggerData_InternalModule_ProvidesClearCacheStepFactory(module, configProvider, wordingUseCaseProvider, clearAllResponsesCacheUseCaseProvider);
   }
 

@@ -9,9 +9,9 @@ import java.time.Clock;
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager;
 import pl.fenroren.ypt.guinew.splash.steps.ClearExpiredPlannedItemsStep;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The Clock is injected like any other dependency, so whichever Clock the graph binds is the one
@@ -19,18 +19,18 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesClearExpiredPlannedItemsStepFactory implements TypedRepo<ClearExpiredPlannedItemsStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesClearExpiredPlannedItemsStepFactory implements Factory<ClearExpiredPlannedItemsStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider;
+  private final Provider<PlannedItemsManager> plannedItemsManagerProvider;
 
-  private final ComponentProvider<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   public DaggerData_InternalModule_ProvidesClearExpiredPlannedItemsStepFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<Clock> clockProvider) {
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<Clock> clockProvider) {
     this.module = module;
     this.plannedItemsManagerProvider = plannedItemsManagerProvider;
     this.clockProvider = clockProvider;
@@ -38,8 +38,8 @@ public final class DaggerData_InternalModule_ProvidesClearExpiredPlannedItemsSte
 
   public static DaggerData_InternalModule_ProvidesClearExpiredPlannedItemsStepFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<Clock> clockProvider) {
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<Clock> clockProvider) {
     return new DaggerData_InternalModule_ProvidesClearExpiredPlannedItemsStepFactory(module, plannedItemsManagerProvider, clockProvider);
   }
 

@@ -9,9 +9,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.splash.steps.CreateNotificationChannelStep;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * NotificationManager arrives as a dependency, like the wording source, so this class never needs
@@ -19,25 +19,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesCreateNotificationChannelStepFactory implements TypedRepo<CreateNotificationChannelStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesCreateNotificationChannelStepFactory implements Factory<CreateNotificationChannelStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<NotificationManager> notificationManagerProvider;
+  private final Provider<NotificationManager> notificationManagerProvider;
 
   public DaggerData_InternalModule_ProvidesCreateNotificationChannelStepFactory(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<NotificationManager> notificationManagerProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider,
+      Provider<NotificationManager> notificationManagerProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
     this.notificationManagerProvider = notificationManagerProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesCreateNotificationChannelStepFactory create(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<NotificationManager> notificationManagerProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider,
+      Provider<NotificationManager> notificationManagerProvider) {
     return new DaggerData_InternalModule_ProvidesCreateNotificationChannelStepFactory(module, wordingProvider, notificationManagerProvider);
   }
 

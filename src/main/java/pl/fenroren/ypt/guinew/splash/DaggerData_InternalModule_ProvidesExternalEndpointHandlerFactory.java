@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the others here, this factory produces ExternalEndpointHandler rather than a step, and it
@@ -16,20 +16,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesExternalEndpointHandlerFactory implements TypedRepo<ExternalEndpointHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesExternalEndpointHandlerFactory implements Factory<ExternalEndpointHandler> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_ProvidesExternalEndpointHandlerFactory(
-      DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesExternalEndpointHandlerFactory create(
-      DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_ProvidesExternalEndpointHandlerFactory(module, prefsProvider);
   }
 

@@ -14,9 +14,9 @@ import pl.fenroren.ypt.data.usecase.search.LoadSearchHintsUseCase;
 import pl.fenroren.ypt.guinew.splash.steps.InitialRequestStep;
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This is the largest of these factories: eight dependencies plus the module. Every get() resolves
@@ -24,42 +24,42 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesInitialRequestStepFactory implements TypedRepo<InitialRequestStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesInitialRequestStepFactory implements Factory<InitialRequestStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<VerifyLiveServiceStatusUseCase> verifyLiveServiceStatusUseCaseProvider;
+  private final Provider<VerifyLiveServiceStatusUseCase> verifyLiveServiceStatusUseCaseProvider;
 
-  private final ComponentProvider<VerifyCoreServiceStatusUseCase> verifyCoreServiceStatusUseCaseProvider;
+  private final Provider<VerifyCoreServiceStatusUseCase> verifyCoreServiceStatusUseCaseProvider;
 
-  private final ComponentProvider<LoadSearchHintsUseCase> loadSearchHintsUseCaseProvider;
+  private final Provider<LoadSearchHintsUseCase> loadSearchHintsUseCaseProvider;
 
-  private final ComponentProvider<LoadWordingToCacheUseCase> wordingToCacheUseCaseProvider;
+  private final Provider<LoadWordingToCacheUseCase> wordingToCacheUseCaseProvider;
 
   /**
    * configProvider supplies a ConfigProvider, while versioningConfigProvider supplies a
    * ConfigLoaderSync of versioning config. The names are close, but the types differ.
    */
-  private final ComponentProvider<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final ComponentProvider<IConfigClientProvider> clientConfigTypeProvider;
+  private final Provider<IConfigClientProvider> clientConfigTypeProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider;
+  private final Provider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider;
 
   /**
    * ContractSplash.Navigator ties this step to the splash screen's navigation contract.
    */
-  private final ComponentProvider<ContractSplash.Navigator> navigatorProvider;
+  private final Provider<ContractSplash.Navigator> navigatorProvider;
 
   public DaggerData_InternalModule_ProvidesInitialRequestStepFactory(DaggerData.InternalModule module,
-      ComponentProvider<VerifyLiveServiceStatusUseCase> verifyLiveServiceStatusUseCaseProvider,
-      ComponentProvider<VerifyCoreServiceStatusUseCase> verifyCoreServiceStatusUseCaseProvider,
-      ComponentProvider<LoadSearchHintsUseCase> loadSearchHintsUseCaseProvider,
-      ComponentProvider<LoadWordingToCacheUseCase> wordingToCacheUseCaseProvider,
-      ComponentProvider<ConfigProvider> configProvider,
-      ComponentProvider<IConfigClientProvider> clientConfigTypeProvider,
-      ComponentProvider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider,
-      ComponentProvider<ContractSplash.Navigator> navigatorProvider) {
+      Provider<VerifyLiveServiceStatusUseCase> verifyLiveServiceStatusUseCaseProvider,
+      Provider<VerifyCoreServiceStatusUseCase> verifyCoreServiceStatusUseCaseProvider,
+      Provider<LoadSearchHintsUseCase> loadSearchHintsUseCaseProvider,
+      Provider<LoadWordingToCacheUseCase> wordingToCacheUseCaseProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<IConfigClientProvider> clientConfigTypeProvider,
+      Provider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider,
+      Provider<ContractSplash.Navigator> navigatorProvider) {
     this.module = module;
     this.verifyLiveServiceStatusUseCaseProvider = verifyLiveServiceStatusUseCaseProvider;
     this.verifyCoreServiceStatusUseCaseProvider = verifyCoreServiceStatusUseCaseProvider;
@@ -72,14 +72,14 @@ public final class DaggerData_InternalModule_ProvidesInitialRequestStepFactory i
   }
 
   public static DaggerData_InternalModule_ProvidesInitialRequestStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<VerifyLiveServiceStatusUseCase> verifyLiveServiceStatusUseCaseProvider,
-      ComponentProvider<VerifyCoreServiceStatusUseCase> verifyCoreServiceStatusUseCaseProvider,
-      ComponentProvider<LoadSearchHintsUseCase> loadSearchHintsUseCaseProvider,
-      ComponentProvider<LoadWordingToCacheUseCase> wordingToCacheUseCaseProvider,
-      ComponentProvider<ConfigProvider> configProvider,
-      ComponentProvider<IConfigClientProvider> clientConfigTypeProvider,
-      ComponentProvider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider,
-      ComponentProvider<ContractSplash.Navigator> navigatorProvider) {
+      Provider<VerifyLiveServiceStatusUseCase> verifyLiveServiceStatusUseCaseProvider,
+      Provider<VerifyCoreServiceStatusUseCase> verifyCoreServiceStatusUseCaseProvider,
+      Provider<LoadSearchHintsUseCase> loadSearchHintsUseCaseProvider,
+      Provider<LoadWordingToCacheUseCase> wordingToCacheUseCaseProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<IConfigClientProvider> clientConfigTypeProvider,
+      Provider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider,
+      Provider<ContractSplash.Navigator> navigatorProvider) {
     return new DaggerData_InternalModule_ProvidesInitialRequestStepFactory(module, verifyLiveServiceStatusUseCaseProvider, verifyCoreServiceStatusUseCaseProvider, loadSearchHintsUseCaseProvider, wordingToCacheUseCaseProvider, configProvider, clientConfigTypeProvider, versioningConfigProvider, navigatorProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.guinew.splash.steps.SendDiagnosticsStep;
 import pl.fenroren.ypt.guinew.usecase.splash.SendDiagnosticsReportUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SendDiagnosticsStep through the module's provides method. The scope annotation only
@@ -18,25 +18,25 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesSendDiagnosticsStepFactory implements TypedRepo<SendDiagnosticsStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesSendDiagnosticsStepFactory implements Factory<SendDiagnosticsStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<SendDiagnosticsReportUseCase> sendDiagnosticsReportUseCaseProvider;
+  private final Provider<SendDiagnosticsReportUseCase> sendDiagnosticsReportUseCaseProvider;
 
   public DaggerData_InternalModule_ProvidesSendDiagnosticsStepFactory(
-      DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<SendDiagnosticsReportUseCase> sendDiagnosticsReportUseCaseProvider) {
+      DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider,
+      Provider<SendDiagnosticsReportUseCase> sendDiagnosticsReportUseCaseProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.sendDiagnosticsReportUseCaseProvider = sendDiagnosticsReportUseCaseProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesSendDiagnosticsStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<SendDiagnosticsReportUseCase> sendDiagnosticsReportUseCaseProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<SendDiagnosticsReportUseCase> sendDiagnosticsReportUseCaseProvider) {
     return new DaggerData_InternalModule_ProvidesSendDiagnosticsStepFactory(module, prefsProvider, sendDiagnosticsReportUseCaseProvider);
   }
 

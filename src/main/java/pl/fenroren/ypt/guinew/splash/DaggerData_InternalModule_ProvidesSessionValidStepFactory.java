@@ -9,9 +9,9 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.guinew.splash.steps.SessionValidStep;
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SessionValidStep from four dependencies. ScreenScope is recorded as metadata only. No
@@ -19,24 +19,24 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesSessionValidStepFactory implements TypedRepo<SessionValidStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesSessionValidStepFactory implements Factory<SessionValidStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-  private final ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
+  private final Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
-  private final ComponentProvider<ContractSplash.Navigator> navigatorProvider;
+  private final Provider<ContractSplash.Navigator> navigatorProvider;
 
   public DaggerData_InternalModule_ProvidesSessionValidStepFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      ComponentProvider<ContractSplash.Navigator> navigatorProvider) {
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<ContractSplash.Navigator> navigatorProvider) {
     this.module = module;
     this.householdUseCaseProvider = householdUseCaseProvider;
     this.logoutOtgUseCaseProvider = logoutOtgUseCaseProvider;
@@ -45,10 +45,10 @@ public final class DaggerData_InternalModule_ProvidesSessionValidStepFactory imp
   }
 
   public static DaggerData_InternalModule_ProvidesSessionValidStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      ComponentProvider<ContractSplash.Navigator> navigatorProvider) {
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<ContractSplash.Navigator> navigatorProvider) {
     return new DaggerData_InternalModule_ProvidesSessionValidStepFactory(module, householdUseCaseProvider, logoutOtgUseCaseProvider, clearSpecificRepoCacheUseCaseProvider, navigatorProvider);
   }
 

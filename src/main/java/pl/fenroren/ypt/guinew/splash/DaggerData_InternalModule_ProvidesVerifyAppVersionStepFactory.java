@@ -10,9 +10,9 @@ import pl.fenroren.ypt.gui.util.Toaster;
 import pl.fenroren.ypt.guinew.splash.steps.VerifyAppVersionStep;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerifyAppVersionStep. It holds providers, not values, so nothing is resolved until
@@ -20,27 +20,27 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesVerifyAppVersionStepFactory implements TypedRepo<VerifyAppVersionStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesVerifyAppVersionStepFactory implements Factory<VerifyAppVersionStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
   /**
    * Named tosterProvider. It is wired to the Toaster parameter of the module method.
    */
-  private final ComponentProvider<Toaster> tosterProvider;
+  private final Provider<Toaster> tosterProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider;
+  private final Provider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider;
 
-  private final ComponentProvider<ContractSplash.Navigator> navigatorProvider;
+  private final Provider<ContractSplash.Navigator> navigatorProvider;
 
   public DaggerData_InternalModule_ProvidesVerifyAppVersionStepFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<Toaster> tosterProvider,
-      ComponentProvider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider,
-      ComponentProvider<ContractSplash.Navigator> navigatorProvider) {
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<Toaster> tosterProvider,
+      Provider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider,
+      Provider<ContractSplash.Navigator> navigatorProvider) {
     this.module = module;
     this.appVersionProvider = appVersionProvider;
     this.tosterProvider = tosterProvider;
@@ -49,10 +49,10 @@ public final class DaggerData_InternalModule_ProvidesVerifyAppVersionStepFactory
   }
 
   public static DaggerData_InternalModule_ProvidesVerifyAppVersionStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<Toaster> tosterProvider,
-      ComponentProvider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider,
-      ComponentProvider<ContractSplash.Navigator> navigatorProvider) {
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<Toaster> tosterProvider,
+      Provider<ConfigLoaderSync<VersioningClientConfigData>> versioningConfigProvider,
+      Provider<ContractSplash.Navigator> navigatorProvider) {
     return new DaggerData_InternalModule_ProvidesVerifyAppVersionStepFactory(module, appVersionProvider, tosterProvider, versioningConfigProvider, navigatorProvider);
   }
 

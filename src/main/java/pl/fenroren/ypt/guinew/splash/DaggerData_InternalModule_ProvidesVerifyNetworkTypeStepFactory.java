@@ -8,9 +8,9 @@ import pl.fenroren.ypt.guinew.splash.steps.VerifyNetworkTypeStep;
 import pl.fenroren.ypt.util.NewNetworkUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerifyNetworkTypeStep from prefs, the network utility and the navigator. No instance is
@@ -18,20 +18,20 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesVerifyNetworkTypeStepFactory implements TypedRepo<VerifyNetworkTypeStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesVerifyNetworkTypeStepFactory implements Factory<VerifyNetworkTypeStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<NewNetworkUtil> networkUtilProvider;
+  private final Provider<NewNetworkUtil> networkUtilProvider;
 
-  private final ComponentProvider<ContractSplash.Navigator> navigatorProvider;
+  private final Provider<ContractSplash.Navigator> navigatorProvider;
 
   public DaggerData_InternalModule_ProvidesVerifyNetworkTypeStepFactory(
-      DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<NewNetworkUtil> networkUtilProvider,
-      ComponentProvider<ContractSplash.Navigator> navigatorProvider) {
+      DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider,
+      Provider<NewNetworkUtil> networkUtilProvider,
+      Provider<ContractSplash.Navigator> navigatorProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.networkUtilProvider = networkUtilProvider;
@@ -39,9 +39,9 @@ public final class DaggerData_InternalModule_ProvidesVerifyNetworkTypeStepFactor
   }
 
   public static DaggerData_InternalModule_ProvidesVerifyNetworkTypeStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<NewNetworkUtil> networkUtilProvider,
-      ComponentProvider<ContractSplash.Navigator> navigatorProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<NewNetworkUtil> networkUtilProvider,
+      Provider<ContractSplash.Navigator> navigatorProvider) {
     return new DaggerData_InternalModule_ProvidesVerifyNetworkTypeStepFactory(module, prefsProvider, networkUtilProvider, navigatorProvider);
   }
 

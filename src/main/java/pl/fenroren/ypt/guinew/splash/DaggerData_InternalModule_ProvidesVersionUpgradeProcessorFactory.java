@@ -10,9 +10,9 @@ import pl.fenroren.ypt.data.usecase.live.GetLocalTvRegionsUseCase;
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VersionUpgradeProcessor, which lives in this package rather than under steps. Its five
@@ -21,29 +21,29 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesVersionUpgradeProcessorFactory implements TypedRepo<VersionUpgradeProcessor> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesVersionUpgradeProcessorFactory implements Factory<VersionUpgradeProcessor> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider;
+  private final Provider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider;
 
-  private final ComponentProvider<ClearEtagsUseCase> clearEtagsUseCaseProvider;
+  private final Provider<ClearEtagsUseCase> clearEtagsUseCaseProvider;
 
-  private final ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
+  private final Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
 
   /**
    * Kept as a provider so the manager is not obtained until a processor is actually requested.
    */
-  private final ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider;
+  private final Provider<PlannedItemsManager> plannedItemsManagerProvider;
 
   public DaggerData_InternalModule_ProvidesVersionUpgradeProcessorFactory(
-      DaggerData.InternalModule module, ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider,
-      ComponentProvider<ClearEtagsUseCase> clearEtagsUseCaseProvider,
-      ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider) {
+      DaggerData.InternalModule module, Provider<SharedPrefs> prefsProvider,
+      Provider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider,
+      Provider<ClearEtagsUseCase> clearEtagsUseCaseProvider,
+      Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider,
+      Provider<PlannedItemsManager> plannedItemsManagerProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.clearTemporaryCacheUseCaseProvider = clearTemporaryCacheUseCaseProvider;
@@ -53,11 +53,11 @@ public final class DaggerData_InternalModule_ProvidesVersionUpgradeProcessorFact
   }
 
   public static DaggerData_InternalModule_ProvidesVersionUpgradeProcessorFactory create(DaggerData.InternalModule module,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider,
-      ComponentProvider<ClearEtagsUseCase> clearEtagsUseCaseProvider,
-      ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider) {
+      Provider<SharedPrefs> prefsProvider,
+      Provider<ClearTemporaryCacheUseCase> clearTemporaryCacheUseCaseProvider,
+      Provider<ClearEtagsUseCase> clearEtagsUseCaseProvider,
+      Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider,
+      Provider<PlannedItemsManager> plannedItemsManagerProvider) {
     return new DaggerData_InternalModule_ProvidesVersionUpgradeProcessorFactory(module, prefsProvider, clearTemporaryCacheUseCaseProvider, clearEtagsUseCaseProvider, getLocalTvRegionsUseCaseProvider, plannedItemsManagerProvider);
   }
 

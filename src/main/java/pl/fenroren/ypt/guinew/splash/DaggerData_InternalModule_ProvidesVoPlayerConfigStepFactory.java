@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.common.GlobalPlayerHelper;
 import pl.fenroren.ypt.guinew.splash.steps.VoPlayerConfigStep;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VoPlayerConfigStep from its single GlobalPlayerHelper dependency. ScreenScope is
@@ -17,21 +17,21 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesVoPlayerConfigStepFactory implements TypedRepo<VoPlayerConfigStep> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesVoPlayerConfigStepFactory implements Factory<VoPlayerConfigStep> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider;
+  private final Provider<GlobalPlayerHelper> globalPlayerHelperProvider;
 
   public DaggerData_InternalModule_ProvidesVoPlayerConfigStepFactory(
       DaggerData.InternalModule module,
-      ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider) {
+      Provider<GlobalPlayerHelper> globalPlayerHelperProvider) {
     this.module = module;
     this.globalPlayerHelperProvider = globalPlayerHelperProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesVoPlayerConfigStepFactory create(DaggerData.InternalModule module,
-      ComponentProvider<GlobalPlayerHelper> globalPlayerHelperProvider) {
+      Provider<GlobalPlayerHelper> globalPlayerHelperProvider) {
     return new DaggerData_InternalModule_ProvidesVoPlayerConfigStepFactory(module, globalPlayerHelperProvider);
   }
 

@@ -13,10 +13,10 @@ import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Supplies RegisterTerminalDelegate, the widest factory here, with nine dependencies plus the
@@ -25,46 +25,46 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory implements TypedRepo<RegisterTerminalDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory implements Factory<RegisterTerminalDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ContractSplash.Navigator> navProvider;
+  private final Provider<ContractSplash.Navigator> navProvider;
 
-  private final ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider;
+  private final Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider;
 
-  private final ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider;
+  private final Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider;
 
-  private final ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
+  private final Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
-  private final ComponentProvider<DeviceParamProvider> deviceParamsProvider;
+  private final Provider<DeviceParamProvider> deviceParamsProvider;
 
   /**
    * ResponseWording2 and IWording are separate types, and both are passed through unchanged to the
    * module method.
    */
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * All ten arguments are stored as given, with no null checks. A null provider only fails when
    * get() dereferences it.
    */
   public DaggerData_InternalModule_RegisterTerminalDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<ContractSplash.Navigator> navProvider,
-      ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
-      ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<DeviceParamProvider> deviceParamsProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      DaggerData.InternalModule module, Provider<ContractSplash.Navigator> navProvider,
+      Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
+      Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<DeviceParamProvider> deviceParamsProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.getTerminalsUseCaseProvider = getTerminalsUseCaseProvider;
@@ -78,15 +78,15 @@ public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory imp
   }
 
   public static DaggerData_InternalModule_RegisterTerminalDelegateFactory create(DaggerData.InternalModule module,
-      ComponentProvider<ContractSplash.Navigator> navProvider,
-      ComponentProvider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
-      ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
-      ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<AppVersionProvider> appVersionProvider,
-      ComponentProvider<DeviceParamProvider> deviceParamsProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<IWording> wordingProvider) {
+      Provider<ContractSplash.Navigator> navProvider,
+      Provider<GetTerminalsUseCase> getTerminalsUseCaseProvider,
+      Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
+      Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<AppVersionProvider> appVersionProvider,
+      Provider<DeviceParamProvider> deviceParamsProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_RegisterTerminalDelegateFactory(module, navProvider, getTerminalsUseCaseProvider, registerTerminalUseCaseProvider, getDeviceIdUseCaseProvider, deviceTypeProvider, appVersionProvider, deviceParamsProvider, responseWordingProvider, wordingProvider);
   }
 
@@ -94,7 +94,7 @@ public final class DaggerData_InternalModule_RegisterTerminalDelegateFactory imp
       ContractSplash.Navigator nav, GetTerminalsUseCase getTerminalsUseCase,
       RegisterTerminalUseCase registerTerminalUseCase, GetDeviceIdUseCase getDeviceIdUseCase,
       IDeviceTypeProvider deviceTypeProvider, AppVersionProvider appVersionProvider,
-      DeviceParamProvider deviceParamsProvider, ResponseWording2 responseWording, IWording wording) {
+      DeviceParamProvider deviceParamsProvider, ResponseWording responseWording, IWording wording) {
     // A null delegate from the module method is turned into a NullPointerException at this point.
     return Preconditions.checkNotNullFromProvides(instance.registerTerminalDelegate(nav, getTerminalsUseCase, registerTerminalUseCase, getDeviceIdUseCase, deviceTypeProvider, appVersionProvider, deviceParamsProvider, responseWording, wording));
   }

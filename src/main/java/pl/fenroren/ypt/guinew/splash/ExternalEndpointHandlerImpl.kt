@@ -2,9 +2,9 @@ package pl.fenroren.ypt.guinew.splash
 
 import android.os.Bundle
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class ExternalEndpointHandlerImpl @MethodConstructorFieldMarker constructor(val prefs: SharedPrefs) : ExternalEndpointHandler {
+class ExternalEndpointHandlerImpl @Inject constructor(val prefs: SharedPrefs) : ExternalEndpointHandler {
 
     override fun saveExternalDevEndpoints(
         extras: Bundle?

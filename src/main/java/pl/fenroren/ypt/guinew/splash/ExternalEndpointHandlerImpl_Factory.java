@@ -5,9 +5,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope is named here, unlike the ScreenScope factories, and get() builds a new handler on
@@ -15,16 +15,16 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class ExternalEndpointHandlerImpl_Factory implements TypedRepo<ExternalEndpointHandlerImpl> {
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+@DaggerGenerated
+public final class ExternalEndpointHandlerImpl_Factory implements Factory<ExternalEndpointHandlerImpl> {
+  private final Provider<SharedPrefs> prefsProvider;
 
-  public ExternalEndpointHandlerImpl_Factory(ComponentProvider<SharedPrefs> prefsProvider) {
+  public ExternalEndpointHandlerImpl_Factory(Provider<SharedPrefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
   public static ExternalEndpointHandlerImpl_Factory create(
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<SharedPrefs> prefsProvider) {
     return new ExternalEndpointHandlerImpl_Factory(prefsProvider);
   }
 

@@ -9,11 +9,11 @@ import pl.fenroren.ypt.gui.util.animateOut
 import pl.fenroren.ypt.guimobile.databinding.FragmentSplashBinding
 import pl.fenroren.ypt.guinew.base.YptFragment
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentSplash : YptFragment<ContractSplash.View, ContractSplash.Presenter, FragmentSplashBinding, ContractSplash.Navigator>(), ContractSplash.View {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var prefs: SharedPrefs
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentSplashBinding.inflate(inflater, container, false)

@@ -10,36 +10,36 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Dagger calls injectMembers on an already-built FragmentSplash, so each provider supplies one
  * value per injection.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class
 FragmentSplash_MembersInjector implements MembersInjector<FragmentSplash> {
     /**
      * Field order matches the constructor and create() parameters, and the callers pass the
      * providers positionally.
      */
-    private final ComponentProvider<ContractSplash.Presenter> presenterProvider;
-    private final ComponentProvider<ContractSplash.Navigator> navigatorProvider;
-    private final ComponentProvider<Analytics> analyticsProvider;
-    private final ComponentProvider<IWording> wordingProvider;
-    private final ComponentProvider<Scopes> scopesProvider;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<ContractSplash.Presenter> presenterProvider;
+    private final Provider<ContractSplash.Navigator> navigatorProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<IWording> wordingProvider;
+    private final Provider<Scopes> scopesProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     public
     FragmentSplash_MembersInjector(
-            ComponentProvider<ContractSplash.Presenter> presenterProvider,
-            ComponentProvider<ContractSplash.Navigator> navigatorProvider,
-            ComponentProvider<Analytics> analyticsProvider,
-            ComponentProvider<IWording> wordingProvider,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<ContractSplash.Presenter> presenterProvider,
+            Provider<ContractSplash.Navigator> navigatorProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<IWording> wordingProvider,
+            Provider<Scopes> scopesProvider,
+            Provider<SharedPrefs> prefsProvider) {
         this.presenterProvider = presenterProvider;
         this.navigatorProvider = navigatorProvider;
         this.analyticsProvider = analyticsProvider;
@@ -53,12 +53,12 @@ FragmentSplash_MembersInjector implements MembersInjector<FragmentSplash> {
      * concrete class.
      */
     public static MembersInjector<FragmentSplash> create(
-            ComponentProvider<ContractSplash.Presenter> presenterProvider,
-            ComponentProvider<ContractSplash.Navigator> navigatorProvider,
-            ComponentProvider<Analytics> analyticsProvider,
-            ComponentProvider<IWording> wordingProvider,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<ContractSplash.Presenter> presenterProvider,
+            Provider<ContractSplash.Navigator> navigatorProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<IWording> wordingProvider,
+            Provider<Scopes> scopesProvider,
+            Provider<SharedPrefs> prefsProvider) {
         return new FragmentSplash_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, prefsProvider);
     }
 

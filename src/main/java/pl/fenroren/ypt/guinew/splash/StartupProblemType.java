@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The order of the constants sets their ordinals. Reordering changes any value stored or compared
@@ -18,10 +18,10 @@ public enum StartupProblemType {
      * Built once from values(). values() copies its array on every call, while getEntries()
      * returns this one shared list.
      */
-    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<StartupProblemType> getEntries() {
+    public static EnumEntries<StartupProblemType> getEntries() {
         return entries;
     }
 }

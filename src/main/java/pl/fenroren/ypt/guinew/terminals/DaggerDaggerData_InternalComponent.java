@@ -12,11 +12,11 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.player.PlayerFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {
     }
@@ -52,11 +52,11 @@ public final class DaggerDaggerData_InternalComponent {
 
         private final IGuiComponent iGuiComponent;
 
-        ComponentProvider<Scopes> providesScopesProvider;
+        Provider<Scopes> providesScopesProvider;
 
-        ComponentProvider<FragmentTerminals> rootFragmentProvider;
+        Provider<FragmentTerminals> rootFragmentProvider;
 
-        ComponentProvider<ContractTerminals.Navigator> navProvider;
+        Provider<ContractTerminals.Navigator> navProvider;
 
         public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
                 LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -106,7 +106,7 @@ public final class DaggerDaggerData_InternalComponent {
          * Only the five YptFragment fields are filled here. The returned instance is the argument
          * itself and inject ignores it.
          */
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         private FragmentTerminals injectFragmentTerminals(FragmentTerminals instance) {
             // presenter() is unscoped, so each injection builds a new presenter around the shared
             // Scopes.

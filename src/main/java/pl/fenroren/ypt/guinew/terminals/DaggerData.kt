@@ -20,10 +20,10 @@ import pl.fenroren.ypt.guinew.util.AppVersionProvider
 import pl.fenroren.ypt.player.PlayerFactory
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.BindsInstance
-import unnamed.Provides
-import unnamed.ResponseWording
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData:
     SimpleFragmentComponentProvider<DaggerData.InternalComponent>()
@@ -41,7 +41,7 @@ object DaggerData:
          * Built on the same fragment bound by the factory.
          */
         @Provides
-        @RuntimeMetaMarker
+        @ScreenScope
         fun nav(rootFragment: FragmentTerminals): ContractTerminals.Navigator
         = NavigatorImpl(rootFragment)
 
@@ -81,7 +81,7 @@ object DaggerData:
         )
     }
 
-    @RuntimeMetaMarker
+    @ScreenScope
     @Component(dependencies = [IGuiComponent::class],
                modules = [InternalModule::class, LocalScopeModule::class])
     /**

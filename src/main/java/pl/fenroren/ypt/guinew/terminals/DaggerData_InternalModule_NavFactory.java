@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The ScopeMetadata scope is applied by the component's DoubleCheck wrapper. This factory itself
@@ -14,21 +14,21 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<ContractTerminals.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<ContractTerminals.Navigator> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<FragmentTerminals> rootFragmentProvider;
+    private final Provider<FragmentTerminals> rootFragmentProvider;
 
     public DaggerData_InternalModule_NavFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<FragmentTerminals> rootFragmentProvider) {
+            Provider<FragmentTerminals> rootFragmentProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
     }
 
     public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-            ComponentProvider<FragmentTerminals> rootFragmentProvider) {
+            Provider<FragmentTerminals> rootFragmentProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
     }
 

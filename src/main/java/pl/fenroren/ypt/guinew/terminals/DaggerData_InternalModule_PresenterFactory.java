@@ -18,65 +18,65 @@ import pl.fenroren.ypt.player.PlayerFactory;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * The empty ScopeMetadata marks the binding as unscoped, so each get() produces a new presenter.
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractTerminals.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractTerminals.Presenter> {
     /**
      * One field per module parameter, kept in the same order as create() and the static presenter
      * method.
      */
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<GetTerminalsUseCase> listTerminalsUseCaseProvider;
+    private final Provider<GetTerminalsUseCase> listTerminalsUseCaseProvider;
 
-    private final ComponentProvider<DeleteTerminalUseCase> deleteTerminalUseCaseProvider;
+    private final Provider<DeleteTerminalUseCase> deleteTerminalUseCaseProvider;
 
-    private final ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider;
+    private final Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider;
 
-    private final ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
+    private final Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider;
 
-    private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+    private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
-    private final ComponentProvider<ResponseWording2> responseWordingProvider;
+    private final Provider<ResponseWording> responseWordingProvider;
 
-    private final ComponentProvider<AppVersionProvider> appVersionProvider;
+    private final Provider<AppVersionProvider> appVersionProvider;
 
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-    private final ComponentProvider<DeviceParamProvider> deviceParamsProvider;
+    private final Provider<DeviceParamProvider> deviceParamsProvider;
 
-    private final ComponentProvider<PlayerFactory> playerFactoryProvider;
+    private final Provider<PlayerFactory> playerFactoryProvider;
 
-    private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
+    private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     public DaggerData_InternalModule_PresenterFactory(
             DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<GetTerminalsUseCase> listTerminalsUseCaseProvider,
-            ComponentProvider<DeleteTerminalUseCase> deleteTerminalUseCaseProvider,
-            ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
-            ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-            ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-            ComponentProvider<ResponseWording2> responseWordingProvider,
-            ComponentProvider<AppVersionProvider> appVersionProvider,
-            ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-            ComponentProvider<DeviceParamProvider> deviceParamsProvider,
-            ComponentProvider<PlayerFactory> playerFactoryProvider,
-            ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<GetTerminalsUseCase> listTerminalsUseCaseProvider,
+            Provider<DeleteTerminalUseCase> deleteTerminalUseCaseProvider,
+            Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
+            Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+            Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+            Provider<ResponseWording> responseWordingProvider,
+            Provider<AppVersionProvider> appVersionProvider,
+            Provider<IDeviceTypeProvider> deviceTypeProvider,
+            Provider<DeviceParamProvider> deviceParamsProvider,
+            Provider<PlayerFactory> playerFactoryProvider,
+            Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+            Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.listTerminalsUseCaseProvider = listTerminalsUseCaseProvider;
@@ -98,19 +98,19 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
      * wrong provider feeds a field of the same generic shape.
      */
     public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-            ComponentProvider<Scopes> scopesProvider,
-            ComponentProvider<GetTerminalsUseCase> listTerminalsUseCaseProvider,
-            ComponentProvider<DeleteTerminalUseCase> deleteTerminalUseCaseProvider,
-            ComponentProvider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
-            ComponentProvider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
-            ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-            ComponentProvider<ResponseWording2> responseWordingProvider,
-            ComponentProvider<AppVersionProvider> appVersionProvider,
-            ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-            ComponentProvider<DeviceParamProvider> deviceParamsProvider,
-            ComponentProvider<PlayerFactory> playerFactoryProvider,
-            ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-            ComponentProvider<SharedPrefs> prefsProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<GetTerminalsUseCase> listTerminalsUseCaseProvider,
+            Provider<DeleteTerminalUseCase> deleteTerminalUseCaseProvider,
+            Provider<RegisterTerminalUseCase> registerTerminalUseCaseProvider,
+            Provider<GetDeviceIdUseCase> getDeviceIdUseCaseProvider,
+            Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+            Provider<ResponseWording> responseWordingProvider,
+            Provider<AppVersionProvider> appVersionProvider,
+            Provider<IDeviceTypeProvider> deviceTypeProvider,
+            Provider<DeviceParamProvider> deviceParamsProvider,
+            Provider<PlayerFactory> playerFactoryProvider,
+            Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+            Provider<SharedPrefs> prefsProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, listTerminalsUseCaseProvider, deleteTerminalUseCaseProvider, registerTerminalUseCaseProvider, getDeviceIdUseCaseProvider, clearSpecificRepoCacheUseCaseProvider, responseWordingProvider, appVersionProvider, deviceTypeProvider, deviceParamsProvider, playerFactoryProvider, techConfigProvider, prefsProvider);
     }
 
@@ -121,7 +121,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
     public static ContractTerminals.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes,
             GetTerminalsUseCase gtuc, DeleteTerminalUseCase dtuc, RegisterTerminalUseCase rtuc,
             GetDeviceIdUseCase gdiuc, ClearSpecificRepoCacheUseCase csrcuc,
-            ResponseWording2 responseWording, AppVersionProvider appVersionProvider,
+            ResponseWording responseWording, AppVersionProvider appVersionProvider,
             IDeviceTypeProvider deviceType, DeviceParamProvider deviceParamProvider,
             PlayerFactory playerFactory, ConfigLoaderSync<OtgTechClientConfigData> techConfigSync,
             SharedPrefs prefs) {

@@ -33,7 +33,7 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.StringUtil
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import pl.brasavik.log.Log
-import unnamed.ResponseWording2
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterTerminals(
     scopes: Scopes,
@@ -42,7 +42,7 @@ class PresenterTerminals(
     private val registerTerminalUseCase: RegisterTerminalUseCase,
     private val getDeviceIdUseCase: GetDeviceIdUseCase,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
-    private val responseWording: ResponseWording2,
+    private val responseWording: ResponseWording,
     private val appVersionProvider: AppVersionProvider,
     private val deviceTypeProvider: IDeviceTypeProvider,
     private val deviceParamsProvider: DeviceParamProvider,

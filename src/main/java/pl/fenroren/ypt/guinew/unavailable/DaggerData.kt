@@ -10,9 +10,9 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
-import unnamed.BindsInstanceMarker
-import unnamed.ProvidesMarker
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
     fun component(
@@ -23,7 +23,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment)
     }
 
-    @RuntimeMetaMarker
+    @ScreenScope
     @Component(
         dependencies = [IGuiComponent::class],
         modules = [
@@ -38,19 +38,19 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         interface Factory {
             fun create(
                 guiComponent: IGuiComponent,
-                @BindsInstanceMarker rootFragment: FragmentUnavailableService
+                @BindsInstance rootFragment: FragmentUnavailableService
             ): InternalComponent
         }
     }
 
     @Module
     class InternalModule {
-        @RuntimeMetaMarker
-        @ProvidesMarker
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentUnavailableService): YptContract.Navigator =
             YptNavigator(rootFragment)
 
-        @ProvidesMarker
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
         ): Contract.PresenterUnavailableService = PresenterUnavailableService(scopes)

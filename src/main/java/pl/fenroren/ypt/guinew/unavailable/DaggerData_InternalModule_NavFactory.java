@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the navigator from InternalModule.nav for the root fragment. The scope metadata records
@@ -16,20 +16,20 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentUnavailableService> rootFragmentProvider;
+  private final Provider<FragmentUnavailableService> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentUnavailableService> rootFragmentProvider) {
+      Provider<FragmentUnavailableService> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentUnavailableService> rootFragmentProvider) {
+      Provider<FragmentUnavailableService> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import pl.fenroren.ypt.guimobile.databinding.FragmentUnavailableServiceBinding
 import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptFragment
-import unnamed.SelfWriteMarker
+import org.jetbrains.annotations.NotNull
 
 class FragmentUnavailableService :
     YptFragment<
@@ -55,7 +55,7 @@ class FragmentUnavailableService :
         const val ARG_UNAVAILABLE_MESSAGE = "arg_unavailable_message"
 
         @JvmStatic
-        @SelfWriteMarker
+        @NotNull
         fun newInstance(message: String): FragmentUnavailableService =
             FragmentUnavailableService().apply {
                 arguments = args(message)

@@ -4,12 +4,12 @@ import android.content.Context
 
 import pl.fenroren.ypt.util.StringUtil
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Injectable wrapper over StringUtil's static version lookups, bound to a Context.
  */
-class AppVersionProvider @MethodConstructorFieldMarker constructor(
+class AppVersionProvider @Inject constructor(
         private val context: Context
 ) {
 

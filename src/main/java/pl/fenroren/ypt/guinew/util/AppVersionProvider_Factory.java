@@ -5,20 +5,21 @@ import android.content.Context;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
-@unnamed.Component2
-public final class AppVersionProvider_Factory implements TypedRepo<AppVersionProvider> {
-  private final ComponentProvider<Context> contextProvider;
+@DaggerGenerated
+public final class AppVersionProvider_Factory implements Factory<AppVersionProvider> {
+  private final Provider<Context> contextProvider;
 
-  public AppVersionProvider_Factory(ComponentProvider<Context> contextProvider) {
+  public AppVersionProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static AppVersionProvider_Factory create(ComponentProvider<Context> contextProvider) {
+  public static AppVersionProvider_Factory create(Provider<Context> contextProvider) {
     return new AppVersionProvider_Factory(contextProvider);
   }
 

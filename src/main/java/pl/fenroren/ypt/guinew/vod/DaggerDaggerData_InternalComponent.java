@@ -19,15 +19,15 @@ import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 import pl.fenroren.ypt.guinew.vod.content.VodLabelledDataProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.CanIgnoreReturnValue;
-import unnamed.ComponentProvider;
-import unnamed.Component2;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Graph for the VOD screens. A single component can inject both FragmentVod and FragmentVodPlayer,
  * and both share its root fragment.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -58,29 +58,29 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
     /**
      * Providers without DoubleCheck call into the parent component on every get(). Only the
      * DoubleCheck-wrapped ones keep one instance per component.
      */
-    ComponentProvider<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    ComponentProvider<LocaleHandler> LocaleHandlerProvider;
+    Provider<LocaleHandler> LocaleHandlerProvider;
 
-    ComponentProvider<VodLabelledDataProvider> vodLabelledDataProvider;
+    Provider<VodLabelledDataProvider> vodLabelledDataProvider;
 
-    ComponentProvider<FragmentVodBase<?>> rootFragmentProvider;
+    Provider<FragmentVodBase<?>> rootFragmentProvider;
 
-    ComponentProvider<LoginFlowManager> LoginFlowManagerProvider;
+    Provider<LoginFlowManager> LoginFlowManagerProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    ComponentProvider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+    Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
 
-    ComponentProvider<SharedPrefs> PrefsProvider;
+    Provider<SharedPrefs> PrefsProvider;
 
-    ComponentProvider<ParentalPinDelegate> providesParentalPinDelegateProvider;
+    Provider<ParentalPinDelegate> providesParentalPinDelegateProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -177,7 +177,7 @@ public final class DaggerDaggerData_InternalComponent {
      * Adapts the parent's Wording() to a provider. Every get() calls through and throws
      * NullPointerException on null.
      */
-    public static final class WordingProvider implements ComponentProvider<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent iGuiComponent;
 
       public WordingProvider(IGuiComponent iGuiComponentParam) {
@@ -193,7 +193,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Same pass-through as WordingProvider, for the locale handler.
      */
-    public static final class LocaleHandlerProvider implements ComponentProvider<LocaleHandler> {
+    public static final class LocaleHandlerProvider implements Provider<LocaleHandler> {
       private final IGuiComponent iGuiComponent;
 
       public LocaleHandlerProvider(IGuiComponent iGuiComponentParam) {
@@ -209,7 +209,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Same pass-through, for the login flow manager used by the navigator.
      */
-    public static final class LoginFlowManagerProvider implements ComponentProvider<LoginFlowManager> {
+    public static final class LoginFlowManagerProvider implements Provider<LoginFlowManager> {
       private final IGuiComponent iGuiComponent;
 
       public LoginFlowManagerProvider(IGuiComponent iGuiComponentParam) {
@@ -225,7 +225,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Same pass-through, for the household info use case needed by the parental PIN delegate.
      */
-    public static final class LoadHouseholdInfoUseCaseProvider implements ComponentProvider<LoadHouseholdInfoUseCase> {
+    public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public LoadHouseholdInfoUseCaseProvider(IGuiComponent iGuiComponentParam) {
@@ -241,7 +241,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Same pass-through, for shared prefs needed by the parental PIN delegate.
      */
-    public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+    public static final class PrefsProvider implements Provider<SharedPrefs> {
       private final IGuiComponent iGuiComponent;
 
       public PrefsProvider(IGuiComponent iGuiComponentParam) {

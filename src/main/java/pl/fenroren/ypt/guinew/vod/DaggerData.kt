@@ -36,10 +36,10 @@ import pl.fenroren.ypt.guinew.vod.content.VodLabelledDataProviderImpl
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.BoundInstance
-import unnamed.ResponseWording2
-import unnamed.ComponentScope
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -62,7 +62,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class],
     )
-    @ComponentScope
+    @ScreenScope
     interface InternalComponent {
 
         @Component.Factory
@@ -74,7 +74,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
              */
             fun create(
                 injector: IGuiComponent,
-                @BoundInstance vodRootFragment: FragmentVodBase<*>
+                @BindsInstance vodRootFragment: FragmentVodBase<*>
             ): InternalComponent
         }
 
@@ -88,15 +88,15 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
     @Module
     class InternalModule {
 
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun nav(
             rootFragment: FragmentVodBase<*>,
             loginViewManager: LoginFlowManager
         ): Contract.Navigator =
             NavigatorImpl(rootFragment, loginViewManager)
 
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             loadVodDetailsUseCase: LoadVodAssetDetailsUseCase,
@@ -106,7 +106,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
             addFavouriteVodUseCase: AddFavouriteVodUseCase,
             removeFavouriteVodUseCase: RemoveFavouriteVodUseCase,
             processVodPricingUseCase: ProcessVodPricingUseCase,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             vodLabelledDataProvider: VodLabelledDataProvider,
             vodExpirationLabelProvider: VodExpirationLabelProvider,
             techConfig: ConfigLoaderSync<OtgTechClientConfigData>,
@@ -146,16 +146,16 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
          * This provider shares the scoped Navigator from nav(), and its delegate runs on
          * Dispatchers.Main.
          */
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun providesParentalPinDelegate(
             nav: Contract.Navigator,
             householdUseCase: LoadHouseholdInfoUseCase,
             prefs: SharedPrefs,
         ): ParentalPinDelegate = ParentalPinDelegateImpl(nav, Dispatchers.Main, householdUseCase, prefs)
 
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun vodLabelledDataProvider(
             wording: IWording,
             localeHandler: LocaleHandler,

@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Screen-scoped binding for the VOD navigator. The scope is metadata only: this factory builds a
@@ -16,25 +16,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentVodBase<?>> rootFragmentProvider;
+  private final Provider<FragmentVodBase<?>> rootFragmentProvider;
 
-  private final ComponentProvider<LoginFlowManager> loginViewManagerProvider;
+  private final Provider<LoginFlowManager> loginViewManagerProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentVodBase<?>> rootFragmentProvider,
-      ComponentProvider<LoginFlowManager> loginViewManagerProvider) {
+      Provider<FragmentVodBase<?>> rootFragmentProvider,
+      Provider<LoginFlowManager> loginViewManagerProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
     this.loginViewManagerProvider = loginViewManagerProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentVodBase<?>> rootFragmentProvider,
-      ComponentProvider<LoginFlowManager> loginViewManagerProvider) {
+      Provider<FragmentVodBase<?>> rootFragmentProvider,
+      Provider<LoginFlowManager> loginViewManagerProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider, loginViewManagerProvider);
   }
 

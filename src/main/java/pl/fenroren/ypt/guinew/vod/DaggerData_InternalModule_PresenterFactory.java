@@ -22,10 +22,10 @@ import pl.fenroren.ypt.guinew.vod.content.VodLabelledDataProvider;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * An empty scope value means the presenter binding is unscoped, so each get() asks the module for
@@ -34,8 +34,8 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
   /**
@@ -43,66 +43,66 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * removing a parameter there means updating the fields, the constructor, create, presenter and
    * get together.
    */
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider;
+  private final Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider;
 
-  private final ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider;
+  private final Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider;
 
-  private final ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider;
+  private final Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider;
 
-  private final ComponentProvider<LoadFavouriteVodsUseCase> loadFavouriteVodsUseCaseProvider;
+  private final Provider<LoadFavouriteVodsUseCase> loadFavouriteVodsUseCaseProvider;
 
-  private final ComponentProvider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider;
+  private final Provider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider;
 
-  private final ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider;
+  private final Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider;
 
-  private final ComponentProvider<ProcessVodPricingUseCase> processVodPricingUseCaseProvider;
+  private final Provider<ProcessVodPricingUseCase> processVodPricingUseCaseProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<VodLabelledDataProvider> vodLabelledDataProvider;
+  private final Provider<VodLabelledDataProvider> vodLabelledDataProvider;
 
-  private final ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> vodExpirationLabelProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
   /**
    * The parental PIN delegate has its own screen-scoped factory, and that factory needs the
    * navigator. Getting a presenter therefore also pulls in the navigator and the root fragment
    * behind it.
    */
-  private final ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider;
+  private final Provider<ParentalPinDelegate> parentalPinDelegateProvider;
 
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   /**
    * This only stores the providers. Nothing is resolved until get(), so building the factory never
    * creates a presenter or any use case.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider,
-      ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
-      ComponentProvider<LoadFavouriteVodsUseCase> loadFavouriteVodsUseCaseProvider,
-      ComponentProvider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider,
-      ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
-      ComponentProvider<ProcessVodPricingUseCase> processVodPricingUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<VodLabelledDataProvider> vodLabelledDataProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider,
+      Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
+      Provider<LoadFavouriteVodsUseCase> loadFavouriteVodsUseCaseProvider,
+      Provider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider,
+      Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
+      Provider<ProcessVodPricingUseCase> processVodPricingUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<VodLabelledDataProvider> vodLabelledDataProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadVodDetailsUseCaseProvider = loadVodDetailsUseCaseProvider;
@@ -127,22 +127,22 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * Same as the constructor. This static entry point is the one wiring code calls.
    */
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider,
-      ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
-      ComponentProvider<LoadFavouriteVodsUseCase> loadFavouriteVodsUseCaseProvider,
-      ComponentProvider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider,
-      ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
-      ComponentProvider<ProcessVodPricingUseCase> processVodPricingUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<VodLabelledDataProvider> vodLabelledDataProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider,
-      ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider,
+      Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
+      Provider<LoadFavouriteVodsUseCase> loadFavouriteVodsUseCaseProvider,
+      Provider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider,
+      Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
+      Provider<ProcessVodPricingUseCase> processVodPricingUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<VodLabelledDataProvider> vodLabelledDataProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<IDeviceTypeProvider> deviceTypeProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadVodDetailsUseCaseProvider, loadVodPackagesUseCaseProvider, loadVodOrdersUseCaseProvider, loadFavouriteVodsUseCaseProvider, addFavouriteVodUseCaseProvider, removeFavouriteVodUseCaseProvider, processVodPricingUseCaseProvider, responseWordingProvider, vodLabelledDataProvider, vodExpirationLabelProvider, techConfigProvider, watchableFactoryProvider, parentalPinDelegateProvider, deviceTypeProvider, prefsProvider, wordingProvider);
   }
 
@@ -156,7 +156,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
       LoadFavouriteVodsUseCase loadFavouriteVodsUseCase,
       AddFavouriteVodUseCase addFavouriteVodUseCase,
       RemoveFavouriteVodUseCase removeFavouriteVodUseCase,
-      ProcessVodPricingUseCase processVodPricingUseCase, ResponseWording2 responseWording,
+      ProcessVodPricingUseCase processVodPricingUseCase, ResponseWording responseWording,
       VodLabelledDataProvider vodLabelledDataProvider,
       VodExpirationLabelProvider vodExpirationLabelProvider,
       ConfigLoaderSync<OtgTechClientConfigData> techConfig, WatchableFactory watchableFactory,

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Screen-scoped binding for the parental PIN delegate. This factory does not cache anything
@@ -18,24 +18,24 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements TypedRepo<ParentalPinDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements Factory<ParentalPinDelegate> {
   private final DaggerData.InternalModule module;
 
   /**
    * The navigator comes through a provider and is resolved only when get() runs. The navigator's
    * own dependency, the root fragment, must be available by then.
    */
-  private final ComponentProvider<Contract.Navigator> navProvider;
+  private final Provider<Contract.Navigator> navProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<Contract.Navigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<Contract.Navigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.householdUseCaseProvider = householdUseCaseProvider;
@@ -43,9 +43,9 @@ public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory 
   }
 
   public static DaggerData_InternalModule_ProvidesParentalPinDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Contract.Navigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<Contract.Navigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.util.LocaleHandler;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.vod.content.VodLabelledDataProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Screen-scoped binding for the labelled VOD data provider, built from wording and locale
@@ -18,25 +18,25 @@ import unnamed.ComponentProvider;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_VodLabelledDataProviderFactory implements TypedRepo<VodLabelledDataProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_VodLabelledDataProviderFactory implements Factory<VodLabelledDataProvider> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<LocaleHandler> localeHandlerProvider;
+  private final Provider<LocaleHandler> localeHandlerProvider;
 
   public DaggerData_InternalModule_VodLabelledDataProviderFactory(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<LocaleHandler> localeHandlerProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider,
+      Provider<LocaleHandler> localeHandlerProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
     this.localeHandlerProvider = localeHandlerProvider;
   }
 
   public static DaggerData_InternalModule_VodLabelledDataProviderFactory create(
-      DaggerData.InternalModule module, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<LocaleHandler> localeHandlerProvider) {
+      DaggerData.InternalModule module, Provider<IWording> wordingProvider,
+      Provider<LocaleHandler> localeHandlerProvider) {
     return new DaggerData_InternalModule_VodLabelledDataProviderFactory(module, wordingProvider, localeHandlerProvider);
   }
 

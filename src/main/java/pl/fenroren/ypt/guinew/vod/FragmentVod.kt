@@ -36,7 +36,7 @@ import pl.fenroren.ypt.util.IThemeAware
 import pl.fenroren.ypt.util.ThemeBroadcast
 import pl.fenroren.ypt.util.img.ImageUtil
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentVod : FragmentVodBase<FragmentVodBinding>(), IThemeAware {
 
@@ -73,9 +73,9 @@ class FragmentVod : FragmentVodBase<FragmentVodBinding>(), IThemeAware {
     blurredBannerHelper.load(scopes, requireContext(), url)
   }
 
-  @MethodConstructorFieldMarker
+  @Inject
   internal lateinit var closeStackMenu: MenuCloseViewStack
-  @MethodConstructorFieldMarker
+  @Inject
   internal lateinit var favMenu: MenuVodDetails
 
   override fun analyticsTag() = "FragmentVod"

@@ -12,34 +12,34 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Generic in TBinding, so one injector fills the fields of any FragmentVodBase, whatever its view
  * binding type.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentVodBase_MembersInjector<TBinding extends ViewBinding> implements MembersInjector<FragmentVodBase<TBinding>> {
-  private final ComponentProvider<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final ComponentProvider<Contract.Navigator> navigatorProvider;
+  private final Provider<Contract.Navigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> vodExpirationLabelProvider;
 
   public FragmentVodBase_MembersInjector(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -49,11 +49,11 @@ public final class FragmentVodBase_MembersInjector<TBinding extends ViewBinding>
   }
 
   public static <TBinding extends ViewBinding> MembersInjector<FragmentVodBase<TBinding>> create(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider) {
     return new FragmentVodBase_MembersInjector<TBinding>(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, vodExpirationLabelProvider);
   }
 

@@ -12,38 +12,38 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injector for FragmentVod. It fills everything FragmentVodBase gets plus two menu fields.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentVod_MembersInjector implements MembersInjector<FragmentVod> {
-  private final ComponentProvider<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final ComponentProvider<Contract.Navigator> navigatorProvider;
+  private final Provider<Contract.Navigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> vodExpirationLabelProvider;
 
-  private final ComponentProvider<MenuCloseViewStack> closeStackMenuProvider;
+  private final Provider<MenuCloseViewStack> closeStackMenuProvider;
 
-  private final ComponentProvider<MenuVodDetails> favMenuProvider;
+  private final Provider<MenuVodDetails> favMenuProvider;
 
-  public FragmentVod_MembersInjector(ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<MenuCloseViewStack> closeStackMenuProvider,
-      ComponentProvider<MenuVodDetails> favMenuProvider) {
+  public FragmentVod_MembersInjector(Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<MenuCloseViewStack> closeStackMenuProvider,
+      Provider<MenuVodDetails> favMenuProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -55,13 +55,13 @@ public final class FragmentVod_MembersInjector implements MembersInjector<Fragme
   }
 
   public static MembersInjector<FragmentVod> create(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<MenuCloseViewStack> closeStackMenuProvider,
-      ComponentProvider<MenuVodDetails> favMenuProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<MenuCloseViewStack> closeStackMenuProvider,
+      Provider<MenuVodDetails> favMenuProvider) {
     return new FragmentVod_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, vodExpirationLabelProvider, closeStackMenuProvider, favMenuProvider);
   }
 

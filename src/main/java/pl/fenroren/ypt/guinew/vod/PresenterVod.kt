@@ -48,7 +48,7 @@ import pl.fenroren.ypt.util.YptPrice
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import pl.brasavik.log.Log
 
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterVod(
     scopes: Scopes,

@@ -22,12 +22,12 @@ import pl.fenroren.ypt.guinew.util.AppVersionProvider_Factory;
 import pl.fenroren.ypt.guinew.vodorder.content.VodOrderLogicHelper;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.ResponseWording2;
-import unnamed.oa;
-import unnamed.to;
-import unnamed.xw1;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
-@to
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -61,33 +61,33 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    xw1<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    xw1<VodOrderLogicHelper> orderLoginProvider;
+    Provider<VodOrderLogicHelper> orderLoginProvider;
 
-    xw1<FragmentVodOrder> rootFragmentProvider;
+    Provider<FragmentVodOrder> rootFragmentProvider;
 
-    xw1<IWording> WordingProvider;
+    Provider<IWording> WordingProvider;
 
-    xw1<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    xw1<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
+    Provider<GetTerminalsUseCase> GetTerminalsUseCaseProvider;
 
-    xw1<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
+    Provider<RegisterTerminalUseCase> RegisterTerminalUseCaseProvider;
 
-    xw1<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
+    Provider<GetDeviceIdUseCase> GetDeviceIdUseCaseProvider;
 
-    xw1<IDeviceTypeProvider> DeviceTypeProvider;
+    Provider<IDeviceTypeProvider> DeviceTypeProvider;
 
-    xw1<Context> CtxProvider;
+    Provider<Context> CtxProvider;
 
-    xw1<AppVersionProvider> appVersionProvider;
+    Provider<AppVersionProvider> appVersionProvider;
 
-    xw1<ResponseWording2> ResponseWordingProvider;
+    Provider<ResponseWording> ResponseWordingProvider;
 
-    xw1<DeviceParamProvider> DeviceParamProviderProvider;
+    Provider<DeviceParamProvider> DeviceParamProviderProvider;
 
-    xw1<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+    Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule daggerData_internalModule,
         LocalScopeModule localScopeModule, IGuiComponent iGuiComponentParam,
@@ -134,7 +134,7 @@ public final class DaggerDaggerData_InternalComponent {
      * and scopes are cached per component. Analytics and wording come straight from the GUI
      * component and throw if it returns null.
      */
-    @oa
+    @CanIgnoreReturnValue
     private FragmentVodOrder injectFragmentVodOrder(FragmentVodOrder instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());
@@ -157,7 +157,7 @@ public final class DaggerDaggerData_InternalComponent {
      * This wrapper and the ones below read from the GUI component on every get() call and keep
      * nothing. A null result throws NullPointerException.
      */
-    public static final class WordingProvider implements xw1<IWording> {
+    public static final class WordingProvider implements Provider<IWording> {
       private final IGuiComponent iGuiComponent;
 
       public WordingProvider(IGuiComponent iGuiComponent) {
@@ -170,7 +170,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetTerminalsUseCaseProvider implements xw1<GetTerminalsUseCase> {
+    public static final class GetTerminalsUseCaseProvider implements Provider<GetTerminalsUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetTerminalsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -183,7 +183,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class RegisterTerminalUseCaseProvider implements xw1<RegisterTerminalUseCase> {
+    public static final class RegisterTerminalUseCaseProvider implements Provider<RegisterTerminalUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public RegisterTerminalUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -196,7 +196,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class GetDeviceIdUseCaseProvider implements xw1<GetDeviceIdUseCase> {
+    public static final class GetDeviceIdUseCaseProvider implements Provider<GetDeviceIdUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public GetDeviceIdUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -209,7 +209,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class DeviceTypeProvider implements xw1<IDeviceTypeProvider> {
+    public static final class DeviceTypeProvider implements Provider<IDeviceTypeProvider> {
       private final IGuiComponent iGuiComponent;
 
       public DeviceTypeProvider(IGuiComponent iGuiComponent) {
@@ -225,7 +225,7 @@ public final class DaggerDaggerData_InternalComponent {
     /**
      * Used only to build AppVersionProvider in initialize.
      */
-    public static final class CtxProvider implements xw1<Context> {
+    public static final class CtxProvider implements Provider<Context> {
       private final IGuiComponent iGuiComponent;
 
       public CtxProvider(IGuiComponent iGuiComponent) {
@@ -238,7 +238,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ResponseWordingProvider implements xw1<ResponseWording2> {
+    public static final class ResponseWordingProvider implements Provider<ResponseWording> {
       private final IGuiComponent iGuiComponent;
 
       public ResponseWordingProvider(IGuiComponent iGuiComponent) {
@@ -246,12 +246,12 @@ public final class DaggerDaggerData_InternalComponent {
       }
 
       @Override
-      public ResponseWording2 get() {
+      public ResponseWording get() {
         return Preconditions.checkNotNullFromComponent(iGuiComponent.ResponseWording());
       }
     }
 
-    public static final class DeviceParamProviderProvider implements xw1<DeviceParamProvider> {
+    public static final class DeviceParamProviderProvider implements Provider<DeviceParamProvider> {
       private final IGuiComponent iGuiComponent;
 
       public DeviceParamProviderProvider(IGuiComponent iGuiComponent) {

@@ -25,10 +25,10 @@ import pl.fenroren.ypt.guinew.util.AppVersionProvider
 import pl.fenroren.ypt.guinew.vodorder.content.VodOrderLogicHelper
 import pl.fenroren.ypt.guinew.vodorder.content.VodOrderLogicHelperImpl
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.BindsInstance
-import unnamed.FragmentRuntimeScoped
-import unnamed.Provides
-import unnamed.ResponseWording
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 /**
  * Supplies the fragment-scoped Dagger graph for FragmentVodOrder, built on top of the app-wide
@@ -41,7 +41,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
      * exposes through provision methods can be injected here.
      */
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
-    @FragmentRuntimeScoped
+    @ScreenScope
     interface InternalComponent {
         fun inject(fragment: FragmentVodOrder)
 
@@ -82,7 +82,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * arguments are positional, so keep them in the constructor's order when editing.
          */
         @Provides
-        @FragmentRuntimeScoped
+        @ScreenScope
         fun registerTerminalDelegate(
             nav: Contract.Navigator,
             getTerminalsUseCase: GetTerminalsUseCase,
@@ -107,11 +107,11 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * One navigator per component, tied to the fragment that created it.
          */
         @Provides
-        @FragmentRuntimeScoped
+        @ScreenScope
         fun nav(rootFragment: FragmentVodOrder, wording: IWording): Contract.Navigator = NavigatorImpl(rootFragment, wording)
 
         @Provides
-        @FragmentRuntimeScoped
+        @ScreenScope
         fun orderLogin(wording: IWording): VodOrderLogicHelper = VodOrderLogicHelperImpl(wording)
     }
 

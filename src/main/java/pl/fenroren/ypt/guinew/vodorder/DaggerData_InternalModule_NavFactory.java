@@ -6,22 +6,22 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@to
-public final class DaggerData_InternalModule_NavFactory implements dz<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final xw1<FragmentVodOrder> rootFragmentProvider;
+  private final Provider<FragmentVodOrder> rootFragmentProvider;
 
-  private final xw1<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      xw1<FragmentVodOrder> rootFragmentProvider, xw1<IWording> wordingProvider) {
+      Provider<FragmentVodOrder> rootFragmentProvider, Provider<IWording> wordingProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
     this.wordingProvider = wordingProvider;
@@ -33,7 +33,7 @@ public final class DaggerData_InternalModule_NavFactory implements dz<Contract.N
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      xw1<FragmentVodOrder> rootFragmentProvider, xw1<IWording> wordingProvider) {
+      Provider<FragmentVodOrder> rootFragmentProvider, Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider, wordingProvider);
   }
 

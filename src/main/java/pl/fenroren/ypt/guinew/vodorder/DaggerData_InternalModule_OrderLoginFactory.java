@@ -7,20 +7,20 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.vodorder.content.VodOrderLogicHelper;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@to
-public final class DaggerData_InternalModule_OrderLoginFactory implements dz<VodOrderLogicHelper> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_OrderLoginFactory implements Factory<VodOrderLogicHelper> {
   private final DaggerData.InternalModule module;
 
-  private final xw1<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_OrderLoginFactory(DaggerData.InternalModule module,
-      xw1<IWording> wordingProvider) {
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.wordingProvider = wordingProvider;
   }
@@ -31,7 +31,7 @@ public final class DaggerData_InternalModule_OrderLoginFactory implements dz<Vod
   }
 
   public static DaggerData_InternalModule_OrderLoginFactory create(DaggerData.InternalModule module,
-      xw1<IWording> wordingProvider) {
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_OrderLoginFactory(module, wordingProvider);
   }
 

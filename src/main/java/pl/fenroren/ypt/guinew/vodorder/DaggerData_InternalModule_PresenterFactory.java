@@ -13,44 +13,44 @@ import pl.fenroren.ypt.gui.util.RawResourceConverter;
 import pl.fenroren.ypt.guinew.base.delegates.RegisterTerminalDelegate;
 import pl.fenroren.ypt.guinew.vodorder.content.VodOrderLogicHelper;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@to
-public final class DaggerData_InternalModule_PresenterFactory implements dz<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final xw1<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final xw1<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider;
+  private final Provider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider;
 
-  private final xw1<OrderVodUseCase> orderVodUseCaseProvider;
+  private final Provider<OrderVodUseCase> orderVodUseCaseProvider;
 
-  private final xw1<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
-  private final xw1<VodOrderLogicHelper> orderHelperProvider;
+  private final Provider<VodOrderLogicHelper> orderHelperProvider;
 
-  private final xw1<RegisterTerminalDelegate> registerTerminalDelegateProvider;
+  private final Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider;
 
-  private final xw1<RawResourceConverter> rawResourceConverterProvider;
+  private final Provider<RawResourceConverter> rawResourceConverterProvider;
 
-  private final xw1<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get().
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      xw1<Scopes> scopesProvider,
-      xw1<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider,
-      xw1<OrderVodUseCase> orderVodUseCaseProvider,
-      xw1<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      xw1<VodOrderLogicHelper> orderHelperProvider,
-      xw1<RegisterTerminalDelegate> registerTerminalDelegateProvider,
-      xw1<RawResourceConverter> rawResourceConverterProvider,
-      xw1<Analytics> analyticsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider,
+      Provider<OrderVodUseCase> orderVodUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<VodOrderLogicHelper> orderHelperProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
+      Provider<RawResourceConverter> rawResourceConverterProvider,
+      Provider<Analytics> analyticsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadPrepaidBalanceUseCaseProvider = loadPrepaidBalanceUseCaseProvider;
@@ -68,14 +68,14 @@ public final class DaggerData_InternalModule_PresenterFactory implements dz<Cont
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      xw1<Scopes> scopesProvider,
-      xw1<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider,
-      xw1<OrderVodUseCase> orderVodUseCaseProvider,
-      xw1<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      xw1<VodOrderLogicHelper> orderHelperProvider,
-      xw1<RegisterTerminalDelegate> registerTerminalDelegateProvider,
-      xw1<RawResourceConverter> rawResourceConverterProvider,
-      xw1<Analytics> analyticsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GetPrepaidBalanceUseCase> loadPrepaidBalanceUseCaseProvider,
+      Provider<OrderVodUseCase> orderVodUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<VodOrderLogicHelper> orderHelperProvider,
+      Provider<RegisterTerminalDelegate> registerTerminalDelegateProvider,
+      Provider<RawResourceConverter> rawResourceConverterProvider,
+      Provider<Analytics> analyticsProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadPrepaidBalanceUseCaseProvider, orderVodUseCaseProvider, clearSpecificRepoCacheUseCaseProvider, orderHelperProvider, registerTerminalDelegateProvider, rawResourceConverterProvider, analyticsProvider);
   }
 

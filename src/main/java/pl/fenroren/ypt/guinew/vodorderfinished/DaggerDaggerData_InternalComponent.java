@@ -11,12 +11,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.InjectorMethod;
-import unnamed.ModuleMarker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
@@ -26,14 +25,10 @@ public final class DaggerDaggerData_InternalComponent {
   }
 
   public static DaggerData.InternalComponent.Factory factory() {
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    public Factory(ModuleMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentPurchaseFinished fragment) {
@@ -45,7 +40,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, fragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -56,11 +51,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentPurchaseFinished> rootFragmentProvider;
+    Provider<FragmentPurchaseFinished> rootFragmentProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModule,
         LocalScopeModule localScopeModule, IGuiComponent iGuiComponent,
@@ -96,7 +91,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentPurchaseFinished(fragmentPurchaseFinished);
     }
 
-    @InjectorMethod
+    @CanIgnoreReturnValue
     private FragmentPurchaseFinished injectFragmentPurchaseFinished(
         FragmentPurchaseFinished instance) {
       // The presenter is created before scopes are injected. It receives the same cached Scopes

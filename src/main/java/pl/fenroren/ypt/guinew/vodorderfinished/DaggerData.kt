@@ -14,9 +14,9 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 
-import unnamed.BoundInstance
-import unnamed.FragmentScope
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -37,14 +37,14 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             dependencies = [IGuiComponent::class],
             modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
 
         @Component.Factory
         interface Factory {
             fun create(
                     iGuiComponent: IGuiComponent,
-                    @BoundInstance fragment: FragmentPurchaseFinished
+                    @BindsInstance fragment: FragmentPurchaseFinished
             ): InternalComponent
         }
 
@@ -58,8 +58,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped to the fragment component, so every injection within one component gets the same
          * navigator.
          */
-        @Provides2
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentPurchaseFinished): YptContract.Navigator {
             return YptNavigator(rootFragment)
         }
@@ -68,7 +68,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Unscoped, so each request for the presenter builds a new one. It takes the "local"
          * Scopes binding, not any other Scopes.
          */
-        @Provides2
+        @Provides
         fun presenter(
                 @Named("local") scopes: Scopes,
                 wording: IWording

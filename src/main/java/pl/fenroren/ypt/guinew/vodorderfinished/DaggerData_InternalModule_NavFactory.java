@@ -6,31 +6,31 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
   private final DaggerData.InternalModule module;
 
   // The root fragment is read only when get() runs, not when the factory is constructed.
-  private final ComponentProvider<FragmentPurchaseFinished> rootFragmentProvider;
+  private final Provider<FragmentPurchaseFinished> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentPurchaseFinished> rootFragmentProvider) {
+      Provider<FragmentPurchaseFinished> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentPurchaseFinished> rootFragmentProvider) {
+      Provider<FragmentPurchaseFinished> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

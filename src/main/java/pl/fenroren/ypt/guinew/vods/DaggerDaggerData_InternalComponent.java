@@ -14,16 +14,15 @@ import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProvider;
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProviderImpl;
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentSupplier;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
-import unnamed.Marker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the object graph for one FragmentVods. Screen-scoped bindings are shared only within a
  * single component instance.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -36,10 +35,6 @@ public final class DaggerDaggerData_InternalComponent {
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    public Factory(Marker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent gui, FragmentVods rootFragmentInstance) {
       // Both arguments are checked up front, so a null throws NullPointerException before any
@@ -50,7 +45,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), gui, rootFragmentInstance);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -65,13 +60,13 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<VodCategoryContentProviderImpl> providesVodCategoryContentProviderInternalProvider;
+    Provider<VodCategoryContentProviderImpl> providesVodCategoryContentProviderInternalProvider;
 
-    ComponentProvider<FragmentVods> rootFragmentProvider;
+    Provider<FragmentVods> rootFragmentProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -99,7 +94,7 @@ public final class DaggerDaggerData_InternalComponent {
       this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModuleParam, rootFragmentProvider));
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentVods injectFragmentVods(FragmentVods instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());

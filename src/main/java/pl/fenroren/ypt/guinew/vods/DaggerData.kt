@@ -22,10 +22,10 @@ import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProvider
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProviderImpl
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentSupplier
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BoundInstance
-import unnamed.ComponentScope
-import unnamed.Provides2
-import unnamed.ResponseWording2
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -43,12 +43,12 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * One navigator per component, holding the root fragment it was built with.
          */
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentVods): Contract.Navigator =
             NavigatorImpl(rootFragment)
 
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             loadVodDirStructureUseCase: LoadVodDirStructureUseCase,
@@ -57,7 +57,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             loadVodDetailsUseCase: LoadVodAssetDetailsUseCase,
             loadVodPackagesUseCase: LoadVodPackagesUseCase,
             getPromoBannersUseCase: GetPromoBannersUseCase,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             categoryContentSupplier: VodCategoryContentSupplier,
             categoryContentProvider: VodCategoryContentProvider,
             vodExpirationLabelProvider: VodExpirationLabelProvider,
@@ -87,15 +87,15 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped, so one instance per component; the provider and supplier bindings below both
          * return this same object.
          */
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun providesVodCategoryContentProviderInternal(): VodCategoryContentProviderImpl = VodCategoryContentProviderImpl()
 
         /**
          * Not scoped itself: it hands back the scoped implementation, so every injection of the
          * provider interface gets the shared instance.
          */
-        @Provides2
+        @Provides
         fun providesVodCategoryContentProvider(impl: VodCategoryContentProviderImpl): VodCategoryContentProvider =
             impl
 
@@ -103,7 +103,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Same object as the provider binding, so both interfaces share one instance within the
          * component.
          */
-        @Provides2
+        @Provides
         fun providesVodCategoryContentSupplier(impl: VodCategoryContentProviderImpl): VodCategoryContentSupplier =
             impl
     }
@@ -112,7 +112,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @ComponentScope
+    @ScreenScope
     interface InternalComponent {
         /**
          * The root fragment is supplied at creation as a bound instance and becomes injectable
@@ -122,7 +122,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         interface Factory {
             fun create(
                 guiComponent: IGuiComponent,
-                @BoundInstance
+                @BindsInstance
                 rootFragment: FragmentVods
             ): InternalComponent
         }

@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * ScreenScope is recorded here, but get() itself does not cache. The component wraps this factory
@@ -14,20 +14,20 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentVods> rootFragmentProvider;
+  private final Provider<FragmentVods> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentVods> rootFragmentProvider) {
+      Provider<FragmentVods> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentVods> rootFragmentProvider) {
+      Provider<FragmentVods> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

@@ -18,10 +18,10 @@ import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProvider;
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentSupplier;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * The binding carries a javax.inject.Named qualifier. The empty scope means it is unscoped: every
@@ -29,68 +29,68 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   /**
    * All dependencies are held as providers. They are resolved only when get() runs, not when this
    * factory is constructed.
    */
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadVodDirStructureUseCase> loadVodDirStructureUseCaseProvider;
+  private final Provider<LoadVodDirStructureUseCase> loadVodDirStructureUseCaseProvider;
 
-  private final ComponentProvider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider;
+  private final Provider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider;
 
-  private final ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider;
+  private final Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider;
 
   /**
    * This supplies the LoadVodAssetDetailsUseCase argument, even though the field name says
    * loadVodDetails.
    */
-  private final ComponentProvider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider;
+  private final Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider;
 
-  private final ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider;
+  private final Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider;
 
-  private final ComponentProvider<GetPromoBannersUseCase> getPromoBannersUseCaseProvider;
+  private final Provider<GetPromoBannersUseCase> getPromoBannersUseCaseProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
   /**
    * In the component, this and categoryContentProvider are both built from the same cached
    * VodCategoryContentProviderImpl.
    */
-  private final ComponentProvider<VodCategoryContentSupplier> categoryContentSupplierProvider;
+  private final Provider<VodCategoryContentSupplier> categoryContentSupplierProvider;
 
-  private final ComponentProvider<VodCategoryContentProvider> categoryContentProvider;
+  private final Provider<VodCategoryContentProvider> categoryContentProvider;
 
-  private final ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider;
+  private final Provider<VodExpirationLabelProvider> vodExpirationLabelProvider;
 
-  private final ComponentProvider<ColumnsConfigurationProvider> columnsConfigurationProvider;
+  private final Provider<ColumnsConfigurationProvider> columnsConfigurationProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * The order of the fifteen parameters matches create() and presenter(). Nothing is validated
    * here, so a null provider only fails later, when get() is called.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadVodDirStructureUseCase> loadVodDirStructureUseCaseProvider,
-      ComponentProvider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
-      ComponentProvider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider,
-      ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
-      ComponentProvider<GetPromoBannersUseCase> getPromoBannersUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<VodCategoryContentSupplier> categoryContentSupplierProvider,
-      ComponentProvider<VodCategoryContentProvider> categoryContentProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<ColumnsConfigurationProvider> columnsConfigurationProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadVodDirStructureUseCase> loadVodDirStructureUseCaseProvider,
+      Provider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
+      Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider,
+      Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
+      Provider<GetPromoBannersUseCase> getPromoBannersUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<VodCategoryContentSupplier> categoryContentSupplierProvider,
+      Provider<VodCategoryContentProvider> categoryContentProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<ColumnsConfigurationProvider> columnsConfigurationProvider,
+      Provider<IWording> wordingProvider, Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadVodDirStructureUseCaseProvider = loadVodDirStructureUseCaseProvider;
@@ -112,19 +112,19 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * Equivalent to the constructor. It adds no checks.
    */
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadVodDirStructureUseCase> loadVodDirStructureUseCaseProvider,
-      ComponentProvider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
-      ComponentProvider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider,
-      ComponentProvider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
-      ComponentProvider<GetPromoBannersUseCase> getPromoBannersUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<VodCategoryContentSupplier> categoryContentSupplierProvider,
-      ComponentProvider<VodCategoryContentProvider> categoryContentProvider,
-      ComponentProvider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      ComponentProvider<ColumnsConfigurationProvider> columnsConfigurationProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadVodDirStructureUseCase> loadVodDirStructureUseCaseProvider,
+      Provider<LoadVodDirContentsUseCase> loadVodDirContentsUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> loadVodOrdersUseCaseProvider,
+      Provider<LoadVodAssetDetailsUseCase> loadVodDetailsUseCaseProvider,
+      Provider<LoadVodPackagesUseCase> loadVodPackagesUseCaseProvider,
+      Provider<GetPromoBannersUseCase> getPromoBannersUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<VodCategoryContentSupplier> categoryContentSupplierProvider,
+      Provider<VodCategoryContentProvider> categoryContentProvider,
+      Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
+      Provider<ColumnsConfigurationProvider> columnsConfigurationProvider,
+      Provider<IWording> wordingProvider, Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadVodDirStructureUseCaseProvider, loadVodDirContentsUseCaseProvider, loadVodOrdersUseCaseProvider, loadVodDetailsUseCaseProvider, loadVodPackagesUseCaseProvider, getPromoBannersUseCaseProvider, responseWordingProvider, categoryContentSupplierProvider, categoryContentProvider, vodExpirationLabelProvider, columnsConfigurationProvider, wordingProvider, prefsProvider);
   }
 
@@ -138,7 +138,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
       LoadVodOrdersUseCase loadVodOrdersUseCase,
       LoadVodAssetDetailsUseCase loadVodAssetDetailsUseCase,
       LoadVodPackagesUseCase loadVodPackagesUseCase,
-      GetPromoBannersUseCase getPromoBannersUseCase, ResponseWording2 responseWording,
+      GetPromoBannersUseCase getPromoBannersUseCase, ResponseWording responseWording,
       VodCategoryContentSupplier categoryContentSupplier,
       VodCategoryContentProvider categoryContentProvider,
       VodExpirationLabelProvider vodExpirationLabelProvider,

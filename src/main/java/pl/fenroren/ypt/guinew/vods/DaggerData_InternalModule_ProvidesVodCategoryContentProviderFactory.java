@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProvider;
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProviderImpl;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped: each get() asks the module again. The impl it receives may still be a cached instance
@@ -17,21 +17,21 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesVodCategoryContentProviderFactory implements TypedRepo<VodCategoryContentProvider> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesVodCategoryContentProviderFactory implements Factory<VodCategoryContentProvider> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<VodCategoryContentProviderImpl> implProvider;
+  private final Provider<VodCategoryContentProviderImpl> implProvider;
 
   public DaggerData_InternalModule_ProvidesVodCategoryContentProviderFactory(DaggerData.InternalModule module,
-      ComponentProvider<VodCategoryContentProviderImpl> implProvider) {
+      Provider<VodCategoryContentProviderImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesVodCategoryContentProviderFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<VodCategoryContentProviderImpl> implProvider) {
+      Provider<VodCategoryContentProviderImpl> implProvider) {
     return new DaggerData_InternalModule_ProvidesVodCategoryContentProviderFactory(module, implProvider);
   }
 

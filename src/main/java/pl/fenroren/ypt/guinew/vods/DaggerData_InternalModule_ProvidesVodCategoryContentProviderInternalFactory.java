@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProviderImpl;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * ScreenScope is only metadata here. get() creates a new impl on each call, and the single shared
@@ -15,8 +15,8 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesVodCategoryContentProviderInternalFactory implements TypedRepo<VodCategoryContentProviderImpl> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesVodCategoryContentProviderInternalFactory implements Factory<VodCategoryContentProviderImpl> {
   private final DaggerData.InternalModule module;
 
   public DaggerData_InternalModule_ProvidesVodCategoryContentProviderInternalFactory(

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProviderImpl;
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentSupplier;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped: each get() asks the module again. The impl argument may be the same cached instance
@@ -17,21 +17,21 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesVodCategoryContentSupplierFactory implements TypedRepo<VodCategoryContentSupplier> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesVodCategoryContentSupplierFactory implements Factory<VodCategoryContentSupplier> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<VodCategoryContentProviderImpl> implProvider;
+  private final Provider<VodCategoryContentProviderImpl> implProvider;
 
   public DaggerData_InternalModule_ProvidesVodCategoryContentSupplierFactory(DaggerData.InternalModule module,
-      ComponentProvider<VodCategoryContentProviderImpl> implProvider) {
+      Provider<VodCategoryContentProviderImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesVodCategoryContentSupplierFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<VodCategoryContentProviderImpl> implProvider) {
+      Provider<VodCategoryContentProviderImpl> implProvider) {
     return new DaggerData_InternalModule_ProvidesVodCategoryContentSupplierFactory(module, implProvider);
   }
 

@@ -36,7 +36,7 @@ import pl.fenroren.ypt.guinew.vods.content.pages.VodsGridPageAdapterItem
 import pl.fenroren.ypt.guinew.vods.content.pages.VodsMainPageAdapterItem
 import pl.fenroren.ypt.guinew.vods.content.pages.VodsPageAdapterItem
 import pl.fenroren.ypt.guinew.vods.content.pages.VodsSectionsPageAdapterItem
-import unnamed.Injected
+import javax.inject.Inject
 
 class FragmentVods : YptFragment<Contract.View, Contract.Presenter, FragmentVodsBinding, Contract.Navigator>(), Contract.View, MainTabChild {
 
@@ -45,7 +45,7 @@ class FragmentVods : YptFragment<Contract.View, Contract.Presenter, FragmentVods
     private var currentColumnsConfig: ColumnsConfiguration? = null
     private var bannersScheduleScope: PausableScope? = null
 
-    @Injected
+    @Inject
     internal lateinit var categoryContentProvider: VodCategoryContentProvider
 
     /**

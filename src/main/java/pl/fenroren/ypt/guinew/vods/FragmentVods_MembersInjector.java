@@ -10,31 +10,31 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.vods.content.VodCategoryContentProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentVods_MembersInjector implements MembersInjector<FragmentVods> {
-  private final ComponentProvider<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final ComponentProvider<Contract.Navigator> navigatorProvider;
+  private final Provider<Contract.Navigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<VodCategoryContentProvider> categoryContentProvider;
+  private final Provider<VodCategoryContentProvider> categoryContentProvider;
 
   public FragmentVods_MembersInjector(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<VodCategoryContentProvider> categoryContentProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<VodCategoryContentProvider> categoryContentProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -44,12 +44,12 @@ public final class FragmentVods_MembersInjector implements MembersInjector<Fragm
   }
 
   public static MembersInjector<FragmentVods> create(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.Navigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<VodCategoryContentProvider> categoryContentProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<VodCategoryContentProvider> categoryContentProvider) {
     return new FragmentVods_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, categoryContentProvider);
   }
 

@@ -3,18 +3,18 @@ package pl.fenroren.ypt.guinew.activity.base;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ContainerId;
+import androidx.annotation.IdRes;
 
 public interface FragmentNavigationHost {
 
     /**
      * Both container ids may be null, so callers must check each one before using it.
      */
-    @ContainerId
+    @IdRes
     @Nullable
     Integer getFragmentStackContainerId();
 
-    @ContainerId
+    @IdRes
     @Nullable
     Integer getPlayerFragmentContainerId();
 

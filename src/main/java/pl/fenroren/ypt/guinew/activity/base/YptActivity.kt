@@ -33,8 +33,8 @@ import pl.fenroren.ypt.util.ThemeBroadcast
 import pl.fenroren.ypt.util.YptExceptionHandler
 import pl.brasavik.log.Log
 
-import unnamed.FieldMarker
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
+import org.jetbrains.annotations.Nullable
 
 abstract class YptActivity<
 	TView : YptActivityContract.View2,
@@ -43,22 +43,22 @@ abstract class YptActivity<
 	TBinding: ViewBinding
 > : AppCompatActivity(), YptActivityContract.View2, IThemeAware, FragmentStackOwner, FragmentNavigationHost, ActionBarOwner {
 
-	@MethodConstructorFieldMarker
-	@FieldMarker
+	@Inject
+	@Nullable
 	@JvmField
 	var presenter: TPresenter? = null
 
-	@MethodConstructorFieldMarker
+	@Inject
 	internal lateinit var navigator: TNavigator
 
-	@MethodConstructorFieldMarker
+	@Inject
 	internal lateinit var fragmentNavigation: FragmentNavigation
 
 	// JVM name avoids a clash with Activity.getActionBar()
 	@get:JvmName("getActionBar_2")
 	lateinit var actionBar: ActionBarManager
 
-	@MethodConstructorFieldMarker
+	@Inject
 	@Named("local")
 	internal lateinit var scopes: Scopes
 
@@ -67,7 +67,7 @@ abstract class YptActivity<
 	// Executor detached and released in onDestroy
 	private var requestBackingField: YptExecutor<TPresenter>? = null
 
-	@MethodConstructorFieldMarker
+	@Inject
 	internal lateinit var globalActivityNavigator: YptActivityNavigator
 
 	var binding: TBinding? = null

@@ -12,8 +12,8 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.base.YptActivityNavigator;
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the five injected fields of a YptActivity from the providers passed in. It creates none of
@@ -22,25 +22,25 @@ import unnamed.ComponentProvider;
 @QualifierMetadata({
     "javax.inject.Named"
 })
-@Component2
+@DaggerGenerated
 public final class YptActivity_MembersInjector<TView extends YptActivityContract.View, TPresenter extends YptActivityContract.Presenter<TView>, TNavigator extends YptContract.Navigator, TBinding extends ViewBinding> implements MembersInjector<YptActivity<TView, TPresenter, TNavigator, TBinding>> {
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<TPresenter> presenterProvider;
+  private final Provider<TPresenter> presenterProvider;
 
-  private final ComponentProvider<TNavigator> navigatorProvider;
+  private final Provider<TNavigator> navigatorProvider;
 
-  private final ComponentProvider<YptActivityNavigator> globalActivityNavigatorProvider;
+  private final Provider<YptActivityNavigator> globalActivityNavigatorProvider;
 
-  private final ComponentProvider<FragmentNavigation> fragmentNavigationProvider;
+  private final Provider<FragmentNavigation> fragmentNavigationProvider;
 
   // Only stores the providers. None of them is queried until injectMembers runs, so every
   // injection calls get on each one again.
-  public YptActivity_MembersInjector(ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<TPresenter> presenterProvider,
-      ComponentProvider<TNavigator> navigatorProvider,
-      ComponentProvider<YptActivityNavigator> globalActivityNavigatorProvider,
-      ComponentProvider<FragmentNavigation> fragmentNavigationProvider) {
+  public YptActivity_MembersInjector(Provider<Scopes> scopesProvider,
+      Provider<TPresenter> presenterProvider,
+      Provider<TNavigator> navigatorProvider,
+      Provider<YptActivityNavigator> globalActivityNavigatorProvider,
+      Provider<FragmentNavigation> fragmentNavigationProvider) {
     this.scopesProvider = scopesProvider;
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
@@ -49,10 +49,10 @@ public final class YptActivity_MembersInjector<TView extends YptActivityContract
   }
 
   public static <TView extends YptActivityContract.View, TPresenter extends YptActivityContract.Presenter<TView>, TNavigator extends YptContract.Navigator, TBinding extends ViewBinding> MembersInjector<YptActivity<TView, TPresenter, TNavigator, TBinding>> create(
-      ComponentProvider<Scopes> scopesProvider, ComponentProvider<TPresenter> presenterProvider,
-      ComponentProvider<TNavigator> navigatorProvider,
-      ComponentProvider<YptActivityNavigator> globalActivityNavigatorProvider,
-      ComponentProvider<FragmentNavigation> fragmentNavigationProvider) {
+      Provider<Scopes> scopesProvider, Provider<TPresenter> presenterProvider,
+      Provider<TNavigator> navigatorProvider,
+      Provider<YptActivityNavigator> globalActivityNavigatorProvider,
+      Provider<FragmentNavigation> fragmentNavigationProvider) {
     // Returns a new injector on every call; the type parameters are inferred at the call site.
     return new YptActivity_MembersInjector<TView, TPresenter, TNavigator, TBinding>(scopesProvider, presenterProvider, navigatorProvider, globalActivityNavigatorProvider, fragmentNavigationProvider);
   }

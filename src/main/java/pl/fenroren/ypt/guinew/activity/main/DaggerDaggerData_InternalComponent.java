@@ -13,32 +13,21 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
-import unnamed.ModuleHolder;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
-  /**
-   * Passing null is harmless because the Factory never reads its ModuleHolder argument.
-   */
   public static DaggerData.InternalComponent.Factory factory() {
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    /**
-     * The ModuleHolder is dropped, so both constructors produce the same Factory with no state.
-     */
-    public Factory(ModuleHolder moduleHolder) {
-      this();
-    }
-
-    private Factory() {
+    Factory() {
     }
 
     @Override
@@ -60,17 +49,17 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final DaggerData.InternalModule internalModule;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<MainActivity> activityProvider;
+    Provider<MainActivity> activityProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    ComponentProvider<ContentCommunicationManager> ContentCommunicationManagerProvider;
+    Provider<ContentCommunicationManager> ContentCommunicationManagerProvider;
 
-    ComponentProvider<Toaster> ToasterProvider;
+    Provider<Toaster> ToasterProvider;
 
-    ComponentProvider<FragmentNavigation> fragmentNavigationProvider;
+    Provider<FragmentNavigation> fragmentNavigationProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModule,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponent,
@@ -98,7 +87,7 @@ public final class DaggerDaggerData_InternalComponent {
       this.fragmentNavigationProvider = DoubleCheck.provider(DaggerData_InternalModule_FragmentNavigationFactory.create(internalModule, providesScopesProvider, activityProvider, ContentCommunicationManagerProvider, ToasterProvider));
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
       // Follows the same order as YptActivity_MembersInjector.injectMembers, then sets the two
       // MainActivity fields. A null from iGuiComponent throws NullPointerException and stops
@@ -128,7 +117,7 @@ public final class DaggerDaggerData_InternalComponent {
       return DaggerData_InternalModule_PresenterFactory.presenter(internalModule, providesScopesProvider.get(), Preconditions.checkNotNullFromComponent(iGuiComponent.LoadHouseholdInfoUseCase()), Preconditions.checkNotNullFromComponent(iGuiComponent.IsNpvrServiceActiveUseCase()), Preconditions.checkNotNullFromComponent(iGuiComponent.LoginFlowManager()), Preconditions.checkNotNullFromComponent(iGuiComponent.PlannedItemsManager()), Preconditions.checkNotNullFromComponent(iGuiComponent.GlobalEventBroadcaster()), Preconditions.checkNotNullFromComponent(iGuiComponent.CleanupUserDataUseCase()), Preconditions.checkNotNullFromComponent(iGuiComponent.LogoutUseCase()), Preconditions.checkNotNullFromComponent(iGuiComponent.WatchableFactory()), Preconditions.checkNotNullFromComponent(iGuiComponent.Prefs()));
     }
 
-    public static final class ContentCommunicationManagerProvider implements ComponentProvider<ContentCommunicationManager> {
+    public static final class ContentCommunicationManagerProvider implements Provider<ContentCommunicationManager> {
       private final IGuiComponent iGuiComponent;
 
       public ContentCommunicationManagerProvider(IGuiComponent iGuiComponent) {
@@ -143,7 +132,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ToasterProvider implements ComponentProvider<Toaster> {
+    public static final class ToasterProvider implements Provider<Toaster> {
       private final IGuiComponent iGuiComponent;
 
       public ToasterProvider(IGuiComponent iGuiComponent) {

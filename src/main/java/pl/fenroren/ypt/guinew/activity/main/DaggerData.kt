@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.activity.main
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -28,7 +29,6 @@ import pl.fenroren.ypt.guinew.usecase.cleanup.CleanupUserDataUseCase
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase
 import pl.fenroren.ypt.util.SharedPrefs
 
-import unnamed.ScreenScope
 
 /**
  * Builds the dependency graph for MainActivity from the app-wide IGuiComponent plus the activity

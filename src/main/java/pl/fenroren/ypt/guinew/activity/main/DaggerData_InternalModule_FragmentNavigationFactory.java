@@ -9,9 +9,9 @@ import pl.fenroren.ypt.gui.util.Toaster;
 import pl.fenroren.ypt.guinew.activity.base.FragmentNavigation;
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This binding is screen-scoped. The component wraps this factory in DoubleCheck, so get runs once
@@ -19,22 +19,22 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_FragmentNavigationFactory implements TypedRepo<FragmentNavigation> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_FragmentNavigationFactory implements Factory<FragmentNavigation> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
-  private final ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider;
+  private final Provider<ContentCommunicationManager> contentCommunicationManagerProvider;
 
-  private final ComponentProvider<Toaster> toasterProvider;
+  private final Provider<Toaster> toasterProvider;
 
   public DaggerData_InternalModule_FragmentNavigationFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider, ComponentProvider<MainActivity> activityProvider,
-      ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider,
-      ComponentProvider<Toaster> toasterProvider) {
+      Provider<Scopes> scopesProvider, Provider<MainActivity> activityProvider,
+      Provider<ContentCommunicationManager> contentCommunicationManagerProvider,
+      Provider<Toaster> toasterProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.activityProvider = activityProvider;
@@ -43,10 +43,10 @@ public final class DaggerData_InternalModule_FragmentNavigationFactory implement
   }
 
   public static DaggerData_InternalModule_FragmentNavigationFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MainActivity> activityProvider,
-      ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider,
-      ComponentProvider<Toaster> toasterProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<MainActivity> activityProvider,
+      Provider<ContentCommunicationManager> contentCommunicationManagerProvider,
+      Provider<Toaster> toasterProvider) {
     return new DaggerData_InternalModule_FragmentNavigationFactory(module, scopesProvider, activityProvider, contentCommunicationManagerProvider, toasterProvider);
   }
 

@@ -15,9 +15,9 @@ import pl.fenroren.ypt.guinew.usecase.cleanup.CleanupUserDataUseCase;
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope is set, so every get builds a new Presenter. A caller that needs one shared instance
@@ -25,44 +25,44 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-  private final ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
+  private final Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider;
 
-  private final ComponentProvider<LoginFlowManager> loginFlowManagerProvider;
+  private final Provider<LoginFlowManager> loginFlowManagerProvider;
 
-  private final ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider;
+  private final Provider<PlannedItemsManager> plannedItemsManagerProvider;
 
-  private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+  private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-  private final ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
+  private final Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
 
-  private final ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
+  private final Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * Only holds the module and providers; nothing is resolved until get runs.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<LoginFlowManager> loginFlowManagerProvider,
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.householdUseCaseProvider = householdUseCaseProvider;
@@ -77,16 +77,16 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
-      ComponentProvider<LoginFlowManager> loginFlowManagerProvider,
-      ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<IsNpvrServiceActiveUseCase> isNpvrServiceActiveUseCaseProvider,
+      Provider<LoginFlowManager> loginFlowManagerProvider,
+      Provider<PlannedItemsManager> plannedItemsManagerProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, householdUseCaseProvider, isNpvrServiceActiveUseCaseProvider, loginFlowManagerProvider, plannedItemsManagerProvider, globalEventBroadcasterProvider, cleanupUserDataUseCaseProvider, logoutOtgUseCaseProvider, watchableFactoryProvider, prefsProvider);
   }
 

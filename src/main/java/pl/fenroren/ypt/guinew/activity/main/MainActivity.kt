@@ -38,7 +38,7 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.newYptId
 import pl.brasavik.log.Log
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class MainActivity :
     YptActivity<
@@ -86,7 +86,7 @@ class MainActivity :
         navigator.closeApp()
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var wording: IWording
 
     companion object {
@@ -102,7 +102,7 @@ class MainActivity :
 
     private val startInfo = MainActivityStartInfo()
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
     private val playerMarginObserver = PlayerMarginObserver()

@@ -11,33 +11,33 @@ import pl.fenroren.ypt.guinew.activity.base.YptActivity_MembersInjector;
 import pl.fenroren.ypt.guinew.base.YptActivityNavigator;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final ComponentProvider<Contract.Navigator> navigatorProvider;
+  private final Provider<Contract.Navigator> navigatorProvider;
 
-  private final ComponentProvider<YptActivityNavigator> globalActivityNavigatorProvider;
+  private final Provider<YptActivityNavigator> globalActivityNavigatorProvider;
 
-  private final ComponentProvider<FragmentNavigation> fragmentNavigationProvider;
+  private final Provider<FragmentNavigation> fragmentNavigationProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  public MainActivity_MembersInjector(ComponentProvider<Scopes> scopesProvider,
-                                      ComponentProvider<Contract.Presenter> presenterProvider,
-                                      ComponentProvider<Contract.Navigator> navigatorProvider,
-                                      ComponentProvider<YptActivityNavigator> globalActivityNavigatorProvider,
-                                      ComponentProvider<FragmentNavigation> fragmentNavigationProvider,
-                                      ComponentProvider<SharedPrefs> prefsProvider,
-                                      ComponentProvider<IWording> wordingProvider) {
+  public MainActivity_MembersInjector(Provider<Scopes> scopesProvider,
+                                      Provider<Contract.Presenter> presenterProvider,
+                                      Provider<Contract.Navigator> navigatorProvider,
+                                      Provider<YptActivityNavigator> globalActivityNavigatorProvider,
+                                      Provider<FragmentNavigation> fragmentNavigationProvider,
+                                      Provider<SharedPrefs> prefsProvider,
+                                      Provider<IWording> wordingProvider) {
     this.scopesProvider = scopesProvider;
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
@@ -47,13 +47,13 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     this.wordingProvider = wordingProvider;
   }
 
-  public static MembersInjector<MainActivity> create(ComponentProvider<Scopes> scopesProvider,
-                                                     ComponentProvider<Contract.Presenter> presenterProvider,
-                                                     ComponentProvider<Contract.Navigator> navigatorProvider,
-                                                     ComponentProvider<YptActivityNavigator> globalActivityNavigatorProvider,
-                                                     ComponentProvider<FragmentNavigation> fragmentNavigationProvider,
-                                                     ComponentProvider<SharedPrefs> prefsProvider,
-                                                     ComponentProvider<IWording> wordingProvider) {
+  public static MembersInjector<MainActivity> create(Provider<Scopes> scopesProvider,
+                                                     Provider<Contract.Presenter> presenterProvider,
+                                                     Provider<Contract.Navigator> navigatorProvider,
+                                                     Provider<YptActivityNavigator> globalActivityNavigatorProvider,
+                                                     Provider<FragmentNavigation> fragmentNavigationProvider,
+                                                     Provider<SharedPrefs> prefsProvider,
+                                                     Provider<IWording> wordingProvider) {
     return new MainActivity_MembersInjector(scopesProvider, presenterProvider, navigatorProvider, globalActivityNavigatorProvider, fragmentNavigationProvider, prefsProvider, wordingProvider);
   }
 

@@ -13,11 +13,11 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -43,21 +43,21 @@ public final class DaggerDaggerData_InternalComponent {
   public static final class InternalComponentImpl implements DaggerData.InternalComponent {
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<ContentCommunicationManager> ContentCommunicationManagerProvider;
+    Provider<ContentCommunicationManager> ContentCommunicationManagerProvider;
 
     private final DaggerData.InternalModule internalModule;
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<SplashActivity> activityProvider;
+    Provider<SplashActivity> activityProvider;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
-    ComponentProvider<Toaster> ToasterProvider;
+    Provider<Toaster> ToasterProvider;
 
-    ComponentProvider<FragmentNavigation> fragmentNavigationProvider;
+    Provider<FragmentNavigation> fragmentNavigationProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -85,7 +85,7 @@ public final class DaggerDaggerData_InternalComponent {
       this.fragmentNavigationProvider = DoubleCheck.provider(DaggerData_InternalModule_FragmentNavigationFactory.create(internalModuleParam, providesScopesProvider, activityProvider, ContentCommunicationManagerProvider, ToasterProvider));
     }
 
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       YptActivity_MembersInjector.injectScopes(instance, providesScopesProvider.get());
       // presenter() builds a new presenter on each call, unlike the cached navigator and fragment
@@ -111,7 +111,7 @@ public final class DaggerDaggerData_InternalComponent {
     public Contract.Presenter presenter() {
       return DaggerData_InternalModule_PresenterFactory.presenter(this.internalModule, providesScopesProvider.get(), Preconditions.checkNotNullFromComponent(this.iGuiComponent.GlobalEventBroadcaster()), Preconditions.checkNotNullFromComponent(this.iGuiComponent.LogoutUseCase()), Preconditions.checkNotNullFromComponent(this.iGuiComponent.Prefs()));
     }
-    public static final class ContentCommunicationManagerProvider implements ComponentProvider<ContentCommunicationManager> {
+    public static final class ContentCommunicationManagerProvider implements Provider<ContentCommunicationManager> {
       private final IGuiComponent iGuiComponent;
 
       public ContentCommunicationManagerProvider(IGuiComponent iGuiComponent) {
@@ -123,7 +123,7 @@ public final class DaggerDaggerData_InternalComponent {
       }
     }
 
-    public static final class ToasterProvider implements ComponentProvider<Toaster> {
+    public static final class ToasterProvider implements Provider<Toaster> {
       private final IGuiComponent iGuiComponent;
 
       public ToasterProvider(IGuiComponent iGuiComponent) {

@@ -16,9 +16,9 @@ import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BindsInstance
-import unnamed.Provides2
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 /**
  * Holds the splash screen's component. SplashActivity calls destroy() in onDestroy, so the next
@@ -33,7 +33,7 @@ object DaggerData :
         DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), activity)
     }
 
-    @RuntimeMetaMarker
+    @ScreenScope
     @Component(
         modules = [InternalModule::class, LocalScopeModule::class],
         dependencies = [IGuiComponent::class]
@@ -54,8 +54,8 @@ object DaggerData :
     @Module
     class InternalModule {
 
-        @RuntimeMetaMarker
-        @Provides2
+        @ScreenScope
+        @Provides
         fun fragmentNavigation(
             @Named("local") scopes: Scopes,
             activity: SplashActivity,
@@ -70,11 +70,11 @@ object DaggerData :
             false
         )
 
-        @RuntimeMetaMarker
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(activity: SplashActivity): Contract.Navigator = Navigator(activity)
 
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             globalEventBroadcaster: GlobalEventBroadcaster,

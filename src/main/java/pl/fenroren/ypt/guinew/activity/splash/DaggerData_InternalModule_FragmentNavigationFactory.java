@@ -9,29 +9,29 @@ import pl.fenroren.ypt.gui.util.Toaster;
 import pl.fenroren.ypt.guinew.activity.base.FragmentNavigation;
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_FragmentNavigationFactory implements TypedRepo<FragmentNavigation> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_FragmentNavigationFactory implements Factory<FragmentNavigation> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<SplashActivity> activityProvider;
+  private final Provider<SplashActivity> activityProvider;
 
-  private final ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider;
+  private final Provider<ContentCommunicationManager> contentCommunicationManagerProvider;
 
-  private final ComponentProvider<Toaster> toasterProvider;
+  private final Provider<Toaster> toasterProvider;
 
   public DaggerData_InternalModule_FragmentNavigationFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<SplashActivity> activityProvider,
-      ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider,
-      ComponentProvider<Toaster> toasterProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<SplashActivity> activityProvider,
+      Provider<ContentCommunicationManager> contentCommunicationManagerProvider,
+      Provider<Toaster> toasterProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.activityProvider = activityProvider;
@@ -40,10 +40,10 @@ public final class DaggerData_InternalModule_FragmentNavigationFactory implement
   }
 
   public static  DaggerData_InternalModule_FragmentNavigationFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<SplashActivity> activityProvider,
-      ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider,
-      ComponentProvider<Toaster> toasterProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<SplashActivity> activityProvider,
+      Provider<ContentCommunicationManager> contentCommunicationManagerProvider,
+      Provider<Toaster> toasterProvider) {
     return new DaggerData_InternalModule_FragmentNavigationFactory(module, scopesProvider, activityProvider, contentCommunicationManagerProvider, toasterProvider);
   }
 

@@ -4,26 +4,26 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<SplashActivity> activityProvider;
+  private final Provider<SplashActivity> activityProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<SplashActivity> activityProvider) {
+      Provider<SplashActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
 
   public static  DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<SplashActivity> activityProvider) {
+      Provider<SplashActivity> activityProvider) {
     return new DaggerData_InternalModule_NavFactory(module, activityProvider);
   }
 

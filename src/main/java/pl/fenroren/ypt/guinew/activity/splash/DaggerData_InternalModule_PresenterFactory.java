@@ -9,29 +9,29 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
+  private final Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider;
 
-  private final ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
+  private final Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.globalEventBroadcasterProvider = globalEventBroadcasterProvider;
@@ -40,10 +40,10 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static  DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
-      ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<GlobalEventBroadcaster> globalEventBroadcasterProvider,
+      Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, globalEventBroadcasterProvider, logoutOtgUseCaseProvider, prefsProvider);
   }
 

@@ -34,8 +34,8 @@ import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase
 import pl.fenroren.ypt.guinew.util.AppVersionProvider
 import pl.fenroren.ypt.util.StringUtil
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.ParcelableModel
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ClassBinaryMarker
 
 class RegisterTerminalDelegateImpl(
     private val navigator: YptContract.Navigator,
@@ -51,7 +51,7 @@ class RegisterTerminalDelegateImpl(
 ) : RegisterTerminalDelegate {
 
     sealed class TerminalsExceededActions(override val text: String) : SimpleDialogAction(text) {
-        @ParcelableModel
+        @ClassBinaryMarker
         data class Confirm(override val text: String) : TerminalsExceededActions(text) {
             override fun describeContents(): Int = 0
 
@@ -71,7 +71,7 @@ class RegisterTerminalDelegateImpl(
             }
         }
 
-        @ParcelableModel
+        @ClassBinaryMarker
         data class Cancel(override val text: String) : TerminalsExceededActions(text) {
             override fun describeContents(): Int = 0
 

@@ -2,12 +2,12 @@ package pl.fenroren.ypt.guinew.base.dialog
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.GeneratedParcelable
+import unnamed.ClassBinaryMarker
 
 /**
  * The read order in Creator must exactly match the write order in writeToParcel, field by field.
  */
-@GeneratedParcelable
+@ClassBinaryMarker
 data class SimpleChooserDialogModel(
     val title: String? = null,
     val items: List<Item>,
@@ -55,7 +55,7 @@ data class SimpleChooserDialogModel(
         val CREATOR: Parcelable.Creator<SimpleChooserDialogModel> = Creator()
     }
 
-    @GeneratedParcelable
+    @ClassBinaryMarker
     data class Item(val id: String, val label: String) : Parcelable {
 
         override fun describeContents(): Int = 0

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import pl.fenroren.ypt.gui.dialog.YPTDialog
 import pl.fenroren.ypt.guimobile.databinding.DialogSimpleBinding
 import pl.fenroren.ypt.guinew.base.setVisible
-import unnamed.StaticFactory
+import org.jetbrains.annotations.NotNull
 
 class SimpleDialog : DialogFragment() {
 
@@ -91,7 +91,7 @@ class SimpleDialog : DialogFragment() {
         private const val ARG_REQUEST_ID = "ARG_REQUEST_ID"
 
         @JvmStatic
-        @StaticFactory
+        @NotNull
         fun newInstance(model: SimpleDialogModel, requestId: String? = null): SimpleDialog = SimpleDialog().apply {
             arguments = Bundle().also {
                 it.putParcelable(ARG_MODEL, model)

@@ -2,9 +2,9 @@ package pl.fenroren.ypt.guinew.base.dialog
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.GeneratedParcelable
+import unnamed.ClassBinaryMarker
 
-@GeneratedParcelable
+@ClassBinaryMarker
 data class SimpleDialogModel(
     val title: String? = null,
     val message: String? = null,

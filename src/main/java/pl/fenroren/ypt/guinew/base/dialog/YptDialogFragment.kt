@@ -16,22 +16,22 @@ import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.guimobile.databinding.DialogComplexBinding
 import pl.fenroren.ypt.guinew.base.YptExecutor
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
-import unnamed.PresenterMarker
+import javax.inject.Inject
+import org.jetbrains.annotations.Nullable
 
 /**
  * Subclasses supply inject, destroyComponent and inflate. The presenter is injected in
  * onCreateDialog and tied to the view from onStart to onStop.
  */
 abstract class YptDialogFragment<TView : YptDialogContract.View, TPresenter : YptDialogContract.Presenter<TView>, TBinding : ViewBinding, TNav : YptDialogContract.Navigator> : DialogFragment(), YptDialogContract.View {
-    @[MethodConstructorFieldMarker Named("local")]
+    @[Inject Named("local")]
     internal lateinit var scopes: Scopes
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var wording: IWording
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var analytics: Analytics
-    @MethodConstructorFieldMarker
-    @PresenterMarker
+    @Inject
+    @Nullable
     @JvmField
     var presenter: TPresenter? = null
 
@@ -39,7 +39,7 @@ abstract class YptDialogFragment<TView : YptDialogContract.View, TPresenter : Yp
     var baseBinding: DialogComplexBinding? = null
     var binding: TBinding? = null
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var navigator: TNav
 
 

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum AlarmPermissionResult {
     Granted,
@@ -14,10 +14,10 @@ public enum AlarmPermissionResult {
      * Built once from values(), so getEntries always returns the same shared list in declaration
      * order.
      */
-    private static final EntryList<AlarmPermissionResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<AlarmPermissionResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<AlarmPermissionResult> getEntries() {
+    public static EnumEntries<AlarmPermissionResult> getEntries() {
         return $ENTRIES;
     }
 }

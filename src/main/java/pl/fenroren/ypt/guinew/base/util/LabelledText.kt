@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.ColoringUtil.XmlColor
 
-import unnamed.LayoutRes
+import androidx.annotation.LayoutRes
 
 data class LabelledText(
   private val label: String,

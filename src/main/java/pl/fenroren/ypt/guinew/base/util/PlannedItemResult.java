@@ -4,17 +4,17 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum PlannedItemResult {
     Added,
     Removed,
     PermissionRequired;
 
-    private static final EntryList<PlannedItemResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<PlannedItemResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<PlannedItemResult> getEntries() {
+    public static EnumEntries<PlannedItemResult> getEntries() {
         return $ENTRIES;
     }
 

@@ -14,12 +14,11 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.base.dialog.YptDialogFragment_MembersInjector;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Inject;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {
     }
@@ -27,15 +26,11 @@ public final class DaggerDaggerData_InternalComponent {
     public static DaggerData.InternalComponent.Factory factory() {
         // The marker argument is ignored. It only selects the public constructor, which delegates
         // to the private one.
-        return new Factory(null);
+        return new Factory();
     }
 
     public static final class Factory implements DaggerData.InternalComponent.Factory {
-        public Factory(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        private Factory() {
+        Factory() {
 
         }
 
@@ -52,14 +47,14 @@ public final class DaggerDaggerData_InternalComponent {
     }
 
     public static final class InternalComponentImpl implements DaggerData.InternalComponent {
-        ComponentProvider<EpgFeaturesVerifier> GetEpgFeaturesVerifierProvider;
-        ComponentProvider<IWording> WordingProvider;
-        ComponentProvider<GetEpgUseCase> getEpgDataUseCaseProvider;
-        ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
-        ComponentProvider<Contract.Navigator> navProvider;
-        ComponentProvider<Contract.Presenter> presenterProvider;
-        ComponentProvider<Scopes> providesScopesProvider;
-        ComponentProvider<PlayerChannelsDialog> rootFragmentProvider;
+        Provider<EpgFeaturesVerifier> GetEpgFeaturesVerifierProvider;
+        Provider<IWording> WordingProvider;
+        Provider<GetEpgUseCase> getEpgDataUseCaseProvider;
+        Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+        Provider<Contract.Navigator> navProvider;
+        Provider<Contract.Presenter> presenterProvider;
+        Provider<Scopes> providesScopesProvider;
+        Provider<PlayerChannelsDialog> rootFragmentProvider;
         private final IGuiComponent iGuiComponent;
         private final InternalComponentImpl internalComponentImpl;
 
@@ -91,7 +86,7 @@ public final class DaggerDaggerData_InternalComponent {
             this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModule, this.rootFragmentProvider, wordingProvider));
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private PlayerChannelsDialog injectPlayerChannelsDialog(PlayerChannelsDialog playerChannelsDialog) {
             YptDialogFragment_MembersInjector.injectPresenter(playerChannelsDialog, this.presenterProvider.get());
             YptDialogFragment_MembersInjector.injectNavigator(playerChannelsDialog, this.navProvider.get());
@@ -102,7 +97,7 @@ public final class DaggerDaggerData_InternalComponent {
             return playerChannelsDialog;
         }
 
-        public static final class GetEpgFeaturesVerifierProvider implements ComponentProvider<EpgFeaturesVerifier> {
+        public static final class GetEpgFeaturesVerifierProvider implements Provider<EpgFeaturesVerifier> {
             private final IGuiComponent iGuiComponent;
 
             public GetEpgFeaturesVerifierProvider(IGuiComponent iGuiComponent) {
@@ -117,7 +112,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class GetEpgDataUseCaseProvider implements ComponentProvider<GetEpgUseCase> {
+        public static final class GetEpgDataUseCaseProvider implements Provider<GetEpgUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public GetEpgDataUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -130,7 +125,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class GetLiveChannelsUseCaseProvider implements ComponentProvider<GetLiveChannelsUseCase> {
+        public static final class GetLiveChannelsUseCaseProvider implements Provider<GetLiveChannelsUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public GetLiveChannelsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -143,7 +138,7 @@ public final class DaggerDaggerData_InternalComponent {
             }
         }
 
-        public static final class WordingProvider implements ComponentProvider<IWording> {
+        public static final class WordingProvider implements Provider<IWording> {
             private final IGuiComponent iGuiComponent;
 
             public WordingProvider(IGuiComponent iGuiComponent) {

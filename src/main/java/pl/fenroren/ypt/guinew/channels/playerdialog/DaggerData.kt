@@ -17,9 +17,9 @@ import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 
-import unnamed.BindsInstance
-import unnamed.ComponentScope
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 internal object DaggerData :
     SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
@@ -36,7 +36,7 @@ internal object DaggerData :
             LocalScopeModule::class
         ]
     )
-    @ComponentScope
+    @ScreenScope
     interface InternalComponent {
         fun inject(dialog: PlayerChannelsDialog)
 
@@ -54,15 +54,15 @@ internal object DaggerData :
         /**
          * Scoped, so one navigator and one presenter exist per component instance.
          */
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(
             rootFragment: PlayerChannelsDialog,
             wording: IWording
         ): Contract.Navigator = PlayerChannelsNavigator(rootFragment, wording)
 
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             featuresProvider: EpgFeaturesVerifier,

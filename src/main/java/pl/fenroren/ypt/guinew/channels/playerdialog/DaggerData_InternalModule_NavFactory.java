@@ -6,19 +6,19 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<PlayerChannelsDialog> rootFragmentProvider;
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<PlayerChannelsDialog> rootFragmentProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<PlayerChannelsDialog> rootFragmentProvider, ComponentProvider<IWording> wordingProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, Provider<PlayerChannelsDialog> rootFragmentProvider, Provider<IWording> wordingProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
         this.wordingProvider = wordingProvider;
@@ -32,7 +32,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Con
     /**
      * Static create and nav let the component build this factory or call the module directly.
      */
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule internalModule, ComponentProvider<PlayerChannelsDialog> componentProvider, ComponentProvider<IWording> componentProvider2) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule internalModule, Provider<PlayerChannelsDialog> componentProvider, Provider<IWording> componentProvider2) {
         return new DaggerData_InternalModule_NavFactory(internalModule, componentProvider, componentProvider2);
     }
 

@@ -9,23 +9,23 @@ import pl.fenroren.ypt.data.usecase.epg.GetEpgUseCase;
 import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata({"javax.inject.Named"})
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<Scopes> scopesProvider;
-    private final ComponentProvider<EpgFeaturesVerifier> featuresProvider;
-    private final ComponentProvider<GetEpgUseCase> epgUseCaseProvider;
-    private final ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider;
+    private final Provider<Scopes> scopesProvider;
+    private final Provider<EpgFeaturesVerifier> featuresProvider;
+    private final Provider<GetEpgUseCase> epgUseCaseProvider;
+    private final Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider;
 
 
     // Providers are only stored here; none is read until get is called.
-    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<EpgFeaturesVerifier> featuresProvider, ComponentProvider<GetEpgUseCase> epgUseCaseProvider, ComponentProvider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider) {
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<EpgFeaturesVerifier> featuresProvider, Provider<GetEpgUseCase> epgUseCaseProvider, Provider<GetLiveChannelsUseCase> liveChannelsUseCaseProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.featuresProvider = featuresProvider;
@@ -40,7 +40,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
         return presenter(this.module, this.scopesProvider.get(), this.featuresProvider.get(), this.epgUseCaseProvider.get(), this.liveChannelsUseCaseProvider.get());
     }
 
-    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> componentProvider, ComponentProvider<EpgFeaturesVerifier> componentProvider2, ComponentProvider<GetEpgUseCase> componentProvider3, ComponentProvider<GetLiveChannelsUseCase> componentProvider4) {
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule internalModule, Provider<Scopes> componentProvider, Provider<EpgFeaturesVerifier> componentProvider2, Provider<GetEpgUseCase> componentProvider3, Provider<GetLiveChannelsUseCase> componentProvider4) {
         return new DaggerData_InternalModule_PresenterFactory(internalModule, componentProvider, componentProvider2, componentProvider3, componentProvider4);
     }
 

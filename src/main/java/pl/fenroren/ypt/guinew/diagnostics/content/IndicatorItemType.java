@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumList;
+import kotlin.enums.EnumEntries;
 
 public enum IndicatorItemType {
     Dns,
@@ -15,10 +15,10 @@ public enum IndicatorItemType {
      * Built once from values(). This keeps declaration order and avoids cloning the array on every
      * call.
      */
-    private static final EnumList<IndicatorItemType> entries = EnumEntriesKt.enumEntries(IndicatorItemType.values());
+    private static final EnumEntries<IndicatorItemType> entries = EnumEntriesKt.enumEntries(IndicatorItemType.values());
 
     @NotNull
-    public static EnumList<IndicatorItemType> getEntries() {
+    public static EnumEntries<IndicatorItemType> getEntries() {
         return entries;
     }
 }

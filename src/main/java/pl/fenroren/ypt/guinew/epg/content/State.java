@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 enum State {
     Hidden,
@@ -15,10 +15,10 @@ enum State {
      * Built once from values(), so the entries follow declaration order. Reordering the constants
      * changes this list.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<State> getEntries() {
+    public static EnumEntries<State> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals and getEntries() follow declaration order. Inserting or reordering constants shifts
@@ -20,10 +20,10 @@ public enum VisibleEpgIcon {
     Planned,
     Blackout;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<VisibleEpgIcon> getEntries() {
+    public static EnumEntries<VisibleEpgIcon> getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,12 +11,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ComponentProvider;
-import unnamed.ConstructorMarker;
-import unnamed.Component2;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -25,17 +24,10 @@ public final class DaggerDaggerData_InternalComponent {
    * Each call returns a new stateless Factory; components differ only in what create receives.
    */
   public static DaggerData.InternalComponent.Factory factory() {
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    /**
-     * The marker argument is ignored; this constructor only forwards to the private one.
-     */
-    public Factory(ConstructorMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentLoginAuto fragmentLoginAuto) {
@@ -48,7 +40,7 @@ public final class DaggerDaggerData_InternalComponent {
           iGuiComponent, fragmentLoginAuto);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -57,11 +49,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentLoginAuto> rootFragmentProvider;
+    Provider<FragmentLoginAuto> rootFragmentProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     private final IGuiComponent iGuiComponent;
 
@@ -85,7 +77,7 @@ public final class DaggerDaggerData_InternalComponent {
       this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModuleParam, rootFragmentProvider));
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentLoginAuto injectFragmentLoginAuto(FragmentLoginAuto instance) {
       // presenter() isn't cached, so each injection asks the module again; the navigator and
       // Scopes are reused per component.

@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.login.auto
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -15,7 +16,6 @@ import pl.fenroren.ypt.util.NewNetworkUtil
 import pl.fenroren.ypt.util.SharedPrefs
 import java.time.Clock
 import javax.inject.Named
-import unnamed.InjectionScope
 
 /**
  * Singleton holder for this screen's component; the fragment builds it through component() and
@@ -23,7 +23,7 @@ import unnamed.InjectionScope
  */
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
-    @InjectionScope
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
@@ -41,7 +41,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped, so all injections from one component share a single navigator.
          */
         @Provides
-        @InjectionScope
+        @ScreenScope
         fun nav(rootFragment: FragmentLoginAuto): YptContract.Navigator = YptNavigator(rootFragment)
 
         /**

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.util.NewNetworkUtil;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope name, so nothing caches the result and each get() asks the module again; the binding
@@ -18,20 +18,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<NewNetworkUtil> networkUtilProvider;
+  private final Provider<NewNetworkUtil> networkUtilProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<NewNetworkUtil> networkUtilProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<NewNetworkUtil> networkUtilProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.networkUtilProvider = networkUtilProvider;
@@ -46,9 +46,9 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<NewNetworkUtil> networkUtilProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<NewNetworkUtil> networkUtilProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, networkUtilProvider, prefsProvider);
   }
 

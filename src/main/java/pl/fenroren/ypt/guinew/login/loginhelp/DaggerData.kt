@@ -10,9 +10,9 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
-import unnamed.t8
-import unnamed.w42
-import unnamed.zw1
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 /**
  * Builds the login-help graph; FragmentLoginHelp.destroyComponent() calls destroy() on this
@@ -26,7 +26,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @w42
+    @ScreenScope
     interface InternalComponent {
 
         @Component.Factory
@@ -35,7 +35,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
              * The fragment given here is the one nav() receives, so the navigator is tied to that
              * fragment instance.
              */
-            fun create(guiComponent: IGuiComponent, @t8 fragment: FragmentLoginHelp): InternalComponent
+            fun create(guiComponent: IGuiComponent, @BindsInstance fragment: FragmentLoginHelp): InternalComponent
         }
 
         fun inject(fragment: FragmentLoginHelp)
@@ -43,15 +43,15 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
 
     @Module
     class InternalModule {
-        @zw1
-        @w42
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentLoginHelp): YptContract.Navigator = YptNavigator(rootFragment)
 
         /**
          * The "local" Scopes must be bound by LocalScopeModule or IGuiComponent, or this graph
          * fails to compile.
          */
-        @zw1
+        @Provides
         fun presenter(@Named("local") scopes: Scopes): Contract.Presenter =
             PresenterLoginHelp(scopes)
     }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum LoginHelpAction {
     Orange,
@@ -14,10 +14,10 @@ public enum LoginHelpAction {
      * Built once from values(), which copies the array per call; order follows declaration, Orange
      * then Nju.
      */
-    private static final EntryList<LoginHelpAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<LoginHelpAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<LoginHelpAction> getEntries() {
+    public static EnumEntries<LoginHelpAction> getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import pl.fenroren.ypt.gui.dialog.TargetBottomSheetDialogBase
 import pl.fenroren.ypt.gui.dialog.YPTBottomSheetDialog
 import pl.fenroren.ypt.guimobile.databinding.DialogLoginHelpBinding
-import unnamed.oy0
+import kotlin.jvm.JvmStatic
 
 class LoginHelpDialog : TargetBottomSheetDialogBase<LoginHelpDialog.LoginHelpTarget>() {
 
@@ -20,7 +20,7 @@ class LoginHelpDialog : TargetBottomSheetDialogBase<LoginHelpDialog.LoginHelpTar
 
         const val TAG = "LoginHelpDialog"
 
-        @oy0
+        @JvmStatic
         fun newInstance(requestId: String): LoginHelpDialog {
             return LoginHelpDialog().apply {
                 arguments = Bundle().apply { putString(ARG_REQUEST_ID, requestId) }

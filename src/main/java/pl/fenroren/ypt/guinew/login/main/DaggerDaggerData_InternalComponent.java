@@ -10,12 +10,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ModuleHolder;
-import unnamed.Inject;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -24,18 +23,10 @@ public final class DaggerDaggerData_InternalComponent {
    * Each call returns a new factory; it holds no state.
    */
   public static DaggerData.InternalComponent.Factory factory() {
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    /**
-     * The holder argument is ignored, so this builds the same empty factory as the no-argument
-     * constructor.
-     */
-    public Factory(ModuleHolder holder) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentLoginMain rootFragment) {
@@ -48,7 +39,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -59,11 +50,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentLoginMain> rootFragmentProvider;
+    Provider<FragmentLoginMain> rootFragmentProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule scopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -87,7 +78,7 @@ public final class DaggerDaggerData_InternalComponent {
       this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModuleParam, rootFragmentProvider));
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentLoginMain injectFragmentLoginMain(FragmentLoginMain instance) {
       // The presenter is not cached, so each injection builds a new one.
       YptFragment_MembersInjector.injectPresenter(instance, presenter());

@@ -13,10 +13,10 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.usecase.cleanup.CleanupUserDataUseCase
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BoundInstance
-import unnamed.FragmentScope
-import unnamed.ProvidedBinding
-import unnamed.ResponseWording
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 import java.time.Clock
 import javax.inject.Named
 
@@ -26,11 +26,11 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
-            fun create(guiComponent: IGuiComponent, @BoundInstance fragment: FragmentLoginMain): InternalComponent
+            fun create(guiComponent: IGuiComponent, @BindsInstance fragment: FragmentLoginMain): InternalComponent
         }
 
         fun inject(fragment: FragmentLoginMain)
@@ -52,14 +52,14 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped to the fragment component, so each InternalComponent creates one navigator
          * holding the root fragment.
          */
-        @FragmentScope
-        @ProvidedBinding
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentLoginMain): Contract.Navigator = NavigatorImpl(rootFragment)
 
         /**
          * Unlike nav, this carries no scope annotation.
          */
-        @ProvidedBinding
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             loginManualUseCase: LoginUserUseCase,

@@ -12,46 +12,46 @@ import pl.fenroren.ypt.gui.util.auth.LoginAutoOtgUseCase;
 import pl.fenroren.ypt.guinew.usecase.cleanup.CleanupUserDataUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoginUserUseCase> loginManualUseCaseProvider;
+  private final Provider<LoginUserUseCase> loginManualUseCaseProvider;
 
-  private final ComponentProvider<LoginAutoOtgUseCase> loginAutoUseCaseProvider;
+  private final Provider<LoginAutoOtgUseCase> loginAutoUseCaseProvider;
 
-  private final ComponentProvider<LoginQrUseCase> loginQrUseCaseProvider;
+  private final Provider<LoginQrUseCase> loginQrUseCaseProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider;
 
-  private final ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
+  private final Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider;
 
-  private final ComponentProvider<ResponseWording> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   /**
    * The providers are stored without null checks, so a null provider fails only when get is
    * called.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoginUserUseCase> loginManualUseCaseProvider,
-      ComponentProvider<LoginAutoOtgUseCase> loginAutoUseCaseProvider,
-      ComponentProvider<LoginQrUseCase> loginQrUseCaseProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider,
-      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
-      ComponentProvider<ResponseWording> responseWordingProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoginUserUseCase> loginManualUseCaseProvider,
+      Provider<LoginAutoOtgUseCase> loginAutoUseCaseProvider,
+      Provider<LoginQrUseCase> loginQrUseCaseProvider,
+      Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider,
+      Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loginManualUseCaseProvider = loginManualUseCaseProvider;
@@ -64,14 +64,14 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoginUserUseCase> loginManualUseCaseProvider,
-      ComponentProvider<LoginAutoOtgUseCase> loginAutoUseCaseProvider,
-      ComponentProvider<LoginQrUseCase> loginQrUseCaseProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider,
-      ComponentProvider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
-      ComponentProvider<ResponseWording> responseWordingProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<LoginUserUseCase> loginManualUseCaseProvider,
+      Provider<LoginAutoOtgUseCase> loginAutoUseCaseProvider,
+      Provider<LoginQrUseCase> loginQrUseCaseProvider,
+      Provider<LoadHouseholdInfoUseCase> loadHouseholdInfoUseCaseProvider,
+      Provider<CleanupUserDataUseCase> cleanupUserDataUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loginManualUseCaseProvider, loginAutoUseCaseProvider, loginQrUseCaseProvider, loadHouseholdInfoUseCaseProvider, cleanupUserDataUseCaseProvider, responseWordingProvider, prefsProvider);
   }
 

@@ -10,9 +10,9 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
-import unnamed.BoundInstance
-import unnamed.FragmentScope
-import unnamed.ProvidesDependency
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -33,11 +33,11 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
      * Dagger fails at build time.
      */
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
-            fun create(gui: IGuiComponent, @BoundInstance fragment: FragmentLoginQr
+            fun create(gui: IGuiComponent, @BindsInstance fragment: FragmentLoginQr
 ): InternalComponent
         }
 
@@ -49,15 +49,15 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped, so the one navigator is shared for this component's life.
          */
-        @FragmentScope
-        @ProvidesDependency
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentLoginQr): YptContract.Navigator = YptNavigator(rootFragment)
 
 
         /**
          * Unscoped, so each injection builds a new presenter around the local scopes.
          */
-        @ProvidesDependency
+        @Provides
         fun presenter(@Named("local") scopes: Scopes): LoginQrContract.Presenter {
             return PresenterLoginQr(scopes)
         }

@@ -6,26 +6,26 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentLoginQr> rootFragmentProvider;
+  private final Provider<FragmentLoginQr> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentLoginQr> rootFragmentProvider) {
+      Provider<FragmentLoginQr> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentLoginQr> rootFragmentProvider) {
+      Provider<FragmentLoginQr> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

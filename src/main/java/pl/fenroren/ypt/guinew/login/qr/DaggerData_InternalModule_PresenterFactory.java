@@ -6,26 +6,26 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.tasks.Scopes;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<LoginQrContract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<LoginQrContract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider) {
+      Provider<Scopes> scopesProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider);
   }
 

@@ -11,12 +11,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.DummyModuleA;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {
     }
@@ -24,15 +23,11 @@ public final class DaggerDaggerData_InternalComponent {
     public static DaggerData.InternalComponent.Factory factory() {
         // The module argument is never used; the public constructor only delegates to the private
         // one, so passing null is harmless.
-        return new Factory(null);
+        return new Factory();
     }
 
     public static final class Factory implements DaggerData.InternalComponent.Factory {
-        public Factory(DummyModuleA dummyModule) {
-            this();
-        }
-
-        private Factory() {
+        Factory() {
         }
 
         @Override
@@ -54,11 +49,11 @@ public final class DaggerDaggerData_InternalComponent {
 
         private final IGuiComponent iGuiComponent;
 
-        ComponentProvider<Scopes> providesScopesProvider;
+        Provider<Scopes> providesScopesProvider;
 
-        ComponentProvider<YptContract.Navigator> navProvider;
+        Provider<YptContract.Navigator> navProvider;
 
-        ComponentProvider<FragmentWelcomeLogin> rootFragmentProvider;
+        Provider<FragmentWelcomeLogin> rootFragmentProvider;
 
         public InternalComponentImpl(DaggerData.InternalModule internalModule, LocalScopeModule localScopeModule, IGuiComponent iGuiComponent, FragmentWelcomeLogin rootFragment) {
             this.internalModule = internalModule;
@@ -69,17 +64,17 @@ public final class DaggerDaggerData_InternalComponent {
         private void initialize(final DaggerData.InternalModule internalModule, final LocalScopeModule localScopeModule, final IGuiComponent iGuiComponent, final FragmentWelcomeLogin rootFragment) {
             // DoubleCheck memoizes, so the fragment and the presenter share one Scopes object per
             // component.
-            ComponentProvider<Scopes> providesScopesProvider = LocalScopeModule_ProvidesScopesFactory.create(localScopeModule);
+            Provider<Scopes> providesScopesProvider = LocalScopeModule_ProvidesScopesFactory.create(localScopeModule);
             this.providesScopesProvider = DoubleCheck.provider(providesScopesProvider);
             // The root fragment provider must be assigned before the nav factory is built, because
             // the factory captures this field's current value; reversed, it would capture null.
             this.rootFragmentProvider = InstanceFactory.create(rootFragment);
-            ComponentProvider<YptContract.Navigator> navProvider = DaggerData_InternalModule_NavFactory.create(internalModule, rootFragmentProvider);
+            Provider<YptContract.Navigator> navProvider = DaggerData_InternalModule_NavFactory.create(internalModule, rootFragmentProvider);
             // Memoized, so repeated get() calls return the same Navigator for this component.
             this.navProvider = DoubleCheck.provider(navProvider);
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private FragmentWelcomeLogin injectFragmentWelcomeLogin(FragmentWelcomeLogin instance) {
             // presenter() is not memoized; every injection builds a new presenter.
             YptFragment_MembersInjector.injectPresenter(instance, presenter());

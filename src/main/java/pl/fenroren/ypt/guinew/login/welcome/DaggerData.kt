@@ -12,9 +12,9 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BoundInstance
-import unnamed.FragmentScope
-import unnamed.ProvidesDependency
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -34,11 +34,11 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
      * at build time.
      */
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {
-            fun create(gui: IGuiComponent, @BoundInstance fragment: FragmentWelcomeLogin
+            fun create(gui: IGuiComponent, @BindsInstance fragment: FragmentWelcomeLogin
 ): InternalComponent
         }
 
@@ -50,15 +50,15 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped, so one navigator is shared for this component's life.
          */
-        @FragmentScope
-        @ProvidesDependency
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentWelcomeLogin): YptContract.Navigator = YptNavigator(rootFragment)
 
 
         /**
          * Unscoped, so each injection builds a new presenter with these dependencies.
          */
-        @ProvidesDependency
+        @Provides
         fun presenter(@Named("local") scopes: Scopes,
                       analytics: Analytics,
                       prefs: SharedPrefs): Contract.Presenter {

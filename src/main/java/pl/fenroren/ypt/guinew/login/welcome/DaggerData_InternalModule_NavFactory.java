@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * ScreenScope here is why the component wraps this factory in DoubleCheck instead of calling it
@@ -16,13 +16,13 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<FragmentWelcomeLogin> rootFragmentProvider;
+    private final Provider<FragmentWelcomeLogin> rootFragmentProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<FragmentWelcomeLogin> rootFragmentProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, Provider<FragmentWelcomeLogin> rootFragmentProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
     }
@@ -33,7 +33,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Ypt
         return nav(module, rootFragmentProvider.get());
     }
 
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, ComponentProvider<FragmentWelcomeLogin> rootFragmentProvider) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, Provider<FragmentWelcomeLogin> rootFragmentProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
     }
 

@@ -8,26 +8,26 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope is listed, so each call creates a new presenter.
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<Analytics> analyticsProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<Analytics> analyticsProvider, Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.analyticsProvider = analyticsProvider;
@@ -41,7 +41,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
         return presenter(module, scopesProvider.get(), analyticsProvider.get(), prefsProvider.get());
     }
 
-    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<Analytics> analyticsProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<Analytics> analyticsProvider, Provider<SharedPrefs> prefsProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, analyticsProvider, prefsProvider);
     }
 

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum MainTabType {
 
@@ -24,10 +24,10 @@ public enum MainTabType {
     /**
      * Built once from values(), which copies the array on every call. getEntries shares this list.
      */
-    private static final EntryList<MainTabType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<MainTabType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<MainTabType> getEntries() {
+    public static EnumEntries<MainTabType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum ActionModeState {
     Selected, Unselected, Hidden;
@@ -12,10 +12,10 @@ public enum ActionModeState {
     /**
      * Built once from values() at class load, so getEntries never makes a fresh copy.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<ActionModeState> getEntries() {
+    public static EnumEntries<ActionModeState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.gui.menu.MenuDeletableItemsActionMode
 import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.guimobile.R
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class DeletingActionModeCallback<TId : Any> @MethodConstructorFieldMarker constructor(
+class DeletingActionModeCallback<TId : Any> @Inject constructor(
     private val actionModeMenu: MenuDeletableItemsActionMode,
     private val wording: IWording,
 ) : ActionMode.Callback {

@@ -6,28 +6,28 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.menu.MenuDeletableItemsActionMode;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DeletingActionModeCallback_Factory<TId> implements TypedRepo<DeletingActionModeCallback<TId>> {
-    private final ComponentProvider<MenuDeletableItemsActionMode> actionModeMenuProvider;
+@DaggerGenerated
+public final class DeletingActionModeCallback_Factory<TId> implements Factory<DeletingActionModeCallback<TId>> {
+    private final Provider<MenuDeletableItemsActionMode> actionModeMenuProvider;
 
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
     public DeletingActionModeCallback_Factory(
-            final ComponentProvider<MenuDeletableItemsActionMode> actionModeMenuProvider,
-            final ComponentProvider<IWording> wordingProvider) {
+            final Provider<MenuDeletableItemsActionMode> actionModeMenuProvider,
+            final Provider<IWording> wordingProvider) {
         this.actionModeMenuProvider = actionModeMenuProvider;
         this.wordingProvider = wordingProvider;
     }
 
     public static <TId> DeletingActionModeCallback_Factory<TId> create(
-            final ComponentProvider<MenuDeletableItemsActionMode> actionModeMenuProvider,
-            final ComponentProvider<IWording> wordingProvider) {
+            final Provider<MenuDeletableItemsActionMode> actionModeMenuProvider,
+            final Provider<IWording> wordingProvider) {
         return new DeletingActionModeCallback_Factory<TId>(actionModeMenuProvider, wordingProvider);
     }
 

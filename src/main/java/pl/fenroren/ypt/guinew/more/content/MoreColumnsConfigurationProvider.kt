@@ -2,10 +2,10 @@ package pl.fenroren.ypt.guinew.more.content
 
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class MoreColumnsConfigurationProvider
-@MethodConstructorFieldMarker
+@Inject
 constructor(private val deviceTypeProvider: IDeviceTypeProvider) {
     fun provideConfiguration(content: MoreContentArg): MoreColumnsConfiguration {
         // Only PHONE uses the small-screen table; every other device type uses the large one. The

@@ -5,23 +5,23 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class MoreColumnsConfigurationProvider_Factory implements TypedRepo<MoreColumnsConfigurationProvider> {
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+@DaggerGenerated
+public final class MoreColumnsConfigurationProvider_Factory implements Factory<MoreColumnsConfigurationProvider> {
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
     public MoreColumnsConfigurationProvider_Factory(
-            final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+            final Provider<IDeviceTypeProvider> deviceTypeProvider) {
         this.deviceTypeProvider = deviceTypeProvider;
     }
 
     public static MoreColumnsConfigurationProvider_Factory create(
-            final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+            final Provider<IDeviceTypeProvider> deviceTypeProvider) {
         return new MoreColumnsConfigurationProvider_Factory(deviceTypeProvider);
     }
 

@@ -20,12 +20,11 @@ import pl.fenroren.ypt.guinew.more.content.MoreColumnsConfigurationProvider;
 import pl.fenroren.ypt.guinew.myzone.content.RecentWatchableBuilder;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.DummyModule;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
    private DaggerDaggerData_InternalComponent() {
    }
@@ -33,14 +32,10 @@ public final class DaggerDaggerData_InternalComponent {
    public static DaggerData.InternalComponent.Factory factory() {
       // The module argument is ignored by the public Factory constructor, so passing null is
       // accepted.
-      return new Factory((DummyModule)null);
+      return new Factory();
    }
 
    public static final class Factory implements DaggerData.InternalComponent.Factory {
-      public Factory(DummyModule dummyModule) {
-         this();
-      }
-
       @Override
       public DaggerData.InternalComponent create(IGuiComponent iGuiComponent, FragmentMoreRecent rootFragment) {
          // Both arguments are checked before any wiring, so a null fails here instead of inside a
@@ -52,21 +47,21 @@ public final class DaggerDaggerData_InternalComponent {
          return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
       }
 
-      private Factory() {
+      Factory() {
       }
    }
 
    public static final class InternalComponentImpl implements DaggerData.InternalComponent {
       private final IGuiComponent iGuiComponent;
-      ComponentProvider<SharedPrefs> PrefsProvider;
-      ComponentProvider<Scopes> providesScopesProvider;
-      ComponentProvider<WatchableFactory> WatchableFactoryProvider;
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
-      ComponentProvider<RecentWatchableBuilder> providesRecentWatchableBuilderProvider;
-      ComponentProvider<Contract.RecentNavigator> navProvider;
-      ComponentProvider<FragmentMoreRecent> rootFragmentProvider;
-      ComponentProvider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
-      ComponentProvider<ParentalPinDelegate> providesParentalPinDelegateProvider;
+      Provider<SharedPrefs> PrefsProvider;
+      Provider<Scopes> providesScopesProvider;
+      Provider<WatchableFactory> WatchableFactoryProvider;
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+      Provider<RecentWatchableBuilder> providesRecentWatchableBuilderProvider;
+      Provider<Contract.RecentNavigator> navProvider;
+      Provider<FragmentMoreRecent> rootFragmentProvider;
+      Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+      Provider<ParentalPinDelegate> providesParentalPinDelegateProvider;
       private final InternalComponentImpl internalComponentImpl;
       private final DaggerData.InternalModule internalModule;
 
@@ -97,7 +92,7 @@ public final class DaggerDaggerData_InternalComponent {
          this.providesParentalPinDelegateProvider = DoubleCheck.provider(DaggerData_InternalModule_ProvidesParentalPinDelegateFactory.create(internalModule, this.navProvider, this.LoadHouseholdInfoUseCaseProvider, this.PrefsProvider));
       }
 
-      @Inject
+      @CanIgnoreReturnValue
       private FragmentMoreRecent injectFragmentMoreRecent(FragmentMoreRecent instance) {
          YptFragment_MembersInjector.injectPresenter(instance, this.presenter());
          YptFragment_MembersInjector.injectNavigator(instance, (Contract.RecentNavigator)this.navProvider.get());
@@ -152,7 +147,7 @@ public final class DaggerDaggerData_InternalComponent {
        * Defers the lookup until get(), so the use case is fetched from IGuiComponent on every
        * call. A null result throws.
        */
-      public static final class LoadHouseholdInfoUseCaseProvider implements ComponentProvider<LoadHouseholdInfoUseCase> {
+      public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
          private final IGuiComponent iGuiComponent;
 
          public LoadHouseholdInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -168,7 +163,7 @@ public final class DaggerDaggerData_InternalComponent {
       /**
        * Fetches SharedPrefs from IGuiComponent on every get(). A null result throws.
        */
-      public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+      public static final class PrefsProvider implements Provider<SharedPrefs> {
          private final IGuiComponent iGuiComponent;
 
          public PrefsProvider(IGuiComponent iGuiComponent) {
@@ -184,7 +179,7 @@ public final class DaggerDaggerData_InternalComponent {
       /**
        * Fetches the use case from IGuiComponent on every get(). A null result throws.
        */
-      public static final class GetLiveChannelsUseCaseProvider implements ComponentProvider<GetLiveChannelsUseCase> {
+      public static final class GetLiveChannelsUseCaseProvider implements Provider<GetLiveChannelsUseCase> {
          private final IGuiComponent iGuiComponent;
 
          public GetLiveChannelsUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -200,7 +195,7 @@ public final class DaggerDaggerData_InternalComponent {
       /**
        * Fetches WatchableFactory from IGuiComponent on every get(). A null result throws.
        */
-      public static final class WatchableFactoryProvider implements ComponentProvider<WatchableFactory> {
+      public static final class WatchableFactoryProvider implements Provider<WatchableFactory> {
          private final IGuiComponent iGuiComponent;
 
          public WatchableFactoryProvider(IGuiComponent iGuiComponent) {

@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.more.recent
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -30,7 +31,6 @@ import pl.fenroren.ypt.guinew.myzone.content.RecentWatchableBuilder
 import pl.fenroren.ypt.guinew.usecase.myzone.MyZoneRecentListBuilder
 import pl.fenroren.ypt.util.SharedPrefs
 
-import unnamed.InternalScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
     /**
@@ -41,7 +41,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment)
     }
 
-    @InternalScope
+    @ScreenScope
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
     interface InternalComponent {
         fun inject(fragment: FragmentMoreRecent)
@@ -59,7 +59,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * consumer share one NavigatorImpl per fragment graph.
          */
         @Provides
-        @InternalScope
+        @ScreenScope
         fun nav(rootFragment: FragmentMoreRecent): Contract.RecentNavigator {
             return NavigatorImpl(rootFragment)
         }
@@ -97,7 +97,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         }
 
         @Provides
-        @InternalScope
+        @ScreenScope
         fun providesParentalPinDelegate(
             nav: Contract.RecentNavigator,
             householdUseCase: LoadHouseholdInfoUseCase,
@@ -109,7 +109,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         }
 
         @Provides
-        @InternalScope
+        @ScreenScope
         fun providesRecentWatchableBuilder(
             watchableFactory: WatchableFactory,
             channelsUseCase: GetLiveChannelsUseCase

@@ -4,26 +4,26 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.RecentNavigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.RecentNavigator> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<FragmentMoreRecent> rootFragmentProvider;
+    private final Provider<FragmentMoreRecent> rootFragmentProvider;
 
     public DaggerData_InternalModule_NavFactory(final DaggerData.InternalModule module,
-            final ComponentProvider<FragmentMoreRecent> rootFragmentProvider) {
+            final Provider<FragmentMoreRecent> rootFragmentProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
     }
 
     public static DaggerData_InternalModule_NavFactory create(final DaggerData.InternalModule module,
-            final ComponentProvider<FragmentMoreRecent> rootFragmentProvider) {
+            final Provider<FragmentMoreRecent> rootFragmentProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
     }
 

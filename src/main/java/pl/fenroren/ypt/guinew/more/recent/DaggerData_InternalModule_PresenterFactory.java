@@ -15,9 +15,9 @@ import pl.fenroren.ypt.guinew.more.content.MoreColumnsConfigurationProvider;
 import pl.fenroren.ypt.guinew.myzone.content.RecentWatchableBuilder;
 import pl.fenroren.ypt.guinew.usecase.myzone.MyZoneRecentListBuilder;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope name is recorded for this binding, unlike the ScreenScope bindings beside it, and the
@@ -27,29 +27,29 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider;
+  private final Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider;
 
-  private final ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider;
+  private final Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider;
 
-  private final ComponentProvider<RemoveRecentsUseCase> removeRecentsUseCaseProvider;
+  private final Provider<RemoveRecentsUseCase> removeRecentsUseCaseProvider;
 
-  private final ComponentProvider<MyZoneRecentListBuilder> recentListBuilderProvider;
+  private final Provider<MyZoneRecentListBuilder> recentListBuilderProvider;
 
-  private final ComponentProvider<RecentWatchableBuilder> recentWatchableBuilderProvider;
+  private final Provider<RecentWatchableBuilder> recentWatchableBuilderProvider;
 
-  private final ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider;
+  private final Provider<ParentalPinDelegate> parentalPinDelegateProvider;
 
-  private final ComponentProvider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider;
+  private final Provider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider;
 
-  private final ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider;
+  private final Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider;
 
   /**
    * Holds providers rather than values, so nothing is resolved until get() runs. Every dependency
@@ -57,16 +57,16 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * wiring the wrong object.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
-      ComponentProvider<RemoveRecentsUseCase> removeRecentsUseCaseProvider,
-      ComponentProvider<MyZoneRecentListBuilder> recentListBuilderProvider,
-      ComponentProvider<RecentWatchableBuilder> recentWatchableBuilderProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider,
-      ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
+      Provider<RemoveRecentsUseCase> removeRecentsUseCaseProvider,
+      Provider<MyZoneRecentListBuilder> recentListBuilderProvider,
+      Provider<RecentWatchableBuilder> recentWatchableBuilderProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider,
+      Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadRecentsCombinedUseCaseProvider = loadRecentsCombinedUseCaseProvider;
@@ -81,16 +81,16 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider,
-      ComponentProvider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
-      ComponentProvider<RemoveRecentsUseCase> removeRecentsUseCaseProvider,
-      ComponentProvider<MyZoneRecentListBuilder> recentListBuilderProvider,
-      ComponentProvider<RecentWatchableBuilder> recentWatchableBuilderProvider,
-      ComponentProvider<ParentalPinDelegate> parentalPinDelegateProvider,
-      ComponentProvider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider,
-      ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> loadChannelsUseCaseProvider,
+      Provider<LoadVodOrdersUseCase> vodOrdersUseCaseProvider,
+      Provider<RemoveRecentsUseCase> removeRecentsUseCaseProvider,
+      Provider<MyZoneRecentListBuilder> recentListBuilderProvider,
+      Provider<RecentWatchableBuilder> recentWatchableBuilderProvider,
+      Provider<ParentalPinDelegate> parentalPinDelegateProvider,
+      Provider<VerifyContentAccessUseCase> contentVerificationUseCaseProvider,
+      Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadRecentsCombinedUseCaseProvider, loadChannelsUseCaseProvider, vodOrdersUseCaseProvider, removeRecentsUseCaseProvider, recentListBuilderProvider, recentWatchableBuilderProvider, parentalPinDelegateProvider, contentVerificationUseCaseProvider, columnsConfigurationProvider);
   }
 

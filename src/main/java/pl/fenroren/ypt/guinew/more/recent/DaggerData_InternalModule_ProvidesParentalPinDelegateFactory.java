@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Marked ScreenScope, yet this class caches nothing. Each get() runs the module method again, so
@@ -18,20 +18,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements TypedRepo<ParentalPinDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements Factory<ParentalPinDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Contract.RecentNavigator> navProvider;
+  private final Provider<Contract.RecentNavigator> navProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<Contract.RecentNavigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<Contract.RecentNavigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.householdUseCaseProvider = householdUseCaseProvider;
@@ -39,9 +39,9 @@ public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory 
   }
 
   public static DaggerData_InternalModule_ProvidesParentalPinDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Contract.RecentNavigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<Contract.RecentNavigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
   }
 

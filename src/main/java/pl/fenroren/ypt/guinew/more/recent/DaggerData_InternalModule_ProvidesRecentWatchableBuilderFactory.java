@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.usecase.live.GetLiveChannelsUseCase;
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.guinew.myzone.content.RecentWatchableBuilder;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Carries the same ScreenScope marking as the parental pin delegate factory. Reuse of one builder
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesRecentWatchableBuilderFactory implements TypedRepo<RecentWatchableBuilder> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesRecentWatchableBuilderFactory implements Factory<RecentWatchableBuilder> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> channelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> channelsUseCaseProvider;
 
   public DaggerData_InternalModule_ProvidesRecentWatchableBuilderFactory(
-      DaggerData.InternalModule module, ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<GetLiveChannelsUseCase> channelsUseCaseProvider) {
+      DaggerData.InternalModule module, Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<GetLiveChannelsUseCase> channelsUseCaseProvider) {
     this.module = module;
     this.watchableFactoryProvider = watchableFactoryProvider;
     this.channelsUseCaseProvider = channelsUseCaseProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesRecentWatchableBuilderFactory create(
-      DaggerData.InternalModule module, ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<GetLiveChannelsUseCase> channelsUseCaseProvider) {
+      DaggerData.InternalModule module, Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<GetLiveChannelsUseCase> channelsUseCaseProvider) {
     return new DaggerData_InternalModule_ProvidesRecentWatchableBuilderFactory(module, watchableFactoryProvider, channelsUseCaseProvider);
   }
 

@@ -36,7 +36,7 @@ import pl.fenroren.ypt.guinew.myzone.content.models.MyZoneRecentItem
 import pl.fenroren.ypt.guinew.player.model.NewPlayerContent
 import pl.fenroren.ypt.guinew.vod.FragmentVod
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentMoreRecent :
     YptFragment<Contract.View, Contract.Presenter, FragmentMoreRecentBinding, Contract.RecentNavigator>(),
@@ -71,10 +71,10 @@ class FragmentMoreRecent :
         )
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var actionModeMenuBuilder: MenuDeletableItems
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var actionModeCallback: DeletingActionModeCallback<MoreRecentItemId>
 
     private var currentAdapter: SimpleAdapter<MoreRecentPageAdapterItem>? = null

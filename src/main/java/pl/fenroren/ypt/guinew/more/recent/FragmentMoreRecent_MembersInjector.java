@@ -11,8 +11,8 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.more.content.DeletingActionModeCallback;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the fragment's injected fields after the fragment exists. The fields are assigned
@@ -20,29 +20,29 @@ import unnamed.ComponentProvider;
  * InjectedFieldSignature.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentMoreRecent_MembersInjector implements MembersInjector<FragmentMoreRecent> {
-  private final ComponentProvider<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final ComponentProvider<Contract.RecentNavigator> navigatorProvider;
+  private final Provider<Contract.RecentNavigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<MenuDeletableItems> actionModeMenuBuilderProvider;
+  private final Provider<MenuDeletableItems> actionModeMenuBuilderProvider;
 
-  private final ComponentProvider<DeletingActionModeCallback<MoreRecentItemId>> actionModeCallbackProvider;
+  private final Provider<DeletingActionModeCallback<MoreRecentItemId>> actionModeCallbackProvider;
 
   public FragmentMoreRecent_MembersInjector(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.RecentNavigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MenuDeletableItems> actionModeMenuBuilderProvider,
-      ComponentProvider<DeletingActionModeCallback<MoreRecentItemId>> actionModeCallbackProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.RecentNavigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<MenuDeletableItems> actionModeMenuBuilderProvider,
+      Provider<DeletingActionModeCallback<MoreRecentItemId>> actionModeCallbackProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -53,12 +53,12 @@ public final class FragmentMoreRecent_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<FragmentMoreRecent> create(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<Contract.RecentNavigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MenuDeletableItems> actionModeMenuBuilderProvider,
-      ComponentProvider<DeletingActionModeCallback<MoreRecentItemId>> actionModeCallbackProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.RecentNavigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<MenuDeletableItems> actionModeMenuBuilderProvider,
+      Provider<DeletingActionModeCallback<MoreRecentItemId>> actionModeCallbackProvider) {
     return new FragmentMoreRecent_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, actionModeMenuBuilderProvider, actionModeCallbackProvider);
   }
 

@@ -12,27 +12,21 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.parentalpin.init.usecase.SetParentalPinUseCase;
 
-import unnamed.AccessMarker;
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
   public static DaggerData.InternalComponent.Factory factory() {
     // The marker is ignored by Factory, so passing null is fine.
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    // Accessor constructor used from the outer class
-    public Factory(AccessMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent, FragmentInitParentalPin fragmentInitParentalPin) {
       // Both arguments are required. A null fails here, not later during injection.
@@ -41,22 +35,22 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, fragmentInitParentalPin);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
   public static final class InternalComponentImpl implements DaggerData.InternalComponent {
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     private final DaggerData.InternalModule internalModule;
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<FragmentInitParentalPin> rootFragmentProvider;
+    Provider<FragmentInitParentalPin> rootFragmentProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -85,7 +79,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentInitParentalPin(fragmentInitParentalPin);
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentInitParentalPin injectFragmentInitParentalPin(
         FragmentInitParentalPin fragmentInitParentalPin) {
       // presenter() is not cached, so each inject call builds a fresh presenter and use case. They

@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.parentalpin.init
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -19,7 +20,6 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.parentalpin.init.usecase.SetParentalPinUseCase
 
-import unnamed.InternalScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
     /**
@@ -34,7 +34,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
     }
 
-    @InternalScope
+    @ScreenScope
     @Component(
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
@@ -72,7 +72,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * One navigator per component instance, bound as the Navigator interface.
          */
-        @InternalScope
+        @ScreenScope
         @Provides
         fun nav(rootFragment: FragmentInitParentalPin) =
             YptNavigator(rootFragment) as YptContract.Navigator

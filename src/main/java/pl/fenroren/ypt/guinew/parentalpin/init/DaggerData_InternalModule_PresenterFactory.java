@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.parentalpin.init.usecase.SetParentalPinUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The presenter binding carries a javax.inject.Named qualifier and no scope. Every get() builds a
@@ -17,25 +17,25 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractInitParentalPin.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractInitParentalPin.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<SetParentalPinUseCase> setParentalPinUseCaseProvider;
+  private final Provider<SetParentalPinUseCase> setParentalPinUseCaseProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<SetParentalPinUseCase> setParentalPinUseCaseProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<SetParentalPinUseCase> setParentalPinUseCaseProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.setParentalPinUseCaseProvider = setParentalPinUseCaseProvider;
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<SetParentalPinUseCase> setParentalPinUseCaseProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<SetParentalPinUseCase> setParentalPinUseCaseProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, setParentalPinUseCaseProvider);
   }
 

@@ -7,27 +7,27 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.user.settings.ChangeParentalPinUseCase;
 import pl.fenroren.ypt.guinew.parentalpin.init.usecase.SetParentalPinUseCase;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_ProvidesSetParentalPinUseCaseFactory implements TypedRepo<SetParentalPinUseCase> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesSetParentalPinUseCaseFactory implements Factory<SetParentalPinUseCase> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<ChangeParentalPinUseCase> changeParentalPinUseCaseProvider;
+  private final Provider<ChangeParentalPinUseCase> changeParentalPinUseCaseProvider;
 
   public DaggerData_InternalModule_ProvidesSetParentalPinUseCaseFactory(DaggerData.InternalModule module,
-      ComponentProvider<ChangeParentalPinUseCase> changeParentalPinUseCaseProvider) {
+      Provider<ChangeParentalPinUseCase> changeParentalPinUseCaseProvider) {
     this.module = module;
     this.changeParentalPinUseCaseProvider = changeParentalPinUseCaseProvider;
   }
 
   public static DaggerData_InternalModule_ProvidesSetParentalPinUseCaseFactory create(
       DaggerData.InternalModule module,
-      ComponentProvider<ChangeParentalPinUseCase> changeParentalPinUseCaseProvider) {
+      Provider<ChangeParentalPinUseCase> changeParentalPinUseCaseProvider) {
     return new DaggerData_InternalModule_ProvidesSetParentalPinUseCaseFactory(module, changeParentalPinUseCaseProvider);
   }
 

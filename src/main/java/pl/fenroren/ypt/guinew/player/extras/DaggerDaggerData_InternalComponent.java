@@ -12,15 +12,15 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.player.extras.recording.FragmentExtrasRecordingProxy;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Marker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the injection graph for FragmentExtrasRecordingProxy from a parent IGuiComponent and the
  * fragment itself.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -53,11 +53,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentExtrasRecordingProxy> rootFragmentProvider;
+    Provider<FragmentExtrasRecordingProxy> rootFragmentProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -83,7 +83,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentExtrasRecordingProxy(fragmentExtrasRecordingProxy);
     }
 
-    @Marker
+    @CanIgnoreReturnValue
     private FragmentExtrasRecordingProxy injectFragmentExtrasRecordingProxy(
         FragmentExtrasRecordingProxy instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenterOfView());

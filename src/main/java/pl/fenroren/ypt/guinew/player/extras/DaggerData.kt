@@ -1,10 +1,10 @@
 package pl.fenroren.ypt.guinew.player.extras
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
-import unnamed.RuntimeMetaMarker
 
 import javax.inject.Named
 
@@ -29,7 +29,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     fun component(rootFragment: FragmentExtrasRecordingProxy): InternalComponent =
         create { DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment) }
 
-    @RuntimeMetaMarker
+    @ScreenScope
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
     interface InternalComponent {
         fun inject(fragment: FragmentExtrasRecordingProxy)
@@ -44,7 +44,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
 
     @Module
     class InternalModule {
-        @RuntimeMetaMarker
+        @ScreenScope
         @Provides
         fun nav(rootFragment: FragmentExtrasRecordingProxy): YptContract.Navigator = YptNavigator(rootFragment)
 

@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.gui.tasks.Scopes;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * An unscoped binding qualified with Named. This factory caches nothing, and each get() asks the
@@ -16,20 +16,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata()
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ExtrasContract.ExtrasPresenter<ExtrasContract.ExtrasView>> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ExtrasContract.ExtrasPresenter<ExtrasContract.ExtrasView>> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider) {
+      Provider<Scopes> scopesProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider) {
+      Provider<Scopes> scopesProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider);
   }
 

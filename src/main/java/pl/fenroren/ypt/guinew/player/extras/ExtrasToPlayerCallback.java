@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.player.extras;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Requests that flow from the extras back to the player, the reverse direction of
@@ -61,10 +62,10 @@ public abstract interface ExtrasToPlayerCallback {
          * Built once from values() when the enum loads.
          */
         @org.jetbrains.annotations.NotNull()
-        private static final unnamed.EntryList<pl.fenroren.ypt.guinew.player.extras.ExtrasToPlayerCallback.PlayerAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries<pl.fenroren.ypt.guinew.player.extras.ExtrasToPlayerCallback.PlayerAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
         
         @org.jetbrains.annotations.NotNull()
-        public static unnamed.EntryList<pl.fenroren.ypt.guinew.player.extras.ExtrasToPlayerCallback.PlayerAction> getEntries() {
+        public static EnumEntries<pl.fenroren.ypt.guinew.player.extras.ExtrasToPlayerCallback.PlayerAction> getEntries() {
             return $ENTRIES;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public interface PauseHandler {
 
@@ -24,10 +24,10 @@ public interface PauseHandler {
          * Built once from values(), so getEntries returns the same list in declaration order on
          * every call.
          */
-        private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         @NotNull
-        public static EntryList<PauseReason> getEntries() {
+        public static EnumEntries<PauseReason> getEntries() {
             return $ENTRIES;
         }
     }

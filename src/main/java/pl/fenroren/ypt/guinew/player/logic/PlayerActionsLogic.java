@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Injectable;
+import androidx.annotation.Keep;
 
 /**
  * Each action is a suspend call in Java form: it returns the result or the coroutine suspended
  * marker, which Java callers must check.
  */
-@Injectable
+@Keep
 public interface PlayerActionsLogic {
     @Nullable Object pause(@NotNull PauseHandler.PauseReason pauseReason, @NotNull Continuation<? super Unit> $completion);
 

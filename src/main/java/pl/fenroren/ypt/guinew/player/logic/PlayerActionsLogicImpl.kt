@@ -16,9 +16,9 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerErrorHandler
 import pl.fenroren.ypt.guinew.player.managers.PlayerPauseActionHandler
 import pl.fenroren.ypt.guinew.player.managers.ReloadReason
 import pl.brasavik.log.ILog
-import unnamed.Injectable
+import androidx.annotation.Keep
 
-@Injectable
+@Keep
 class PlayerActionsLogicImpl(
     private val seekingUtil: PlayerSeekingUtil,
     private val playerTools: PlayerTools,

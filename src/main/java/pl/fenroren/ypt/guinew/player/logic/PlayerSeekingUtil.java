@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Injectable;
+import androidx.annotation.Keep;
 
-@Injectable
+@Keep
 public interface PlayerSeekingUtil {
     /**
      * Both suspend and take a long; seekBy gets an offset and seekTo gets a position.

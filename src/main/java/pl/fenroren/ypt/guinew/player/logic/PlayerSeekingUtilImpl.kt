@@ -4,7 +4,7 @@ import java.time.Clock
 
 import kotlin.math.min
 
-import unnamed.Injectable
+import androidx.annotation.Keep
 
 import pl.fenroren.ypt.common.AppPlayer
 import pl.fenroren.ypt.data.epg.EpgProgramBase
@@ -23,7 +23,7 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerManager
 import pl.fenroren.ypt.util.MathUtil
 import pl.brasavik.log.Log
 
-@Injectable
+@Keep
 class PlayerSeekingUtilImpl(
     private val playerManager: PlayerManager,
     private val observable: PlayerItemObservableSubject,

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum RequiredAction {
     ChangeToPausedTimeshift,
@@ -21,10 +21,10 @@ public enum RequiredAction {
     /**
      * Built once from values(), so getEntries returns one shared list in declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<RequiredAction> getEntries() {
+    public static EnumEntries<RequiredAction> getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public interface PipManager {
 
@@ -20,10 +20,10 @@ public interface PipManager {
         Pause,
         Play;
 
-        private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         @NotNull
-        public static EntryList<PipAction> getEntries() {
+        public static EnumEntries<PipAction> getEntries() {
             return $ENTRIES;
         }
     }

@@ -5,7 +5,7 @@ import pl.fenroren.ypt.data.base.ApiExceptionPayload
 import pl.fenroren.ypt.data.usecase.access.ContentVerificationResult
 import pl.fenroren.ypt.guinew.player.playerframe.PlayerGuiInfo
 
-import unnamed.UiCallback
+import androidx.annotation.MainThread
 
 /**
  * Collects player errors from lifecycle, access verification, API and state sources, and reports
@@ -43,7 +43,7 @@ interface PlayerErrorHandler {
         /**
          * @param message message to be displayed
          */
-        @UiCallback
+        @MainThread
         suspend fun display(message: String, fatal: Boolean)
     }
 }

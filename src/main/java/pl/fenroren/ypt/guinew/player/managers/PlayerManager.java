@@ -19,13 +19,13 @@ import pl.fenroren.ypt.common.tracks.SubtitleTrackInfo;
 import pl.fenroren.ypt.common.tracks.VideoTrackInfo;
 import pl.fenroren.ypt.common.tracks.VideoTracksInfo;
 
-import unnamed.Injectable;
+import androidx.annotation.Keep;
 
 /**
  * Every method is a suspend call in Java form: it returns the result or the coroutine suspended
  * marker, which Java callers must check.
  */
-@Injectable
+@Keep
 public interface PlayerManager {
     @Nullable Object init(@NotNull StreamData streamData, @NotNull Continuation<? super Unit> $completion);
 

@@ -18,9 +18,9 @@ import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSu
 import pl.fenroren.ypt.gui.util.Analytics
 import pl.fenroren.ypt.gui.util.SwitchedContext
 import pl.brasavik.log.ILog
-import unnamed.Injectable
+import androidx.annotation.Keep
 
-@Injectable
+@Keep
 internal class PlayerManagerImpl(
     private val player: SwitchedContext<AppPlayer>,
     private val playerConfig: ConfigLoaderSync<PlayerClientConfigData>,

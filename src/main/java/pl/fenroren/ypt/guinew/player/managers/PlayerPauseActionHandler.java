@@ -8,9 +8,9 @@ import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.guinew.player.logic.PauseHandler;
 
-import unnamed.Injectable;
+import androidx.annotation.Keep;
 
-@Injectable
+@Keep
 public interface PlayerPauseActionHandler {
     /**
      * Uses the same reason type as PauseHandler but yields Unit, not a RequiredAction.

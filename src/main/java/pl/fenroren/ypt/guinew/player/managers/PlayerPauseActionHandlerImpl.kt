@@ -15,12 +15,12 @@ import pl.fenroren.ypt.guinew.player.logic.PauseHandler.PauseReason
 import pl.fenroren.ypt.guinew.player.logic.RequiredAction
 import pl.brasavik.log.ILog
 
-import unnamed.Injectable
+import androidx.annotation.Keep
 
 /**
  * Turns pause and unpause requests into player actions as directed by the PauseHandler.
  */
-@Injectable
+@Keep
 class PlayerPauseActionHandlerImpl(
     private val scopes: Scopes,
     private val playerManager: PlayerManager,

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum ReloadReason {
     AutomaticErrorRetry,
@@ -15,10 +15,10 @@ public enum ReloadReason {
     /**
      * Built once from values(), so getEntries keeps declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<ReloadReason> getEntries() {
+    public static EnumEntries<ReloadReason> getEntries() {
         return $ENTRIES;
     }
 }

@@ -14,15 +14,15 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.player.controls.ControlsAnimator;
 import pl.fenroren.ypt.guinew.player.logic.FramePreviewPositionLogic;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Graph for one player-frame screen. Bindings wrapped in DoubleCheck are built once per
  * InternalComponentImpl and shared by every injection made through it.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
 	private DaggerDaggerData_InternalComponent() {		
 	}
@@ -54,14 +54,14 @@ public final class DaggerDaggerData_InternalComponent {
 	public static final class InternalComponentImpl implements DaggerData.InternalComponent {
 		private final IGuiComponent iGuiComponent;
 		private final InternalComponentImpl internalComponentImpl =	this;
-		ComponentProvider<PlayerItemObservableSubject> PlayerItemObservableSubjectProvider;
-		ComponentProvider<Scopes> providesScopesProvider;
-		ComponentProvider<FragmentPlayerFrame> rootFragmentProvider;
+		Provider<PlayerItemObservableSubject> PlayerItemObservableSubjectProvider;
+		Provider<Scopes> providesScopesProvider;
+		Provider<FragmentPlayerFrame> rootFragmentProvider;
 		private final DaggerData.InternalModule internalModule;
-		ComponentProvider<NpvrNotAvailableDelegate> providesNpvrNotAvailableDelegateProvider;
-		ComponentProvider<FramePreviewPositionLogic> providesFramePreviewPositionLogicProvider;
-		ComponentProvider<PlayerFrameNavigator> navProvider;
-		ComponentProvider<ControlsAnimator> providesControlsAnimatorProvider;
+		Provider<NpvrNotAvailableDelegate> providesNpvrNotAvailableDelegateProvider;
+		Provider<FramePreviewPositionLogic> providesFramePreviewPositionLogicProvider;
+		Provider<PlayerFrameNavigator> navProvider;
+		Provider<ControlsAnimator> providesControlsAnimatorProvider;
 
 		public InternalComponentImpl(
 			DaggerData.InternalModule module,
@@ -94,7 +94,7 @@ public final class DaggerDaggerData_InternalComponent {
 			this.providesControlsAnimatorProvider = DoubleCheck.provider(DaggerData_InternalModule_ProvidesControlsAnimatorFactory.create(module, providesScopesProvider));
 		}
 		
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		private FragmentPlayerFrame injectFragmentPlayerFrame(FragmentPlayerFrame instance) {
 			// presenter() builds a new presenter on each call because its binding is unscoped. The
 			// scoped parts it receives are shared.
@@ -138,7 +138,7 @@ public final class DaggerDaggerData_InternalComponent {
 		 * Bridges a dependency of the parent component into a provider for the preview-logic
 		 * factory.
 		 */
-		public static final class PlayerItemObservableSubjectProvider implements ComponentProvider<PlayerItemObservableSubject> {
+		public static final class PlayerItemObservableSubjectProvider implements Provider<PlayerItemObservableSubject> {
 			private final IGuiComponent iGuiComponent;
 
 			public PlayerItemObservableSubjectProvider(IGuiComponent guiComponent) {

@@ -27,9 +27,9 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.brasavik.log.ILog
 import pl.brasavik.log.LogInstance
 
-import unnamed.BoundInstance
-import unnamed.PlayerFrameScope
-import unnamed.ProviderMethod
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 /**
  * Builds the player frame's component from the shared GUI component and the root fragment.
@@ -49,7 +49,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @PlayerFrameScope
+    @ScreenScope
     interface InternalComponent {
         fun inject(rootFragment: FragmentPlayerFrame) : Unit
 
@@ -57,7 +57,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         interface Factory {
             fun create(
                 guiComponent: IGuiComponent,
-                @BoundInstance rootFragment: FragmentPlayerFrame
+                @BindsInstance rootFragment: FragmentPlayerFrame
             ): InternalComponent
         }
     }
@@ -68,13 +68,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped, so the presenter's delegate and the fragment receive the same navigator.
          */
-        @PlayerFrameScope
-        @ProviderMethod
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentPlayerFrame): PlayerFrameNavigator {
             return PlayerFrameNavigatorImpl(rootFragment)
         }
 
-        @ProviderMethod
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             techConfig: ConfigLoaderSync<OtgTechClientConfigData>,
@@ -89,21 +89,21 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @PlayerFrameScope
-        @ProviderMethod
+        @ScreenScope
+        @Provides
         fun providePlayerLog(): ILog {
             // All player-frame logging goes to the "player-trace" log.
             return LogInstance.Get("player-trace")
         }
 
-        @PlayerFrameScope
-        @ProviderMethod
+        @ScreenScope
+        @Provides
         fun providesControlsAnimator(@Named("local") scopes: Scopes): ControlsAnimator {
             return ControlsAnimatorImpl(scopes)
         }
 
-        @PlayerFrameScope
-        @ProviderMethod
+        @ScreenScope
+        @Provides
         fun providesFramePreviewPositionLogic(observableSubject: PlayerItemObservableSubject): FramePreviewPositionLogic {
             // The clock is passed in rather than read inside the logic, so a fixed Clock can
             // replace it.
@@ -111,8 +111,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             return FramePreviewPositionLogicImpl(observableSubject, systemClock)
         }
 
-        @PlayerFrameScope
-        @ProviderMethod
+        @ScreenScope
+        @Provides
         fun providesNpvrNotAvailableDelegate(
             @Named("local") scope: Scopes,
             nav: PlayerFrameNavigator

@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the screen-scoped navigator. The scope is applied only by the component wrapping
@@ -14,14 +14,14 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<PlayerFrameNavigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<PlayerFrameNavigator> {
 	private final DaggerData.InternalModule module;
-	private final ComponentProvider<FragmentPlayerFrame> rootFragmentProvider;
+	private final Provider<FragmentPlayerFrame> rootFragmentProvider;
 	
 	public DaggerData_InternalModule_NavFactory(
 		DaggerData.InternalModule module,
-		ComponentProvider<FragmentPlayerFrame> rootFragmentProvider
+		Provider<FragmentPlayerFrame> rootFragmentProvider
 	) {
 		this.module = module;
 		this.rootFragmentProvider = rootFragmentProvider;
@@ -29,7 +29,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Pla
 	
 	public static DaggerData_InternalModule_NavFactory create(
 			DaggerData.InternalModule module,
-			ComponentProvider<FragmentPlayerFrame> rootFragmentProvider
+			Provider<FragmentPlayerFrame> rootFragmentProvider
 		) {
 		return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
 	}

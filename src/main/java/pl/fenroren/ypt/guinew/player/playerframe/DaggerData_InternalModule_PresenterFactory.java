@@ -13,9 +13,9 @@ import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegate;
 import pl.fenroren.ypt.guinew.player.logic.FramePreviewPositionLogic;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The presenter binding is qualified with javax.inject.Named and carries no scope, so every get()
@@ -23,17 +23,17 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractPlayerFrame.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractPlayerFrame.Presenter> {
 	private final DaggerData.InternalModule module;
 
-	private final ComponentProvider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider;
-	private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
-	private final ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider;
-	private final ComponentProvider<PlayerControlsStateProvider> flagsHandlerProvider;
-	private final ComponentProvider<SharedPrefs> prefsProvider;
-	private final ComponentProvider<FramePreviewPositionLogic> previewPositionLogicProvider;
-	private final ComponentProvider<Scopes> scopesProvider;
+	private final Provider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider;
+	private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
+	private final Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider;
+	private final Provider<PlayerControlsStateProvider> flagsHandlerProvider;
+	private final Provider<SharedPrefs> prefsProvider;
+	private final Provider<FramePreviewPositionLogic> previewPositionLogicProvider;
+	private final Provider<Scopes> scopesProvider;
 
 	/**
 	 * Parameters follow the argument order of module.presenter rather than the field order. create
@@ -41,13 +41,13 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
 	 */
 	public DaggerData_InternalModule_PresenterFactory(
 		DaggerData.InternalModule module,
-		ComponentProvider<Scopes> scopesProvider,
-		ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-		ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
-		ComponentProvider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider,
-		ComponentProvider<FramePreviewPositionLogic> previewPositionLogicProvider,
-		ComponentProvider<PlayerControlsStateProvider> flagsHandlerProvider,
-		ComponentProvider<SharedPrefs> prefsProvider
+		Provider<Scopes> scopesProvider,
+		Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+		Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
+		Provider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider,
+		Provider<FramePreviewPositionLogic> previewPositionLogicProvider,
+		Provider<PlayerControlsStateProvider> flagsHandlerProvider,
+		Provider<SharedPrefs> prefsProvider
 
 	) {
 		this.module = module;
@@ -65,13 +65,13 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
 	 */
 	public static DaggerData_InternalModule_PresenterFactory create(
 		DaggerData.InternalModule module,
-		ComponentProvider<Scopes> scopesProvider,
-		ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-		ComponentProvider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
-		ComponentProvider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider,
-		ComponentProvider<FramePreviewPositionLogic> previewPositionLogicProvider,
-		ComponentProvider<PlayerControlsStateProvider> playerControlsStateProvider,
-		ComponentProvider<SharedPrefs> prefsProvider
+		Provider<Scopes> scopesProvider,
+		Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+		Provider<ConfigLoaderSync<PlayerClientConfigData>> playerConfigProvider,
+		Provider<NpvrNotAvailableDelegate> npvrNotAvailableDelegateProvider,
+		Provider<FramePreviewPositionLogic> previewPositionLogicProvider,
+		Provider<PlayerControlsStateProvider> playerControlsStateProvider,
+		Provider<SharedPrefs> prefsProvider
 	) {
 		return new DaggerData_InternalModule_PresenterFactory(
 			module,

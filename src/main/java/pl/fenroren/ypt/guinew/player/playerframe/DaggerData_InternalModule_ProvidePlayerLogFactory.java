@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.brasavik.log.ILog;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Screen-scoped logger factory that depends on nothing but the module. A null from
@@ -15,8 +15,8 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidePlayerLogFactory implements TypedRepo<ILog> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidePlayerLogFactory implements Factory<ILog> {
 	private final DaggerData.InternalModule module;
 	
 	public DaggerData_InternalModule_ProvidePlayerLogFactory(

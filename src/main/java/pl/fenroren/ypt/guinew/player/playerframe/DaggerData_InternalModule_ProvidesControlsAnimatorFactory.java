@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.player.controls.ControlsAnimator;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Screen-scoped, Named-qualified animator factory. The component wraps it in DoubleCheck, so the
@@ -17,15 +17,15 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesControlsAnimatorFactory implements TypedRepo<ControlsAnimator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesControlsAnimatorFactory implements Factory<ControlsAnimator> {
 	private final DaggerData.InternalModule module;
 	
-	private final ComponentProvider<Scopes> scopesProvider;
+	private final Provider<Scopes> scopesProvider;
 	
 	public DaggerData_InternalModule_ProvidesControlsAnimatorFactory(
 			DaggerData.InternalModule module,
-			ComponentProvider<Scopes> scopesProvider
+			Provider<Scopes> scopesProvider
 	) {
 		this.module = module;
 		this.scopesProvider = scopesProvider;
@@ -33,7 +33,7 @@ public final class DaggerData_InternalModule_ProvidesControlsAnimatorFactory imp
 	
 	public static DaggerData_InternalModule_ProvidesControlsAnimatorFactory create(
 			DaggerData.InternalModule module,
-			ComponentProvider<Scopes> scopesProvider
+			Provider<Scopes> scopesProvider
 	) {
 		return new DaggerData_InternalModule_ProvidesControlsAnimatorFactory(module, scopesProvider);
 	}

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject;
 import pl.fenroren.ypt.guinew.player.logic.FramePreviewPositionLogic;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Screen-scoped preview-position logic factory. In the component it reads its subject through a
@@ -18,15 +18,15 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesFramePreviewPositionLogicFactory implements TypedRepo<FramePreviewPositionLogic> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesFramePreviewPositionLogicFactory implements Factory<FramePreviewPositionLogic> {
 	private final DaggerData.InternalModule module;
 
-	private final ComponentProvider<PlayerItemObservableSubject> observableSubjectProvider;
+	private final Provider<PlayerItemObservableSubject> observableSubjectProvider;
 
 	public DaggerData_InternalModule_ProvidesFramePreviewPositionLogicFactory(
 		DaggerData.InternalModule module,
-		ComponentProvider<PlayerItemObservableSubject> observableSubjectProvider
+		Provider<PlayerItemObservableSubject> observableSubjectProvider
 	) {
 		this.module = module;
 		this.observableSubjectProvider = observableSubjectProvider;
@@ -34,7 +34,7 @@ public final class DaggerData_InternalModule_ProvidesFramePreviewPositionLogicFa
 
 	public static DaggerData_InternalModule_ProvidesFramePreviewPositionLogicFactory create(
 		DaggerData.InternalModule module,
-		ComponentProvider<PlayerItemObservableSubject> playerItemObservableSubjectProvider
+		Provider<PlayerItemObservableSubject> playerItemObservableSubjectProvider
 	) {
 		return new DaggerData_InternalModule_ProvidesFramePreviewPositionLogicFactory(module, playerItemObservableSubjectProvider);
 	}

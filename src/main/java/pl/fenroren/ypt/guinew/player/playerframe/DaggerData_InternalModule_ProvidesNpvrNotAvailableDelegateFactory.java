@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.base.delegates.NpvrNotAvailableDelegate;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Screen-scoped, Named-qualified delegate factory. It needs the navigator, so the component must
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory implements TypedRepo<NpvrNotAvailableDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory implements Factory<NpvrNotAvailableDelegate> {
 	private final DaggerData.InternalModule module;
 	
-	private final ComponentProvider<Scopes> scopeProvider;
-	private final ComponentProvider<PlayerFrameNavigator> navProvider;
+	private final Provider<Scopes> scopeProvider;
+	private final Provider<PlayerFrameNavigator> navProvider;
 	
 	public DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(
 			DaggerData.InternalModule module,
-			ComponentProvider<Scopes> scopeProvider,
-			ComponentProvider<PlayerFrameNavigator> navProvider
+			Provider<Scopes> scopeProvider,
+			Provider<PlayerFrameNavigator> navProvider
 	) {
 		this.module = module;
 		this.scopeProvider = scopeProvider;
@@ -37,8 +37,8 @@ public final class DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFac
 	
 	public static DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory create(
 			DaggerData.InternalModule module,
-			ComponentProvider<Scopes> scopeProvider,
-			ComponentProvider<PlayerFrameNavigator> navProvider
+			Provider<Scopes> scopeProvider,
+			Provider<PlayerFrameNavigator> navProvider
 	) {
 		return new DaggerData_InternalModule_ProvidesNpvrNotAvailableDelegateFactory(module, scopeProvider, navProvider);
 	}

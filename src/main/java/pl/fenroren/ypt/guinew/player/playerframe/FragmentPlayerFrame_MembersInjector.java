@@ -14,55 +14,55 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager;
 import pl.fenroren.ypt.guinew.player.controls.ControlsAnimator;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects FragmentPlayerFrame's fields: five declared on its YptFragment base and five of its own.
  * Each value is taken from the matching provider at injection time.
  */
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentPlayerFrame_MembersInjector implements MembersInjector<FragmentPlayerFrame> {
   /**
    * Providers are held, not values. get() is only called inside injectMembers, so nothing is
    * resolved when this injector is built.
    */
-  private final ComponentProvider<ContractPlayerFrame.Presenter> presenterProvider;
+  private final Provider<ContractPlayerFrame.Presenter> presenterProvider;
 
-  private final ComponentProvider<PlayerFrameNavigator> navigatorProvider;
+  private final Provider<PlayerFrameNavigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider;
+  private final Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider;
 
-  private final ComponentProvider<PlayerTools> playerToolsProvider;
+  private final Provider<PlayerTools> playerToolsProvider;
 
-  private final ComponentProvider<PlayerItemObservableSubject> observableProvider;
+  private final Provider<PlayerItemObservableSubject> observableProvider;
 
-  private final ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider;
+  private final Provider<ContentCommunicationManager> contentCommunicationManagerProvider;
 
-  private final ComponentProvider<ControlsAnimator> controlsAnimatorProvider;
+  private final Provider<ControlsAnimator> controlsAnimatorProvider;
 
   /**
    * Arguments are stored as given, with no null check. A null provider fails only when
    * injectMembers runs.
    */
   public FragmentPlayerFrame_MembersInjector(
-      ComponentProvider<ContractPlayerFrame.Presenter> presenterProvider,
-      ComponentProvider<PlayerFrameNavigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider,
-      ComponentProvider<ControlsAnimator> controlsAnimatorProvider) {
+      Provider<ContractPlayerFrame.Presenter> presenterProvider,
+      Provider<PlayerFrameNavigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<ContentCommunicationManager> contentCommunicationManagerProvider,
+      Provider<ControlsAnimator> controlsAnimatorProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -79,16 +79,16 @@ public final class FragmentPlayerFrame_MembersInjector implements MembersInjecto
    * Returns a new injector on every call. All injectors share the providers passed in.
    */
   public static MembersInjector<FragmentPlayerFrame> create(
-      ComponentProvider<ContractPlayerFrame.Presenter> presenterProvider,
-      ComponentProvider<PlayerFrameNavigator> navigatorProvider,
-      ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
-      ComponentProvider<PlayerTools> playerToolsProvider,
-      ComponentProvider<PlayerItemObservableSubject> observableProvider,
-      ComponentProvider<ContentCommunicationManager> contentCommunicationManagerProvider,
-      ComponentProvider<ControlsAnimator> controlsAnimatorProvider) {
+      Provider<ContractPlayerFrame.Presenter> presenterProvider,
+      Provider<PlayerFrameNavigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<CommonPlayerControlsUpdater> controlsUpdaterProvider,
+      Provider<PlayerTools> playerToolsProvider,
+      Provider<PlayerItemObservableSubject> observableProvider,
+      Provider<ContentCommunicationManager> contentCommunicationManagerProvider,
+      Provider<ControlsAnimator> controlsAnimatorProvider) {
     return new FragmentPlayerFrame_MembersInjector(
         presenterProvider,
         navigatorProvider,

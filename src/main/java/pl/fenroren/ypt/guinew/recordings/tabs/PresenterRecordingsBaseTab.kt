@@ -29,7 +29,7 @@ import pl.fenroren.ypt.guinew.base.YptPresenter
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.RecordingSortingMode
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
     scopes: Scopes,

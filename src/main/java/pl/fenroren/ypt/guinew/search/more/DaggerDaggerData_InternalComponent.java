@@ -11,15 +11,15 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.more.content.MoreColumnsConfigurationProvider;
 
-import unnamed.IgnorableReturnValue;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Wires the more-search-results screen. Each instance serves one FragmentMoreSearchResults and is
  * obtained through factory().
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -55,11 +55,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final DaggerDaggerData_InternalComponent.InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentMoreSearchResults> rootFragmentProvider;
+    Provider<FragmentMoreSearchResults> rootFragmentProvider;
 
-    ComponentProvider<Contract.Navigator> navProvider;
+    Provider<Contract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam, LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam, FragmentMoreSearchResults rootFragmentParam) {
       this.internalModule = internalModuleParam;
@@ -89,7 +89,7 @@ public final class DaggerDaggerData_InternalComponent {
      * The presenter is created first and triggers creation of Scopes. The injectScopes call below
      * then reuses that instance.
      */
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private FragmentMoreSearchResults injectFragmentMoreSearchResults(
         FragmentMoreSearchResults instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());

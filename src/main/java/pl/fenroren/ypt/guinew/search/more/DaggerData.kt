@@ -13,9 +13,9 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.more.content.MoreColumnsConfigurationProvider
 
-import unnamed.BindsInstance
-import unnamed.ComponentScope
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -28,7 +28,7 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
             .create(GuiComponentHandler.get(), rootFragment)
     }
 
-    @ComponentScope
+    @ScreenScope
     @Component(
         modules = [InternalModule::class, LocalScopeModule::class],
         dependencies = [IGuiComponent::class]
@@ -53,8 +53,8 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
         /**
          * Component-scoped, so all injections within one component share one navigator.
          */
-        @Provides2
-        @ComponentScope
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentMoreSearchResults): Contract.Navigator {
             return NavigatorImpl(rootFragment)
         }
@@ -62,7 +62,7 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
         /**
          * Unscoped, so each injection gets a new presenter using the "local" Scopes binding.
          */
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             columnsConfigurationProvider: MoreColumnsConfigurationProvider,

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.more.content.MoreColumnsConfigurationProvider;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Presenter binding qualified with javax.inject.Named and unscoped, so each get() produces a new
@@ -18,24 +18,24 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider;
+  private final Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
   /**
    * Stores providers only. Scopes, the columns provider and the watchable factory are resolved on
    * every get().
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider,
+      Provider<WatchableFactory> watchableFactoryProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.columnsConfigurationProvider = columnsConfigurationProvider;
@@ -50,9 +50,9 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MoreColumnsConfigurationProvider> columnsConfigurationProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<MoreColumnsConfigurationProvider> columnsConfigurationProvider,
+      Provider<WatchableFactory> watchableFactoryProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, columnsConfigurationProvider, watchableFactoryProvider);
   }
 

@@ -12,11 +12,11 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 
-import unnamed.oa;
-import unnamed.to;
-import unnamed.xw1;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@to
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -51,11 +51,11 @@ public final class DaggerDaggerData_InternalComponent {
   public static final class InternalComponentImpl implements DaggerData.InternalComponent {
     private final InternalComponentImpl internalComponentImpl = this;
 
-    xw1<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    xw1<FragmentSettingsAbout> rootFragmentProvider;
+    Provider<FragmentSettingsAbout> rootFragmentProvider;
 
-    xw1<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     private final DaggerData.InternalModule internalModule;
 
@@ -87,7 +87,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentSettingsAbout(fragment);
     }
 
-    @oa
+    @CanIgnoreReturnValue
     private FragmentSettingsAbout injectFragmentSettingsAbout(FragmentSettingsAbout instance) {
       // A new presenter is built on every injection, so injecting the same fragment twice replaces
       // its presenter.

@@ -12,9 +12,9 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.util.AppVersionProvider
 import pl.fenroren.ypt.guinew.util.TechInfoScreenLogic
-import unnamed.BindsInstance
-import unnamed.Provides2
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -26,7 +26,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment)
     }
 
-    @RuntimeMetaMarker
+    @ScreenScope
     @Component(
         dependencies = [IGuiComponent::class],
         modules = [
@@ -49,15 +49,15 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     class InternalModule {
 
-        @Provides2
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun nav(
             rootFragment: FragmentSettingsAbout
         ): YptContract.Navigator = YptNavigator(
             rootFragment = rootFragment
         )
 
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             techInfoScreenLogic: TechInfoScreenLogic,

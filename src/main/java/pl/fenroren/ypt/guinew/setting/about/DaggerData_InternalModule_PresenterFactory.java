@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.util.AppVersionProvider;
 import pl.fenroren.ypt.guinew.util.TechInfoScreenLogic;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The scope metadata is empty, so the binding is unscoped and every get() asks the module for a
@@ -18,19 +18,19 @@ import unnamed.xw1;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@to
-public final class DaggerData_InternalModule_PresenterFactory implements dz<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final xw1<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final xw1<TechInfoScreenLogic> techInfoScreenLogicProvider;
+  private final Provider<TechInfoScreenLogic> techInfoScreenLogicProvider;
 
-  private final xw1<AppVersionProvider> appVersionProvider;
+  private final Provider<AppVersionProvider> appVersionProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      xw1<Scopes> scopesProvider, xw1<TechInfoScreenLogic> techInfoScreenLogicProvider,
-      xw1<AppVersionProvider> appVersionProvider) {
+      Provider<Scopes> scopesProvider, Provider<TechInfoScreenLogic> techInfoScreenLogicProvider,
+      Provider<AppVersionProvider> appVersionProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.techInfoScreenLogicProvider = techInfoScreenLogicProvider;
@@ -45,8 +45,8 @@ public final class DaggerData_InternalModule_PresenterFactory implements dz<Cont
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      xw1<Scopes> scopesProvider, xw1<TechInfoScreenLogic> techInfoScreenLogicProvider,
-      xw1<AppVersionProvider> appVersionProvider) {
+      Provider<Scopes> scopesProvider, Provider<TechInfoScreenLogic> techInfoScreenLogicProvider,
+      Provider<AppVersionProvider> appVersionProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, techInfoScreenLogicProvider, appVersionProvider);
   }
 

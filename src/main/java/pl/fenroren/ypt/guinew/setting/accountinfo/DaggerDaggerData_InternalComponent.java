@@ -11,11 +11,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.oa;
-import unnamed.to;
-import unnamed.xw1;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@to
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -50,11 +50,11 @@ public final class DaggerDaggerData_InternalComponent {
   public static final class InternalComponentImpl implements DaggerData.InternalComponent {
     private final InternalComponentImpl internalComponentImpl = this;
 
-    xw1<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    xw1<FragmentSettingsAccountInfo> rootFragmentProvider;
+    Provider<FragmentSettingsAccountInfo> rootFragmentProvider;
 
-    xw1<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     private final DaggerData.InternalModule internalModule;
 
@@ -86,7 +86,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentSettingsAccountInfo(fragment);
     }
 
-    @oa
+    @CanIgnoreReturnValue
     private FragmentSettingsAccountInfo injectFragmentSettingsAccountInfo(
         FragmentSettingsAccountInfo instance) {
       // A new presenter is built on every injection, so injecting the same fragment twice replaces

@@ -19,10 +19,10 @@ import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegateImpl
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.FragmentScope
-import unnamed.ResponseWording
-import unnamed.t8
-import unnamed.zw1
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 /**
  * One shared InternalComponent for this screen. destroyComponent in the fragment calls destroy()
@@ -41,7 +41,7 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
         }
     }
 
-    @FragmentScope
+    @ScreenScope
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
     internal interface InternalComponent {
 
@@ -53,7 +53,7 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
             // fragment.
             fun create(
                 guiComponent: IGuiComponent,
-                @t8 fragment: FragmentSettingsAccountInfo,
+                @BindsInstance fragment: FragmentSettingsAccountInfo,
             ): InternalComponent
         }
     }
@@ -65,15 +65,15 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
          * FragmentScope means one navigator per component, so the pin delegate and any other
          * injected users share the same instance.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentSettingsAccountInfo): YptContract.Navigator = YptNavigator(rootFragment)
 
         /**
          * It is not marked FragmentScope, unlike nav and the pin delegate, so each injection site
          * gets its own presenter.
          */
-        @zw1
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             householdInfoUseCase: LoadHouseholdInfoUseCase,
@@ -96,8 +96,8 @@ internal object DaggerData : SimpleFragmentComponentProvider<DaggerData.Internal
          * Dispatchers.Main is passed explicitly, so the delegate's coroutine work resumes on the
          * UI thread where it uses the navigator.
          */
-        @zw1
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun providesParentalPinDelegate(
             nav: YptContract.Navigator,
             householdUseCase: LoadHouseholdInfoUseCase,

@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Marked ScreenScope, and the component wraps it in DoubleCheck, so there is one Navigator per
@@ -16,14 +16,14 @@ import unnamed.xw1;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@to
-public final class DaggerData_InternalModule_NavFactory implements dz<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final xw1<FragmentSettingsAccountInfo> rootFragmentProvider;
+  private final Provider<FragmentSettingsAccountInfo> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      xw1<FragmentSettingsAccountInfo> rootFragmentProvider) {
+      Provider<FragmentSettingsAccountInfo> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
@@ -34,7 +34,7 @@ public final class DaggerData_InternalModule_NavFactory implements dz<YptContrac
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      xw1<FragmentSettingsAccountInfo> rootFragmentProvider) {
+      Provider<FragmentSettingsAccountInfo> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

@@ -12,10 +12,10 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.ResponseWording2;
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * The scope metadata is empty, so the binding is unscoped. Every get() builds a new presenter and
@@ -23,35 +23,35 @@ import unnamed.xw1;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@to
-public final class DaggerData_InternalModule_PresenterFactory implements dz<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final xw1<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final xw1<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider;
 
-  private final xw1<LoadOtgSubscriptionInfoUseCase> otgSubscriptionUseCaseProvider;
+  private final Provider<LoadOtgSubscriptionInfoUseCase> otgSubscriptionUseCaseProvider;
 
   /**
    * The config loader is fixed to OtgTechClientConfigData; a loader of another config type cannot
    * be bound here.
    */
-  private final xw1<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider;
 
-  private final xw1<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final xw1<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final xw1<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      xw1<Scopes> scopesProvider,
-      xw1<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
-      xw1<LoadOtgSubscriptionInfoUseCase> otgSubscriptionUseCaseProvider,
-      xw1<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider,
-      xw1<SharedPrefs> prefsProvider, xw1<ResponseWording2> responseWordingProvider,
-      xw1<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
+      Provider<LoadOtgSubscriptionInfoUseCase> otgSubscriptionUseCaseProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<ResponseWording> responseWordingProvider,
+      Provider<IWording> wordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.householdInfoUseCaseProvider = householdInfoUseCaseProvider;
@@ -70,12 +70,12 @@ public final class DaggerData_InternalModule_PresenterFactory implements dz<Cont
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      xw1<Scopes> scopesProvider,
-      xw1<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
-      xw1<LoadOtgSubscriptionInfoUseCase> otgSubscriptionUseCaseProvider,
-      xw1<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider,
-      xw1<SharedPrefs> prefsProvider, xw1<ResponseWording2> responseWordingProvider,
-      xw1<IWording> wordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
+      Provider<LoadOtgSubscriptionInfoUseCase> otgSubscriptionUseCaseProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider,
+      Provider<SharedPrefs> prefsProvider, Provider<ResponseWording> responseWordingProvider,
+      Provider<IWording> wordingProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, householdInfoUseCaseProvider, otgSubscriptionUseCaseProvider, techConfigsProvider, prefsProvider, responseWordingProvider, wordingProvider);
   }
 
@@ -87,7 +87,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements dz<Cont
       LoadHouseholdInfoUseCase householdInfoUseCase,
       LoadOtgSubscriptionInfoUseCase otgSubscriptionUseCase,
       ConfigLoaderSync<OtgTechClientConfigData> techConfigs, SharedPrefs prefs,
-      ResponseWording2 responseWording, IWording wording) {
+      ResponseWording responseWording, IWording wording) {
     // A null from the module's presenter method throws here instead of reaching the fragment.
     return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, householdInfoUseCase, otgSubscriptionUseCase, techConfigs, prefs, responseWording, wording));
   }

@@ -9,9 +9,9 @@ import pl.fenroren.ypt.guinew.base.YptContract;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Marked ScreenScope like the navigator factory, so when wrapped in DoubleCheck there is one
@@ -19,23 +19,23 @@ import unnamed.xw1;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@to
-public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements dz<ParentalPinDelegate> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements Factory<ParentalPinDelegate> {
   private final DaggerData.InternalModule module;
 
   /**
    * The navigator comes through a provider, so if that provider is cached, the delegate shares the
    * screen's Navigator.
    */
-  private final xw1<YptContract.Navigator> navProvider;
+  private final Provider<YptContract.Navigator> navProvider;
 
-  private final xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-  private final xw1<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(DaggerData.InternalModule module,
-      xw1<YptContract.Navigator> navProvider, xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      xw1<SharedPrefs> prefsProvider) {
+      Provider<YptContract.Navigator> navProvider, Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.householdUseCaseProvider = householdUseCaseProvider;
@@ -50,9 +50,9 @@ public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory 
   }
 
   public static DaggerData_InternalModule_ProvidesParentalPinDelegateFactory create(
-      DaggerData.InternalModule module, xw1<YptContract.Navigator> navProvider,
-      xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      xw1<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<YptContract.Navigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
   }
 

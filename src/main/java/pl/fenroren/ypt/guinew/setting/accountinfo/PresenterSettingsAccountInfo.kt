@@ -24,7 +24,7 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.YptDateFormatting
 import pl.brasavik.log.Log
 
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterSettingsAccountInfo(
     scope: Scopes,

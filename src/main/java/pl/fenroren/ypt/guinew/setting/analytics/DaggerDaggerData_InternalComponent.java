@@ -11,32 +11,21 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.AnalyticsMarker;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {
     }
 
-    /**
-     * Each call returns a new Factory. The marker argument is ignored, so passing null is fine.
-     */
     public static DaggerData.InternalComponent.Factory factory() {
-        return new Factory(null);
+        return new Factory();
     }
 
     public static final class Factory implements DaggerData.InternalComponent.Factory {
-        private Factory() {
-        }
-
-        /**
-         * The marker is never read; this just delegates to the no-arg constructor.
-         */
-        public Factory(AnalyticsMarker marker) {
-            this();
+        Factory() {
         }
 
         @Override
@@ -52,9 +41,9 @@ public final class DaggerDaggerData_InternalComponent {
     }
 
     public static final class InternalComponentImpl implements DaggerData.InternalComponent {
-        ComponentProvider<YptContract.Navigator> navProvider;
-        ComponentProvider<Scopes> providesScopesProvider;
-        ComponentProvider<FragmentSettingsAnalytics> rootFragmentProvider;
+        Provider<YptContract.Navigator> navProvider;
+        Provider<Scopes> providesScopesProvider;
+        Provider<FragmentSettingsAnalytics> rootFragmentProvider;
         private final InternalComponentImpl internalComponentImpl = this;
         private final DaggerData.InternalModule internalModule;
         private final IGuiComponent iGuiComponent;
@@ -74,7 +63,7 @@ public final class DaggerDaggerData_InternalComponent {
             this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModule, this.rootFragmentProvider));
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private FragmentSettingsAnalytics injectFragmentSettingsAnalytics(FragmentSettingsAnalytics fragment) {
             // presenter() builds a new presenter on every call. Injecting the same fragment twice
             // therefore swaps in a fresh presenter, while the navigator and Scopes stay the same

@@ -12,9 +12,9 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BoundInstance
-import unnamed.FragmentScope
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -33,14 +33,14 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             LocalScopeModule::class
         ]
     )
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
 
         @Component.Factory
         interface Factory {
             fun create(
                 componentProvider: IGuiComponent,
-                @BoundInstance rootFragment: FragmentSettingsAnalytics
+                @BindsInstance rootFragment: FragmentSettingsAnalytics
             ): InternalComponent
         }
 
@@ -53,14 +53,14 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Fragment-scoped, so every injection within one component lifetime shares a single
          * navigator.
          */
-        @Provides2
-        @FragmentScope
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentSettingsAnalytics): YptContract.Navigator = YptNavigator(rootFragment)
 
         /**
          * Unscoped, so each request builds a new presenter on the "local" Scopes binding.
          */
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             prefs: SharedPrefs,

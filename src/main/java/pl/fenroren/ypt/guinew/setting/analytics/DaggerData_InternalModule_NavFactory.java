@@ -6,23 +6,23 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<FragmentSettingsAnalytics> rootFragmentProvider;
+    private final Provider<FragmentSettingsAnalytics> rootFragmentProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule internalModule, ComponentProvider<FragmentSettingsAnalytics> rootFragmentProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule internalModule, Provider<FragmentSettingsAnalytics> rootFragmentProvider) {
         this.module = internalModule;
         this.rootFragmentProvider = rootFragmentProvider;
     }
 
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule internalModule, ComponentProvider<FragmentSettingsAnalytics> provider) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule internalModule, Provider<FragmentSettingsAnalytics> provider) {
         return new DaggerData_InternalModule_NavFactory(internalModule, provider);
     }
 

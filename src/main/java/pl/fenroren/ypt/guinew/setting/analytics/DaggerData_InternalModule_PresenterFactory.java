@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No scope is declared, so each get() builds a new presenter. The component calls the static
@@ -18,25 +18,25 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<Analytics> analyticsProvider;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
+    private final Provider<Scopes> scopesProvider;
 
     /**
      * Parameter order is scopes, prefs, analytics, the same as in create and presenter. It differs
      * from the field declaration order, which has no effect.
      */
-    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<Analytics> analyticsProvider) {
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider, Provider<Analytics> analyticsProvider) {
         this.module = internalModule;
         this.scopesProvider = scopesProvider;
         this.prefsProvider = prefsProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<Analytics> analyticsProvider) {
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider, Provider<Analytics> analyticsProvider) {
         return new DaggerData_InternalModule_PresenterFactory(internalModule, scopesProvider, prefsProvider, analyticsProvider);
     }
 

@@ -16,32 +16,21 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
-import unnamed.MainMarker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {
     }
 
-    /**
-     * Each call returns a new Factory. The marker argument is ignored, so passing null is fine.
-     */
     public static DaggerData.InternalComponent.Factory factory() {
-        return new Factory(null);
+        return new Factory();
     }
 
     public static final class Factory implements DaggerData.InternalComponent.Factory {
-        private Factory() {
-        }
-
-        /**
-         * The marker is never read; this just delegates to the no-arg constructor.
-         */
-        public Factory(MainMarker marker) {
-            this();
+        Factory() {
         }
 
         @Override
@@ -55,17 +44,17 @@ public final class DaggerDaggerData_InternalComponent {
     }
 
     public static final class InternalComponentImpl implements DaggerData.InternalComponent {
-        ComponentProvider<ChangeContentLanguageUseCase> ChangeProfileLanguageUseCaseProvider;
-        ComponentProvider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
-        ComponentProvider<LogoutOtgUseCase> LogoutUseCaseProvider;
-        ComponentProvider<SharedPrefs> PrefsProvider;
-        ComponentProvider<IWording> WordingProvider;
-        ComponentProvider<LangChooserHandler> langChooserHandlerProvider;
-        ComponentProvider<LogoutFlowHandler> logoutFlowHandlerProvider;
-        ComponentProvider<Contract.Navigator> navProvider;
-        ComponentProvider<ParentalPinDelegate> providesParentalPinDelegateProvider;
-        ComponentProvider<Scopes> providesScopesProvider;
-        ComponentProvider<FragmentSettingsMain> rootFragmentProvider;
+        Provider<ChangeContentLanguageUseCase> ChangeProfileLanguageUseCaseProvider;
+        Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+        Provider<LogoutOtgUseCase> LogoutUseCaseProvider;
+        Provider<SharedPrefs> PrefsProvider;
+        Provider<IWording> WordingProvider;
+        Provider<LangChooserHandler> langChooserHandlerProvider;
+        Provider<LogoutFlowHandler> logoutFlowHandlerProvider;
+        Provider<Contract.Navigator> navProvider;
+        Provider<ParentalPinDelegate> providesParentalPinDelegateProvider;
+        Provider<Scopes> providesScopesProvider;
+        Provider<FragmentSettingsMain> rootFragmentProvider;
         private final InternalComponentImpl internalComponentImpl = this;
         private final DaggerData.InternalModule internalModule;
         private final IGuiComponent iGuiComponent;
@@ -108,7 +97,7 @@ public final class DaggerDaggerData_InternalComponent {
             this.providesParentalPinDelegateProvider = DoubleCheck.provider(DaggerData_InternalModule_ProvidesParentalPinDelegateFactory.create(internalModule, this.navProvider, this.LoadHouseholdInfoUseCaseProvider, prefsProvider));
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private FragmentSettingsMain injectFragmentSettingsMain(FragmentSettingsMain fragment) {
             // presenter() builds a new presenter on every inject, but the logout and language
             // handlers it gets are cached. Repeated injections therefore share the handlers and
@@ -142,14 +131,14 @@ public final class DaggerDaggerData_InternalComponent {
          * Every get() re-queries iGuiComponent and throws NullPointerException on null. The
          * ChangeProfileLanguageUseCase() call yields a ChangeContentLanguageUseCase.
          */
-        public static final class ChangeProfileLanguageUseCaseProvider implements ComponentProvider<ChangeContentLanguageUseCase> {
+        public static final class ChangeProfileLanguageUseCaseProvider implements Provider<ChangeContentLanguageUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public ChangeProfileLanguageUseCaseProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public ChangeContentLanguageUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.ChangeProfileLanguageUseCase());
             }
@@ -158,14 +147,14 @@ public final class DaggerDaggerData_InternalComponent {
         /**
          * Not cached. Each get() asks iGuiComponent again and throws NullPointerException on null.
          */
-        public static final class LoadHouseholdInfoUseCaseProvider implements ComponentProvider<LoadHouseholdInfoUseCase> {
+        public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public LoadHouseholdInfoUseCaseProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public LoadHouseholdInfoUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.LoadHouseholdInfoUseCase());
             }
@@ -174,14 +163,14 @@ public final class DaggerDaggerData_InternalComponent {
         /**
          * The LogoutUseCase() call yields a LogoutOtgUseCase, fetched anew on every get().
          */
-        public static final class LogoutUseCaseProvider implements ComponentProvider<LogoutOtgUseCase> {
+        public static final class LogoutUseCaseProvider implements Provider<LogoutOtgUseCase> {
             private final IGuiComponent iGuiComponent;
 
             public LogoutUseCaseProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public LogoutOtgUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.LogoutUseCase());
             }
@@ -190,14 +179,14 @@ public final class DaggerDaggerData_InternalComponent {
         /**
          * Not cached. Each get() returns what iGuiComponent.Prefs() gives, and null throws.
          */
-        public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+        public static final class PrefsProvider implements Provider<SharedPrefs> {
             private final IGuiComponent iGuiComponent;
 
             public PrefsProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public SharedPrefs get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.Prefs());
             }
@@ -206,14 +195,14 @@ public final class DaggerDaggerData_InternalComponent {
         /**
          * Not cached. Each get() returns what iGuiComponent.Wording() gives, and null throws.
          */
-        public static final class WordingProvider implements ComponentProvider<IWording> {
+        public static final class WordingProvider implements Provider<IWording> {
             private final IGuiComponent iGuiComponent;
 
             public WordingProvider(IGuiComponent iGuiComponent) {
                 this.iGuiComponent = iGuiComponent;
             }
 
-            @Override // unnamed.ComponentProvider
+            @Override // dagger.internal.Provider
             public IWording get() {
                 return Preconditions.checkNotNullFromComponent(this.iGuiComponent.Wording());
             }

@@ -19,10 +19,10 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.ResponseWording
-import unnamed.RuntimeMetaMarker
-import unnamed.t8
-import unnamed.zw1
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 /**
  * Supplies the dependencies injected into FragmentSettingsMain, with one component built per root
@@ -41,7 +41,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @RuntimeMetaMarker
+    @ScreenScope
     interface InternalComponent {
         fun inject(view: FragmentSettingsMain)
 
@@ -49,7 +49,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         interface Factory {
             fun create(
                 guiComponent: IGuiComponent,
-                @t8 rootFragment: FragmentSettingsMain
+                @BindsInstance rootFragment: FragmentSettingsMain
             ): InternalComponent
         }
     }
@@ -57,12 +57,12 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     class InternalModule {
 
-        @zw1
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentSettingsMain): Contract.Navigator =
             NavigatorImpl(rootFragment)
 
-        @zw1
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             householdUseCase: LoadHouseholdInfoUseCase,
@@ -87,8 +87,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
         }
 
-        @zw1
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun logoutFlowHandler(
             @Named("local") scopes: Scopes,
             navigator: Contract.Navigator,
@@ -98,8 +98,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             return LogoutFlowHandlerImpl(scopes, navigator, logoutOtgUseCase, wording)
         }
 
-        @zw1
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun langChooserHandler(
             householdUseCase: LoadHouseholdInfoUseCase,
             changeLangUseCase: ChangeContentLanguageUseCase,
@@ -111,8 +111,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             return LangChooserHandlerImpl(Dispatchers.Main, householdUseCase, changeLangUseCase, navigator, wording)
         }
 
-        @zw1
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun providesParentalPinDelegate(
             nav: Contract.Navigator,
             householdUseCase: LoadHouseholdInfoUseCase,

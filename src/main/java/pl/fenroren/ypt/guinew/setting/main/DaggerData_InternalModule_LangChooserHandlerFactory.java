@@ -8,26 +8,26 @@ import pl.fenroren.ypt.data.usecase.user.ChangeContentLanguageUseCase;
 import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_LangChooserHandlerFactory implements TypedRepo<LangChooserHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_LangChooserHandlerFactory implements Factory<LangChooserHandler> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<ChangeContentLanguageUseCase> changeLangUseCaseProvider;
-    private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
-    private final ComponentProvider<Contract.Navigator> navigatorProvider;
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<ChangeContentLanguageUseCase> changeLangUseCaseProvider;
+    private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+    private final Provider<Contract.Navigator> navigatorProvider;
+    private final Provider<IWording> wordingProvider;
 
     /**
      * The household provider comes before the language provider, the same as in create and in the
      * component's call. The two have different types, so swapping them fails to compile rather
      * than mixing them up.
      */
-    public DaggerData_InternalModule_LangChooserHandlerFactory(DaggerData.InternalModule internalModule, ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider, ComponentProvider<ChangeContentLanguageUseCase> changeLangUseCaseProvider, ComponentProvider<Contract.Navigator> navigatorProvider, ComponentProvider<IWording> wordingProvider) {
+    public DaggerData_InternalModule_LangChooserHandlerFactory(DaggerData.InternalModule internalModule, Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider, Provider<ChangeContentLanguageUseCase> changeLangUseCaseProvider, Provider<Contract.Navigator> navigatorProvider, Provider<IWording> wordingProvider) {
         this.module = internalModule;
         this.householdUseCaseProvider = householdUseCaseProvider;
         this.changeLangUseCaseProvider = changeLangUseCaseProvider;
@@ -35,7 +35,7 @@ public final class DaggerData_InternalModule_LangChooserHandlerFactory implement
         this.wordingProvider = wordingProvider;
     }
 
-    public static DaggerData_InternalModule_LangChooserHandlerFactory create(DaggerData.InternalModule internalModule, ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider, ComponentProvider<ChangeContentLanguageUseCase> changeLangUseCaseProvider, ComponentProvider<Contract.Navigator> navigatorProvider, ComponentProvider<IWording> wordingProvider) {
+    public static DaggerData_InternalModule_LangChooserHandlerFactory create(DaggerData.InternalModule internalModule, Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider, Provider<ChangeContentLanguageUseCase> changeLangUseCaseProvider, Provider<Contract.Navigator> navigatorProvider, Provider<IWording> wordingProvider) {
         return new DaggerData_InternalModule_LangChooserHandlerFactory(internalModule, householdUseCaseProvider, changeLangUseCaseProvider, navigatorProvider, wordingProvider);
     }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * A Named-qualified, ScreenScope binding. The component wraps it in DoubleCheck, giving one
@@ -18,19 +18,19 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_LogoutFlowHandlerFactory implements TypedRepo<LogoutFlowHandler> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_LogoutFlowHandlerFactory implements Factory<LogoutFlowHandler> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
-    private final ComponentProvider<Contract.Navigator> navigatorProvider;
-    private final ComponentProvider<Scopes> scopesProvider;
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider;
+    private final Provider<Contract.Navigator> navigatorProvider;
+    private final Provider<Scopes> scopesProvider;
+    private final Provider<IWording> wordingProvider;
 
     /**
      * Order is scopes, navigator, logout use case, wording, the same as in create and in the
      * component's call.
      */
-    public DaggerData_InternalModule_LogoutFlowHandlerFactory(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<Contract.Navigator> navigatorProvider, ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider, ComponentProvider<IWording> wordingProvider) {
+    public DaggerData_InternalModule_LogoutFlowHandlerFactory(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<Contract.Navigator> navigatorProvider, Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider, Provider<IWording> wordingProvider) {
         this.module = internalModule;
         this.scopesProvider = scopesProvider;
         this.navigatorProvider = navigatorProvider;
@@ -38,7 +38,7 @@ public final class DaggerData_InternalModule_LogoutFlowHandlerFactory implements
         this.wordingProvider = wordingProvider;
     }
 
-    public static DaggerData_InternalModule_LogoutFlowHandlerFactory create(DaggerData.InternalModule internalModule, ComponentProvider<Scopes> scopesProvider, ComponentProvider<Contract.Navigator> navigatorProvider, ComponentProvider<LogoutOtgUseCase> logoutOtgUseCaseProvider, ComponentProvider<IWording> wordingProvider) {
+    public static DaggerData_InternalModule_LogoutFlowHandlerFactory create(DaggerData.InternalModule internalModule, Provider<Scopes> scopesProvider, Provider<Contract.Navigator> navigatorProvider, Provider<LogoutOtgUseCase> logoutOtgUseCaseProvider, Provider<IWording> wordingProvider) {
         return new DaggerData_InternalModule_LogoutFlowHandlerFactory(internalModule, scopesProvider, navigatorProvider, logoutOtgUseCaseProvider, wordingProvider);
     }
 

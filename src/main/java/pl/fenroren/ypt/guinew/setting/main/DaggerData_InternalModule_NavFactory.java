@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.xw1;
+import dagger.internal.Provider;
 
 /**
  * Scope is recorded as metadata only. This class keeps nothing, so every get() call asks the
@@ -18,10 +18,10 @@ import unnamed.xw1;
 public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
     private final DaggerData.InternalModule module;
 
-    private final xw1<FragmentSettingsMain> rootFragmentProvider;
+    private final Provider<FragmentSettingsMain> rootFragmentProvider;
 
     public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-            xw1<FragmentSettingsMain> rootFragmentProvider) {
+            Provider<FragmentSettingsMain> rootFragmentProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
     }
@@ -33,7 +33,7 @@ public final class DaggerData_InternalModule_NavFactory implements Factory<Contr
     }
 
     public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-            xw1<FragmentSettingsMain> rootFragmentProvider) {
+            Provider<FragmentSettingsMain> rootFragmentProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
     }
 

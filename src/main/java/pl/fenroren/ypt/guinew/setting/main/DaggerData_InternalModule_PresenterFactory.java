@@ -14,8 +14,8 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.ResponseWording2;
-import unnamed.xw1;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * No scope is recorded and get() keeps nothing, so each request builds a separate Presenter from
@@ -27,33 +27,33 @@ import unnamed.xw1;
 public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
     private final DaggerData.InternalModule module;
 
-    private final xw1<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+    private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-    private final xw1<GetLocalTvRegionsUseCase> localTvRegionsUseCaseProvider;
+    private final Provider<GetLocalTvRegionsUseCase> localTvRegionsUseCaseProvider;
 
-    private final xw1<LogoutFlowHandler> logoutFlowHandlerProvider;
+    private final Provider<LogoutFlowHandler> logoutFlowHandlerProvider;
 
-    private final xw1<LangChooserHandler> langChooserHandlerProvider;
+    private final Provider<LangChooserHandler> langChooserHandlerProvider;
 
-    private final xw1<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider;
+    private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider;
 
-    private final xw1<ResponseWording2> responseWordingProvider;
+    private final Provider<ResponseWording> responseWordingProvider;
 
-    private final xw1<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final xw1<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
     public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-            xw1<Scopes> scopesProvider,
-            xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-            xw1<GetLocalTvRegionsUseCase> localTvRegionsUseCaseProvider,
-            xw1<LogoutFlowHandler> logoutFlowHandlerProvider,
-            xw1<LangChooserHandler> langChooserHandlerProvider,
-            xw1<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider,
-            xw1<ResponseWording2> responseWordingProvider, xw1<SharedPrefs> prefsProvider,
-            xw1<IWording> wordingProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+            Provider<GetLocalTvRegionsUseCase> localTvRegionsUseCaseProvider,
+            Provider<LogoutFlowHandler> logoutFlowHandlerProvider,
+            Provider<LangChooserHandler> langChooserHandlerProvider,
+            Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider,
+            Provider<ResponseWording> responseWordingProvider, Provider<SharedPrefs> prefsProvider,
+            Provider<IWording> wordingProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.householdUseCaseProvider = householdUseCaseProvider;
@@ -75,14 +75,14 @@ public final class DaggerData_InternalModule_PresenterFactory implements Factory
     }
 
     public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-            xw1<Scopes> scopesProvider,
-            xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-            xw1<GetLocalTvRegionsUseCase> localTvRegionsUseCaseProvider,
-            xw1<LogoutFlowHandler> logoutFlowHandlerProvider,
-            xw1<LangChooserHandler> langChooserHandlerProvider,
-            xw1<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider,
-            xw1<ResponseWording2> responseWordingProvider, xw1<SharedPrefs> prefsProvider,
-            xw1<IWording> wordingProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+            Provider<GetLocalTvRegionsUseCase> localTvRegionsUseCaseProvider,
+            Provider<LogoutFlowHandler> logoutFlowHandlerProvider,
+            Provider<LangChooserHandler> langChooserHandlerProvider,
+            Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigsProvider,
+            Provider<ResponseWording> responseWordingProvider, Provider<SharedPrefs> prefsProvider,
+            Provider<IWording> wordingProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, householdUseCaseProvider, localTvRegionsUseCaseProvider, logoutFlowHandlerProvider, langChooserHandlerProvider, techConfigsProvider, responseWordingProvider, prefsProvider, wordingProvider);
     }
 
@@ -94,7 +94,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements Factory
             LoadHouseholdInfoUseCase householdUseCase, GetLocalTvRegionsUseCase localTvRegionsUseCase,
             LogoutFlowHandler logoutFlowHandler, LangChooserHandler langChooserHandler,
             ConfigLoaderSync<OtgTechClientConfigData> techConfigs,
-            ResponseWording2 responseWording, SharedPrefs prefs, IWording wording) {
+            ResponseWording responseWording, SharedPrefs prefs, IWording wording) {
         return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, householdUseCase, localTvRegionsUseCase, logoutFlowHandler, langChooserHandler, techConfigs, responseWording, prefs, wording));
     }
 }

@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.xw1;
+import dagger.internal.Provider;
 
 /**
  * ScreenScope is recorded as metadata only. This factory holds no instance between get() calls.
@@ -21,16 +21,16 @@ import unnamed.xw1;
 public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements Factory<ParentalPinDelegate> {
     private final DaggerData.InternalModule module;
 
-    private final xw1<Contract.Navigator> navProvider;
+    private final Provider<Contract.Navigator> navProvider;
 
-    private final xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+    private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-    private final xw1<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     public DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(DaggerData.InternalModule module,
-            xw1<Contract.Navigator> navProvider,
-            xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-            xw1<SharedPrefs> prefsProvider) {
+            Provider<Contract.Navigator> navProvider,
+            Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+            Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.navProvider = navProvider;
         this.householdUseCaseProvider = householdUseCaseProvider;
@@ -45,9 +45,9 @@ public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory 
     }
 
     public static DaggerData_InternalModule_ProvidesParentalPinDelegateFactory create(
-            DaggerData.InternalModule module, xw1<Contract.Navigator> navProvider,
-            xw1<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-            xw1<SharedPrefs> prefsProvider) {
+            DaggerData.InternalModule module, Provider<Contract.Navigator> navProvider,
+            Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+            Provider<SharedPrefs> prefsProvider) {
         return new DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
     }
 

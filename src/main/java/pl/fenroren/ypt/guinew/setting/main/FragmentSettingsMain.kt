@@ -32,7 +32,7 @@ import pl.fenroren.ypt.guinew.setting.store.FragmentStore
 import pl.fenroren.ypt.guinew.setting.vodorders.FragmentSettingsVodOrders
 import pl.fenroren.ypt.guinew.terminals.FragmentTerminals
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 import kotlin.reflect.KClass
 
 class FragmentSettingsMain :
@@ -45,8 +45,8 @@ class FragmentSettingsMain :
      */
     private var adapter: RecyclerView.Adapter<*>? = null
 
-    @MethodConstructorFieldMarker lateinit var loginFlowManager: LoginFlowManager
-    @MethodConstructorFieldMarker lateinit var parentalPinDelegate: ParentalPinDelegate
+    @Inject lateinit var loginFlowManager: LoginFlowManager
+    @Inject lateinit var parentalPinDelegate: ParentalPinDelegate
 
     private var settingsAdapter: SettingsAdapter? = null
 

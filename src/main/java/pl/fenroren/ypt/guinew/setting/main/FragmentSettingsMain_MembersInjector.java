@@ -12,7 +12,7 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.guinew.login.logic.LoginFlowManager;
 
-import unnamed.xw1;
+import dagger.internal.Provider;
 
 /**
  * Fills the fields of an existing FragmentSettingsMain. It does not create the fragment.
@@ -20,25 +20,25 @@ import unnamed.xw1;
 @QualifierMetadata
 @DaggerGenerated
 public final class FragmentSettingsMain_MembersInjector implements MembersInjector<FragmentSettingsMain> {
-    private final xw1<Contract.Presenter> presenterProvider;
+    private final Provider<Contract.Presenter> presenterProvider;
 
-    private final xw1<Contract.Navigator> navigatorProvider;
+    private final Provider<Contract.Navigator> navigatorProvider;
 
-    private final xw1<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private final xw1<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    private final xw1<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final xw1<LoginFlowManager> loginFlowManagerProvider;
+    private final Provider<LoginFlowManager> loginFlowManagerProvider;
 
-    private final xw1<ParentalPinDelegate> parentalPinDelegateProvider;
+    private final Provider<ParentalPinDelegate> parentalPinDelegateProvider;
 
-    public FragmentSettingsMain_MembersInjector(xw1<Contract.Presenter> presenterProvider,
-            xw1<Contract.Navigator> navigatorProvider, xw1<Analytics> analyticsProvider,
-            xw1<IWording> wordingProvider, xw1<Scopes> scopesProvider,
-            xw1<LoginFlowManager> loginFlowManagerProvider,
-            xw1<ParentalPinDelegate> parentalPinDelegateProvider) {
+    public FragmentSettingsMain_MembersInjector(Provider<Contract.Presenter> presenterProvider,
+            Provider<Contract.Navigator> navigatorProvider, Provider<Analytics> analyticsProvider,
+            Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider,
+            Provider<LoginFlowManager> loginFlowManagerProvider,
+            Provider<ParentalPinDelegate> parentalPinDelegateProvider) {
         this.presenterProvider = presenterProvider;
         this.navigatorProvider = navigatorProvider;
         this.analyticsProvider = analyticsProvider;
@@ -49,11 +49,11 @@ public final class FragmentSettingsMain_MembersInjector implements MembersInject
     }
 
     public static MembersInjector<FragmentSettingsMain> create(
-            xw1<Contract.Presenter> presenterProvider,
-            xw1<Contract.Navigator> navigatorProvider, xw1<Analytics> analyticsProvider,
-            xw1<IWording> wordingProvider, xw1<Scopes> scopesProvider,
-            xw1<LoginFlowManager> loginFlowManagerProvider,
-            xw1<ParentalPinDelegate> parentalPinDelegateProvider) {
+            Provider<Contract.Presenter> presenterProvider,
+            Provider<Contract.Navigator> navigatorProvider, Provider<Analytics> analyticsProvider,
+            Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider,
+            Provider<LoginFlowManager> loginFlowManagerProvider,
+            Provider<ParentalPinDelegate> parentalPinDelegateProvider) {
         return new FragmentSettingsMain_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, loginFlowManagerProvider, parentalPinDelegateProvider);
     }
 

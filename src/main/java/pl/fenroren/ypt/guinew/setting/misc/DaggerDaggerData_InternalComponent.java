@@ -11,27 +11,21 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
-import unnamed.SettingsMarker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
   public static DaggerData.InternalComponent.Factory factory() {
     // Hands null to the public constructor, which ignores its argument.
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    // Accessor constructor; the marker argument is not used.
-    public Factory(SettingsMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentThemes rootFragment) {
@@ -44,18 +38,18 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
   public static final class InternalComponentImpl implements DaggerData.InternalComponent {
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
-    ComponentProvider<FragmentThemes> rootFragmentProvider;
+    Provider<FragmentThemes> rootFragmentProvider;
 
     private final DaggerData.InternalModule internalModule;
 
@@ -83,7 +77,7 @@ public final class DaggerDaggerData_InternalComponent {
       this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModuleParam, rootFragmentProvider));
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentThemes injectFragmentThemes(FragmentThemes instance) {
       // Nothing caches the presenter, so the module is asked for one on every injection, and only
       // Scopes is shared.

@@ -1,6 +1,7 @@
 package pl.fenroren.ypt.guinew.setting.network
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
+import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -13,7 +14,6 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.FragmentScope
 
 /**
  * Keeps the InternalComponent for a FragmentSettingsNetwork. The fragment releases it by calling
@@ -26,7 +26,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
       .create(guiComponent = GuiComponentHandler.get(), rootFragment = rootFragment)
   }
 
-  @FragmentScope
+  @ScreenScope
   @Component(
     dependencies = [IGuiComponent::class],
     modules = [InternalModule::class, LocalScopeModule::class]
@@ -51,7 +51,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     /**
      * Scoped, so one component hands out a single navigator.
      */
-    @FragmentScope
+    @ScreenScope
     @Provides
     fun nav(rootFragment: FragmentSettingsNetwork): YptContract.Navigator = YptNavigator(rootFragment)
 

@@ -15,15 +15,15 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Inject;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Entry point for building the parental screen component. It has no instances; obtain a builder
  * through factory().
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent
  {
   private DaggerDaggerData_InternalComponent() {
@@ -55,19 +55,19 @@ public final class DaggerDaggerData_InternalComponent
 
     private final DaggerData.InternalModule internalModule;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
+    Provider<LoadHouseholdInfoUseCase> LoadHouseholdInfoUseCaseProvider;
 
-    ComponentProvider<SharedPrefs> PrefsProvider;
+    Provider<SharedPrefs> PrefsProvider;
 
-    ComponentProvider<ParentalPinDelegate> providesParentalPinDelegateProvider;
+    Provider<ParentalPinDelegate> providesParentalPinDelegateProvider;
 
-    ComponentProvider<ParentalPinWithInitDelegate> providesParentalPinWithInitDelegateProvider;
+    Provider<ParentalPinWithInitDelegate> providesParentalPinWithInitDelegateProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
-    ComponentProvider<FragmentParental> rootFragmentProvider;
+    Provider<FragmentParental> rootFragmentProvider;
 
     private final IGuiComponent iGuiComponent;
 
@@ -111,7 +111,7 @@ public final class DaggerDaggerData_InternalComponent
      * The presenter is built on each call, while the navigator and scopes come from the cached
      * providers. Reinjecting therefore gives a new presenter bound to the same Scopes.
      */
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentParental injectFragmentParental(FragmentParental instance) {
       YptFragment_MembersInjector.injectPresenter(instance, presenter());
       YptFragment_MembersInjector.injectNavigator(instance, navProvider.get());
@@ -132,7 +132,7 @@ public final class DaggerDaggerData_InternalComponent
     /**
      * Lazily forwards to the parent component on every get(), with a null check.
      */
-    public static final class LoadHouseholdInfoUseCaseProvider implements ComponentProvider<LoadHouseholdInfoUseCase> {
+    public static final class LoadHouseholdInfoUseCaseProvider implements Provider<LoadHouseholdInfoUseCase> {
       private final IGuiComponent iGuiComponent;
 
       public LoadHouseholdInfoUseCaseProvider(IGuiComponent iGuiComponent) {
@@ -148,7 +148,7 @@ public final class DaggerDaggerData_InternalComponent
     /**
      * Same pattern as above, for SharedPrefs.
      */
-    public static final class PrefsProvider implements ComponentProvider<SharedPrefs> {
+    public static final class PrefsProvider implements Provider<SharedPrefs> {
       private final IGuiComponent iGuiComponent;
 
       public PrefsProvider(IGuiComponent iGuiComponent) {

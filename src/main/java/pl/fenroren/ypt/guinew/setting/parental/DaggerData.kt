@@ -19,10 +19,10 @@ import pl.fenroren.ypt.guinew.base.delegates.ParentalPinWithInitDelegateImpl
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BindsInstance
-import unnamed.ParentalScope
-import unnamed.Provides
-import unnamed.ResponseWording
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -35,7 +35,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             )
     }
 
-    @ParentalScope
+    @ScreenScope
     @Component(
         modules = [InternalModule::class, LocalScopeModule::class],
         dependencies = [IGuiComponent::class]
@@ -65,7 +65,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped, so both pin delegates share one navigator tied to this fragment.
          */
-        @ParentalScope
+        @ScreenScope
         @Provides
         fun nav(rootFragment: FragmentParental): YptContract.Navigator =
             YptNavigator(rootFragment)
@@ -102,7 +102,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Scoped, so the instance wrapped by providesParentalPinWithInitDelegate is the same one
          * any other ParentalPinDelegate consumer gets.
          */
-        @ParentalScope
+        @ScreenScope
         @Provides
         fun providesParentalPinDelegate(
             nav: YptContract.Navigator,
@@ -122,7 +122,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Wraps the scoped base delegate and uses the same Main dispatcher, so both delegates
          * resume on the main thread where the navigator is used.
          */
-        @ParentalScope
+        @ScreenScope
         @Provides
         fun providesParentalPinWithInitDelegate(
             nav: YptContract.Navigator,

@@ -6,24 +6,24 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The metadata marks the Navigator as screen-scoped. This factory does not cache anything itself;
  * the component gets a single instance by wrapping it in DoubleCheck.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentParental> rootFragmentProvider;
+  private final Provider<FragmentParental> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentParental> rootFragmentProvider) {
+      Provider<FragmentParental> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
@@ -35,7 +35,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Ypt
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentParental> rootFragmentProvider) {
+      Provider<FragmentParental> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

@@ -10,43 +10,43 @@ import pl.fenroren.ypt.data.usecase.user.settings.ChangePurchasePinProtectionUse
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinWithInitDelegate;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * The empty scope metadata means the presenter is unscoped. The qualifier metadata records a
  * javax.inject.Named binding.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider;
 
-  private final ComponentProvider<ChangeUserParentalLevelUseCase> changeParentalLevelUseCaseProvider;
+  private final Provider<ChangeUserParentalLevelUseCase> changeParentalLevelUseCaseProvider;
 
-  private final ComponentProvider<ChangePurchasePinProtectionUseCase> changeVodProtectionUseCaseProvider;
+  private final Provider<ChangePurchasePinProtectionUseCase> changeVodProtectionUseCaseProvider;
 
-  private final ComponentProvider<ParentalPinWithInitDelegate> parentalPinDelegateProvider;
+  private final Provider<ParentalPinWithInitDelegate> parentalPinDelegateProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get().
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
-      ComponentProvider<ChangeUserParentalLevelUseCase> changeParentalLevelUseCaseProvider,
-      ComponentProvider<ChangePurchasePinProtectionUseCase> changeVodProtectionUseCaseProvider,
-      ComponentProvider<ParentalPinWithInitDelegate> parentalPinDelegateProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
+      Provider<ChangeUserParentalLevelUseCase> changeParentalLevelUseCaseProvider,
+      Provider<ChangePurchasePinProtectionUseCase> changeVodProtectionUseCaseProvider,
+      Provider<ParentalPinWithInitDelegate> parentalPinDelegateProvider,
+      Provider<ResponseWording> responseWordingProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.householdInfoUseCaseProvider = householdInfoUseCaseProvider;
@@ -62,12 +62,12 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
-      ComponentProvider<ChangeUserParentalLevelUseCase> changeParentalLevelUseCaseProvider,
-      ComponentProvider<ChangePurchasePinProtectionUseCase> changeVodProtectionUseCaseProvider,
-      ComponentProvider<ParentalPinWithInitDelegate> parentalPinDelegateProvider,
-       ComponentProvider<ResponseWording2> responseWordingProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadHouseholdInfoUseCase> householdInfoUseCaseProvider,
+      Provider<ChangeUserParentalLevelUseCase> changeParentalLevelUseCaseProvider,
+      Provider<ChangePurchasePinProtectionUseCase> changeVodProtectionUseCaseProvider,
+      Provider<ParentalPinWithInitDelegate> parentalPinDelegateProvider,
+       Provider<ResponseWording> responseWordingProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, householdInfoUseCaseProvider, changeParentalLevelUseCaseProvider, changeVodProtectionUseCaseProvider, parentalPinDelegateProvider, responseWordingProvider);
   }
 
@@ -79,7 +79,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
       LoadHouseholdInfoUseCase householdInfoUseCase,
       ChangeUserParentalLevelUseCase changeParentalLevelUseCase,
       ChangePurchasePinProtectionUseCase changeVodProtectionUseCase,
-      ParentalPinWithInitDelegate parentalPinDelegate, ResponseWording2 responseWording) {
+      ParentalPinWithInitDelegate parentalPinDelegate, ResponseWording responseWording) {
     return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, householdInfoUseCase, changeParentalLevelUseCase, changeVodProtectionUseCase, parentalPinDelegate, responseWording));
   }
 }

@@ -9,30 +9,30 @@ import pl.fenroren.ypt.guinew.base.YptContract;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Screen-scoped by metadata. The single instance comes from the DoubleCheck wrapper in the
  * component, not from this class.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements TypedRepo<ParentalPinDelegate> {
+public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory implements Factory<ParentalPinDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<YptContract.Navigator> navProvider;
+  private final Provider<YptContract.Navigator> navProvider;
 
-  private final ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
+  private final Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
   public DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<YptContract.Navigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<YptContract.Navigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.householdUseCaseProvider = householdUseCaseProvider;
@@ -45,9 +45,9 @@ public final class DaggerData_InternalModule_ProvidesParentalPinDelegateFactory 
   }
 
   public static DaggerData_InternalModule_ProvidesParentalPinDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<YptContract.Navigator> navProvider,
-      ComponentProvider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
-      ComponentProvider<SharedPrefs> prefsProvider) {
+      DaggerData.InternalModule module, Provider<YptContract.Navigator> navProvider,
+      Provider<LoadHouseholdInfoUseCase> householdUseCaseProvider,
+      Provider<SharedPrefs> prefsProvider) {
     return new DaggerData_InternalModule_ProvidesParentalPinDelegateFactory(module, navProvider, householdUseCaseProvider, prefsProvider);
   }
 

@@ -8,26 +8,26 @@ import pl.fenroren.ypt.guinew.base.YptContract;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate;
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinWithInitDelegate;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Screen-scoped by metadata, like the base delegate it wraps.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-public final class DaggerData_InternalModule_ProvidesParentalPinWithInitDelegateFactory implements TypedRepo<ParentalPinWithInitDelegate> {
+public final class DaggerData_InternalModule_ProvidesParentalPinWithInitDelegateFactory implements Factory<ParentalPinWithInitDelegate> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<YptContract.Navigator> navProvider;
+  private final Provider<YptContract.Navigator> navProvider;
 
-  private final ComponentProvider<ParentalPinDelegate> baseDelegateProvider;
+  private final Provider<ParentalPinDelegate> baseDelegateProvider;
 
   public DaggerData_InternalModule_ProvidesParentalPinWithInitDelegateFactory(
-      DaggerData.InternalModule module, ComponentProvider<YptContract.Navigator> navProvider,
-      ComponentProvider<ParentalPinDelegate> baseDelegateProvider) {
+      DaggerData.InternalModule module, Provider<YptContract.Navigator> navProvider,
+      Provider<ParentalPinDelegate> baseDelegateProvider) {
     this.module = module;
     this.navProvider = navProvider;
     this.baseDelegateProvider = baseDelegateProvider;
@@ -39,8 +39,8 @@ public final class DaggerData_InternalModule_ProvidesParentalPinWithInitDelegate
   }
 
   public static DaggerData_InternalModule_ProvidesParentalPinWithInitDelegateFactory create(
-      DaggerData.InternalModule module, ComponentProvider<YptContract.Navigator> navProvider,
-      ComponentProvider<ParentalPinDelegate> baseDelegateProvider) {
+      DaggerData.InternalModule module, Provider<YptContract.Navigator> navProvider,
+      Provider<ParentalPinDelegate> baseDelegateProvider) {
     return new DaggerData_InternalModule_ProvidesParentalPinWithInitDelegateFactory(module, navProvider, baseDelegateProvider);
   }
 

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.guinew.base.YptPresenter
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate
 import pl.fenroren.ypt.guinew.base.delegates.ParentalPinWithInitDelegate
-import unnamed.ResponseWordingMain
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterParental(
     scope: Scopes,
@@ -19,7 +19,7 @@ class PresenterParental(
     private val changeParentalLevelUseCase: ChangeUserParentalLevelUseCase,
     private val changeVodProtectionUseCase: ChangePurchasePinProtectionUseCase,
     private val parentalPinDelegate: ParentalPinWithInitDelegate,
-    private val responseWording: ResponseWordingMain
+    private val responseWording: ResponseWording
 ) : YptPresenter<Contract.View>(scope), Contract.Presenter {
 
     /**

@@ -11,27 +11,21 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.ConstructorMarker;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
   public static DaggerData.InternalComponent.Factory factory() {
     // The marker is passed as null and ignored, so each call returns a new, stateless Factory.
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    // The marker argument is ignored; it only delegates to the private constructor.
-    public Factory(ConstructorMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentSettingsPinChange rootFragment) {
@@ -44,7 +38,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -55,11 +49,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final IGuiComponent iGuiComponent;
 
-    ComponentProvider<FragmentSettingsPinChange> rootFragmentProvider;
+    Provider<FragmentSettingsPinChange> rootFragmentProvider;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -88,7 +82,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentSettingsPinChange(fragmentSettingsPinChange);
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentSettingsPinChange injectFragmentSettingsPinChange(
         FragmentSettingsPinChange instance) {
       // presenter() is not cached, so each inject call gets a new presenter, while navigator and

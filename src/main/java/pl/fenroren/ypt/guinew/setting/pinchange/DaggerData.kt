@@ -13,10 +13,10 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
-import unnamed.FragmentScope
-import unnamed.Provides2
-import unnamed.ResponseWording2
-import unnamed.t8
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 /**
  * Builds and caches the PIN change screen's component through create, and releases it through
@@ -33,13 +33,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         fun inject(fragment: FragmentSettingsPinChange)
 
         @Component.Factory
         interface Factory {
-            fun create(guiComponent: IGuiComponent, @t8 fragment: FragmentSettingsPinChange): InternalComponent
+            fun create(guiComponent: IGuiComponent, @BindsInstance fragment: FragmentSettingsPinChange): InternalComponent
         }
     }
 
@@ -49,18 +49,18 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * Fragment-scoped, so every request within one component shares a single navigator for
          * this fragment.
          */
-        @FragmentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentSettingsPinChange): YptContract.Navigator = YptNavigator(rootFragment)
 
         /**
          * Unscoped, so each injection builds a new presenter. The scopes are qualified "local" to
          * pick that binding over any other Scopes binding.
          */
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             changePinUseCase: ChangeParentalPinUseCase,
             resetPinUseCase: ResetParentalPinUseCase,
             verifyPinAttemptsUseCase: VerifyPinAttemptsUseCase

@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The screen scope is applied by the component's DoubleCheck wrapper; get() itself does no
@@ -16,20 +16,20 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<FragmentSettingsPinChange> rootFragmentProvider;
+  private final Provider<FragmentSettingsPinChange> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      ComponentProvider<FragmentSettingsPinChange> rootFragmentProvider) {
+      Provider<FragmentSettingsPinChange> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      ComponentProvider<FragmentSettingsPinChange> rootFragmentProvider) {
+      Provider<FragmentSettingsPinChange> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

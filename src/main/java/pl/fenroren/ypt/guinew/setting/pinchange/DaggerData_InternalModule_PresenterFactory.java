@@ -9,10 +9,10 @@ import pl.fenroren.ypt.data.usecase.user.settings.ResetParentalPinUseCase;
 import pl.fenroren.ypt.data.usecase.user.settings.VerifyPinAttemptsUseCase;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Creates the pin change presenter through the module. It has no scope, so each get returns a new
@@ -20,26 +20,26 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<ChangeParentalPinUseCase> changePinUseCaseProvider;
+  private final Provider<ChangeParentalPinUseCase> changePinUseCaseProvider;
 
-  private final ComponentProvider<ResetParentalPinUseCase> resetPinUseCaseProvider;
+  private final Provider<ResetParentalPinUseCase> resetPinUseCaseProvider;
 
-  private final ComponentProvider<VerifyPinAttemptsUseCase> verifyPinAttemptsUseCaseProvider;
+  private final Provider<VerifyPinAttemptsUseCase> verifyPinAttemptsUseCaseProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<ChangeParentalPinUseCase> changePinUseCaseProvider,
-      ComponentProvider<ResetParentalPinUseCase> resetPinUseCaseProvider,
-      ComponentProvider<VerifyPinAttemptsUseCase> verifyPinAttemptsUseCaseProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ChangeParentalPinUseCase> changePinUseCaseProvider,
+      Provider<ResetParentalPinUseCase> resetPinUseCaseProvider,
+      Provider<VerifyPinAttemptsUseCase> verifyPinAttemptsUseCaseProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.responseWordingProvider = responseWordingProvider;
@@ -49,11 +49,11 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<ChangeParentalPinUseCase> changePinUseCaseProvider,
-      ComponentProvider<ResetParentalPinUseCase> resetPinUseCaseProvider,
-      ComponentProvider<VerifyPinAttemptsUseCase> verifyPinAttemptsUseCaseProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<ChangeParentalPinUseCase> changePinUseCaseProvider,
+      Provider<ResetParentalPinUseCase> resetPinUseCaseProvider,
+      Provider<VerifyPinAttemptsUseCase> verifyPinAttemptsUseCaseProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, responseWordingProvider, changePinUseCaseProvider, resetPinUseCaseProvider, verifyPinAttemptsUseCaseProvider);
   }
 
@@ -62,7 +62,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * factory instance.
    */
   public static Contract.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes,
-      ResponseWording2 responseWording, ChangeParentalPinUseCase changePinUseCase,
+      ResponseWording responseWording, ChangeParentalPinUseCase changePinUseCase,
       ResetParentalPinUseCase resetPinUseCase,
       VerifyPinAttemptsUseCase verifyPinAttemptsUseCase) {
     // A null from the module's presenter method throws here instead of being returned.

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public final class PinChangeModels {
   /**
@@ -29,7 +29,7 @@ public final class PinChangeModels {
      * Built once from values(), so getEntries returns the same list in declaration order on every
      * call.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final boolean isParental() {
       // Only Parental gives true; Password or any constant added later gives false.
@@ -37,7 +37,7 @@ public final class PinChangeModels {
     }
 
     @NotNull
-    public static EntryList<Mode> getEntries() {
+    public static EnumEntries<Mode> getEntries() {
       return $ENTRIES;
     }
   }
@@ -49,10 +49,10 @@ public final class PinChangeModels {
 
     NewPinConfirmation;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<FieldType> getEntries() {
+    public static EnumEntries<FieldType> getEntries() {
       return $ENTRIES;
     }
   }

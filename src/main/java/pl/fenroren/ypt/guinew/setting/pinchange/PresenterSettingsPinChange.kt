@@ -16,7 +16,7 @@ import pl.fenroren.ypt.guinew.base.YptPresenter
 import pl.fenroren.ypt.guinew.setting.pinchange.PinChangeModels.FieldType
 import pl.fenroren.ypt.guinew.setting.pinchange.PinChangeModels.Mode
 import pl.brasavik.log.Log
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterSettingsPinChange(
     scope: Scopes,

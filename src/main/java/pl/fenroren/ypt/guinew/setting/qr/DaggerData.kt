@@ -11,10 +11,10 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
-import unnamed.FragmentScope
-import unnamed.Provides2
-import unnamed.ResponseWording2
-import unnamed.t8
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 /**
  * Component holder for the QR code screen. It is created per fragment through create and released
@@ -31,13 +31,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         fun inject(fragment: FragmentSettingsQrCode)
 
         @Component.Factory
         interface Factory {
-            fun create(guiComponent: IGuiComponent, @t8 fragment: FragmentSettingsQrCode): InternalComponent
+            fun create(guiComponent: IGuiComponent, @BindsInstance fragment: FragmentSettingsQrCode): InternalComponent
         }
     }
 
@@ -46,18 +46,18 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * One navigator per component because of the fragment scope.
          */
-        @FragmentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentSettingsQrCode): YptContract.Navigator = YptNavigator(rootFragment)
 
         /**
          * Unscoped, so every injection gets a new presenter, built with the "local" Scopes
          * binding.
          */
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             loadCurrentSessionQrCodeBitmapUseCase: LoadCurrentSessionQrCodeBitmapUseCase
         ): Contract.Presenter = PresenterSettingsQrCode(
             scopes,

@@ -7,30 +7,30 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.data.usecase.resources.LoadCurrentSessionQrCodeBitmapUseCase;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Unscoped factory, so each get creates a new QR presenter through the module.
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<LoadCurrentSessionQrCodeBitmapUseCase> loadCurrentSessionQrCodeBitmapUseCaseProvider;
+  private final Provider<LoadCurrentSessionQrCodeBitmapUseCase> loadCurrentSessionQrCodeBitmapUseCaseProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<LoadCurrentSessionQrCodeBitmapUseCase> loadCurrentSessionQrCodeBitmapUseCaseProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<LoadCurrentSessionQrCodeBitmapUseCase> loadCurrentSessionQrCodeBitmapUseCaseProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.responseWordingProvider = responseWordingProvider;
@@ -38,9 +38,9 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<LoadCurrentSessionQrCodeBitmapUseCase> loadCurrentSessionQrCodeBitmapUseCaseProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<LoadCurrentSessionQrCodeBitmapUseCase> loadCurrentSessionQrCodeBitmapUseCaseProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, responseWordingProvider, loadCurrentSessionQrCodeBitmapUseCaseProvider);
   }
 
@@ -48,7 +48,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * This is static so the component can build a presenter from resolved values directly.
    */
   public static Contract.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes,
-      ResponseWording2 responseWording,
+      ResponseWording responseWording,
       LoadCurrentSessionQrCodeBitmapUseCase loadCurrentSessionQrCodeBitmapUseCase) {
     // Throws if the module returns null instead of a presenter.
     return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, responseWording, loadCurrentSessionQrCodeBitmapUseCase));

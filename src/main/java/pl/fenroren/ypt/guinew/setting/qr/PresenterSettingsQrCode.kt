@@ -4,7 +4,7 @@ import pl.fenroren.ypt.data.resources.QrCodeBitmapResponse
 import pl.fenroren.ypt.data.usecase.resources.LoadCurrentSessionQrCodeBitmapUseCase
 import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.guinew.base.YptPresenter
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterSettingsQrCode(
     scope: Scopes,

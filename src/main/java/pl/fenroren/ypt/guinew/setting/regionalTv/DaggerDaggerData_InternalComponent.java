@@ -11,30 +11,21 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.Inject;
-import unnamed.FactoryMarker;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
    private DaggerDaggerData_InternalComponent() {
    }
 
-   /**
-    * The marker argument is only used to choose a constructor, which passes straight to the
-    * private one, so passing null is harmless.
-    */
    public static DaggerData.InternalComponent.Factory factory() {
-      return new DaggerDaggerData_InternalComponent.Factory((FactoryMarker)null);
+      return new DaggerDaggerData_InternalComponent.Factory();
    }
 
    public static final class Factory implements DaggerData.InternalComponent.Factory {
-      private Factory() {
-      }
-
-      public Factory(FactoryMarker marker) {
-         this();
+      Factory() {
       }
 
       public DaggerData.InternalComponent create(IGuiComponent iGuiComponent, FragmentRegionalTv rootFragment) {
@@ -52,11 +43,11 @@ public final class DaggerDaggerData_InternalComponent {
     */
    public static final class InternalComponentImpl implements DaggerData.InternalComponent {
       private final InternalComponentImpl internalComponentImpl = this;
-      ComponentProvider<Scopes> providesScopesProvider;
+      Provider<Scopes> providesScopesProvider;
       private final DaggerData.InternalModule internalModule;
       private final IGuiComponent iGuiComponent;
-      ComponentProvider<YptContract.Navigator> navProvider;
-      ComponentProvider<FragmentRegionalTv> rootFragmentProvider;
+      Provider<YptContract.Navigator> navProvider;
+      Provider<FragmentRegionalTv> rootFragmentProvider;
 
       public InternalComponentImpl(DaggerData.InternalModule internalModuleParam, LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam, FragmentRegionalTv rootFragmentParam) {
          this.internalModule = internalModuleParam;
@@ -74,7 +65,7 @@ public final class DaggerDaggerData_InternalComponent {
          this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModuleParam, this.rootFragmentProvider));
       }
 
-      @Inject
+      @CanIgnoreReturnValue
       private FragmentRegionalTv injectFragmentRegionalTv(FragmentRegionalTv instance) {
          // presenter() builds a fresh presenter on every call, so injecting the same fragment
          // twice replaces its presenter.

@@ -12,10 +12,10 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.BindsInstance
-import unnamed.FragmentScope
-import unnamed.Provides
-import unnamed.ResponseWording
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -27,7 +27,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         modules = [InternalModule::class, LocalScopeModule::class],
         dependencies = [IGuiComponent::class],
     )
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
 
         fun inject(fragment: FragmentRegionalTv)
@@ -49,7 +49,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * Scoped, so one navigator is shared for this component's lifetime.
          */
-        @FragmentScope
+        @ScreenScope
         @Provides
         fun nav(rootFragment: FragmentRegionalTv): YptContract.Navigator = YptNavigator(rootFragment)
 

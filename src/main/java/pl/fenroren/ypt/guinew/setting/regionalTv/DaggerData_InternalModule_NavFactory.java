@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Scope metadata only. The caching itself comes from the DoubleCheck wrapper applied by the
@@ -16,12 +16,12 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
    private final DaggerData.InternalModule module;
-   private final ComponentProvider<FragmentRegionalTv> rootFragmentProvider;
+   private final Provider<FragmentRegionalTv> rootFragmentProvider;
 
-   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<FragmentRegionalTv> rootFragmentProvider) {
+   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, Provider<FragmentRegionalTv> rootFragmentProvider) {
       this.module = module;
       this.rootFragmentProvider = rootFragmentProvider;
    }
@@ -34,7 +34,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Ypt
       return nav(this.module, this.rootFragmentProvider.get());
    }
 
-   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, ComponentProvider<FragmentRegionalTv> rootFragmentProvider) {
+   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, Provider<FragmentRegionalTv> rootFragmentProvider) {
       return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
    }
 

@@ -8,10 +8,10 @@ import pl.fenroren.ypt.data.usecase.live.GetLocalTvRegionsUseCase;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.ResponseWording2;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * No scope, so each get() builds a new presenter. The Named qualifier applies to one of the module
@@ -19,15 +19,15 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata({"javax.inject.Named"})
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractLocalTvRegional.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractLocalTvRegional.Presenter> {
    private final DaggerData.InternalModule module;
-   private final ComponentProvider<Scopes> scopesProvider;
-   private final ComponentProvider<SharedPrefs> prefsProvider;
-   private final ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
-   private final ComponentProvider<ResponseWording2> responseWordingOtgProvider;
+   private final Provider<Scopes> scopesProvider;
+   private final Provider<SharedPrefs> prefsProvider;
+   private final Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider;
+   private final Provider<ResponseWording> responseWordingOtgProvider;
 
-   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider, ComponentProvider<ResponseWording2> responseWordingOtgProvider) {
+   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider, Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider, Provider<ResponseWording> responseWordingOtgProvider) {
       this.module = module;
       this.scopesProvider = scopesProvider;
       this.prefsProvider = prefsProvider;
@@ -42,13 +42,13 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    }
 
    // Standard factory entry point, equivalent to the constructor.
-   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider, ComponentProvider<ResponseWording2> responseWordingOtgProvider) {
+   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider, Provider<GetLocalTvRegionsUseCase> getLocalTvRegionsUseCaseProvider, Provider<ResponseWording> responseWordingOtgProvider) {
       return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, prefsProvider, getLocalTvRegionsUseCaseProvider, responseWordingOtgProvider);
    }
 
    // Static form that the component calls directly with already resolved values, bypassing the
    // providers. Throws if the module returns null, so callers never receive a null presenter.
-   public static ContractLocalTvRegional.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes, SharedPrefs prefs, GetLocalTvRegionsUseCase getLocalTvRegionsUseCase, ResponseWording2 responseWordingOtg) {
+   public static ContractLocalTvRegional.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes, SharedPrefs prefs, GetLocalTvRegionsUseCase getLocalTvRegionsUseCase, ResponseWording responseWordingOtg) {
       return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, prefs, getLocalTvRegionsUseCase, responseWordingOtg));
    }
 }

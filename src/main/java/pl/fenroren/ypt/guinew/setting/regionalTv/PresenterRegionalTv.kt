@@ -8,7 +8,7 @@ import pl.fenroren.ypt.guinew.base.YptPresenter
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterRegionalTv(
     scope: Scopes,

@@ -10,12 +10,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.Inject;
-import unnamed.Component2;
-import unnamed.ReminderFactoryMarker;
-import unnamed.ComponentProvider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
    private DaggerDaggerData_InternalComponent() {
    }
@@ -23,15 +22,11 @@ public final class DaggerDaggerData_InternalComponent {
    public static DaggerData.InternalComponent.Factory factory() {
       // The marker argument only selects a constructor, which delegates to the private one, so
       // null is fine.
-      return new DaggerDaggerData_InternalComponent.Factory((ReminderFactoryMarker)null);
+      return new DaggerDaggerData_InternalComponent.Factory();
    }
 
    public static final class Factory implements DaggerData.InternalComponent.Factory {
-      private Factory() {
-      }
-
-      public Factory(ReminderFactoryMarker marker) {
-         this();
+      Factory() {
       }
 
       public DaggerData.InternalComponent create(IGuiComponent iGuiComponent, FragmentSettingsPlanned rootFragment) {
@@ -49,11 +44,11 @@ public final class DaggerDaggerData_InternalComponent {
     */
    public static final class InternalComponentImpl implements DaggerData.InternalComponent {
       private final InternalComponentImpl internalComponentImpl = this;
-      ComponentProvider<Scopes> providesScopesProvider;
+      Provider<Scopes> providesScopesProvider;
       private final DaggerData.InternalModule internalModule;
       private final IGuiComponent iGuiComponent;
-      ComponentProvider<Contract.Navigator> navProvider;
-      ComponentProvider<FragmentSettingsPlanned> rootFragmentProvider;
+      Provider<Contract.Navigator> navProvider;
+      Provider<FragmentSettingsPlanned> rootFragmentProvider;
 
       public InternalComponentImpl(DaggerData.InternalModule internalModuleParam, LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam, FragmentSettingsPlanned rootFragmentParam) {
          this.internalModule = internalModuleParam;
@@ -71,7 +66,7 @@ public final class DaggerDaggerData_InternalComponent {
          this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModuleParam, this.rootFragmentProvider));
       }
 
-      @Inject
+      @CanIgnoreReturnValue
       private FragmentSettingsPlanned injectFragmentSettingsPlanned(FragmentSettingsPlanned instance) {
          // The base YptFragment fields are set first, and the fragment's own prefs field last. A
          // new presenter is created on every inject call.

@@ -4,21 +4,21 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Scope metadata only. Caching comes from the component's DoubleCheck wrapper around this factory.
  */
 @QualifierMetadata
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
    private final DaggerData.InternalModule module;
-   private final ComponentProvider<FragmentSettingsPlanned> rootFragmentProvider;
+   private final Provider<FragmentSettingsPlanned> rootFragmentProvider;
 
-   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<FragmentSettingsPlanned> rootFragmentProvider) {
+   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, Provider<FragmentSettingsPlanned> rootFragmentProvider) {
       this.module = module;
       this.rootFragmentProvider = rootFragmentProvider;
    }
@@ -30,7 +30,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Con
       return nav(this.module, this.rootFragmentProvider.get());
    }
 
-   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, ComponentProvider<FragmentSettingsPlanned> rootFragmentProvider) {
+   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, Provider<FragmentSettingsPlanned> rootFragmentProvider) {
       return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
    }
 

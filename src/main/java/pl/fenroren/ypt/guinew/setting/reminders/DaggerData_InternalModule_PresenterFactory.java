@@ -10,9 +10,9 @@ import pl.fenroren.ypt.guinew.base.util.PermissionHelper;
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped, so each get() yields a new presenter. The Named qualifier marks one of the module
@@ -20,16 +20,16 @@ import unnamed.ComponentProvider;
  */
 @QualifierMetadata({"javax.inject.Named"})
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
    private final DaggerData.InternalModule module;
-   private final ComponentProvider<Scopes> scopesProvider;
-   private final ComponentProvider<SharedPrefs> prefsProvider;
-   private final ComponentProvider<IWording> wordingProvider;
-   private final ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider;
-   private final ComponentProvider<PermissionHelper> permissionHelperProvider;
+   private final Provider<Scopes> scopesProvider;
+   private final Provider<SharedPrefs> prefsProvider;
+   private final Provider<IWording> wordingProvider;
+   private final Provider<PlannedItemsManager> plannedItemsManagerProvider;
+   private final Provider<PermissionHelper> permissionHelperProvider;
 
-   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<IWording> wordingProvider, ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider, ComponentProvider<PermissionHelper> permissionHelperProvider) {
+   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider, Provider<IWording> wordingProvider, Provider<PlannedItemsManager> plannedItemsManagerProvider, Provider<PermissionHelper> permissionHelperProvider) {
       this.module = module;
       this.scopesProvider = scopesProvider;
       this.prefsProvider = prefsProvider;
@@ -45,7 +45,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    }
 
    // Standard factory entry point, equivalent to the constructor.
-   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider, ComponentProvider<IWording> wordingProvider, ComponentProvider<PlannedItemsManager> plannedItemsManagerProvider, ComponentProvider<PermissionHelper> permissionHelperProvider) {
+   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider, Provider<IWording> wordingProvider, Provider<PlannedItemsManager> plannedItemsManagerProvider, Provider<PermissionHelper> permissionHelperProvider) {
       return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, prefsProvider, wordingProvider, plannedItemsManagerProvider, permissionHelperProvider);
    }
 

@@ -13,13 +13,13 @@ import pl.fenroren.ypt.gui.util.DimenUtil
 import pl.fenroren.ypt.gui.util.animateStaggeredChildrenIn
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.newYptId
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class FragmentSettingsPlanned :
     YptFragment<Contract.View, Contract.Presenter, FragmentSettingsPlannedBinding, Contract.Navigator>(),
     Contract.View {
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var prefs: SharedPrefs
     /**
      * This is lazy because resources need an attached context. It resolves 100dp to pixels once,

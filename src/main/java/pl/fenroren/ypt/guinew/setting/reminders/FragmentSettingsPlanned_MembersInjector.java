@@ -10,20 +10,20 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 public final class FragmentSettingsPlanned_MembersInjector implements MembersInjector<FragmentSettingsPlanned> {
-   private final ComponentProvider<Contract.Presenter> presenterProvider;
-   private final ComponentProvider<Contract.Navigator> navigatorProvider;
-   private final ComponentProvider<Analytics> analyticsProvider;
-   private final ComponentProvider<IWording> wordingProvider;
-   private final ComponentProvider<Scopes> scopesProvider;
-   private final ComponentProvider<SharedPrefs> prefsProvider;
+   private final Provider<Contract.Presenter> presenterProvider;
+   private final Provider<Contract.Navigator> navigatorProvider;
+   private final Provider<Analytics> analyticsProvider;
+   private final Provider<IWording> wordingProvider;
+   private final Provider<Scopes> scopesProvider;
+   private final Provider<SharedPrefs> prefsProvider;
 
-   public FragmentSettingsPlanned_MembersInjector(ComponentProvider<Contract.Presenter> presenterProvider, ComponentProvider<Contract.Navigator> navigatorProvider, ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+   public FragmentSettingsPlanned_MembersInjector(Provider<Contract.Presenter> presenterProvider, Provider<Contract.Navigator> navigatorProvider, Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider) {
       this.presenterProvider = presenterProvider;
       this.navigatorProvider = navigatorProvider;
       this.analyticsProvider = analyticsProvider;
@@ -32,7 +32,7 @@ public final class FragmentSettingsPlanned_MembersInjector implements MembersInj
       this.prefsProvider = prefsProvider;
    }
 
-   public static MembersInjector<FragmentSettingsPlanned> create(ComponentProvider<Contract.Presenter> presenterProvider, ComponentProvider<Contract.Navigator> navigatorProvider, ComponentProvider<Analytics> analyticsProvider, ComponentProvider<IWording> wordingProvider, ComponentProvider<Scopes> scopesProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+   public static MembersInjector<FragmentSettingsPlanned> create(Provider<Contract.Presenter> presenterProvider, Provider<Contract.Navigator> navigatorProvider, Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider, Provider<SharedPrefs> prefsProvider) {
       return new FragmentSettingsPlanned_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, prefsProvider);
    }
 

@@ -11,28 +11,20 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.Inject;
-import unnamed.SeasonalMarker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
-  /**
-   * The marker argument is ignored by the public constructor, so passing null here has no effect.
-   */
   public static DaggerData.InternalComponent.Factory factory() {
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    public Factory(SeasonalMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentSettingsSeasonalAnimations rootFragment) {
@@ -44,7 +36,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -55,11 +47,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentSettingsSeasonalAnimations> rootFragmentProvider;
+    Provider<FragmentSettingsSeasonalAnimations> rootFragmentProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -91,7 +83,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentSettingsSeasonalAnimations(fragment);
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentSettingsSeasonalAnimations injectFragmentSettingsSeasonalAnimations(
         FragmentSettingsSeasonalAnimations instance) {
       // The presenter is resolved first and takes the same cached Scopes that is injected into the

@@ -14,9 +14,9 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
 
-import unnamed.BindsInstance
-import unnamed.Provides2
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 /**
  * Holds the component built in component() until the fragment calls destroy().
@@ -33,12 +33,12 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     class InternalModule {
 
-        @RuntimeMetaMarker
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentSettingsSeasonalAnimations): YptContract.Navigator =
             YptNavigator(rootFragment)
 
-        @Provides2
+        @Provides
         fun presenter(@Named("local") scopes: Scopes, prefs: SharedPrefs): Contract.Presenter =
             PresenterSettingsSeasonalAnimations(scopes, prefs)
     }
@@ -48,7 +48,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @RuntimeMetaMarker
+    @ScreenScope
     interface InternalComponent {
         @Component.Factory
         interface Factory {

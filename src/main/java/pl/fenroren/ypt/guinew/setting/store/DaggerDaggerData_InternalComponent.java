@@ -11,28 +11,20 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
-import unnamed.StoreMarker;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
 
-  /**
-   * The marker argument is ignored by the public constructor, so null is passed here.
-   */
   public static DaggerData.InternalComponent.Factory factory() {
-    return new Factory(null);
+    return new Factory();
   }
 
   public static final class Factory implements DaggerData.InternalComponent.Factory {
-    public Factory(StoreMarker marker) {
-      this();
-    }
-
     @Override
     public DaggerData.InternalComponent create(IGuiComponent iGuiComponent,
         FragmentStore rootFragment) {
@@ -43,7 +35,7 @@ public final class DaggerDaggerData_InternalComponent {
       return new InternalComponentImpl(new DaggerData.InternalModule(), new LocalScopeModule(), iGuiComponent, rootFragment);
     }
 
-    private Factory() {
+    Factory() {
     }
   }
 
@@ -54,11 +46,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentStore> rootFragmentProvider;
+    Provider<FragmentStore> rootFragmentProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -88,7 +80,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentStore(fragment);
     }
 
-    @Inject
+    @CanIgnoreReturnValue
     private FragmentStore injectFragmentStore(FragmentStore instance) {
       // The presenter here depends only on Scopes. Unlike the seasonal animations screen, no
       // SharedPrefs is needed.

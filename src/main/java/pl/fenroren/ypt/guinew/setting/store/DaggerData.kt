@@ -11,9 +11,9 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.setting.PresenterEmpty
-import unnamed.t8
-import unnamed.Provides2
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -29,7 +29,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @RuntimeMetaMarker
+    @ScreenScope
     interface InternalComponent {
 
         fun inject(component: FragmentStore)
@@ -40,7 +40,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             // it as a parameter.
             fun create(
                 guiComponent: IGuiComponent,
-                @t8 component: FragmentStore
+                @BindsInstance component: FragmentStore
             ): InternalComponent
         }
 
@@ -49,15 +49,15 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     class InternalModule {
 
-        @Provides2
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentStore): YptContract.Navigator = YptNavigator(rootFragment)
 
         /**
          * The store screen gets PresenterEmpty, which only receives the Scopes qualified as
          * "local".
          */
-        @Provides2
+        @Provides
         fun presenter(@Named("local") scopes: Scopes): YptContract.Presenter<YptContract.View> =
             PresenterEmpty(scopes)
     }

@@ -7,23 +7,23 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped factory whose presenter needs only Scopes.
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<YptContract.Presenter<YptContract.View>> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<YptContract.Presenter<YptContract.View>> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider) {
+      Provider<Scopes> scopesProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
   }
@@ -35,7 +35,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider) {
+      Provider<Scopes> scopesProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider);
   }
 

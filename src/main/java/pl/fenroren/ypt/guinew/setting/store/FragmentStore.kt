@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import pl.fenroren.ypt.guimobile.databinding.FragmentTmpStoreBinding
 import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptFragment
-import unnamed.SelfWriteMarker
+import kotlin.jvm.JvmStatic
 
 class FragmentStore :
     YptFragment<YptContract.View, YptContract.Presenter<YptContract.View>, FragmentTmpStoreBinding, YptContract.Navigator>(),
     YptContract.View {
 
     companion object {
-        @SelfWriteMarker
+        @JvmStatic
         fun newInstance() = FragmentStore()
     }
 

@@ -11,15 +11,15 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the graph for the vod orders screen. Each create call gives an independent component with
  * its own scoped Scopes and navigator.
  */
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {
     }
@@ -44,9 +44,9 @@ public final class DaggerDaggerData_InternalComponent {
 
     public static final class InternalComponentImpl implements DaggerData.InternalComponent {
         private final DaggerData.InternalModule internalModule;
-        ComponentProvider<FragmentSettingsVodOrders> rootFragmentProvider;
-        ComponentProvider<YptContract.Navigator> navProvider;
-        ComponentProvider<Scopes> providesScopesProvider;
+        Provider<FragmentSettingsVodOrders> rootFragmentProvider;
+        Provider<YptContract.Navigator> navProvider;
+        Provider<Scopes> providesScopesProvider;
         private final IGuiComponent iGuiComponent;
 
         private final InternalComponentImpl internalComponentImpl = this;
@@ -82,7 +82,7 @@ public final class DaggerDaggerData_InternalComponent {
             return DaggerData_InternalModule_PresenterFactory.presenter(internalModule, providesScopesProvider.get(), Preconditions.checkNotNullFromComponent(iGuiComponent.ResponseWording()), Preconditions.checkNotNullFromComponent(iGuiComponent.LoadOrdersHistoryUseCase()), Preconditions.checkNotNullFromComponent(iGuiComponent.Wording()));
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private FragmentSettingsVodOrders injectFragmentSettingsVodOrders(FragmentSettingsVodOrders instance) {
             // The presenter is built before Scopes is injected into the fragment. Both calls read
             // the same DoubleCheck, so the fragment and its presenter end up with one Scopes.

@@ -12,10 +12,10 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
-import unnamed.t8
-import unnamed.Provides2
-import unnamed.ResponseWording2
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
@@ -31,7 +31,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @RuntimeMetaMarker
+    @ScreenScope
     interface InternalComponent {
 
         fun inject(component: FragmentSettingsVodOrders)
@@ -42,7 +42,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             // the fragment that requested injection.
             fun create(
                 guiComponent: IGuiComponent,
-                @t8 component: FragmentSettingsVodOrders
+                @BindsInstance component: FragmentSettingsVodOrders
             ): InternalComponent
         }
 
@@ -51,18 +51,18 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     class InternalModule {
 
-        @Provides2
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentSettingsVodOrders): YptContract.Navigator = YptNavigator(rootFragment)
 
         /**
          * The Scopes must carry the "local" name, because an unnamed Scopes is a different Dagger
          * key. The other three dependencies come from the component's dependencies or modules.
          */
-        @Provides2
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             loadOrdersHistoryUseCase: LoadOrdersHistoryUseCase,
             wording: IWording
         ): Contract.Presenter = PresenterSettingsVodOrders(

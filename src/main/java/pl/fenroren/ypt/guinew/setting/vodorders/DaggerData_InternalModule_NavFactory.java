@@ -6,9 +6,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The binding is marked ScreenScope, but get() itself never caches. The component wraps this
@@ -16,18 +16,18 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@Component2
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<FragmentSettingsVodOrders> rootFragmentProvider;
+    private final Provider<FragmentSettingsVodOrders> rootFragmentProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<FragmentSettingsVodOrders> rootFragmentProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, Provider<FragmentSettingsVodOrders> rootFragmentProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
     }
 
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, ComponentProvider<FragmentSettingsVodOrders> rootFragmentProvider) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, Provider<FragmentSettingsVodOrders> rootFragmentProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
     }
 

@@ -8,10 +8,10 @@ import pl.fenroren.ypt.data.usecase.billing.LoadOrdersHistoryUseCase;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * The empty ScopeMetadata marks this binding as unscoped, so get() builds a new presenter on every
@@ -19,19 +19,19 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<ResponseWording2> responseWordingProvider;
+    private final Provider<ResponseWording> responseWordingProvider;
 
-    private final ComponentProvider<LoadOrdersHistoryUseCase> loadOrdersHistoryUseCaseProvider;
+    private final Provider<LoadOrdersHistoryUseCase> loadOrdersHistoryUseCaseProvider;
 
-    private final ComponentProvider<IWording> wordingProvider;
+    private final Provider<IWording> wordingProvider;
 
-    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<ResponseWording2> responseWordingProvider, ComponentProvider<LoadOrdersHistoryUseCase> loadOrdersHistoryUseCaseProvider, ComponentProvider<IWording> wordingProvider) {
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<ResponseWording> responseWordingProvider, Provider<LoadOrdersHistoryUseCase> loadOrdersHistoryUseCaseProvider, Provider<IWording> wordingProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.responseWordingProvider = responseWordingProvider;
@@ -39,7 +39,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
         this.wordingProvider = wordingProvider;
     }
 
-    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<ResponseWording2> responseWordingProvider, ComponentProvider<LoadOrdersHistoryUseCase> loadOrdersHistoryUseCaseProvider, ComponentProvider<IWording> wordingProvider) {
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<ResponseWording> responseWordingProvider, Provider<LoadOrdersHistoryUseCase> loadOrdersHistoryUseCaseProvider, Provider<IWording> wordingProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, responseWordingProvider, loadOrdersHistoryUseCaseProvider, wordingProvider);
     }
 
@@ -47,7 +47,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
      * The component calls this directly with dependencies it has already resolved. Throws if the
      * module returns null.
      */
-    public static Contract.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes, ResponseWording2 responseWording, LoadOrdersHistoryUseCase loadOrdersHistoryUseCase, IWording wording) {
+    public static Contract.Presenter presenter(DaggerData.InternalModule instance, Scopes scopes, ResponseWording responseWording, LoadOrdersHistoryUseCase loadOrdersHistoryUseCase, IWording wording) {
         return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, responseWording, loadOrdersHistoryUseCase, wording));
     }
 

@@ -12,7 +12,7 @@ import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.guinew.base.YptPresenter
 import pl.fenroren.ypt.util.YptDateFormatting
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterSettingsVodOrders(
     scope: Scopes,

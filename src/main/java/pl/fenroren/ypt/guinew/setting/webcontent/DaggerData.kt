@@ -14,9 +14,9 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 
-import unnamed.BindsInstance
-import unnamed.Provides
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
     /**
@@ -38,7 +38,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             LocalScopeModule::class
         ]
     )
-    @RuntimeMetaMarker
+    @ScreenScope
     interface InternalComponent {
         fun inject(fragment: FragmentWebContent)
 
@@ -54,7 +54,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Module
     class InternalModule {
         @Provides
-        @RuntimeMetaMarker
+        @ScreenScope
         fun nav(rootFragment: FragmentWebContent): YptContract.Navigator =
             YptNavigator(rootFragment)
 

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.gui.util.RawResourceConverter;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The empty ScopeMetadata marks this binding as unscoped, so get() builds a new presenter each
@@ -17,21 +17,21 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
     private final DaggerData.InternalModule module;
 
-    private final ComponentProvider<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final ComponentProvider<RawResourceConverter> rawResourceConverterProvider;
+    private final Provider<RawResourceConverter> rawResourceConverterProvider;
 
-    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<RawResourceConverter> rawResourceConverterProvider) {
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<RawResourceConverter> rawResourceConverterProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.rawResourceConverterProvider = rawResourceConverterProvider;
     }
 
-    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<RawResourceConverter> rawResourceConverterProvider) {
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<RawResourceConverter> rawResourceConverterProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, rawResourceConverterProvider);
     }
 

@@ -16,7 +16,7 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.base.YptFragment
 import pl.fenroren.ypt.util.newYptId
 
-import unnamed.ResourceId
+import androidx.annotation.RawRes
 
 class FragmentWebContent :
     YptFragment<Contract.View, Contract.Presenter, FragmentSettingsWebcontentBinding, YptContract.Navigator>(),
@@ -99,7 +99,7 @@ class FragmentWebContent :
         private val ARG_TITLE = newYptId()
         private val ARG_CONTENT_ID = newYptId()
 
-        fun args(title: String, @ResourceId contentId: Int): Bundle {
+        fun args(title: String, @RawRes contentId: Int): Bundle {
             return Bundle().apply {
                 putString(ARG_TITLE, title)
                 putInt(ARG_CONTENT_ID, contentId)
@@ -110,7 +110,7 @@ class FragmentWebContent :
          * Use this or pass args() as arguments. toolbarTitle and requestInitialContent fail
          * without the title and content id.
          */
-        fun newInstance(title: String, @ResourceId contentId: Int) =
+        fun newInstance(title: String, @RawRes contentId: Int) =
             FragmentWebContent().apply {
                 arguments = args(title, contentId)
             }

@@ -17,7 +17,7 @@ import pl.fenroren.ypt.guinew.myzone.content.models.MyZoneRecentItem
 import pl.fenroren.ypt.guinew.myzone.content.models.MyZoneSectionContent
 import pl.fenroren.ypt.guinew.myzone.content.models.MyZoneSectionStatus
 
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class MyZoneRecentListBuilder(
     private val vodExpirationLabelProvider: VodExpirationLabelProvider,

@@ -3,9 +3,9 @@ package pl.fenroren.ypt.guinew.vod.content
 import android.os.Parcel
 import android.os.Parcelable
 import pl.fenroren.ypt.guinew.vodorder.content.VodOrderSelectedVersion
-import unnamed.xj1
+import unnamed.ClassBinaryMarker
 
-@xj1
+@ClassBinaryMarker
 data class DisplayableVodVersionInfo(
     val isSupported: Boolean,
     val priceText: String,

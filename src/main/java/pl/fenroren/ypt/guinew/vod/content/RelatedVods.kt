@@ -3,9 +3,9 @@ package pl.fenroren.ypt.guinew.vod.content
 import android.os.Parcel
 import android.os.Parcelable
 import pl.fenroren.ypt.data.vod.VodBase
-import unnamed.xj1
+import unnamed.ClassBinaryMarker
 
-@xj1
+@ClassBinaryMarker
 data class RelatedVods(
     val header: String,
     val vods: List<VodBase>

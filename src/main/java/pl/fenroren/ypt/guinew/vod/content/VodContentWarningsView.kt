@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.vod.VodContentWarning
 import pl.fenroren.ypt.gui.util.DimenUtil
 import pl.fenroren.ypt.gui.util.toIcon
 import pl.fenroren.ypt.guicommon.R
-import unnamed.ot
+import androidx.annotation.DrawableRes
 
 class VodContentWarningsView(context: Context, attributeSet: AttributeSet) : LinearLayout(context, attributeSet) {
 
@@ -34,7 +34,7 @@ class VodContentWarningsView(context: Context, attributeSet: AttributeSet) : Lin
      * Null adds nothing. Every icon after the first gets left padding to space it from the
      * previous one.
      */
-    private fun addItem(@ot drawable: Int?) {
+    private fun addItem(@DrawableRes drawable: Int?) {
         if (drawable == null) return
 
         val imageView = ImageView(context)

@@ -2,9 +2,9 @@ package pl.fenroren.ypt.guinew.vods.content
 
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class ColumnsConfigurationProvider @MethodConstructorFieldMarker constructor(
+class ColumnsConfigurationProvider @Inject constructor(
     private val deviceTypeProvider: IDeviceTypeProvider,
 ) {
 

@@ -5,23 +5,23 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class ColumnsConfigurationProvider_Factory implements TypedRepo<ColumnsConfigurationProvider> {
-  private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+@DaggerGenerated
+public final class ColumnsConfigurationProvider_Factory implements Factory<ColumnsConfigurationProvider> {
+  private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
   public ColumnsConfigurationProvider_Factory(
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     this.deviceTypeProvider = deviceTypeProvider;
   }
 
   public static ColumnsConfigurationProvider_Factory create(
-      ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+      Provider<IDeviceTypeProvider> deviceTypeProvider) {
     return new ColumnsConfigurationProvider_Factory(deviceTypeProvider);
   }
 

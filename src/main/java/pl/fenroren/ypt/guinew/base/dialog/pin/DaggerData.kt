@@ -10,9 +10,9 @@ import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
-import unnamed.BoundInstance
-import unnamed.ComponentScope
-import unnamed.Provides2
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 /**
  * Provider for the dependency graph of DialogPinValidation. The graph is torn down from
@@ -29,13 +29,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         dependencies = [IGuiComponent::class],
         modules = [InternalModule::class, LocalScopeModule::class]
     )
-    @ComponentScope
+    @ScreenScope
     interface InternalComponent {
         fun inject(fragment: DialogPinValidation)
 
         @Component.Factory
         interface Factory {
-            fun create(guiComponent: IGuiComponent, @BoundInstance rootFragment: DialogPinValidation): InternalComponent
+            fun create(guiComponent: IGuiComponent, @BindsInstance rootFragment: DialogPinValidation): InternalComponent
         }
     }
 
@@ -44,13 +44,13 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * One navigator per component, reused by every injection from that component.
          */
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: DialogPinValidation, wording: IWording): ContractPinValidationDialog.Navigator =
             NavigatorPinValidation(rootFragment, wording)
 
-        @ComponentScope
-        @Provides2
+        @ScreenScope
+        @Provides
         fun presenter(@Named("local") scopes: Scopes, verifyPinUseCase: VerifyPinUseCase): ContractPinValidationDialog.Presenter =
             PresenterPinValidation(
                 scopes,

@@ -18,7 +18,7 @@ import pl.fenroren.ypt.guinew.base.dialog.YptDialogFragment
 import pl.fenroren.ypt.guinew.base.util.VibrationUtil
 import pl.fenroren.ypt.util.PhoneUtil
 import pl.fenroren.ypt.util.newYptId
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 class DialogPinValidation : YptDialogFragment<
         ContractPinValidationDialog.View,
@@ -47,7 +47,7 @@ class DialogPinValidation : YptDialogFragment<
         }
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var vibrator: VibrationUtil
 
     /**

@@ -1,10 +1,12 @@
 package pl.fenroren.ypt.guinew.player.controls.settings;
 
+import androidx.annotation.Keep;
+
 /**
  * openSettings suspends and returns Unit, so the caller learns it has finished only when it
  * resumes.
  */
-@unnamed.Injectable()
+@Keep()
 public abstract interface PlayerTrackSettingsHandler {
     
     @org.jetbrains.annotations.Nullable()

@@ -14,9 +14,9 @@ import pl.fenroren.ypt.gui.util.LocaleHandler
 import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.guinew.player.ContractPlayer
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager
-import unnamed.Injectable
+import androidx.annotation.Keep
 
-@Injectable
+@Keep
 internal class PlayerTrackSettingsHandlerImpl(
     private val scopes: Scopes,
     private val playerManager: PlayerManager,

@@ -12,15 +12,15 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.oa;
-import unnamed.to;
-import unnamed.xw1;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the object graph for FragmentExtrasEpgProxy from the parent IGuiComponent plus the
  * fragment instance itself.
  */
-@to
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
 
     private DaggerDaggerData_InternalComponent() {}
@@ -52,11 +52,11 @@ public final class DaggerDaggerData_InternalComponent {
 
         private final DaggerDaggerData_InternalComponent.InternalComponentImpl internalComponentImpl = this;
 
-        xw1<FragmentExtrasEpgProxy> rootFragmentProvider;
+        Provider<FragmentExtrasEpgProxy> rootFragmentProvider;
         private final IGuiComponent iGuiComponent;
 
-        xw1<Scopes> providesScopesProvider;
-        xw1<Contract.Navigator> navProvider;
+        Provider<Scopes> providesScopesProvider;
+        Provider<Contract.Navigator> navProvider;
 
         public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
                                      LocalScopeModule localScopeModuleParam,
@@ -82,7 +82,7 @@ public final class DaggerDaggerData_InternalComponent {
             this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModuleParam, rootFragmentProvider));
         }
 
-        @oa
+        @CanIgnoreReturnValue
         private FragmentExtrasEpgProxy injectFragmentExtrasEpgProxy(FragmentExtrasEpgProxy instance) {
             // presenter() builds a new instance each time, so injecting the same fragment twice
             // replaces its presenter with a different one.

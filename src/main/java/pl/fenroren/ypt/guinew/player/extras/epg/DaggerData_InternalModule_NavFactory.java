@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Marked ScreenScope. The component wraps this factory in DoubleCheck, so nav() runs once per
@@ -14,20 +14,20 @@ import unnamed.xw1;
  */
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
 @QualifierMetadata
-@to
-public final class DaggerData_InternalModule_NavFactory implements dz<Contract.Navigator> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_NavFactory implements Factory<Contract.Navigator> {
   private final DaggerData.InternalModule module;
 
-  private final xw1<FragmentExtrasEpgProxy> rootFragmentProvider;
+  private final Provider<FragmentExtrasEpgProxy> rootFragmentProvider;
 
   public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module,
-      xw1<FragmentExtrasEpgProxy> rootFragmentProvider) {
+      Provider<FragmentExtrasEpgProxy> rootFragmentProvider) {
     this.module = module;
     this.rootFragmentProvider = rootFragmentProvider;
   }
 
   public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module,
-      xw1<FragmentExtrasEpgProxy> rootFragmentProvider) {
+      Provider<FragmentExtrasEpgProxy> rootFragmentProvider) {
     return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
   }
 

@@ -10,9 +10,9 @@ import pl.fenroren.ypt.data.usecase.user.myzone.RemoveFavouriteChannelUseCase;
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 
-import unnamed.dz;
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unscoped, so every get() asks the module for a new presenter. The qualifier recorded is
@@ -20,8 +20,8 @@ import unnamed.xw1;
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
-@to
-public final class DaggerData_InternalModule_PresenterFactory implements dz<Contract.Presenter> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
 
     /**
      * The module instance is shared. Dependencies are pulled only when a presenter is built, with
@@ -29,23 +29,23 @@ public final class DaggerData_InternalModule_PresenterFactory implements dz<Cont
      */
     private final DaggerData.InternalModule module;
 
-    private final xw1<Scopes> scopesProvider;
+    private final Provider<Scopes> scopesProvider;
 
-    private final xw1<LoadFavouriteChannelsUseCase> favouriteChannelsUseCaseProvider;
+    private final Provider<LoadFavouriteChannelsUseCase> favouriteChannelsUseCaseProvider;
 
-    private final xw1<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider;
+    private final Provider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider;
 
-    private final xw1<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider;
+    private final Provider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider;
 
-    private final xw1<WatchableFactory> watchableFactoryProvider;
+    private final Provider<WatchableFactory> watchableFactoryProvider;
 
     public DaggerData_InternalModule_PresenterFactory(
             DaggerData.InternalModule module,
-            xw1<Scopes> scopesProvider,
-            xw1<LoadFavouriteChannelsUseCase> favouriteChannelsUseCaseProvider,
-            xw1<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider,
-            xw1<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider,
-            xw1<WatchableFactory> watchableFactoryProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<LoadFavouriteChannelsUseCase> favouriteChannelsUseCaseProvider,
+            Provider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider,
+            Provider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider,
+            Provider<WatchableFactory> watchableFactoryProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.favouriteChannelsUseCaseProvider = favouriteChannelsUseCaseProvider;
@@ -56,11 +56,11 @@ public final class DaggerData_InternalModule_PresenterFactory implements dz<Cont
 
     public static DaggerData_InternalModule_PresenterFactory create(
             DaggerData.InternalModule module,
-            xw1<Scopes> scopesProvider,
-            xw1<LoadFavouriteChannelsUseCase> favouriteChannelsUseCaseProvider,
-            xw1<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider,
-            xw1<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider,
-            xw1<WatchableFactory> watchableFactoryProvider) {
+            Provider<Scopes> scopesProvider,
+            Provider<LoadFavouriteChannelsUseCase> favouriteChannelsUseCaseProvider,
+            Provider<AddFavouriteChannelUseCase> addFavouriteChannelUseCaseProvider,
+            Provider<RemoveFavouriteChannelUseCase> removeFavouriteChannelUseCaseProvider,
+            Provider<WatchableFactory> watchableFactoryProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, favouriteChannelsUseCaseProvider, addFavouriteChannelUseCaseProvider, removeFavouriteChannelUseCaseProvider, watchableFactoryProvider);
     }
 

@@ -11,31 +11,31 @@ import pl.fenroren.ypt.gui.util.Analytics;
 import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 
-import unnamed.to;
-import unnamed.xw1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Fills the injected fields of FragmentExtrasEpgProxy. Fields from the YptFragment base come
  * first, then the two menu fields.
  */
 @QualifierMetadata
-@to
+@DaggerGenerated
 public final class FragmentExtrasEpgProxy_MembersInjector implements MembersInjector<FragmentExtrasEpgProxy> {
-  private final xw1<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final xw1<Contract.Navigator> navigatorProvider;
+  private final Provider<Contract.Navigator> navigatorProvider;
 
-  private final xw1<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final xw1<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final xw1<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final xw1<MenuPlayerLive> menuPortraitProvider;
+  private final Provider<MenuPlayerLive> menuPortraitProvider;
 
-  private final xw1<MenuPlayerLandscape> menuLandscapeProvider;
+  private final Provider<MenuPlayerLandscape> menuLandscapeProvider;
 
-  public FragmentExtrasEpgProxy_MembersInjector(xw1<Contract.Presenter> presenterProvider, xw1<Contract.Navigator> navigatorProvider, xw1<Analytics> analyticsProvider, xw1<IWording> wordingProvider, xw1<Scopes> scopesProvider, xw1<MenuPlayerLive> menuPortraitProvider, xw1<MenuPlayerLandscape> menuLandscapeProvider) {
+  public FragmentExtrasEpgProxy_MembersInjector(Provider<Contract.Presenter> presenterProvider, Provider<Contract.Navigator> navigatorProvider, Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider, Provider<MenuPlayerLive> menuPortraitProvider, Provider<MenuPlayerLandscape> menuLandscapeProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -46,12 +46,12 @@ public final class FragmentExtrasEpgProxy_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<FragmentExtrasEpgProxy> create(
-      xw1<Contract.Presenter> presenterProvider,
-      xw1<Contract.Navigator> navigatorProvider,
-      xw1<Analytics> analyticsProvider, xw1<IWording> wordingProvider,
-      xw1<Scopes> scopesProvider,
-      xw1<MenuPlayerLive> menuPortraitProvider,
-      xw1<MenuPlayerLandscape> menuLandscapeProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<Contract.Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<IWording> wordingProvider,
+      Provider<Scopes> scopesProvider,
+      Provider<MenuPlayerLive> menuPortraitProvider,
+      Provider<MenuPlayerLandscape> menuLandscapeProvider) {
     return new FragmentExtrasEpgProxy_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, menuPortraitProvider, menuLandscapeProvider);
   }
 

@@ -12,11 +12,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.IgnorableReturn;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {
   }
@@ -45,11 +45,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final InternalComponentImpl internalComponentImpl = this;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
-    ComponentProvider<FragmentExtrasVodProxy> rootFragmentProvider;
+    Provider<FragmentExtrasVodProxy> rootFragmentProvider;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
     private final IGuiComponent iGuiComponent;
 
@@ -81,7 +81,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentExtrasVodProxy(rootFragmentParam);
     }
 
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     private FragmentExtrasVodProxy injectFragmentExtrasVodProxy(FragmentExtrasVodProxy instance) {
       // presenter() builds a new presenter on each call. Only the navigator and scopes are shared.
       YptFragment_MembersInjector.injectPresenter(instance, presenter());

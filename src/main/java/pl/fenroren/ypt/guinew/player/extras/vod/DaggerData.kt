@@ -17,9 +17,9 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 
-import unnamed.BindsInstance
-import unnamed.Provides
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import unnamed.ScreenScope
 
 /**
  * Builds the injection component for FragmentExtrasVodProxy. Fragment-scoped dependencies come
@@ -36,7 +36,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         }
     }
 
-    @RuntimeMetaMarker
+    @ScreenScope
     @Component(modules = [DaggerData.InternalModule::class, LocalScopeModule::class], dependencies = [IGuiComponent::class])
     interface InternalComponent {
 
@@ -56,7 +56,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     class InternalModule {
 
         @Provides
-        @RuntimeMetaMarker
+        @ScreenScope
         fun nav(rootFragment: FragmentExtrasVodProxy): YptContract.Navigator {
             return YptNavigator(rootFragment)
         }

@@ -10,36 +10,36 @@ import pl.fenroren.ypt.data.usecase.user.myzone.RemoveFavouriteVodUseCase;
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<Contract.Presenter> {
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<Contract.Presenter> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider;
+  private final Provider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider;
 
-  private final ComponentProvider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider;
+  private final Provider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider;
 
-  private final ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider;
+  private final Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get() runs, so a missing dependency
    * surfaces on first use.
    */
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider,
-      ComponentProvider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider,
-      ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider,
+      Provider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider,
+      Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
+      Provider<WatchableFactory> watchableFactoryProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.favouriteVodsUseCaseProvider = favouriteVodsUseCaseProvider;
@@ -49,11 +49,11 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
   }
 
   public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider,
-      ComponentProvider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider,
-      ComponentProvider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadFavouriteVodsUseCase> favouriteVodsUseCaseProvider,
+      Provider<AddFavouriteVodUseCase> addFavouriteVodUseCaseProvider,
+      Provider<RemoveFavouriteVodUseCase> removeFavouriteVodUseCaseProvider,
+      Provider<WatchableFactory> watchableFactoryProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, favouriteVodsUseCaseProvider, addFavouriteVodUseCaseProvider, removeFavouriteVodUseCaseProvider, watchableFactoryProvider);
   }
 

@@ -11,28 +11,28 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import pl.fenroren.ypt.guinew.base.YptContract;
 import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 @QualifierMetadata
 public final class FragmentExtrasVodProxy_MembersInjector implements MembersInjector<FragmentExtrasVodProxy> {
-  private final ComponentProvider<Contract.Presenter> presenterProvider;
+  private final Provider<Contract.Presenter> presenterProvider;
 
-  private final ComponentProvider<YptContract.Navigator> navigatorProvider;
+  private final Provider<YptContract.Navigator> navigatorProvider;
 
-  private final ComponentProvider<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final ComponentProvider<IWording> wordingProvider;
+  private final Provider<IWording> wordingProvider;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<MenuPlayerVod> menuBuilderProvider;
+  private final Provider<MenuPlayerVod> menuBuilderProvider;
 
-  public FragmentExtrasVodProxy_MembersInjector(ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<YptContract.Navigator> navigatorProvider, ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MenuPlayerVod> menuBuilderProvider) {
+  public FragmentExtrasVodProxy_MembersInjector(Provider<Contract.Presenter> presenterProvider,
+      Provider<YptContract.Navigator> navigatorProvider, Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider,
+      Provider<MenuPlayerVod> menuBuilderProvider) {
     this.presenterProvider = presenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
@@ -42,10 +42,10 @@ public final class FragmentExtrasVodProxy_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<FragmentExtrasVodProxy> create(
-      ComponentProvider<Contract.Presenter> presenterProvider,
-      ComponentProvider<YptContract.Navigator> navigatorProvider, ComponentProvider<Analytics> analyticsProvider,
-      ComponentProvider<IWording> wordingProvider, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<MenuPlayerVod> menuBuilderProvider) {
+      Provider<Contract.Presenter> presenterProvider,
+      Provider<YptContract.Navigator> navigatorProvider, Provider<Analytics> analyticsProvider,
+      Provider<IWording> wordingProvider, Provider<Scopes> scopesProvider,
+      Provider<MenuPlayerVod> menuBuilderProvider) {
     return new FragmentExtrasVodProxy_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, wordingProvider, scopesProvider, menuBuilderProvider);
   }
 

@@ -12,11 +12,11 @@ import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 import pl.fenroren.ypt.guinew.recordings.tabs.ContractRecordingsTab;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.Inject;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
     private DaggerDaggerData_InternalComponent() {
     }
@@ -48,9 +48,9 @@ public final class DaggerDaggerData_InternalComponent {
         private final DaggerData.InternalModule internalModule;
         private final IGuiComponent iGuiComponent;
         private final DaggerDaggerData_InternalComponent.InternalComponentImpl internalComponentImpl = this;
-        ComponentProvider<Scopes> providesScopesProvider;
-        ComponentProvider<YptContract.Navigator> navProvider;
-        ComponentProvider<FragmentRecordingsTab> rootFragmentProvider;
+        Provider<Scopes> providesScopesProvider;
+        Provider<YptContract.Navigator> navProvider;
+        Provider<FragmentRecordingsTab> rootFragmentProvider;
 
         private void initialize(LocalScopeModule localScopeModule, DaggerData.InternalModule internalModule, IGuiComponent iGuiComponent, FragmentRecordingsTab fragmentRecordingsTabInstance) {
             // DoubleCheck caches the first result, so the presenter and the fragment receive the
@@ -62,7 +62,7 @@ public final class DaggerDaggerData_InternalComponent {
             this.navProvider = DoubleCheck.provider(DaggerData_InternalModule_NavFactory.create(internalModule, this.rootFragmentProvider));
         }
 
-        @Inject
+        @CanIgnoreReturnValue
         private FragmentRecordingsTab injectFragmentRecordingsTab(FragmentRecordingsTab instance) {
             // Builds a new presenter on each call. Only the navigator and scopes are reused across
             // calls.

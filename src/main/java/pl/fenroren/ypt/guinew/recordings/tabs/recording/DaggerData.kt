@@ -2,10 +2,10 @@ package pl.fenroren.ypt.guinew.recordings.tabs.recording
 
 import dagger.Component
 import javax.inject.Named
-import unnamed.BindsInstance2
-import unnamed.Provides2
-import unnamed.ResponseWording2
-import unnamed.RuntimeMetaMarker
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 import pl.fenroren.ypt.data.config.OtgTechClientConfigData
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase
@@ -32,8 +32,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         /**
          * The navigator wraps the tab fragment bound when the component is created.
          */
-        @Provides2
-        @RuntimeMetaMarker
+        @Provides
+        @ScreenScope
         fun nav(rootFragment: FragmentRecordingsTab): YptContract.Navigator {
             return YptNavigator(rootFragment)
         }
@@ -42,7 +42,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          * The "local" qualifier must match the Scopes binding name; an unqualified Scopes is a
          * separate binding.
          */
-        @Provides2
+        @Provides
         fun presenter(
                 @Named("local") scopes: Scopes,
                 loadRecordingsUseCase: LoadRecordingsUseCase,
@@ -50,7 +50,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
                 getLiveChannelsUseCase: GetLiveChannelsUseCase,
                 deleteRecordingUseCase: DeleteRecordingUseCase,
                 clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
-                responseWording: ResponseWording2,
+                responseWording: ResponseWording,
                 watchableFactory: WatchableFactory,
                 techConfig: ConfigLoaderSync<OtgTechClientConfigData>,
                 prefs: SharedPrefs
@@ -74,7 +74,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
     @Component(
             dependencies = [IGuiComponent::class],
             modules = [LocalScopeModule::class, InternalModule::class])
-    @RuntimeMetaMarker
+    @ScreenScope
     interface InternalComponent {
 
         fun inject(fragment: FragmentRecordingsTab)
@@ -87,7 +87,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
 
             fun create(
                     guiComponent: IGuiComponent,
-                    @BindsInstance2 rootFragment: FragmentRecordingsTab): InternalComponent
+                    @BindsInstance rootFragment: FragmentRecordingsTab): InternalComponent
         }
     }
 

@@ -6,18 +6,18 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.guinew.base.YptContract;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.ScreenScope")
-public final class DaggerData_InternalModule_NavFactory implements TypedRepo<YptContract.Navigator> {
+public final class DaggerData_InternalModule_NavFactory implements Factory<YptContract.Navigator> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<FragmentRecordingsTab> rootFragmentProvider;
+    private final Provider<FragmentRecordingsTab> rootFragmentProvider;
 
-    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, ComponentProvider<FragmentRecordingsTab> rootFragmentProvider) {
+    public DaggerData_InternalModule_NavFactory(DaggerData.InternalModule module, Provider<FragmentRecordingsTab> rootFragmentProvider) {
         this.module = module;
         this.rootFragmentProvider = rootFragmentProvider;
     }
@@ -28,7 +28,7 @@ public final class DaggerData_InternalModule_NavFactory implements TypedRepo<Ypt
         return nav(this.module, this.rootFragmentProvider.get());
     }
 
-    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, ComponentProvider<FragmentRecordingsTab> rootFragmentProvider) {
+    public static DaggerData_InternalModule_NavFactory create(DaggerData.InternalModule module, Provider<FragmentRecordingsTab> rootFragmentProvider) {
         return new DaggerData_InternalModule_NavFactory(module, rootFragmentProvider);
     }
 

@@ -16,10 +16,10 @@ import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.recordings.tabs.ContractRecordingsTab;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * The Named qualifier metadata means at least one binding here is keyed by name. The matching
@@ -27,23 +27,23 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata({"javax.inject.Named"})
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractRecordingsTab.Presenter<ContractRecordingsTab.View>> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractRecordingsTab.Presenter<ContractRecordingsTab.View>> {
     private final DaggerData.InternalModule module;
-    private final ComponentProvider<Scopes> scopesProvider;
-    private final ComponentProvider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider;
-    private final ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider;
-    private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
-    private final ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider;
-    private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
-    private final ComponentProvider<ResponseWording2> responseWordingProvider;
-    private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
-    private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<Scopes> scopesProvider;
+    private final Provider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider;
+    private final Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider;
+    private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+    private final Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider;
+    private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+    private final Provider<ResponseWording> responseWordingProvider;
+    private final Provider<WatchableFactory> watchableFactoryProvider;
+    private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
     // Only stores the providers. Nothing is resolved until get is called, so the dependencies are
     // looked up lazily.
-    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider, ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider, ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider, ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider, ComponentProvider<ResponseWording2> responseWordingProvider, ComponentProvider<WatchableFactory> watchableFactoryProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider, Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider, Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider, Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider, Provider<ResponseWording> responseWordingProvider, Provider<WatchableFactory> watchableFactoryProvider, Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider, Provider<SharedPrefs> prefsProvider) {
         this.module = module;
         this.scopesProvider = scopesProvider;
         this.loadRecordingsUseCaseProvider = loadRecordingsUseCaseProvider;
@@ -65,13 +65,13 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
     }
 
     // Same as the constructor. Kept as a static entry point for callers that wire factories.
-    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider, ComponentProvider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider, ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider, ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider, ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider, ComponentProvider<ResponseWording2> responseWordingProvider, ComponentProvider<WatchableFactory> watchableFactoryProvider, ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider, ComponentProvider<SharedPrefs> prefsProvider) {
+    public static DaggerData_InternalModule_PresenterFactory create(DaggerData.InternalModule module, Provider<Scopes> scopesProvider, Provider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider, Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider, Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider, Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider, Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider, Provider<ResponseWording> responseWordingProvider, Provider<WatchableFactory> watchableFactoryProvider, Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider, Provider<SharedPrefs> prefsProvider) {
         return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadRecordingsUseCaseProvider, loadRecentsCombinedUseCaseProvider, getLiveChannelsUseCaseProvider, deleteRecordingUseCaseProvider, clearSpecificRepoCacheUseCaseProvider, responseWordingProvider, watchableFactoryProvider, techConfigProvider, prefsProvider);
     }
 
     // The component calls this method directly, so a change here affects both that path and get.
     // Arguments are positional and must match the module method's parameter order.
-    public static ContractRecordingsTab.Presenter<ContractRecordingsTab.View> presenter(DaggerData.InternalModule instance, Scopes scopes, LoadRecordingsUseCase loadRecordingsUseCase, LoadRecentsCombinedUseCase loadRecentsCombinedUseCase, GetLiveChannelsUseCase getLiveChannelsUseCase, DeleteRecordingUseCase deleteRecordingUseCase, ClearSpecificRepoCacheUseCase clearSpecificRepoCacheUseCase, ResponseWording2 responseWording, WatchableFactory watchableFactory, ConfigLoaderSync<OtgTechClientConfigData> techConfig, SharedPrefs prefs) {
+    public static ContractRecordingsTab.Presenter<ContractRecordingsTab.View> presenter(DaggerData.InternalModule instance, Scopes scopes, LoadRecordingsUseCase loadRecordingsUseCase, LoadRecentsCombinedUseCase loadRecentsCombinedUseCase, GetLiveChannelsUseCase getLiveChannelsUseCase, DeleteRecordingUseCase deleteRecordingUseCase, ClearSpecificRepoCacheUseCase clearSpecificRepoCacheUseCase, ResponseWording responseWording, WatchableFactory watchableFactory, ConfigLoaderSync<OtgTechClientConfigData> techConfig, SharedPrefs prefs) {
         // Throws NullPointerException if the module returns null.
         return Preconditions.checkNotNullFromProvides(instance.presenter(scopes, loadRecordingsUseCase, loadRecentsCombinedUseCase, getLiveChannelsUseCase, deleteRecordingUseCase, clearSpecificRepoCacheUseCase, responseWording, watchableFactory, techConfig, prefs));
     }

@@ -1,6 +1,6 @@
 package pl.fenroren.ypt.guinew.recordings.tabs.recording
 
-import unnamed.ResponseWording2
+import pl.fenroren.ypt.gui.util.ResponseWording
 import pl.fenroren.ypt.data.config.OtgTechClientConfigData
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync
 import pl.fenroren.ypt.data.usecase.base.ClearSpecificRepoCacheUseCase
@@ -26,7 +26,7 @@ class PresenterRecordingsTab(
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
         deleteRecordingUseCase: DeleteRecordingUseCase,
         clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
-        responseWording: ResponseWording2,
+        responseWording: ResponseWording,
         watchableFactory: WatchableFactory,
         techConfig: ConfigLoaderSync<OtgTechClientConfigData>,
         prefs: SharedPrefs

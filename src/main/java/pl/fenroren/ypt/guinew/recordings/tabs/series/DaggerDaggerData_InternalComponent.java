@@ -11,11 +11,11 @@ import pl.fenroren.ypt.guinew.base.YptFragment_MembersInjector;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule;
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule_ProvidesScopesFactory;
 
-import unnamed.ComponentProvider;
-import unnamed.Component2;
-import unnamed.InjectionMethod;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDaggerData_InternalComponent {
   private DaggerDaggerData_InternalComponent() {}
 
@@ -50,11 +50,11 @@ public final class DaggerDaggerData_InternalComponent {
 
     private final DaggerData.InternalModule internalModule;
 
-    ComponentProvider<Scopes> providesScopesProvider;
+    Provider<Scopes> providesScopesProvider;
 
-    ComponentProvider<FragmentSeriesDetails> rootFragmentProvider;
+    Provider<FragmentSeriesDetails> rootFragmentProvider;
 
-    ComponentProvider<YptContract.Navigator> navProvider;
+    Provider<YptContract.Navigator> navProvider;
 
     public InternalComponentImpl(DaggerData.InternalModule internalModuleParam,
         LocalScopeModule localScopeModuleParam, IGuiComponent iGuiComponentParam,
@@ -88,7 +88,7 @@ public final class DaggerDaggerData_InternalComponent {
       injectFragmentSeriesDetails(fragment);
     }
 
-    @InjectionMethod
+    @CanIgnoreReturnValue
     private FragmentSeriesDetails injectFragmentSeriesDetails(FragmentSeriesDetails instance) {
       // The presenter is not cached: each inject builds a new one, though it shares the
       // component's Scopes.

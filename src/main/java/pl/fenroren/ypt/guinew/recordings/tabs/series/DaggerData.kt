@@ -20,10 +20,10 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 import pl.fenroren.ypt.guinew.base.di.LocalScopeModule
 import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.FragmentScope
-import unnamed.ResponseWording2
-import unnamed.t8
-import unnamed.zw1
+import dagger.BindsInstance
+import dagger.Provides
+import pl.fenroren.ypt.gui.util.ResponseWording
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
     fun component(rootFragment: FragmentSeriesDetails): InternalComponent = create {
@@ -37,7 +37,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
      * loader and prefs object the presenter takes must be exposed there or by the listed modules.
      */
     @Component(dependencies = [IGuiComponent::class], modules = [InternalModule::class, LocalScopeModule::class])
-    @FragmentScope
+    @ScreenScope
     interface InternalComponent {
         fun inject(fragment: FragmentSeriesDetails)
 
@@ -45,20 +45,20 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         interface Factory {
             fun create(
                 daggerComponent: IGuiComponent,
-                @t8 fragment: FragmentSeriesDetails
+                @BindsInstance fragment: FragmentSeriesDetails
             ): InternalComponent
         }
     }
 
     @Module
     class InternalModule {
-        @FragmentScope
-        @zw1
+        @ScreenScope
+        @Provides
         fun nav(rootFragment: FragmentSeriesDetails): YptContract.Navigator {
             return YptNavigator(rootFragment)
         }
 
-        @zw1
+        @Provides
         fun presenter(
             @Named("local") scopes: Scopes,
             loadRecordingsUseCase: LoadRecordingsUseCase,
@@ -66,7 +66,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             getLiveChannelsUseCase: GetLiveChannelsUseCase,
             deleteRecordingUseCase: DeleteRecordingUseCase,
             clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
-            responseWording: ResponseWording2,
+            responseWording: ResponseWording,
             watchableFactory: WatchableFactory,
             techConfig: ConfigLoaderSync<OtgTechClientConfigData>,
             prefs: SharedPrefs,

@@ -16,10 +16,10 @@ import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.util.SharedPrefs;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.ResponseWording2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * The Named qualifier means this binding is only picked up where the matching name is requested.
@@ -27,44 +27,44 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
-@Component2
-public final class DaggerData_InternalModule_PresenterFactory implements TypedRepo<ContractSeries.Presenter<ContractSeries.View>> {
+@DaggerGenerated
+public final class DaggerData_InternalModule_PresenterFactory implements Factory<ContractSeries.Presenter<ContractSeries.View>> {
   private final DaggerData.InternalModule module;
 
-  private final ComponentProvider<Scopes> scopesProvider;
+  private final Provider<Scopes> scopesProvider;
 
-  private final ComponentProvider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider;
+  private final Provider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider;
 
-  private final ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider;
+  private final Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider;
 
-  private final ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
+  private final Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider;
 
-  private final ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider;
+  private final Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider;
 
-  private final ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
+  private final Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider;
 
-  private final ComponentProvider<ResponseWording2> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
-  private final ComponentProvider<WatchableFactory> watchableFactoryProvider;
+  private final Provider<WatchableFactory> watchableFactoryProvider;
 
-  private final ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
+  private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider;
 
-  private final ComponentProvider<SharedPrefs> prefsProvider;
+  private final Provider<SharedPrefs> prefsProvider;
 
-  private final ComponentProvider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingsSeriesEpisodesUseCaseProvider;
+  private final Provider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingsSeriesEpisodesUseCaseProvider;
 
   public DaggerData_InternalModule_PresenterFactory(DaggerData.InternalModule module,
-      ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider,
-      ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingsSeriesEpisodesUseCaseProvider) {
+      Provider<Scopes> scopesProvider,
+      Provider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider,
+      Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingsSeriesEpisodesUseCaseProvider) {
     this.module = module;
     this.scopesProvider = scopesProvider;
     this.loadRecordingsUseCaseProvider = loadRecordingsUseCaseProvider;
@@ -94,17 +94,17 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
    * still compile.
    */
   public static DaggerData_InternalModule_PresenterFactory create(
-      DaggerData.InternalModule module, ComponentProvider<Scopes> scopesProvider,
-      ComponentProvider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider,
-      ComponentProvider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider,
-      ComponentProvider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
-      ComponentProvider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider,
-      ComponentProvider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
-      ComponentProvider<ResponseWording2> responseWordingProvider,
-      ComponentProvider<WatchableFactory> watchableFactoryProvider,
-      ComponentProvider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
-      ComponentProvider<SharedPrefs> prefsProvider,
-      ComponentProvider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingsSeriesEpisodesUseCaseProvider) {
+      DaggerData.InternalModule module, Provider<Scopes> scopesProvider,
+      Provider<LoadRecordingsUseCase> loadRecordingsUseCaseProvider,
+      Provider<LoadRecentsCombinedUseCase> loadRecentsCombinedUseCaseProvider,
+      Provider<GetLiveChannelsUseCase> getLiveChannelsUseCaseProvider,
+      Provider<DeleteRecordingUseCase> deleteRecordingUseCaseProvider,
+      Provider<ClearSpecificRepoCacheUseCase> clearSpecificRepoCacheUseCaseProvider,
+      Provider<ResponseWording> responseWordingProvider,
+      Provider<WatchableFactory> watchableFactoryProvider,
+      Provider<ConfigLoaderSync<OtgTechClientConfigData>> techConfigProvider,
+      Provider<SharedPrefs> prefsProvider,
+      Provider<LoadRecordingsSeriesEpisodesUseCase> loadRecordingsSeriesEpisodesUseCaseProvider) {
     return new DaggerData_InternalModule_PresenterFactory(module, scopesProvider, loadRecordingsUseCaseProvider, loadRecentsCombinedUseCaseProvider, getLiveChannelsUseCaseProvider, deleteRecordingUseCaseProvider, clearSpecificRepoCacheUseCaseProvider, responseWordingProvider, watchableFactoryProvider, techConfigProvider, prefsProvider, loadRecordingsSeriesEpisodesUseCaseProvider);
   }
 
@@ -118,7 +118,7 @@ public final class DaggerData_InternalModule_PresenterFactory implements TypedRe
       GetLiveChannelsUseCase getLiveChannelsUseCase,
       DeleteRecordingUseCase deleteRecordingUseCase,
       ClearSpecificRepoCacheUseCase clearSpecificRepoCacheUseCase,
-      ResponseWording2 responseWording, WatchableFactory watchableFactory,
+      ResponseWording responseWording, WatchableFactory watchableFactory,
       ConfigLoaderSync<OtgTechClientConfigData> techConfig, SharedPrefs prefs,
       LoadRecordingsSeriesEpisodesUseCase loadSeriesRecordings) {
     // A null presenter from the module throws here, so callers never receive null even though the

@@ -26,7 +26,7 @@ import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.guinew.recordings.tabs.PresenterRecordingsBaseTab
 import pl.fenroren.ypt.guinew.recordings.tabs.RecordingWithData
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.ResponseWording
+import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterSeriesDetails(
     scopes: Scopes,
