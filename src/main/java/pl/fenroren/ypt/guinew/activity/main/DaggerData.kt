@@ -1,7 +1,6 @@
 package pl.fenroren.ypt.guinew.activity.main
 
 import dagger.BindsInstance
-import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -29,6 +28,7 @@ import pl.fenroren.ypt.guinew.usecase.cleanup.CleanupUserDataUseCase
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase
 import pl.fenroren.ypt.util.SharedPrefs
 
+import unnamed.ScreenScope
 
 /**
  * Builds the dependency graph for MainActivity from the app-wide IGuiComponent plus the activity

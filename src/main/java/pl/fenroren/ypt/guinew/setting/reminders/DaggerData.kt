@@ -1,7 +1,6 @@
 package pl.fenroren.ypt.guinew.setting.reminders
 
 import dagger.BindsInstance
-import unnamed.ScreenScope
 import dagger.Component
 import dagger.Module
 import dagger.Provides
@@ -15,6 +14,7 @@ import pl.fenroren.ypt.guinew.base.util.PermissionHelper
 import pl.fenroren.ypt.guinew.base.util.PlannedItemsManager
 import pl.fenroren.ypt.util.SharedPrefs
 import javax.inject.Named
+import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
