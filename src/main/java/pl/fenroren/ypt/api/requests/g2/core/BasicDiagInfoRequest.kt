@@ -14,7 +14,7 @@ import javax.inject.Inject
  * repository backs this request.
  */
 internal class BasicDiagInfoRequest :
-    G2Request<BasicDiagnosticsResponse, G2CoreDeviceOutputs.DiagInfo, Nothing>(useCache = false) {
+    G2Request<G2CoreDeviceOutputs.DiagInfo, BasicDiagnosticsResponse, Nothing>(cacheable = false) {
 
     /**
      * Stays unset until handleInjection runs. Calling getApiMethod earlier throws
@@ -23,8 +23,7 @@ internal class BasicDiagInfoRequest :
     @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
-    override val repo: Nothing?
-        get() = null
+    override fun getRepo(): Nothing? = null
 
     override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.DiagInfo> {
         return serviceProvider().loadDiagInfo()

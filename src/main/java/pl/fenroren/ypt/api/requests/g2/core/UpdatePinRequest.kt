@@ -34,13 +34,12 @@ internal data class UpdatePinRequest(
      * Shares UpdatePinMapper with ResetPinRequest, so both return UpdatePinResponse.
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinStatus> =
-            serviceProvider().updatePin(body = G2PinInputs.PinUpdateBody(oldPin = oldPin, newPin = newPin, pinType = pinType))
+            serviceProvider().updatePin(G2PinInputs.PinUpdateBody(oldPin = oldPin, newPin = newPin, pinType = pinType))
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinStatus, UpdatePinResponse> =
             UpdatePinMapper()
 
-    override val repo: AsyncResponseRepo<Unit, UpdatePinResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<Unit, UpdatePinResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 }

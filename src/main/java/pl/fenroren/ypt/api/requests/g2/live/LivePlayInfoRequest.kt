@@ -17,14 +17,14 @@ import unnamed.PlayInfoRepo
 import javax.inject.Inject
 
 /**
- * Results are keyed by channel id, and liveInfo.forceReload becomes the invalidate flag for this
+ * Results are keyed by channel id, and liveInfo.forceReload becomes the invalidateCache flag for this
  * request.
  */
 internal data class LivePlayInfoRequest(
     private val liveInfo: LivePlayInfoParam
-) : G2Request<G2PlayInfoOutputs.Body, PlayInfoResponse, String?>(
-    mapKey = liveInfo.channelId,
-    invalidate = liveInfo.forceReload
+) : G2Request<G2PlayInfoOutputs.Body, PlayInfoResponse, String>(
+    cacheKey = liveInfo.channelId,
+    invalidateCache = liveInfo.forceReload
 ) {
 
     @Inject
@@ -37,7 +37,7 @@ internal data class LivePlayInfoRequest(
         ApiRequestsComponentProvider.get().inject(this)
     }
 
-    override suspend fun getApiMethod(): Call<G2PlayInfoOutputs.Body>? = with(liveInfo) {
+    override suspend fun getApiMethod(): Call<G2PlayInfoOutputs.Body> = with(liveInfo) {
         serviceProvider().liveStreamInfo(channelId, optionalRegion)
     }
 
