@@ -7,7 +7,7 @@ import unnamed.InternalDataOptIn
  * Class representing response model.
  */
 @Serializable
-class ResponseModel {
+open class ResponseModel {
     @InternalDataOptIn
     var cacheValidOnServiceUnavailableUntil: Long? = null
 

@@ -19,3 +19,10 @@ value class Seconds(val value: Long) {
         fun fromMillis(millis: Long): Seconds = Seconds(TimeUnit.MILLISECONDS.toSeconds(millis))
     }
 }
+
+fun Seconds.toMillis(): Long = TimeUnit.SECONDS.toMillis(value)
+
+/**
+ * Null for a missing value and for zero, which the responses send when a time is not set.
+ */
+fun Seconds?.toNullableMillis(): Long? = this?.takeIf { it.value != 0L }?.toMillis()

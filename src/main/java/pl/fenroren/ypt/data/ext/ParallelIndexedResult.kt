@@ -7,7 +7,7 @@ class ParallelIndexedResult<TIndex: Any>(val results: Map<TIndex, Response<*>>) 
     /**
      * Null when no call was registered under this index.
      */
-    fun get(index: TIndex) = results[index]
+    operator fun get(index: TIndex) = results[index]
 
     fun data(index: TIndex): Any? {
         return get(index)?.dataValue

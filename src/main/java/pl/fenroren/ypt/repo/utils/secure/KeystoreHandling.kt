@@ -99,7 +99,7 @@ class KeystoreHandling private constructor(private val pbeIterationCount: Int) {
         val oStream = ByteArrayOutputStream()
         oStream.write(iv)
         oStream.write(salt)
-        oStream.write(encrypt(text, iv, salt))
+        oStream.write(encrypt(text, iv, salt)!!)
         return oStream.toByteArray()
     }
 
