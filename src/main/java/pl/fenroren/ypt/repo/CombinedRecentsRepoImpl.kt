@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.repo
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +15,7 @@ import pl.fenroren.ypt.data.recent.RecentlyWatchedRecordingsResponse
 import pl.fenroren.ypt.data.recent.RecentlyWatchedVodResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import unnamed.CombinedRecentsRepoType
+import unnamed.InternalDataOptIn
 
 class CombinedRecentsRepoImpl(
     private val programsRepo: RecentlyWatchedProgramsRepo,
@@ -96,7 +99,7 @@ class CombinedRecentsRepoImpl(
         allRepos.forEach {
             // The combined data is reloaded before each repo is visited; if it cannot be loaded,
             // that repo is skipped.
-            load(CombinedRecentRepoKey(RecentItemType.all))?.let { data ->
+            load(CombinedRecentRepoKey(RecentItemType.All))?.let { data ->
                 // The predicate is evaluated against the combined response, not the single item.
                 it.removeIf {
                     predicate(data)

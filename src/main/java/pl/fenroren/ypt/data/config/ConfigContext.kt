@@ -9,14 +9,14 @@ abstract class ConfigContext<T : ConfigData, A>(
     private val scope: CoroutineScope,
     private val config: ConfigLoaderSync<T>,
 ) {
-    suspend fun config(): T = config.invoke()
+    suspend fun config(): T? = config.invoke()
 
     /**
      * Returns at once; action runs later in scope, and never runs if scope is cancelled.
      */
-    fun withConfig(action: (A) -> Unit) {
+    fun withConfig(action: (A?) -> Unit) {
         scope.launch { action(processConfig()) }
     }
 
-    abstract suspend fun processConfig(): A
+    abstract suspend fun processConfig(): A?
 }

@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.InvoicePdfResponse;
 import pl.fenroren.ypt.data.InvoicesResponse;
@@ -19,20 +18,14 @@ import pl.fenroren.ypt.data.vod.OrdersHistoryResponse;
  * coroutine suspension marker, and the Response reaches the caller through the continuation.
  */
 public interface BillingService {
-    @Nullable
     Object loadOrdersHistory(boolean archived, @NotNull Continuation<? super Response<OrdersHistoryResponse>> continuation);
-    @Nullable
     Object loadInvoices(@NotNull Continuation<? super Response<InvoicesResponse>> continuation);
-    @Nullable
     Object loadInvoicePdf(@NotNull String invoiceId, @NotNull Continuation<? super Response<InvoicePdfResponse>> continuation);
-    @Nullable
     Object getPrepaidBalance(@NotNull Continuation<? super Response<PrepaidBalanceResponse>> continuation);
-    @Nullable
     Object getPrepaidRechargeOptions(@NotNull Continuation<? super Response<PrepaidRechargeOptionsResponse>> continuation);
     /**
      * The reply body is an EmptyModel, so whether the recharge succeeded can only be read from the
      * Response itself.
      */
-    @Nullable
     Object rechargePrepaid(@NotNull PrepaidRechargeOption option, @NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

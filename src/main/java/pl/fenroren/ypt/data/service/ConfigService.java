@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.EmptyModel;
 import pl.fenroren.ypt.data.base.Response;
@@ -18,13 +17,10 @@ import pl.fenroren.ypt.data.usecase.config.param.ClientConfigRequestModel;
  * through the continuation.
  */
 public interface ConfigService {
-    @Nullable
     Object loadClientConfigs(@NotNull List<ClientConfigRequestModel> configs, boolean prefetch, @NotNull Continuation<? super Response<ClientConfigsResponse>> continuation);
-    @Nullable
     Object loadGopherVersions(@NotNull Continuation<? super Response<GopherVersionsResponse>> continuation);
     /**
      * The body is an EmptyModel, so the status is carried only by the Response.
      */
-    @Nullable
     Object verifyGopherStatus(@NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

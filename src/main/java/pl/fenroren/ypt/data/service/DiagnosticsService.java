@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.EmptyModel;
 import pl.fenroren.ypt.data.base.Response;
@@ -29,43 +28,31 @@ import pl.fenroren.ypt.data.hod.HodTestResultsReport;
  * resumes the continuation.
  */
 public interface DiagnosticsService {
-    @Nullable
     Object loadBasicDiagnosticsInfo(@NotNull Continuation<? super Response<BasicDiagnosticsResponse>> continuation);
     /**
      * The full and simple reports take different types but share HodDiagnosticsReportResponse as
      * the reply type.
      */
-    @Nullable
     Object sendDiagnosticsReport(@NotNull HodDiagnosticsReport diagnosticReport, @NotNull Continuation<? super Response<HodDiagnosticsReportResponse>> continuation);
-    @Nullable
     Object sendSimpleDiagnosticReport(@NotNull HodSimpleDiagnosticTestReport report, @NotNull Continuation<? super Response<HodDiagnosticsReportResponse>> continuation);
     /**
      * Both job-id calls return a HodJobId, but this one takes HodJobIdParam. Do not swap it with
      * getHodActionJobId, which takes HodActionJobIdParam.
      */
-    @Nullable
     Object getJobId(@NotNull HodJobIdParam param, @NotNull Continuation<? super Response<HodJobId>> continuation);
-    @Nullable
     Object loadHodDiagnose(@NotNull HodDiagnoseParam param, @NotNull Continuation<? super Response<HodDiagnose>> continuation);
     /**
      * The action result is looked up through its own param type, not through a HodJobId.
      */
-    @Nullable
     Object getHodActionResult(@NotNull HodActionResultParam param, @NotNull Continuation<? super Response<HodActionResult>> continuation);
-    @Nullable
     Object getHodActionJobId(@NotNull HodActionJobIdParam param, @NotNull Continuation<? super Response<HodJobId>> continuation);
     /**
      * The sends from here down all have an EmptyModel body. A caller only sees whether the
      * Response succeeded.
      */
-    @Nullable
     Object sendErrorReport(@NotNull HodErrorReport errorReport, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object sendMarketingReport(@NotNull HodMarketingReport marketingReport, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object sendPlayerReport(@NotNull HodPlayerReport playerReport, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object sendDiagnosticsErrorReport(@NotNull HodDiagnosticsErrorReport errorReport, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object sendTestResults(@NotNull HodTestResultsReport resultsReport, @NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.Response;
 import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse;
@@ -15,8 +14,6 @@ import pl.fenroren.ypt.data.hod.otg.HodDiagnosticsReportOtg;
  * shares the simple test report type and the response type with DiagnosticsService.
  */
 public interface DiagnosticsServiceOtg {
-    @Nullable
     Object sendDiagnosticsReport(@NotNull HodDiagnosticsReportOtg param, @NotNull Continuation<? super Response<HodDiagnosticsReportResponse>> continuation);
-    @Nullable
     Object sendDiagnosticTestReport(@NotNull HodSimpleDiagnosticTestReport param, @NotNull Continuation<? super Response<HodDiagnosticsReportResponse>> continuation);
 }

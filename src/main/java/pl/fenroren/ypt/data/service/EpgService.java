@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.Response;
 import pl.fenroren.ypt.data.epg.EpgBroadcastsResponse;
@@ -16,22 +15,18 @@ import pl.fenroren.ypt.data.epg.EpgSeriesEpisodesResponse;
  * Suspend-form EPG calls. Each one delivers a Response through the continuation.
  */
 public interface EpgService {
-    @Nullable
     Object loadProgramDetails(@NotNull String programId, @NotNull Continuation<? super Response<EpgProgramDetailsResponse>> continuation);
     /**
      * The day is given as an EpgDayId, the same type NpvrService.loadByDay takes.
      */
-    @Nullable
     Object loadEpg(@NotNull EpgDayId day, @NotNull Continuation<? super Response<EpgResponse>> continuation);
     /**
      * The suffix is part of the method name. Callers and implementations must use it exactly as
      * written.
      */
-    @Nullable
     Object loadProgramBroadcasts_J0M2sLs(@NotNull String seriesId, @NotNull Continuation<? super Response<EpgBroadcastsResponse>> continuation);
     /**
      * As with broadcasts, the suffixed name must be matched exactly.
      */
-    @Nullable
     Object loadProgramEpisodes_CPti_QQ(@NotNull String seriesId, @NotNull Continuation<? super Response<EpgSeriesEpisodesResponse>> continuation);
 }

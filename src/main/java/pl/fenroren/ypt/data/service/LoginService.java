@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.EmptyModel;
 import pl.fenroren.ypt.data.base.Response;
@@ -16,20 +15,15 @@ import pl.fenroren.ypt.data.user.param.VerifyProximityParam;
  * an EmptyModel body.
  */
 public interface LoginService {
-    @Nullable
     Object loginAuto(@NotNull LoginAutoParam loginParam, @NotNull Continuation<? super Response<RefreshTokenResponse>> continuation);
     /**
      * The QR path takes a single token string in place of credentials.
      */
-    @Nullable
     Object loginQr(@NotNull String token, @NotNull Continuation<? super Response<RefreshTokenResponse>> continuation);
-    @Nullable
     Object verifyProximity(@NotNull VerifyProximityParam param, @NotNull Continuation<? super Response<EmptyModel>> continuation);
     /**
      * Login and password are passed as plain Strings with no checks at this layer.
      */
-    @Nullable
     Object loginUser(@NotNull String login, @NotNull String password, @NotNull Continuation<? super Response<RefreshTokenResponse>> continuation);
-    @Nullable
     Object logout(@NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

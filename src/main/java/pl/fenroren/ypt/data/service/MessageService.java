@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.EmptyModel;
 import pl.fenroren.ypt.data.base.Response;
@@ -20,21 +19,16 @@ public interface MessageService {
      * The boolean is passed straight through. SearchService.loadHints takes a flag with the same
      * name.
      */
-    @Nullable
     Object loadMessages(boolean useInMemoryRepo, @NotNull Continuation<? super Response<MessagesResponse>> continuation);
-    @Nullable
     Object loadPopups(@NotNull Continuation<? super Response<PopupsResponse>> continuation);
     /**
      * Popups can be deleted by id. Messages have no delete here; only their read status can
      * change.
      */
-    @Nullable
     Object deletePopup(@NotNull String popupId, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object changeReadStatus(@NotNull MessageChangeReadStatusParam param, @NotNull Continuation<? super Response<EmptyModel>> continuation);
     /**
      * The body is an EmptyModel, so the Response status is the only outcome.
      */
-    @Nullable
     Object announceUser(@NotNull MessageAnnounceUserParam param, @NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

@@ -5,7 +5,6 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.EmptyModel;
 import pl.fenroren.ypt.data.base.Response;
@@ -27,32 +26,25 @@ public interface NpvrService {
     /**
      * The RecordingsType value selects which recordings list is requested.
      */
-    @Nullable
     Object loadRecordings(@NotNull RecordingsType param, @NotNull Continuation<? super Response<RecordingsResponse>> continuation);
-    @Nullable
     Object loadRecordingSeriesEpisodes(@NotNull RecordingSeriesEpisodesParam param, @NotNull Continuation<? super Response<RecordingSeriesResponse>> continuation);
     /**
      * Details are fetched by a single id string.
      */
-    @Nullable
     Object loadDetails(@NotNull String id, @NotNull Continuation<? super Response<RecordingDetailsResponse>> continuation);
     /**
      * Because channel ids arrive as a Set, duplicates can never reach the call. The type also
      * allows an empty set.
      */
-    @Nullable
     Object loadByChannels(@NotNull Set<String> channelIds, @NotNull Continuation<? super Response<SimpleRecordingsResponse>> continuation);
     /**
      * Uses the same EpgDayId as EpgService.loadEpg, so recordings and the guide can be requested
      * per day.
      */
-    @Nullable
     Object loadByDay(@NotNull EpgDayId param, @NotNull Continuation<? super Response<SimpleRecordingsResponse>> continuation);
     /**
      * Delete and order both return only an EmptyModel body. Success is read from the Response.
      */
-    @Nullable
     Object delete(@NotNull DeleteRecordingParam param, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object order(@NotNull OrderRecordingParam param, @NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

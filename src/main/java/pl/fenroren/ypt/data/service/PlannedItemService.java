@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.PlannedItem;
 
@@ -15,15 +14,11 @@ import pl.fenroren.ypt.data.PlannedItem;
  * no error status to inspect.
  */
 public interface PlannedItemService {
-    @Nullable
     Object addPlannedItem(@NotNull PlannedItem plannedItem, @NotNull Continuation<? super Unit> continuation);
-    @Nullable
     Object getPlannedItems(@NotNull Continuation<? super List<PlannedItem>> continuation);
     /**
      * Despite the parameter name, any PlannedItem is accepted.
      */
-    @Nullable
     Object removePlannedItem(@NotNull PlannedItem plannedRewindAtvProgram, @NotNull Continuation<? super Unit> continuation);
-    @Nullable
     Object removeAllPlannedItems(@NotNull Continuation<? super Unit> continuation);
 }

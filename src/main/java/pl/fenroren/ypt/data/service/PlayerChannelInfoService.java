@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.EmptyModel;
 import pl.fenroren.ypt.data.base.Response;
@@ -13,13 +12,10 @@ import pl.fenroren.ypt.data.live.ChannelShortInfo;
  * Holds one last played channel. Save overwrites it, load reads it, and remove clears it.
  */
 public interface PlayerChannelInfoService {
-    @Nullable
     Object loadLastPlayedChannelShortInfo(@NotNull Continuation<? super Response<ChannelShortInfo>> continuation);
-    @Nullable
     Object saveLastPlayedChannelShortInfo(@NotNull ChannelShortInfo channelShortInfo, @NotNull Continuation<? super Response<EmptyModel>> continuation);
     /**
      * The body is an EmptyModel, so the Response status is the only outcome.
      */
-    @Nullable
     Object removeLastPlayedChannelShortInfo(@NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

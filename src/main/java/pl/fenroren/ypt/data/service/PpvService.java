@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.EmptyModel;
 import pl.fenroren.ypt.data.base.Response;
@@ -14,14 +13,11 @@ import pl.fenroren.ypt.data.ppv.PpvSubscriptionsResponse;
  * Events and subscriptions are loaded by separate calls.
  */
 public interface PpvService {
-    @Nullable
     Object loadEvents(@NotNull Continuation<? super Response<PpvEventsResponse>> continuation);
-    @Nullable
     Object loadSubscriptions(@NotNull Continuation<? super Response<PpvSubscriptionsResponse>> continuation);
     /**
      * Subscribes by event id. The reply is an EmptyModel, so the Response status is the only
      * outcome.
      */
-    @Nullable
     Object subscribe(@NotNull String id, @NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

@@ -13,6 +13,5 @@ public interface PromoService {
     /**
      * channelId may be null, but a banner location is always required.
      */
-    @Nullable
     Object loadBanners(@Nullable String channelId, @NotNull PromoBannerLocation location, @NotNull Continuation<? super Response<PromoBannersResponse>> continuation);
 }

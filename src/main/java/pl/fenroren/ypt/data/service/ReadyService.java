@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.EmptyModel;
 import pl.fenroren.ypt.data.base.Response;
@@ -12,8 +11,6 @@ import pl.fenroren.ypt.data.base.Response;
  * Both checks return only an EmptyModel body. Readiness is carried solely by the Response.
  */
 public interface ReadyService {
-    @Nullable
     Object isCoreReady(@NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object isLiveReady(@NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.RedirectorResponse;
 import pl.fenroren.ypt.data.base.Response;
@@ -13,6 +12,5 @@ public interface RedirectorService {
      * Host and port are passed separately. The port is a plain int with no range check at this
      * layer.
      */
-    @Nullable
     Object redirect(@NotNull String host, int port, @NotNull Continuation<? super Response<RedirectorResponse>> continuation);
 }

@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.base.Response;
 import pl.fenroren.ypt.data.resources.FaqResponse;
@@ -17,15 +16,11 @@ import pl.fenroren.ypt.util.devicetype.AndroidDeviceType;
  * arguments.
  */
 public interface ResourcesService {
-    @Nullable
     Object loadWording(@NotNull String param, @NotNull AndroidDeviceType deviceType, @NotNull Continuation<? super Response<WordingResponse>> continuation);
-    @Nullable
     Object loadFaq(@NotNull String param, @NotNull Continuation<? super Response<FaqResponse>> continuation);
-    @Nullable
     Object loadCurrentSessionQrCodeBitmap(@NotNull Continuation<? super Response<QrCodeBitmapResponse>> continuation);
     /**
      * QR codes are requested per serial number and device type.
      */
-    @Nullable
     Object loadQrCodes(@NotNull String serialNumber, @NotNull AndroidDeviceType deviceType, @NotNull Continuation<? super Response<QrCodesResponse>> continuation);
 }

@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.SearchHintsResponse;
 import pl.fenroren.ypt.data.SearchParams;
@@ -14,11 +13,9 @@ import pl.fenroren.ypt.data.base.Response;
  * Suspend-form search calls. Each one delivers a Response through the continuation.
  */
 public interface SearchService {
-    @Nullable
     Object query(@NotNull SearchParams param, @NotNull Continuation<? super Response<SearchResponse>> continuation);
     /**
      * The boolean is passed straight through, as with MessageService.loadMessages.
      */
-    @Nullable
     Object loadHints(boolean useInMemoryRepo, @NotNull Continuation<? super Response<SearchHintsResponse>> continuation);
 }

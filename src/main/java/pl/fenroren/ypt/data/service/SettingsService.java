@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.UpdatePinResponse;
 import pl.fenroren.ypt.data.VerifyPinAttemptsResponse;
@@ -18,37 +17,28 @@ import pl.fenroren.ypt.data.user.PinType;
  * continuation.
  */
 public interface SettingsService {
-    @Nullable
     Object verifyPin(@NotNull VerifyPinParam certainAction, @NotNull Continuation<? super Response<VerifyPinResponse>> continuation);
     /**
      * Remaining attempts are queried for one PinType at a time.
      */
-    @Nullable
     Object verifyPinAttempts(@NotNull PinType pinType, @NotNull Continuation<? super Response<VerifyPinAttemptsResponse>> continuation);
     /**
      * The new PIN and its repetition are both sent. Nothing here checks that they match.
      */
-    @Nullable
     Object resetParentalPin(@NotNull String oldPin, @NotNull String newPin, @NotNull String newPinRepeated, @NotNull Continuation<? super Response<UpdatePinResponse>> continuation);
     /**
      * The set variants take no old PIN, unlike the reset variants.
      */
-    @Nullable
     Object setParentalPin(@NotNull String newPin, @NotNull String newPinRepeated, @NotNull Continuation<? super Response<UpdatePinResponse>> continuation);
     /**
      * Same shape as resetParentalPin, but for the adult PIN.
      */
-    @Nullable
     Object resetAdultPin(@NotNull String oldPin, @NotNull String newPin, @NotNull String newPinRepeated, @NotNull Continuation<? super Response<UpdatePinResponse>> continuation);
-    @Nullable
     Object setAdultPin(@NotNull String newPin, @NotNull String newPinRepeated, @NotNull Continuation<? super Response<UpdatePinResponse>> continuation);
     /**
      * The three toggles send only a boolean, and their replies are EmptyModel bodies.
      */
-    @Nullable
     Object changeUserTracking(boolean enabled, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object changePurchasePinProtection(boolean enabled, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object changeAutologinPinProtection(boolean enabled, @NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

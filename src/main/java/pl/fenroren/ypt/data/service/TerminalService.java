@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.TerminalsResponse;
 import pl.fenroren.ypt.data.base.EmptyModel;
@@ -14,18 +13,14 @@ import pl.fenroren.ypt.data.user.param.RegisterTerminalParam;
  * Suspend-form terminal calls. Each one delivers a Response through the continuation.
  */
 public interface TerminalService {
-    @Nullable
     Object list(@NotNull Continuation<? super Response<TerminalsResponse>> continuation);
     /**
      * Removes one terminal by its id string. deleteAllAtvTerminals takes no arguments.
      */
-    @Nullable
     Object delete(@NotNull String param, @NotNull Continuation<? super Response<EmptyModel>> continuation);
-    @Nullable
     Object deleteAllAtvTerminals(@NotNull Continuation<? super Response<EmptyModel>> continuation);
     /**
      * Registration returns only an EmptyModel body, so success is read from the Response.
      */
-    @Nullable
     Object register(@NotNull RegisterTerminalParam registerParam, @NotNull Continuation<? super Response<EmptyModel>> continuation);
 }

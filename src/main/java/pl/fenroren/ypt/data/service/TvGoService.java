@@ -3,7 +3,6 @@ package pl.fenroren.ypt.data.service;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import pl.fenroren.ypt.data.CheckNeoResponse;
 import pl.fenroren.ypt.data.base.Response;
@@ -12,6 +11,5 @@ import pl.fenroren.ypt.data.base.Response;
  * Holds one suspend-form check that returns a CheckNeoResponse.
  */
 public interface TvGoService {
-    @Nullable
     Object isNeo(@NotNull Continuation<? super Response<CheckNeoResponse>> continuation);
 }

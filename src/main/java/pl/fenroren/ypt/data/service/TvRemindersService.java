@@ -16,16 +16,16 @@ import pl.fenroren.ypt.data.tvreminders.TvRemindersChangeListener;
  * coroutine suspension marker, and the real result arrives through the continuation.
  */
 public interface TvRemindersService {
-  @Nullable Object loadAllTvReminders(boolean forceRefresh,
+  Object loadAllTvReminders(boolean forceRefresh,
       @NotNull Continuation<? super Response<TvReminderDetailsResponse>> $completion);
 
-  @Nullable Object addTvReminder(@NotNull TvReminderDetails tvReminderDetails,
+  Object addTvReminder(@NotNull TvReminderDetails tvReminderDetails,
       @NotNull Continuation<? super Unit> $completion);
 
-  @Nullable Object removeTvReminder(@NotNull String id,
+  Object removeTvReminder(@NotNull String id,
       @NotNull Continuation<? super Unit> $completion);
 
-  @Nullable Object removeExpiredReminders(@NotNull Continuation<? super Unit> $completion);
+  Object removeExpiredReminders(@NotNull Continuation<? super Unit> $completion);
 
   /**
    * Listeners stay registered until removeChangeListener is called with the same instance.

@@ -29,59 +29,59 @@ import pl.fenroren.ypt.data.vod.VodPromoResponse;
  * reading it.
  */
 public interface VodService {
-  @Nullable Object loadDirStructure(@NotNull VodDirStructureType dirStructureType,
+  Object loadDirStructure(@NotNull VodDirStructureType dirStructureType,
       @NotNull Continuation<? super Response<VodDirStructureResponse>> $completion);
 
-  @Nullable Object loadPackageStructure(@NotNull String packageId,
+  Object loadPackageStructure(@NotNull String packageId,
       @NotNull Continuation<? super Response<VodDirStructureResponse>> $completion);
 
   /**
    * All directories are requested in one call, and their contents come back together in one
    * VodDirsResponse.
    */
-  @Nullable Object loadDirContents(@NotNull List<String> dirIds,
+  Object loadDirContents(@NotNull List<String> dirIds,
       @NotNull Continuation<? super Response<VodDirsResponse>> $completion);
 
-  @Nullable Object loadPackages(@NotNull Continuation<? super Response<VodPackagesResponse>> $completion);
+  Object loadPackages(@NotNull Continuation<? super Response<VodPackagesResponse>> $completion);
 
-  @Nullable Object loadDetails(@NotNull String packageId,
+  Object loadDetails(@NotNull String packageId,
       @NotNull Continuation<? super Response<VodDetailsResponse>> $completion);
 
-  @Nullable Object loadOrderOptions(@NotNull String packageId,
+  Object loadOrderOptions(@NotNull String packageId,
       @NotNull Continuation<? super Response<VodOrderOptionsResponse>> $completion);
 
-  @Nullable Object loadOrders(boolean showExpired,
+  Object loadOrders(boolean showExpired,
       @NotNull Continuation<? super Response<VodOrdersResponse>> $completion);
 
-  @Nullable Object loadPromo(@NotNull Continuation<? super Response<VodPromoResponse>> $completion);
+  Object loadPromo(@NotNull Continuation<? super Response<VodPromoResponse>> $completion);
 
-  @Nullable Object loadFramePreviewData(@NotNull String vodId,
+  Object loadFramePreviewData(@NotNull String vodId,
       @NotNull Continuation<? super Response<VodFramePreviewResponse>> $completion);
 
   /**
    * Ordering returns only an EmptyModel, so success or failure is the sole information, and it
    * travels in the Response.
    */
-  @Nullable Object orderVod(@NotNull OrderVodParam param,
+  Object orderVod(@NotNull OrderVodParam param,
       @NotNull Continuation<? super Response<EmptyModel>> $completion);
 
-  @Nullable Object orderPackage(@NotNull OrderPackageParam param,
+  Object orderPackage(@NotNull OrderPackageParam param,
       @NotNull Continuation<? super Response<EmptyModel>> $completion);
 
-  @Nullable Object trailerPlayingInfo(@NotNull TrailerPlayInfoParam params,
+  Object trailerPlayingInfo(@NotNull TrailerPlayInfoParam params,
       @NotNull Continuation<? super Response<PlayInfoResponse>> $completion);
 
   /**
    * Trailer and full VOD playback take separate param types but yield the same PlayInfoResponse
    * shape.
    */
-  @Nullable Object vodPlayingInfo(@NotNull VodPlayInfoParam params,
+  Object vodPlayingInfo(@NotNull VodPlayInfoParam params,
       @NotNull Continuation<? super Response<PlayInfoResponse>> $completion);
 
   /**
    * The session is identified by both the access key and the numeric playback session id, so both
    * must come from the same play info.
    */
-  @Nullable Object closeSession(@NotNull String accessKey, long playbackSessionId,
+  Object closeSession(@NotNull String accessKey, long playbackSessionId,
       @NotNull Continuation<? super Response<EmptyModel>> $completion);
 }

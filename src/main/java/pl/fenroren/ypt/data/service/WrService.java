@@ -13,6 +13,6 @@ import pl.fenroren.ypt.data.wr.GenericDataResponse;
  * The result may be any GenericDataResponse subtype, so callers see only the base type.
  */
 public interface WrService {
-  @Nullable Object loadWrData(@NotNull GenericDataParam param,
+  Object loadWrData(@NotNull GenericDataParam param,
       @NotNull Continuation<? super Response<? extends GenericDataResponse>> $completion);
 }

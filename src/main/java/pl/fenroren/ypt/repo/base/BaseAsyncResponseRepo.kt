@@ -1,6 +1,9 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.repo.base
 
 import pl.fenroren.ypt.data.base.ResponseModel
+import unnamed.InternalDataOptIn
 
 abstract class BaseAsyncResponseRepo<TParam, TResponse: ResponseModel>(
     val repoManager: RepoManager<TResponse>
@@ -36,7 +39,7 @@ abstract class BaseAsyncResponseRepo<TParam, TResponse: ResponseModel>(
         return repoManager.loadEntry(suffix = paramToSuffix(param))
     }
 
-    suspend fun modify(param: TParam? = null, function: (TResponse) -> TResponse) {
+    open suspend fun modify(param: TParam? = null, function: (TResponse?) -> TResponse?) {
         repoManager.modify(suffix = paramToSuffix(param), modifier = function)
     }
 

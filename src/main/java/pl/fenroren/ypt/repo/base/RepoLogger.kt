@@ -7,7 +7,7 @@ import pl.brasavik.log.LogInstance
 internal class RepoLogger {
     private val trace: ILog = LogInstance.Get("repo-trace")
     private var dirtyMap = mutableMapOf<String, Boolean>()
-    private val logging = Config.isLoggingEnabled
+    private val logging = Config.isLoggingEnabled()
 
     // An entry counts as dirty unless it was explicitly marked clean
     private fun isDirty(name: String) = dirtyMap[name] != false

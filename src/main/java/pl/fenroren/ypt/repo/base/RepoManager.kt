@@ -4,10 +4,10 @@ package pl.fenroren.ypt.repo.base
  * Entries are keyed by a suffix string; ClientConfigRepoImpl passes each config type's effectiveId
  * as the suffix.
  */
-internal interface RepoManager<TEntry> {
+interface RepoManager<TEntry> {
     suspend fun loadEntry(suffix: String = ""): TEntry?
 
-    suspend fun saveEntry(entry: TEntry?, suffix: String = "", forceSave: Boolean = false)
+    suspend fun saveEntry(entry: TEntry, suffix: String = "", silent: Boolean = false)
 
     suspend fun removeEntry(suffix: String = "")
 
@@ -17,11 +17,11 @@ internal interface RepoManager<TEntry> {
 
     suspend fun isValid(suffix: String = "", ): Boolean
 
-    suspend fun saveEntries(entries: Map<String, TEntry?>)
+    suspend fun saveEntries(entries: Map<String, TEntry>)
 
-    suspend fun modify(suffix: String = "", modify: suspend (TEntry?) -> TEntry?)
+    suspend fun modify(suffix: String = "", modifier: suspend (TEntry?) -> TEntry?)
 
-    suspend fun modifyEntries(function: TEntry.() -> TEntry)
+    suspend fun modifyEntries(function: (TEntry) -> TEntry)
 
     suspend fun clear()
 

@@ -61,7 +61,7 @@ internal class RepoManagerImpl<TEntry>(
                     serializationHelper.deserialize(it, serializer)
                 }
             } catch (e: Exception) {
-                if (Config.isLoggingEnabled && !isKnownError(e.message)) {
+                if (Config.isLoggingEnabled() && !isKnownError(e.message)) {
                     Log.e(this, "Error while loading file entry", e)
                 }
                 null
@@ -138,12 +138,13 @@ internal class RepoManagerImpl<TEntry>(
      */
     override suspend fun isValid(entryNameSuffix: String) = loadEntry(entryNameSuffix) != null
 
-    override suspend fun loadEntries(): Map<String, TEntry?> =
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun loadEntries(): Map<String, TEntry> =
         loadEntriesSuffixes().map {
             it to loadEntrySilent(it)
         }.filter {
             it.second != null
-        }.toMap()
+        }.toMap() as Map<String, TEntry>
 
     /**
      * Keeps files starting with `name` and strips that prefix, e.g. name "cards" and file

@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.protobuf.ProtoBuf
-import pl.fenroren.ypt.data.serialization.dataSerializersModule
+import pl.fenroren.ypt.data.serialization.SerializersModuleKt.getDataSerializersModule
 
 internal class SerializationCacheHelperImpl : SerializationCacheHelper {
     @OptIn(ExperimentalSerializationApi::class)
@@ -12,7 +12,7 @@ internal class SerializationCacheHelperImpl : SerializationCacheHelper {
         // The ProtoBuf instance is built on first use and then reused for every call.
         // dataSerializersModule supplies the serializers registered for the data types.
         ProtoBuf {
-            serializersModule = dataSerializersModule
+            serializersModule = getDataSerializersModule()
         }
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.repo.config
 
 import pl.fenroren.ypt.data.config.ClientConfig
@@ -7,6 +9,7 @@ import pl.fenroren.ypt.data.config.ConfigsRepoCacheKey
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import pl.fenroren.ypt.repo.base.RepoManager
 import pl.brasavik.log.Log
+import unnamed.InternalDataOptIn
 
 internal class ClientConfigRepoImpl(
     private val repoManager: RepoManager<ClientConfigResponse>
@@ -26,7 +29,7 @@ internal class ClientConfigRepoImpl(
      * This zeroes cacheValidUntil on every entry but keeps its data.
      */
     override suspend fun invalidateAll() =
-        repoManager.modifyEntries { apply { cacheValidUntil = 0 } }
+        repoManager.modifyEntries { it.apply { cacheValidUntil = 0 } }
 
     override suspend fun loadSingle(type: ClientConfig<*>) = repoManager.loadEntry(type.effectiveId)
 

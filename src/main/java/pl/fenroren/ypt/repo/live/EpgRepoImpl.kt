@@ -8,8 +8,8 @@ import pl.fenroren.ypt.repo.base.BaseAsyncResponseRepo
 import pl.fenroren.ypt.repo.base.RepoManager
 import pl.fenroren.ypt.util.TimezoneHandler
 
-class EpgRepoImpl(repoManager: RepoManager<EpgResponse?>) :
-        BaseAsyncResponseRepo<EpgDayId, EpgResponse?>(repoManager), EpgRepo {
+class EpgRepoImpl(repoManager: RepoManager<EpgResponse>) :
+        BaseAsyncResponseRepo<EpgDayId, EpgResponse>(repoManager), EpgRepo {
 
     /**
      * Entries are keyed by day only, so a null day throws instead of falling back to a default.

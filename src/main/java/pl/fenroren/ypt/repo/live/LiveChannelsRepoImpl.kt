@@ -5,8 +5,8 @@ import pl.fenroren.ypt.repo.base.BaseAsyncResponseRepo
 import pl.fenroren.ypt.repo.base.RepoManager
 import unnamed.LiveChannelsResponseRepo
 
-class LiveChannelsRepoImpl(repoManager: RepoManager<LiveChannelsResponse?>) :
-        BaseAsyncResponseRepo<String?, LiveChannelsResponse?>(repoManager), LiveChannelsResponseRepo {
+class LiveChannelsRepoImpl(repoManager: RepoManager<LiveChannelsResponse>) :
+        BaseAsyncResponseRepo<String?, LiveChannelsResponse>(repoManager), LiveChannelsResponseRepo {
 
     /**
      * Null keys share the "default" suffix, so keyless loads always read the same entry.

@@ -19,7 +19,7 @@ class MissedInTvRepoImpl(repoManager: RepoManager<MissedInTvResponse>) : BaseAsy
         }
     }
 
-    override suspend fun isValid(key: MissedInTvRepoKey?): Boolean? = repoManager.isValid(paramToSuffix(key))
+    override suspend fun isValid(key: MissedInTvRepoKey?): Boolean = repoManager.isValid(paramToSuffix(key))
 
 
     override fun paramToSuffix(key: MissedInTvRepoKey?): String {

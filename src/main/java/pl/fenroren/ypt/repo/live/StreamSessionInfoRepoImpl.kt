@@ -25,7 +25,7 @@ class StreamSessionInfoRepoImpl(private val repoManager: RepoManager<StreamSessi
    */
   override suspend fun save(response: StreamSessionInfo?) {
     response?.let {
-      repoManager.saveEntry(response, byUser = true)
+      repoManager.saveEntry(response, silent = true)
     } ?: this.clear()
   }
 }

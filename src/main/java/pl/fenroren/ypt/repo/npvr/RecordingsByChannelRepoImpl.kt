@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.repo.npvr
 
 import pl.fenroren.ypt.data.npvr.RecordingsByChannelsRepoKey
@@ -6,6 +8,7 @@ import pl.fenroren.ypt.data.npvr.SimpleRecordingsResponse
 import pl.fenroren.ypt.repo.base.BaseAsyncResponseRepo
 import pl.fenroren.ypt.repo.base.RepoManager
 import unnamed.RecordingsByChannelsRepo
+import unnamed.InternalDataOptIn
 
 class RecordingsByChannelRepoImpl(
   repoManager: RepoManager<SimpleRecordingsResponse>
@@ -59,7 +62,7 @@ class RecordingsByChannelRepoImpl(
     }
   }
 
-  override suspend fun modify(key: RecordingsByChannelsRepoKey?, function: (SimpleRecordingsResponse) -> SimpleRecordingsResponse) {
+  override suspend fun modify(key: RecordingsByChannelsRepoKey?, function: (SimpleRecordingsResponse?) -> SimpleRecordingsResponse?) {
     throw UnsupportedOperationException()
   }
 
@@ -71,7 +74,7 @@ class RecordingsByChannelRepoImpl(
     val idsList = key?.channelIds ?: return
 
     repoManager.saveEntries(
-      value = idsList.associateWith { key ->
+      entries = idsList.associateWith { key ->
         response.recordings
           .filter { it.channelId == key }
           .run { mapRecordingToInternalEntry(this, response) }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.repo.vod
 
 import pl.fenroren.ypt.data.vod.VodDir
@@ -6,6 +8,7 @@ import pl.fenroren.ypt.data.vod.VodDirsResponse
 import pl.fenroren.ypt.repo.base.BaseAsyncResponseRepo
 import pl.fenroren.ypt.repo.base.RepoManager
 import unnamed.VodDirsResponseRepo
+import unnamed.InternalDataOptIn
 
 class VodDirContentsRepoImpl(
     repoManager: RepoManager<VodDirsResponse>
@@ -83,6 +86,6 @@ class VodDirContentsRepoImpl(
 
     override suspend fun modify(
         key: VodDirsRepoKey?,
-        transform: (VodDirsResponse) -> VodDirsResponse
+        transform: (VodDirsResponse?) -> VodDirsResponse?
     ): Unit = throw UnsupportedOperationException()
 }

@@ -18,7 +18,7 @@ open class GetHodDiagnosticsActionResultUseCase(
      */
     override suspend fun executeInContext(param: HodActionResultParam): Response<HodActionResult> {
         val diagnosticsResponse = service.getHodActionResult(param)
-        if (diagnosticsResponse.isError()) return diagnosticsResponse.errorValue
+        if (diagnosticsResponse.isError) return diagnosticsResponse.errorValue
         return diagnosticsResponse
     }
 }

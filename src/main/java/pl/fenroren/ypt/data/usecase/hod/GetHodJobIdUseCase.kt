@@ -36,7 +36,7 @@ class GetHodJobIdUseCase(
 
     override suspend fun executeInContext(param: HodJobIdParam): Response<String> {
         val diagnosticsResponse = service.getJobId(param)
-        if (diagnosticsResponse.isError()) return diagnosticsResponse.errorValue
+        if (diagnosticsResponse.isError) return diagnosticsResponse.errorValue
         return if (isErrorResponse(diagnosticsResponse.dataValue)) {
             // A successful call whose job is unfinished or has no ID still becomes an error,
             // carrying the payload's code, typed InternalCode.

@@ -16,7 +16,7 @@ class GetServerTimestampUseCase(
      * serverTimestamp is kept.
      */
     override suspend fun executeInContext(param: Unit): Response<Long> =
-        service.loadBasicDiagnosticsInfo().also { if (it.isError()) return it.errorValue }.let {
+        service.loadBasicDiagnosticsInfo().also { if (it.isError) return it.errorValue }.let {
             Response.Data(it.dataValue.serverTimestamp)
         }
 }

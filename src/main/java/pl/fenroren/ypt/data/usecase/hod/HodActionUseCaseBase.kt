@@ -46,7 +46,7 @@ abstract class HodActionUseCaseBase<TParam, TResult>(
         val paramsFinal =
             HodActionJobIdParam(param.path, param.body, jobIdParam, userName)
         return getHodJobIdUseCase.invoke(paramsFinal).let {
-            if (it.isError()) return it.errorValue
+            if (it.isError) return it.errorValue
             // action receives the same auth key that was used to obtain this job ID.
             action(authKey, it.dataValue)
         }

@@ -22,7 +22,7 @@ class GetLiveChannelsCategoriesUseCase(
         val response = getLiveChannelsUseCase()
 
         // An error from loading channels is returned as-is, and no categories are built.
-        if (response.isError()) {
+        if (response.isError) {
             return response.errorValue
         }
 

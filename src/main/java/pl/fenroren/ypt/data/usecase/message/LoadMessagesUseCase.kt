@@ -13,8 +13,8 @@ class LoadMessagesUseCase(
     UseCase<LoadMessagesParam, MessagesResponse>(dispatcher) {
     override suspend fun executeInContext(param: LoadMessagesParam): Response<MessagesResponse> {
         val response = service.loadMessages(param.invalidateCache)
-        if (response.isData()) {
-            val dataValue = response.getDataValue()
+        if (response.isData) {
+            val dataValue = response.dataValue
             // Read once so boards and messages are filtered against the same instant.
             val currentTime = System.currentTimeMillis()
             val filteredMessageBoards = dataValue.messageBoards.filter {

@@ -22,7 +22,7 @@ class MessagesUseCaseManagerImpl(
         val response = markMessageAsReadUseCase(messageId)
         // Clears only the Messages repo cache, and only after a successful call; a failed call
         // leaves the cache untouched.
-        if (response.isData()) {
+        if (response.isData) {
             repoService.invalidateSpecificReposCache(
                 listOf(
                     RepoTypeToClear.Messages

@@ -56,7 +56,7 @@ class GetPromoBannersUseCase(
 
         val promoBannersResponse = promoService.loadBanners(lineupValue, location)
         // A service error is returned as is, before any directory lookups.
-        if (promoBannersResponse.isError()) return promoBannersResponse.errorValue
+        if (promoBannersResponse.isError) return promoBannersResponse.errorValue
 
         val categories = promoBannersResponse.dataValue.promoBanners.toMutableList()
 

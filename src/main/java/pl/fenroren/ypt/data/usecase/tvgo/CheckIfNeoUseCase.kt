@@ -15,7 +15,7 @@ class CheckIfNeoUseCase(
     override suspend fun executeInContext(params: Unit): Response<Boolean> {
         val response = tvGoService.isNeo()
         return when {
-            response.isError() -> {
+            response.isError -> {
                 response.errorValue
             }
             else -> {

@@ -34,10 +34,10 @@ internal class OrderFreeVodAutomaticallyUseCase(
      */
     override suspend fun executeInContext(param: String): Response<VodWatchable>? {
         return vodService.loadDetails(vodId = param).let { vodDetailsRes ->
-            if (vodDetailsRes.isError()) vodDetailsRes.errorValue
+            if (vodDetailsRes.isError) vodDetailsRes.errorValue
             else vodDetailsRes.dataValue.info.let { info ->
                 vodService.loadOrders(forceReload = false).let { ordersRes ->
-                    if (ordersRes.isError()) ordersRes.errorValue
+                    if (ordersRes.isError) ordersRes.errorValue
                     else ordersRes.dataValue.let { response ->
                         val nowTime = clock.millis()
                         // Only the first order whose VOD id matches is checked; without a match a
@@ -65,7 +65,7 @@ internal class OrderFreeVodAutomaticallyUseCase(
 
     private suspend fun orderVodInternal(vodId: String, vodData: VodDetails): Response<VodWatchable> {
         return vodService.loadOrderOptions(vodId = vodId).let { orderOptionsRes ->
-            if (orderOptionsRes.isError()) orderOptionsRes.errorValue
+            if (orderOptionsRes.isError) orderOptionsRes.errorValue
             else orderOptionsRes.dataValue.run {
                 // The first option that is buyable with a non-null price whose value IsFree() is
                 // chosen; with none, error code 9 is returned and nothing is ordered.
@@ -79,7 +79,7 @@ internal class OrderFreeVodAutomaticallyUseCase(
                         )
                     }?.let { orderVodParam ->
                         vodService.orderVod(orderVodParam).let { orderRes ->
-                            if (orderRes.isError()) orderRes.errorValue
+                            if (orderRes.isError) orderRes.errorValue
                             else {
                                 // Order caches are cleared only after a successful order, so
                                 // cached orders are not reused after this purchase.

@@ -24,7 +24,7 @@ internal class OrderPackageUseCase(
      */
     override suspend fun executeInContext(param: OrderPackageParam): Response<EmptyModel>? =
         vodService.orderPackage(param).also { res ->
-            if (res.isData()) {
+            if (res.isData) {
                 repoService.clearSpecificReposCache(listOf(RepoTypeToClear.OrderHistory, RepoTypeToClear.Orders))
             }
         }

@@ -24,7 +24,7 @@ internal class OrderVodUseCase(
      */
     override suspend fun executeInContext(param: OrderVodParam): Response<EmptyModel>? =
         vodService.orderVod(param).also { res ->
-            if (res.isData()) {
+            if (res.isData) {
                 repoService.clearSpecificReposCache(listOf(RepoTypeToClear.OrderHistory, RepoTypeToClear.Orders))
             }
         }

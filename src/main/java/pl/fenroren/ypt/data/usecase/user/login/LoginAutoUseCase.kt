@@ -25,7 +25,7 @@ class LoginAutoUseCase(
     val response = result.saveRefreshToken(prefs)
 
     // A failed login stops here, so household info is never loaded or saved after one.
-    if (response.isError()) return response.errorValue
+    if (response.isError) return response.errorValue
 
     // The household load result is returned as it is, data or error, after saveUserInfo.
     val userInfo = userInfoUseCase(Unit)

@@ -25,7 +25,7 @@ class LoginQrUseCase(
     val response = result.saveRefreshToken(prefs)
 
     // Returns early on a failed login, so household info is loaded only after success.
-    if (response.isError()) return response.errorValue
+    if (response.isError) return response.errorValue
 
     val userInfo = userInfoUseCase(Unit)
     // saveUserInfo runs on the load result whether it holds data or an error.

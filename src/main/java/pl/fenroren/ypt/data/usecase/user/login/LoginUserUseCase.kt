@@ -29,7 +29,7 @@ class LoginUserUseCase(
     val response = result.saveRefreshToken(prefs)
 
     // A failed login returns early; household info is loaded only afterwards.
-    if (response.isError()) return response.errorValue
+    if (response.isError) return response.errorValue
 
     val userInfo = userInfoUseCase(Unit)
     userInfo.saveUserInfo(prefs)

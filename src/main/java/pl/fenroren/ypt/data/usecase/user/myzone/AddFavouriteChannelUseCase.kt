@@ -66,7 +66,7 @@ class AddFavouriteChannelUseCase(
             atvDevice = param is Atv
         )
 
-        if (data.isError()) {
+        if (data.isError) {
             // Falls back to an internal error when the response carries no payload
             var errorPayload = ApiExceptionPayload(type = ApiResponseType.InternalCode)
             data.parse { errorPayload = it }
@@ -80,7 +80,7 @@ class AddFavouriteChannelUseCase(
 
         // The favourites cache is cleared only after a successful add, so a failure keeps cached
         // data.
-        if (addFavChannelResponse.isData()) {
+        if (addFavChannelResponse.isData) {
             repoService.clearSpecificReposCache(listOf(RepoTypeToClear.Favourites))
         }
 

@@ -30,7 +30,7 @@ class AddFavouriteVodUseCase(
             vodId = param,
         )
 
-        if (res.isError()) {
+        if (res.isError) {
             // Falls back to an internal error when the response carries no payload
             var errorPayload = ApiExceptionPayload(type = ApiResponseType.InternalCode)
             res.parse { errorPayload = it }
@@ -51,7 +51,7 @@ class AddFavouriteVodUseCase(
 
         // The favourites cache is cleared only after a successful add; on failure cached
         // favourites stay as they were.
-        if (addFavVodResponse.isData()) {
+        if (addFavVodResponse.isData) {
             repoService.clearSpecificReposCache(listOf(RepoTypeToClear.Favourites))
         }
 

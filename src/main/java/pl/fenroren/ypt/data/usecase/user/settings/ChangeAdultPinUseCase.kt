@@ -20,7 +20,7 @@ class ChangeAdultPinUseCase(
         // never alters it.
         return service.setAdultPin(param.oldPin, param.newPin)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Cached household info is dropped only after a successful change, and before
                     // the caller gets the result.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

@@ -19,7 +19,7 @@ class ChangeAutologinPinProtectionUseCase(
         // entirely.
         return service.changeAutologinPinProtection(enabled)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Cleared only on success and before returning, so a failed toggle leaves the
                     // cached household info in place.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

@@ -19,7 +19,7 @@ class ChangeParentalPinUseCase(
         // Passes the service response through unchanged whether it holds data or an error.
         return service.setParentalPin(param.oldPin, param.newPin)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Household info is invalidated only when the PIN change succeeded; on failure
                     // the cache stays, and either way the response is returned.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

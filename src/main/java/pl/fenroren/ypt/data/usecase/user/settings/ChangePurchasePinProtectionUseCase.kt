@@ -18,7 +18,7 @@ class ChangePurchasePinProtectionUseCase(
         // The response is returned untouched; only a data result triggers the cache step below.
         return service.changePurchasePinProtection(enabled)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Runs before the response is returned, so callers never see success while the
                     // cached household info still predates it.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

@@ -18,7 +18,7 @@ class ChangeUserTrackingSettingUseCase(
         // The caller receives this response unchanged, with or without data.
         return service.changeUserTracking(enabled)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Household info cache is cleared only on success and before returning; a
                     // failed change keeps the cached entry.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

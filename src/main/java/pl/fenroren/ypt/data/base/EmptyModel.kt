@@ -1,0 +1,9 @@
+package pl.fenroren.ypt.data.base
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Represents empty model.
+ */
+@Serializable
+object EmptyModel : ResponseModel()
