@@ -13,9 +13,8 @@ open class ApiExceptionPayload(
     /**
      * Wraps this payload with no cause.
      */
-    open fun getApiException(): ApiException {
-        return ApiException(this)
-    }
+    open val apiException: ApiException
+        get() = ApiException(this)
 
     override fun toString(): String {
         return "ApiExceptionPayload(responseCode=$responseCode, errorCode=$errorCode, errorMessage=$errorMessage, responseType=$responseType)"

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class LoadGopherVersionsUseCase(
     dispatcher: CoroutineDispatcher,
     private val configService: ConfigService
-) : UseCase<GopherVersionsResponse, Unit>(dispatcher) {
+) : UseCase<Unit, GopherVersionsResponse>(dispatcher) {
 
     /**
      * Takes no input and returns the config service's versions response unchanged, whether success

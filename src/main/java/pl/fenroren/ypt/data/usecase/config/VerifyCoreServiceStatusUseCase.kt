@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class VerifyCoreServiceStatusUseCase(
     dispatcher: CoroutineDispatcher,
     private val readyService: ReadyService
-) : UseCase<EmptyModel, Unit>(dispatcher) {
+) : UseCase<Unit, EmptyModel>(dispatcher) {
 
     /**
      * Takes no input and returns the ready service's core check result unchanged, whether success

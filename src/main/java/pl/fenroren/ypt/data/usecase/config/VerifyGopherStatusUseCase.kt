@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class VerifyGopherStatusUseCase(
     dispatcher: CoroutineDispatcher,
     private val configService: ConfigService
-) : UseCase<EmptyModel, Unit>(dispatcher) {
+) : UseCase<Unit, EmptyModel>(dispatcher) {
 
     /**
      * Takes no input and returns the config service's status result unchanged, whether success or

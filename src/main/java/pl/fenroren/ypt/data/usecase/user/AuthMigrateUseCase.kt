@@ -12,7 +12,7 @@ class AuthMigrateUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: UserService,
     private val prefs: SharedPrefs
-) : UseCase<RefreshTokenResponse, String>(dispatcher) {
+) : UseCase<String, RefreshTokenResponse>(dispatcher) {
 
     override suspend fun executeInContext(param: String): Response<RefreshTokenResponse> {
         val response = service.migrateAuth(param)

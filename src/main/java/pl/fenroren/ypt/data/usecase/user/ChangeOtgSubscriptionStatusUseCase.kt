@@ -12,7 +12,7 @@ class ChangeOtgSubscriptionStatusUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: UserService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<EmptyModel, Boolean>(dispatcher) {
+) : UseCase<Boolean, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(param: Boolean): Response<EmptyModel> =
         service.changeOtgSubscriptionStatus(param).also {

@@ -13,7 +13,7 @@ class ChangeUserDataCollectionUseCase(
     dispatcher: CoroutineDispatcher,
     private val repoService: RepoService,
     private val service: UserService
-) : UseCase<EmptyModel, ChangeDataCollectionParam>(dispatcher) {
+) : UseCase<ChangeDataCollectionParam, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(param: ChangeDataCollectionParam): Response<EmptyModel> {
         // The asked flag is sent first and its response is ignored, so a failure there never stops

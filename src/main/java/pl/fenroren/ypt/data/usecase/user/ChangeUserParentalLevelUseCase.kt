@@ -13,7 +13,7 @@ class ChangeUserParentalLevelUseCase (
     dispatcher: CoroutineDispatcher,
     private val repoService: RepoService,
     private val service: UserService
-) : UseCase<EmptyModel, ChangeProfileParentalParam>(dispatcher) {
+) : UseCase<ChangeProfileParentalParam, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(param: ChangeProfileParentalParam): Response<EmptyModel> {
         val response = service.changeParental(param.enabled, param.level)

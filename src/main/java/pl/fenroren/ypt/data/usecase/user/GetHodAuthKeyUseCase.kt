@@ -11,7 +11,7 @@ class GetHodAuthKeyUseCase(
     dispatcher: CoroutineDispatcher,
     private val repoService: RepoService,
     private val service: UserService
-) : UseCase<HodAuthKeyResponse, Boolean>(dispatcher) {
+) : UseCase<Boolean, HodAuthKeyResponse>(dispatcher) {
     /**
      * false prefers the stored key and asks the service only when none is stored; true always asks
      * the service, bypassing the stored key.

@@ -11,7 +11,7 @@ class GetHouseholdIdUseCase(
     dispatcher: CoroutineDispatcher,
     private val repoService: RepoService,
     private val service: UserService
-) : UseCase<String, Unit>(dispatcher) {
+) : UseCase<Unit, String>(dispatcher) {
     override suspend fun executeInContext(param: Unit): Response<String> {
         // Stored household info is returned without a service call; the service is asked only when
         // the repo holds none.

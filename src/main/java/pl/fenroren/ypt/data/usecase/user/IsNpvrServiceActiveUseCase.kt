@@ -10,7 +10,7 @@ class IsNpvrServiceActiveUseCase(
     dispatcher: CoroutineDispatcher,
     private val repoService: RepoService,
     private val service: UserService
-) : UseCase<Boolean, Unit>(dispatcher) {
+) : UseCase<Unit, Boolean>(dispatcher) {
     override suspend fun executeInContext(param: Unit): Response<Boolean> {
         // Stored household info answers first; the service is asked only when the repo has none
         // stored.

@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class IsPurchasePinRequiredUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: UserService
-) : UseCase<Boolean, Unit>(dispatcher) {
+) : UseCase<Unit, Boolean>(dispatcher) {
     override suspend fun executeInContext(param: Unit): Response<Boolean> {
         // This never reads stored household info from a repo; it always calls the service, passing
         // false.

@@ -13,7 +13,7 @@ import pl.fenroren.ypt.data.user.ChannelPackagesResponse
 class LoadChannelPackagesUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: UserService
-) : UseCase<ChannelPackagesResponse, Unit>(dispatcher) {
+) : UseCase<Unit, ChannelPackagesResponse>(dispatcher) {
     override suspend fun executeInContext(param: Unit): Response<ChannelPackagesResponse> {
         return service.loadChannelPackages()
     }

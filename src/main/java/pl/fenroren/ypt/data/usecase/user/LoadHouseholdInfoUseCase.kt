@@ -12,7 +12,7 @@ class LoadHouseholdInfoUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: UserService,
     private val prefs: SharedPrefs
-) : UseCase<HouseholdInfo, Unit>(dispatcher) {
+) : UseCase<Unit, HouseholdInfo>(dispatcher) {
     override suspend fun executeInContext(param: Unit): Response<HouseholdInfo> {
         service.loadHouseholdInfo().let {
             // saveUserInfo gets the whole response, error or data, before it is returned

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.user.OtgSubscriptionResponse
 class LoadOtgSubscriptionInfoUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: UserService
-) : UseCase<OtgSubscriptionResponse, Unit>(dispatcher) {
+) : UseCase<Unit, OtgSubscriptionResponse>(dispatcher) {
     /**
      * The OTG subscription info comes from loadTveInfo; its response, errors included, is returned
      * unchanged.

@@ -12,7 +12,7 @@ class AddRecentVodUseCase(
     dispatcher: CoroutineDispatcher,
     private val myZoneService: MyZoneService,
     private val vodService: VodService
-): UseCase<RecentVodAddedResponse, AddRecentVodParam>(dispatcher) {
+): UseCase<AddRecentVodParam, RecentVodAddedResponse>(dispatcher) {
 
     override suspend fun executeInContext(params: AddRecentVodParam): Response<RecentVodAddedResponse> {
         // The VOD details are needed first because the recent entry is built from their info. If

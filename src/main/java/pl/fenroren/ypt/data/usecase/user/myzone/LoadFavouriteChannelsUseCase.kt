@@ -18,7 +18,7 @@ class LoadFavouriteChannelsUseCase(
     liveService: LiveService,
     prefs: SharedPrefs,
     deviceTypeProvider: IDeviceTypeProvider
-) : UseCase<List<FavouriteChannel>, LoadFavouriteChannelsRequest>(dispatcher) {
+) : UseCase<LoadFavouriteChannelsRequest, List<FavouriteChannel>>(dispatcher) {
 
     /**
      * This is a private instance built from the same dependencies, so it is not shared with other

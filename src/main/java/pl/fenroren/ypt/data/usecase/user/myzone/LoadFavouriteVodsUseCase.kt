@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 
 class LoadFavouriteVodsUseCase(dispatcher: CoroutineDispatcher,
                                private val service: MyZoneService)
-  : UseCase<List<FavouriteVod>, LoadFavouriteVodsRequest>(dispatcher) {
+  : UseCase<LoadFavouriteVodsRequest, List<FavouriteVod>>(dispatcher) {
 
   override suspend fun executeInContext(request: LoadFavouriteVodsRequest): Response<List<FavouriteVod>> {
     // This uses the same loadFavourites call as channels and keeps only favouriteVods. An error

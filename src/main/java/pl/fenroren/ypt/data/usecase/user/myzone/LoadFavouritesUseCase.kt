@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 
 class LoadFavouritesUseCase(dispatcher: CoroutineDispatcher,
                             private val service: MyZoneService)
-  : UseCase<FavouritesResponse, LoadFavouritesRequest>(dispatcher) {
+  : UseCase<LoadFavouritesRequest, FavouritesResponse>(dispatcher) {
 
   /**
    * This returns the whole favourites response with no subscription filtering, unlike

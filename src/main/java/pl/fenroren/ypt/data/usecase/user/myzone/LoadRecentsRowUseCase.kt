@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.user.RecentsRowResponse
 class LoadRecentsRowUseCase(
     dispatcher: CoroutineDispatcher,
     private val baseUseCase: LoadRecentsCombinedUseCase
-): UseCase<RecentsRowResponse, LoadRecentsRowRequest>(dispatcher) {
+): UseCase<LoadRecentsRowRequest, RecentsRowResponse>(dispatcher) {
 
     companion object {
         private val RECENT_TYPES = listOf(

@@ -11,7 +11,7 @@ class RemoveFavouriteChannelUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: MyZoneService,
     private val repoService: RepoService
-) : UseCase<EmptyModel, RemoveFavouriteChannelUseCaseParam>(dispatcher) {
+) : UseCase<RemoveFavouriteChannelUseCaseParam, EmptyModel>(dispatcher) {
 
     /**
      * Only the Atv variant carries a channel number. Otg removals pass null instead.

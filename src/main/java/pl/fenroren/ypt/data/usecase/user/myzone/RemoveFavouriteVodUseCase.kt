@@ -11,7 +11,7 @@ class RemoveFavouriteVodUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: MyZoneService,
     private val repoService: RepoService
-) : UseCase<EmptyModel, String>(dispatcher) {
+) : UseCase<String, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(vodId: String) = service
         .removeFavouriteVod(vodId)

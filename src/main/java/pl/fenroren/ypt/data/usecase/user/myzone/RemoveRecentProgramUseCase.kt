@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.user.param.RemoveRecentProgramParam
 class RemoveRecentProgramUseCase(
   dispatcher: CoroutineDispatcher,
   private val myZoneService: MyZoneService
-) : UseCase<EmptyModel, RemoveRecentProgramParam>(dispatcher) {
+) : UseCase<RemoveRecentProgramParam, EmptyModel>(dispatcher) {
   override suspend fun executeInContext(param: RemoveRecentProgramParam): Response<EmptyModel> {
     // The service's return value is not inspected. Callers always receive Data, and no repo cache
     // is cleared here.
