@@ -12,7 +12,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality and hashing use only qrContents. The injected lateinit fields sit outside the primary
@@ -21,10 +21,10 @@ import unnamed.MethodConstructorFieldMarker
 internal data class LoginQrRequest(
     private val qrContents: String
 ) : G2Request<RefreshTokenResponse>(false) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
     override fun getRepo(): Nothing? = null
@@ -36,11 +36,11 @@ internal data class LoginQrRequest(
         RefreshTokenResponse(body.refreshToken)
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
     override suspend fun getApiMethod(): Call<G2AuthServiceOutputs.RefreshTokenBody> =
-        serviceProvider().loginQrCode(body = buildBody(), currentTerminal = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType()))
+        serviceProvider().loginQrCode(buildBody(), TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType()))
 
     /**
      * The device ID is read from prefs each time the call is built, not when the request is
@@ -49,7 +49,7 @@ internal data class LoginQrRequest(
     private fun buildBody() =
         G2AuthServiceInputs.QrLoginBody(
             qrContent = qrContents,
-            deviceId = prefs.load(PrefsKeys.DEVICE_ID)
+            deviceSn = prefs.load(PrefsKeys.DEVICE_ID)
         )
 
     /**

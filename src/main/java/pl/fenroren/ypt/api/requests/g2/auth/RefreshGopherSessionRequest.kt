@@ -9,15 +9,15 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.user.RefreshTokenResponse
 import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality covers token only. The injected lateinit fields are excluded.
  */
 internal data class RefreshGopherSessionRequest(
     private val token: String
-) : G2Request<RefreshTokenResponse>(false) {
-    @MethodConstructorFieldMarker
+) : G2Request<G2AuthServiceOutputs.RefreshTokenBody, RefreshTokenResponse, Nothing>(false) {
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
     override fun getRepo(): Nothing? = null
@@ -29,11 +29,11 @@ internal data class RefreshGopherSessionRequest(
         RefreshTokenResponse(body.refreshToken)
     }
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2AuthServiceProvider
 
     override suspend fun getApiMethod(): Call<G2AuthServiceOutputs.RefreshTokenBody> =
-        serviceProvider().refresh(body = buildBody())
+        serviceProvider().refresh(buildBody())
 
     private fun buildBody() =
         G2AuthServiceInputs.RefreshSessionBody(

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.TerminalInfo
 import pl.fenroren.ypt.data.resources.FaqResponse
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import unnamed.FaqRepoType
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * languageCode goes unchanged to loadFaq. Only refreshToken is set here, so the other base flags
@@ -23,13 +23,13 @@ internal class LoadFaqRequest(
      * These fields are set only by handleInjection; getApiMethod and getRepo throw
      * UninitializedPropertyAccessException if called first.
      */
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2ResourcesServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var faqRepo: FaqRepoType
 
     override suspend fun getApiMethod() =

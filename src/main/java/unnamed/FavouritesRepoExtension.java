@@ -1,9 +1,0 @@
-package unnamed;
-
-import pl.fenroren.ypt.repo.FavouritesRepo;
-
-/**
- * Declares nothing new; every member comes from FavouritesRepo.
- */
-public interface FavouritesRepoExtension extends FavouritesRepo {
-}
