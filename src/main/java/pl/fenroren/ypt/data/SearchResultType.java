@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum SearchResultType {
 	Program,
@@ -15,10 +15,10 @@ public enum SearchResultType {
 	/**
 	 * Shared list of all four constants, created once at class load.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<SearchResultType> getEntries() {
+	public static EnumEntries<SearchResultType> getEntries() {
 		return $ENTRIES;
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Only one constant, so getEntries always returns a single-element list.
@@ -12,10 +12,10 @@ import unnamed.EntryList;
 public enum SearchType {
 	Actor;
 
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<SearchType> getEntries() {
+	public static EnumEntries<SearchType> getEntries() {
 		return $ENTRIES;
 	}
 }

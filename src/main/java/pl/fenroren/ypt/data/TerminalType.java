@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum TerminalType {
 	Stb,
@@ -21,10 +21,10 @@ public enum TerminalType {
 	Unknown,
 	;
 
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<TerminalType> getEntries() {
+	public static EnumEntries<TerminalType> getEntries() {
 		return $ENTRIES;
 	}
 

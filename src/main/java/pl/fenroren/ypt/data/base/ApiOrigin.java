@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum ApiOrigin {
 	Gopher,
@@ -14,10 +14,10 @@ public enum ApiOrigin {
 	/**
 	 * Holds all three origins in declaration order; built once at load.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<ApiOrigin> getEntries() {
+	public static EnumEntries<ApiOrigin> getEntries() {
 		return $ENTRIES;
 	}
 }

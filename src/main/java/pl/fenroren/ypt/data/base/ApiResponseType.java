@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum ApiResponseType {
 	ApiCode,
@@ -16,10 +16,10 @@ public enum ApiResponseType {
 	/**
 	 * All five code kinds, in declaration order, shared by every getEntries call.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<ApiResponseType> getEntries() {
+	public static EnumEntries<ApiResponseType> getEntries() {
 		return $ENTRIES;
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum LiveActorRole {
 	Actor,
@@ -19,10 +19,10 @@ public enum LiveActorRole {
 	/**
 	 * Shared list of all eight roles in declaration order, built at load.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<LiveActorRole> getEntries() {
+	public static EnumEntries<LiveActorRole> getEntries() {
 		return $ENTRIES;
 	}
 }

@@ -4,12 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import kotlinx.serialization.Serializable
-import unnamed.ParcelableModel
+
 
 /**
  * Dotted version string, compared numerically component by component.
  */
-@ParcelableModel
 @Serializable
 class Version(val value: String) : Comparable<Version?>, Parcelable {
 

@@ -3,7 +3,7 @@ package pl.fenroren.ypt.data.config
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import unnamed.ClassBinaryMarker
+
 import unnamed.ConfigData
 
 /**
@@ -11,7 +11,6 @@ import unnamed.ConfigData
  */
 @Parcelize
 @Serializable
-@ClassBinaryMarker
 data class DevTestClientConfigData(
     val hodUsers: List<DevHodUserData>
 ) : Parcelable, ConfigData

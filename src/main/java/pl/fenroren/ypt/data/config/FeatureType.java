@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum FeatureType {
 	Redirection,
@@ -15,10 +15,10 @@ public enum FeatureType {
 	/**
 	 * All four feature toggles in declaration order; reordering constants changes this list.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<FeatureType> getEntries() {
+	public static EnumEntries<FeatureType> getEntries() {
 		return $ENTRIES;
 	}
 }

@@ -3,9 +3,8 @@ package pl.fenroren.ypt.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import unnamed.ParcelableModel
 
-@ParcelableModel
+
 @Serializable
 data class LiveDelaySettings(val ethBaseDelay: Long, val wifiBaseDelay: Long) : Parcelable {
     override fun describeContents(): Int = 0

@@ -4,9 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import unnamed.ConfigData
-import unnamed.ParcelableModel
 
-@ParcelableModel
+
 @Serializable
 data class NetflixClientConfigData(
     val homeCardVisible: Boolean,

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum OrangeServiceIndicatorType {
 	Messages,
@@ -13,10 +13,10 @@ public enum OrangeServiceIndicatorType {
 	/**
 	 * Two-element list, Messages then News, built once at load.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<OrangeServiceIndicatorType> getEntries() {
+	public static EnumEntries<OrangeServiceIndicatorType> getEntries() {
 		return $ENTRIES;
 	}
 }

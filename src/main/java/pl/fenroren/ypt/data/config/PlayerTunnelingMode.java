@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum PlayerTunnelingMode {
 	None,
@@ -14,10 +14,10 @@ public enum PlayerTunnelingMode {
 	/**
 	 * Ordered None, Only4k, All; list order follows declaration order.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<PlayerTunnelingMode> getEntries() {
+	public static EnumEntries<PlayerTunnelingMode> getEntries() {
 		return $ENTRIES;
 	}
 }

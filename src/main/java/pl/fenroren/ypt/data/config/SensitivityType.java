@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum SensitivityType {
 	Default,
@@ -14,10 +14,10 @@ public enum SensitivityType {
 	/**
 	 * Default is declared first, so it sits at index zero in getEntries.
 	 */
-	private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
-	public static EntryList<SensitivityType> getEntries() {
+	public static EnumEntries<SensitivityType> getEntries() {
 		return $ENTRIES;
 	}
 }

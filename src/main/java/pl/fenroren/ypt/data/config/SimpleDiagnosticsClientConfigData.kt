@@ -4,10 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import unnamed.ConfigData
-import unnamed.ParcelableData
+
 
 @Serializable
-@ParcelableData
 data class SimpleDiagnosticsClientConfigData(
     val dnsResolveAddress: String?,
     val cdnItems: List<CdnItem>,
@@ -16,7 +15,6 @@ data class SimpleDiagnosticsClientConfigData(
     val sendTvDiagnostic: Boolean?,
 ) : Parcelable, ConfigData {
     @Serializable
-    @ParcelableData
     data class CdnItem(
         val name: String,
         val host: String,

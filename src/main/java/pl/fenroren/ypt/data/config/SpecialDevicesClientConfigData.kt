@@ -4,10 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import unnamed.ConfigData
-import unnamed.ParcelableClass
+
 
 @Serializable
-@ParcelableClass
 data class SpecialDevicesClientConfigData(
     val allowedScreens: Int,
     val useSoftwareDrm: Boolean

@@ -5,10 +5,9 @@ import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import kotlin.jvm.JvmField
 import unnamed.ConfigData
-import unnamed.ParcelableMarker
+
 
 @Serializable
-@ParcelableMarker
 data class StarRatingClientConfigData(
     val daysInterval: Int,
     val emailAddress: String,

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 
-import unnamed.Component2;
+import dagger.internal.DaggerGenerated;
 
-@Component2
+@DaggerGenerated
 public final class DaggerDataComponent {
   private DaggerDataComponent() {
   }

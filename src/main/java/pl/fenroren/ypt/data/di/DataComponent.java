@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 
-import unnamed.ComponentMetadata;
+import javax.inject.Singleton;
 
 @Component(
     dependencies = ICommonComponent.class,
     modules = DataModule.class
 )
-@ComponentMetadata
+@Singleton
 public interface DataComponent {
   @NotNull
   WatchableFactory watchableFactory();

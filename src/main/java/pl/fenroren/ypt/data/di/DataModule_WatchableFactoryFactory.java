@@ -6,13 +6,13 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.watchable.WatchableFactory;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class DataModule_WatchableFactoryFactory implements TypedRepo<WatchableFactory> {
+@DaggerGenerated
+public final class DataModule_WatchableFactoryFactory implements Factory<WatchableFactory> {
   private final DataModule module;
 
   public DataModule_WatchableFactoryFactory(DataModule module) {

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * List of possible program icons on EPG screen.
@@ -31,10 +31,10 @@ public enum EpgAttribute {
      * Built once from values(), in declaration order. Reordering the constants changes both entry
      * order and ordinals.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<EpgAttribute> getEntries() {
+    public static EnumEntries<EpgAttribute> getEntries() {
         return $ENTRIES;
     }
 }

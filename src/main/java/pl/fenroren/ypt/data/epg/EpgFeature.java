@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * List of possible epg features.
@@ -25,10 +25,10 @@ public enum EpgFeature {
      * Built once from values(), in declaration order. Playable comes last, so adding constants
      * before it shifts its ordinal.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<EpgFeature> getEntries() {
+    public static EnumEntries<EpgFeature> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * List of types of devices on which some epg features can be turned on/off.
@@ -22,10 +22,10 @@ public enum EpgFeatureDeviceType {
     /**
      * Built once from values(). Entry order follows declaration order: Otg, Stb, Atv, Boxless.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<EpgFeatureDeviceType> getEntries() {
+    public static EnumEntries<EpgFeatureDeviceType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Wrapper for EPG features interface.
@@ -80,10 +80,10 @@ public interface EpgFeaturesVerifier {
          * The shared entries list follows declaration order: Enabled, Missing, DisabledForUser.
          * Both the suspending and the simple verifier report their checks through this enum.
          */
-        private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         @NotNull
-        public static EntryList<Result> getEntries() {
+        public static EnumEntries<Result> getEntries() {
             return $ENTRIES;
         }
 

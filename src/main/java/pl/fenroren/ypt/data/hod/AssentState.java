@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The state of the assent
@@ -20,10 +20,10 @@ public enum AssentState {
     /**
      * Built once from values(). NotSet is a real constant here, separate from a null state.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<AssentState> getEntries() {
+    public static EnumEntries<AssentState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Type of the assent
@@ -16,10 +16,10 @@ public enum AssentType {
     /**
      * Built once from values(). It currently holds a single entry, MKTG.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<AssentType> getEntries() {
+    public static EnumEntries<AssentType> getEntries() {
         return $ENTRIES;
     }
 }

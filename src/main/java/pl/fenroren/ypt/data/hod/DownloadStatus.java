@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Download status
@@ -25,10 +25,10 @@ public enum DownloadStatus {
      * Built once from values(), in declaration order. NotFound means the task itself is missing,
      * not that a download failed.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<DownloadStatus> getEntries() {
+    public static EnumEntries<DownloadStatus> getEntries() {
         return $ENTRIES;
     }
 }

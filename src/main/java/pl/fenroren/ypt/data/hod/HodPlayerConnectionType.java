@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * All the possible types of connection the HODPlayer can use.
@@ -15,10 +15,10 @@ public enum HodPlayerConnectionType {
     /** Ethernet connection */
     Eth("ETH");
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<HodPlayerConnectionType> getEntries() {
+    public static EnumEntries<HodPlayerConnectionType> getEntries() {
         return $ENTRIES;
     }
 

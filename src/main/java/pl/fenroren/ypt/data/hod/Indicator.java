@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Defines all possible indicators of the blocks.
@@ -20,10 +20,10 @@ public enum Indicator {
     Progress,
     NoDisplay;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<Indicator> getEntries() {
+    public static EnumEntries<Indicator> getEntries() {
         return $ENTRIES;
     }
 

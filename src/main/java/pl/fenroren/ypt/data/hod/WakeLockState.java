@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /** The state of the WakeLock */
 public enum WakeLockState {
@@ -16,10 +16,10 @@ public enum WakeLockState {
     /**
      * Built once from values(). On blocks Sleep Mode and Off allows it, in that declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<WakeLockState> getEntries() {
+    public static EnumEntries<WakeLockState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Channel flags. Reordering constants changes ordinal() values and the order returned by
@@ -22,10 +22,10 @@ public enum ChannelFlag {
     OpenWindow,
     ;
 
-    private static final EntryList<ChannelFlag> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ChannelFlag> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<ChannelFlag> getEntries() {
+    public static EnumEntries<ChannelFlag> getEntries() {
         return entries;
     }
 }

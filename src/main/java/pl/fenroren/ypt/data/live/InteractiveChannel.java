@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Interactive channels. Only some of them map to a built-in identifier string.
@@ -20,7 +20,7 @@ public enum InteractiveChannel {
     Netflix(null),
     ;
 
-    private static final EntryList<InteractiveChannel> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<InteractiveChannel> entries = EnumEntriesKt.enumEntries(values());
 
     // Identifier of a built-in channel, or null if the channel has none.
     @Nullable
@@ -31,7 +31,7 @@ public enum InteractiveChannel {
     }
 
     @NotNull
-    public static EntryList<InteractiveChannel> getEntries() {
+    public static EnumEntries<InteractiveChannel> getEntries() {
         return entries;
     }
 

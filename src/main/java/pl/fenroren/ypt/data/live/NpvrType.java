@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Kinds of Npvr playback. getEntries() lists them in declaration order.
@@ -15,10 +15,10 @@ public enum NpvrType {
     Recording,
     ;
 
-    private static final EntryList<NpvrType> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<NpvrType> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<NpvrType> getEntries() {
+    public static EnumEntries<NpvrType> getEntries() {
         return entries;
     }
 }

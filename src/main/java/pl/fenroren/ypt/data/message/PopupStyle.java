@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Popup placement. getEntries() returns the constants in the order declared here.
@@ -15,10 +15,10 @@ public enum PopupStyle {
     Bottom,
     ;
 
-    private static final EntryList<PopupStyle> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<PopupStyle> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<PopupStyle> getEntries() {
+    public static EnumEntries<PopupStyle> getEntries() {
         return entries;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Network connection kinds. The entries list is built once, when the class loads.
@@ -14,10 +14,10 @@ public enum ConnectionType {
     Ethernet,
     ;
 
-    private static final EntryList<ConnectionType> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ConnectionType> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<ConnectionType> getEntries() {
+    public static EnumEntries<ConnectionType> getEntries() {
         return entries;
     }
 }

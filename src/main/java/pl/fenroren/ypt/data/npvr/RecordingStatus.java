@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Recording state. Scheduled and Recorded here are separate from the same-named RecordingsType
@@ -18,10 +18,10 @@ public enum RecordingStatus {
     Deleted,
     ;
 
-    private static final EntryList<RecordingStatus> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<RecordingStatus> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<RecordingStatus> getEntries() {
+    public static EnumEntries<RecordingStatus> getEntries() {
         return entries;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Recording list category. It reuses two of the names from RecordingStatus.
@@ -14,10 +14,10 @@ public enum RecordingsType {
     Recorded,
     ;
 
-    private static final EntryList<RecordingsType> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<RecordingsType> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<RecordingsType> getEntries() {
+    public static EnumEntries<RecordingsType> getEntries() {
         return entries;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Promo banner kinds. Constant order fixes ordinal() values and the getEntries() iteration order.
@@ -15,10 +15,10 @@ public enum PromoBannerType {
     VodDirs,
     ;
 
-    private static final EntryList<PromoBannerType> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<PromoBannerType> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<PromoBannerType> getEntries() {
+    public static EnumEntries<PromoBannerType> getEntries() {
         return entries;
     }
 }

@@ -3,13 +3,12 @@ package pl.fenroren.ypt.data.promo
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import unnamed.ClassBinaryMarker
+
 
 /**
  * Banner order is kept as given; nothing here rejects an empty list.
  */
 @Serializable
-@ClassBinaryMarker
 @Parcelize
 data class PromoBannersList(
     val type: PromoBannerType,

@@ -4,10 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.base.ResponseModel
-import unnamed.ParcelableModel
+
 
 @Serializable
-@ParcelableModel
 data class PromoBannersResponse(
     val location: PromoBannerLocation,
     val promoBanners: List<PromoBannersList>

@@ -3,9 +3,9 @@ package pl.fenroren.ypt.data.providers
 import pl.fenroren.ypt.data.config.ClientConfig
 import pl.fenroren.ypt.data.config.ClientConfigResponse
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider
-import unnamed.ConfigModel
+import unnamed.ConfigData
 
-abstract class ConfigLoader<T : ConfigModel> (
+abstract class ConfigLoader<T : ConfigData> (
     val config: ClientConfig<T>,
     private val configClientProvider: IConfigClientProvider,
 ) {

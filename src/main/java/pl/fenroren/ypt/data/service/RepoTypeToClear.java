@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant names one stored data set that can be cleared.
@@ -52,13 +52,13 @@ public enum RepoTypeToClear {
      * Built once from values(), so the order follows declaration order. Adding, removing or
      * reordering constants changes it.
      */
-    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns the same list instance on every call.
      */
     @NotNull
-    public static EntryList<RepoTypeToClear> getEntries() {
+    public static EnumEntries<RepoTypeToClear> getEntries() {
         return entries;
     }
 }

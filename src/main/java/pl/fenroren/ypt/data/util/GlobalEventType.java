@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * These are the event kinds a listener can pass to GlobalEventBroadcaster.subscribe.
@@ -13,10 +13,10 @@ public enum GlobalEventType {
     ApiError,
     RecordingsChange;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<GlobalEventType> getEntries() {
+    public static EnumEntries<GlobalEventType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory with no scope applied: every get() builds a new UserAgentUtil instead of reusing
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @QualifierMetadata
 @ScopeMetadata
-@Component2
-public final class UserAgentUtil_Factory implements TypedRepo<UserAgentUtil> {
-    private final ComponentProvider<Context> ctxProvider;
+@DaggerGenerated
+public final class UserAgentUtil_Factory implements Factory<UserAgentUtil> {
+    private final Provider<Context> ctxProvider;
 
-    private final ComponentProvider<SharedPrefs> prefsProvider;
+    private final Provider<SharedPrefs> prefsProvider;
 
-    private final ComponentProvider<IDeviceTypeProvider> deviceTypeProvider;
+    private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
-    public UserAgentUtil_Factory(ComponentProvider<Context> ctxProvider,
-                                 ComponentProvider<SharedPrefs> prefsProvider,
-                                 ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+    public UserAgentUtil_Factory(Provider<Context> ctxProvider,
+                                 Provider<SharedPrefs> prefsProvider,
+                                 Provider<IDeviceTypeProvider> deviceTypeProvider) {
         this.ctxProvider = ctxProvider;
         this.prefsProvider = prefsProvider;
         this.deviceTypeProvider = deviceTypeProvider;
@@ -43,9 +43,9 @@ public final class UserAgentUtil_Factory implements TypedRepo<UserAgentUtil> {
         return newInstance(ctxProvider.get(), prefsProvider.get(), deviceTypeProvider.get());
     }
 
-    public static UserAgentUtil_Factory create(ComponentProvider<Context> ctxProvider,
-                                               ComponentProvider<SharedPrefs> prefsProvider,
-                                               ComponentProvider<IDeviceTypeProvider> deviceTypeProvider) {
+    public static UserAgentUtil_Factory create(Provider<Context> ctxProvider,
+                                               Provider<SharedPrefs> prefsProvider,
+                                               Provider<IDeviceTypeProvider> deviceTypeProvider) {
         return new UserAgentUtil_Factory(ctxProvider, prefsProvider, deviceTypeProvider);
     }
 

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reordering these constants changes their ordinals and the order returned by getEntries().
@@ -13,10 +13,10 @@ public enum OrderHistoryPaymentType {
     Postpaid,
     Prepaid;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<OrderHistoryPaymentType> getEntries() {
+    public static EnumEntries<OrderHistoryPaymentType> getEntries() {
         return $ENTRIES;
     }
 }

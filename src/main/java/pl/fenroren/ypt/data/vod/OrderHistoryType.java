@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum OrderHistoryType {
     Vod,
@@ -14,10 +14,10 @@ public enum OrderHistoryType {
      * getEntries() lists these in declaration order, so adding or reordering values shifts that
      * order and the ordinals.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<OrderHistoryType> getEntries() {
+    public static EnumEntries<OrderHistoryType> getEntries() {
         return $ENTRIES;
     }
 }

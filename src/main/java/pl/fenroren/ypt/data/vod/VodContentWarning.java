@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum VodContentWarning {
     N,
@@ -15,10 +15,10 @@ public enum VodContentWarning {
     /**
      * getEntries() is built once from values() and lists these constants in declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<VodContentWarning> getEntries() {
+    public static EnumEntries<VodContentWarning> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum VodDirStructureType {
     Recommended,
@@ -15,10 +15,10 @@ public enum VodDirStructureType {
      * Reordering these constants changes both their ordinals and the sequence returned by
      * getEntries().
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<VodDirStructureType> getEntries() {
+    public static EnumEntries<VodDirStructureType> getEntries() {
         return $ENTRIES;
     }
 }

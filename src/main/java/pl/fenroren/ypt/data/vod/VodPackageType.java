@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum VodPackageType {
     /**
@@ -15,10 +15,10 @@ public enum VodPackageType {
     SVod,
     PVod;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<VodPackageType> getEntries() {
+    public static EnumEntries<VodPackageType> getEntries() {
         return $ENTRIES;
     }
 }

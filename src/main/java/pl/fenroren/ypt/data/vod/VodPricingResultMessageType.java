@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Adding a constant changes getEntries() and must be handled in every exhaustive switch or when
@@ -18,10 +18,10 @@ public enum VodPricingResultMessageType {
     UnpurchasedPvod,
     ExpiredOrder;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<VodPricingResultMessageType> getEntries() {
+    public static EnumEntries<VodPricingResultMessageType> getEntries() {
         return $ENTRIES;
     }
 }

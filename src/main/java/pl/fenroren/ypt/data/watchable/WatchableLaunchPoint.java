@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /* Indicates place from where watchable request come from */
 public enum WatchableLaunchPoint {
@@ -18,10 +18,10 @@ public enum WatchableLaunchPoint {
      * Built once from values() at class load, so every getEntries call shares the same list in
      * declaration order.
      */
-    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<WatchableLaunchPoint> getEntries() {
+    public static EnumEntries<WatchableLaunchPoint> getEntries() {
         return entries;
     }
 }

@@ -5,9 +5,8 @@ import android.os.Parcelable
 import pl.fenroren.ypt.data.AudioLang
 import pl.fenroren.ypt.data.ParentalLevel
 import pl.fenroren.ypt.data.SubtitlesLang
-import unnamed.ParcelableMarker
 
-@ParcelableMarker
+
 data class WatchableMisc(
     var audioLang: AudioLang? = null,
     var subtitlesLang: SubtitlesLang? = null,

@@ -65,20 +65,19 @@ import unnamed.HouseholdInfoRepo;
 import unnamed.EpgProgramDetailsRepo;
 import unnamed.ChannelPackagesRepoType;
 import unnamed.LocalTvRepo;
-import unnamed.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import unnamed.VodPromoRepoType;
 import unnamed.PromoBannersRepo;
 import unnamed.VodOrderOptionsRepoType;
-import unnamed.GeneratedComponent;
+import dagger.internal.DaggerGenerated;
 import unnamed.OrdersHistoryRepoType;
 import unnamed.LeaveAudienceResponseRepo;
 import unnamed.VodDirsResponseRepo;
 import unnamed.VodOrdersResponseRepo;
 import unnamed.LiveChannelsResponseRepo;
 import unnamed.HodAuthKeyResponseRepo;
-import unnamed.ComponentProvider;
+import javax.inject.Provider;
 import unnamed.VodDirStructureRepoType;
-import unnamed.FactoryConfigMarker;
 
 /**
  * Entry point for building a RepoComponent. Every repo and storage backend here sits behind a
@@ -86,25 +85,20 @@ import unnamed.FactoryConfigMarker;
  * instance is shared afterwards.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-@GeneratedComponent
+@DaggerGenerated
 public final class DaggerRepoComponent {
   private DaggerRepoComponent() {}
 
   // Each call returns a new Factory. The factory holds no state, so components built through
   // separate factories share nothing.
   public static RepoComponent.Factory factory() {
-    return new Factory(null);
+    return new Factory();
   }
 
   // Builds RepoComponentImpl from its two parent components. Each create call makes a new
   // RepoModule and a new component, so two calls give two separate sets of repos and storage
   // objects.
   public static final class Factory extends RepoComponent.Factory {
-    // Accessor constructor used by factory(); the marker argument is ignored
-    public Factory(FactoryConfigMarker marker) {
-      this();
-    }
-
     @Override
     public RepoComponent create(ICommonComponent iCommonComponent, DataComponent dataComponent) {
       // Both parents must be non-null. A null fails here with NullPointerException rather than
@@ -114,7 +108,7 @@ public final class DaggerRepoComponent {
       return new RepoComponentImpl(new RepoModule(), iCommonComponent, dataComponent);
     }
 
-    private Factory() {}
+    Factory() {}
   }
 
   // Holds one provider per repo. The fields are not final and stay null until all three initialize
@@ -122,134 +116,134 @@ public final class DaggerRepoComponent {
   public static final class RepoComponentImpl extends RepoComponent {
     private final RepoComponentImpl repoComponentImpl = this;
 
-    ComponentProvider<Context> ctxProvider;
+    Provider<Context> ctxProvider;
 
-    ComponentProvider<File> baseFilesDirProvider;
+    Provider<File> baseFilesDirProvider;
 
-    ComponentProvider<StorageHelper> storageHelperProvider;
+    Provider<StorageHelper> storageHelperProvider;
 
-    ComponentProvider<PersistentStoragePersistent> persistentStoragePersistentProvider;
+    Provider<PersistentStoragePersistent> persistentStoragePersistentProvider;
 
-    ComponentProvider<PersistentStorage> persistencePersistentProvider;
+    Provider<PersistentStorage> persistencePersistentProvider;
 
-    ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+    Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
-    ComponentProvider<EpgRepo> asyncEpgRepoProvider;
+    Provider<EpgRepo> asyncEpgRepoProvider;
 
-    ComponentProvider<LiveChannelsResponseRepo> asyncLiveChannelsRepoProvider;
+    Provider<LiveChannelsResponseRepo> asyncLiveChannelsRepoProvider;
 
-    ComponentProvider<LocalTvRepo> localTvRepoProvider;
+    Provider<LocalTvRepo> localTvRepoProvider;
 
-    ComponentProvider<StoragePersistenceEncryptedPersistent>
+    Provider<StoragePersistenceEncryptedPersistent>
         storagePersistenceEncryptedPersistentProvider;
 
-    ComponentProvider<PersistentStorage> persistenceEncryptedPersistentProvider;
+    Provider<PersistentStorage> persistenceEncryptedPersistentProvider;
 
-    ComponentProvider<PlayInfoRepo> livePlayingInfoRepoProvider;
+    Provider<PlayInfoRepo> livePlayingInfoRepoProvider;
 
-    ComponentProvider<NrsRepo> nrsRepoProvider;
+    Provider<NrsRepo> nrsRepoProvider;
 
-    ComponentProvider<OpenWindowsRepoType> openWindowsRepoProvider;
+    Provider<OpenWindowsRepoType> openWindowsRepoProvider;
 
-    ComponentProvider<PersistentStorageEncrypted> persistentStorageEncryptedProvider;
+    Provider<PersistentStorageEncrypted> persistentStorageEncryptedProvider;
 
-    ComponentProvider<PersistentStorage> persistenceEncryptedProvider;
+    Provider<PersistentStorage> persistenceEncryptedProvider;
 
-    ComponentProvider<MessagesRepo> messagesRepoProvider;
+    Provider<MessagesRepo> messagesRepoProvider;
 
-    ComponentProvider<CallToActionRepo> callToActionRepoProvider;
+    Provider<CallToActionRepo> callToActionRepoProvider;
 
-    ComponentProvider<ProgramDetailsRepo> programDetailsRepoProvider;
+    Provider<ProgramDetailsRepo> programDetailsRepoProvider;
 
-    ComponentProvider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider;
+    Provider<ProgramSeriesEpisodesRepo> programSeriesEpisodesRepoProvider;
 
-    ComponentProvider<ProgramBroadcastsRepo> programBroadcastsRepoProvider;
+    Provider<ProgramBroadcastsRepo> programBroadcastsRepoProvider;
 
-    ComponentProvider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider;
+    Provider<EpgProgramDetailsRepo> epgProgramDetailsRepoProvider;
 
-    ComponentProvider<QrCodesRepo> qrCodesRepoProvider;
+    Provider<QrCodesRepo> qrCodesRepoProvider;
 
-    ComponentProvider<SearchHintsRepo> searchHintsRepoProvider;
+    Provider<SearchHintsRepo> searchHintsRepoProvider;
 
-    ComponentProvider<TimeRepo> timeRepoProvider;
+    Provider<TimeRepo> timeRepoProvider;
 
-    ComponentProvider<RecordingsRepo> recordingsRepoProvider;
+    Provider<RecordingsRepo> recordingsRepoProvider;
 
-    ComponentProvider<RecordingDetailsRepo> recordingDetailsRepoProvider;
+    Provider<RecordingDetailsRepo> recordingDetailsRepoProvider;
 
-    ComponentProvider<RecordingsByChannelsRepo> recordingsByChannelsListRepoProvider;
+    Provider<RecordingsByChannelsRepo> recordingsByChannelsListRepoProvider;
 
-    ComponentProvider<RecordingRangeListRepoType> recordingsRangeListRepoProvider;
+    Provider<RecordingRangeListRepoType> recordingsRangeListRepoProvider;
 
-    ComponentProvider<VodDetailsRepo> vodDetailsRepoProvider;
+    Provider<VodDetailsRepo> vodDetailsRepoProvider;
 
-    ComponentProvider<VodPackagesRepoType> vodPackagesRepoProvider;
+    Provider<VodPackagesRepoType> vodPackagesRepoProvider;
 
-    ComponentProvider<VodDirStructureRepoType> vodDirStructureRepoProvider;
+    Provider<VodDirStructureRepoType> vodDirStructureRepoProvider;
 
-    ComponentProvider<VodDirsResponseRepo> vodDirContentsRepoProvider;
+    Provider<VodDirsResponseRepo> vodDirContentsRepoProvider;
 
-    ComponentProvider<VodPackageStructureRepoType> vodPackageStructureRepoProvider;
+    Provider<VodPackageStructureRepoType> vodPackageStructureRepoProvider;
 
-    ComponentProvider<VodPromoRepoType> vodPromoRepoProvider;
+    Provider<VodPromoRepoType> vodPromoRepoProvider;
 
-    ComponentProvider<WordingRepo> wordingRepoProvider;
+    Provider<WordingRepo> wordingRepoProvider;
 
-    ComponentProvider<FaqRepoType> faqRepoProvider;
+    Provider<FaqRepoType> faqRepoProvider;
 
-    ComponentProvider<ChannelPackagesRepoType> channelPackagesRepoProvider;
+    Provider<ChannelPackagesRepoType> channelPackagesRepoProvider;
 
-    ComponentProvider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider;
+    Provider<HodAuthKeyResponseRepo> hodAuthKeyRepoProvider;
 
-    ComponentProvider<ParentalPinRepo> parentalPinRepoProvider;
+    Provider<ParentalPinRepo> parentalPinRepoProvider;
 
-    ComponentProvider<TerminalInfoRepo> terminalRepoProvider;
+    Provider<TerminalInfoRepo> terminalRepoProvider;
 
-    ComponentProvider<LeaveAudienceResponseRepo> tvGoSubscriptionRepoProvider;
+    Provider<LeaveAudienceResponseRepo> tvGoSubscriptionRepoProvider;
 
-    ComponentProvider<HouseholdInfoRepo> householdInfoRepoProvider;
+    Provider<HouseholdInfoRepo> householdInfoRepoProvider;
 
-    ComponentProvider<FavouritesRepo> favouritesRepoProvider;
+    Provider<FavouritesRepo> favouritesRepoProvider;
 
-    ComponentProvider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider;
+    Provider<FavouriteChannelsOrderRepo> favouriteChannelsOrderRepoProvider;
 
-    ComponentProvider<AdultFavouritesRepo> adultFavouritesRepoProvider;
+    Provider<AdultFavouritesRepo> adultFavouritesRepoProvider;
 
-    ComponentProvider<PlannedItemsRepo> plannedItemsRepoProvider;
+    Provider<PlannedItemsRepo> plannedItemsRepoProvider;
 
-    ComponentProvider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider;
+    Provider<RecentlyWatchedChannelsRepo> recentlyWatchedChannelsRepoProvider;
 
-    ComponentProvider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider;
+    Provider<RecentlyWatchedProgramsRepo> recentlyWatchedProgramsRepoProvider;
 
-    ComponentProvider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider;
+    Provider<RecentlyWatchedRecordingsRepo> recentlyWatchedRecordingsRepoProvider;
 
-    ComponentProvider<RecentlyWatchedVodsRepo> recentlyWatchedVodRepoProvider;
+    Provider<RecentlyWatchedVodsRepo> recentlyWatchedVodRepoProvider;
 
-    ComponentProvider<CombinedRecentsRepoType> combinedRecentsRepoProvider;
+    Provider<CombinedRecentsRepoType> combinedRecentsRepoProvider;
 
-    ComponentProvider<PromoBannersRepo> asyncPromoProvider;
+    Provider<PromoBannersRepo> asyncPromoProvider;
 
-    ComponentProvider<ClientConfigRepo> asyncConfigProvider;
+    Provider<ClientConfigRepo> asyncConfigProvider;
 
-    ComponentProvider<VodOrdersResponseRepo> vodOrdersRepoProvider;
+    Provider<VodOrdersResponseRepo> vodOrdersRepoProvider;
 
-    ComponentProvider<VodOrderOptionsRepoType> vodOrderOptionsRepoProvider;
+    Provider<VodOrderOptionsRepoType> vodOrderOptionsRepoProvider;
 
-    ComponentProvider<OrdersHistoryRepoType> ordersHistoryRepoProvider;
+    Provider<OrdersHistoryRepoType> ordersHistoryRepoProvider;
 
-    ComponentProvider<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider;
+    Provider<PlayerChannelShortInfoRepo> playerChannelShortInfoRepoProvider;
 
-    ComponentProvider<GenericDataRepoType> generalDataRepoProvider;
+    Provider<GenericDataRepoType> generalDataRepoProvider;
 
-    ComponentProvider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider;
+    Provider<SeenNewsBoardsRepo> seenNewsBoardsRepoProvider;
 
-    ComponentProvider<PendingErrorsRepo> pendingErrorsRepoProvider;
+    Provider<PendingErrorsRepo> pendingErrorsRepoProvider;
 
-    ComponentProvider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider;
+    Provider<PendingPlayerReportsRepo> pendingPlayerReportsRepoProvider;
 
-    ComponentProvider<StreamSessionInfoRepo> streamSessionInfoRepoProvider;
+    Provider<StreamSessionInfoRepo> streamSessionInfoRepoProvider;
 
-    ComponentProvider<TvRemindersRepo> tvRemindersRepoProvider;
+    Provider<TvRemindersRepo> tvRemindersRepoProvider;
 
     public RepoComponentImpl(
         RepoModule repoModuleParam,
@@ -531,7 +525,7 @@ public final class DaggerRepoComponent {
               repoModuleParam, ctxProvider));
     }
 
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private FileUtil injectFileUtil(FileUtil instance) {
       FileUtil_MembersInjector.injectFileBasePath(instance, baseFilesDirProvider.get());
       FileUtil_MembersInjector.injectStorageHelper(instance, storageHelperProvider.get());
@@ -817,7 +811,7 @@ public final class DaggerRepoComponent {
      * Adapts ICommonComponent.ctx() to the provider type that the base-files-dir factory expects.
      * It does not cache: every get() asks the common component again.
      */
-    public static final class CtxProvider implements ComponentProvider<Context> {
+    public static final class CtxProvider implements Provider<Context> {
       private final ICommonComponent iCommonComponent;
 
       public CtxProvider(ICommonComponent iCommonComponent) {

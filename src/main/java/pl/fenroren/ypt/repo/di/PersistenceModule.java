@@ -12,7 +12,7 @@ import pl.fenroren.ypt.repo.utils.persistence.PersistentStoragePersistent;
 import pl.fenroren.ypt.repo.utils.persistence.StoragePersistenceEncryptedPersistent;
 
 import unnamed.RepoScope;
-import unnamed.q8;
+import dagger.Provides;
 
 @Module
 public interface PersistenceModule
@@ -30,19 +30,19 @@ public interface PersistenceModule
 	@NotNull
 	Companion Companion = PersistenceModule.Companion.INSTANCE;
 
-	@q8
+	@Provides
 	@Named(DATA_PERSISTENT)
 	@RepoScope
 	@NotNull
 	PersistentStorage persistencePersistent(@NotNull PersistentStoragePersistent storage);
 
-	@q8
+	@Provides
 	@Named(DATA_ENCRYPTED)
 	@RepoScope
 	@NotNull
 	PersistentStorage persistenceEncrypted(@NotNull PersistentStorageEncrypted storage);
 
-	@q8
+	@Provides
 	@Named(DATA_ENCRYPTED_PERSISTENT)
 	@RepoScope
 	@NotNull

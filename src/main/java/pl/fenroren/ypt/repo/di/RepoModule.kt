@@ -168,7 +168,7 @@ import unnamed.RecordingDetailsRepo
 import unnamed.RecordingRangeListRepoType
 import unnamed.RecordingsByChannelsRepo
 import unnamed.TerminalInfoRepo
-import unnamed.TvGoSubscriptionRepo
+import unnamed.LeaveAudienceResponseRepo
 import unnamed.VodDirStructureRepoType
 import unnamed.VodDirsResponseRepo
 import unnamed.VodOrderOptionsRepoType
@@ -700,7 +700,7 @@ class RepoModule {
         )
 
     /**
-     * The provided type is TvGoSubscriptionRepo, but the implementation is
+     * The provided type is LeaveAudienceResponseRepo, but the implementation is
      * OtgSubscriptionRepoImpl. It is stored in "data-enc" with no cacheKey.
      */
     @Singleton
@@ -708,7 +708,7 @@ class RepoModule {
     internal fun tvGoSubscriptionRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
-    ): TvGoSubscriptionRepo =
+    ): LeaveAudienceResponseRepo =
         OtgSubscriptionRepoImpl(
             provideRepoManager(
                 null,

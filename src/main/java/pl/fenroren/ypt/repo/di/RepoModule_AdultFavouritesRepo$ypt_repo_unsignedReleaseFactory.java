@@ -8,26 +8,26 @@ import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
 import unnamed.AdultFavouritesRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for AdultFavouritesRepo. Each get() pulls a storage and a helper from their providers
  * and passes them to the module method.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_AdultFavouritesRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<AdultFavouritesRepo>
+public final class RepoModule_AdultFavouritesRepo$ypt_repo_unsignedReleaseFactory implements Factory<AdultFavouritesRepo>
 {
 	private final RepoModule module;
 
-	private final ComponentProvider<PersistentStorage> storageProvider;
+	private final Provider<PersistentStorage> storageProvider;
 
-	private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+	private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
-	public RepoModule_AdultFavouritesRepo$ypt_repo_unsignedReleaseFactory(RepoModule module, ComponentProvider<PersistentStorage> storageProvider, ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+	public RepoModule_AdultFavouritesRepo$ypt_repo_unsignedReleaseFactory(RepoModule module, Provider<PersistentStorage> storageProvider, Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		this.module = module;
 		this.storageProvider = storageProvider;
@@ -51,8 +51,8 @@ public final class RepoModule_AdultFavouritesRepo$ypt_repo_unsignedReleaseFactor
 	 */
 	public static RepoModule_AdultFavouritesRepo$ypt_repo_unsignedReleaseFactory create(
 			RepoModule module,
-			ComponentProvider<PersistentStorage> storageProvider,
-			ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+			Provider<PersistentStorage> storageProvider,
+			Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		return new RepoModule_AdultFavouritesRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
 	}

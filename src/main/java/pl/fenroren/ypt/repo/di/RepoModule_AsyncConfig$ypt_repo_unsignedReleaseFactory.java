@@ -8,26 +8,26 @@ import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.config.ClientConfigRepo;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for ClientConfigRepo. Each get() resolves storage and helper and hands them to the
  * module's asyncConfig method.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_AsyncConfig$ypt_repo_unsignedReleaseFactory implements TypedRepo<ClientConfigRepo>
+public final class RepoModule_AsyncConfig$ypt_repo_unsignedReleaseFactory implements Factory<ClientConfigRepo>
 {
 	private final RepoModule module;
 
-	private final ComponentProvider<PersistentStorage> persistenceProvider;
+	private final Provider<PersistentStorage> persistenceProvider;
 
-	private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+	private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
-	public RepoModule_AsyncConfig$ypt_repo_unsignedReleaseFactory(RepoModule module, ComponentProvider<PersistentStorage> persistenceProvider, ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+	public RepoModule_AsyncConfig$ypt_repo_unsignedReleaseFactory(RepoModule module, Provider<PersistentStorage> persistenceProvider, Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		this.module = module;
 		this.persistenceProvider = persistenceProvider;
@@ -51,8 +51,8 @@ public final class RepoModule_AsyncConfig$ypt_repo_unsignedReleaseFactory implem
 	 */
 	public static RepoModule_AsyncConfig$ypt_repo_unsignedReleaseFactory create(
 			RepoModule module,
-			ComponentProvider<PersistentStorage> persistenceProvider,
-			ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+			Provider<PersistentStorage> persistenceProvider,
+			Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		return new RepoModule_AsyncConfig$ypt_repo_unsignedReleaseFactory(module, persistenceProvider, serializationCacheHelperProvider);
 	}

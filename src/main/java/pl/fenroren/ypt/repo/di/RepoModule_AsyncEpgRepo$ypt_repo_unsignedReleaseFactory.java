@@ -8,26 +8,26 @@ import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.live.EpgRepo;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for EpgRepo. Each get() pulls storage and helper from their providers and calls the
  * module method.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_AsyncEpgRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<EpgRepo>
+public final class RepoModule_AsyncEpgRepo$ypt_repo_unsignedReleaseFactory implements Factory<EpgRepo>
 {
 	private final RepoModule module;
 
-	private final ComponentProvider<PersistentStorage> storageProvider;
+	private final Provider<PersistentStorage> storageProvider;
 
-	private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+	private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
-	public RepoModule_AsyncEpgRepo$ypt_repo_unsignedReleaseFactory(RepoModule module, ComponentProvider<PersistentStorage> storageProvider, ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+	public RepoModule_AsyncEpgRepo$ypt_repo_unsignedReleaseFactory(RepoModule module, Provider<PersistentStorage> storageProvider, Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		this.module = module;
 		this.storageProvider = storageProvider;
@@ -50,8 +50,8 @@ public final class RepoModule_AsyncEpgRepo$ypt_repo_unsignedReleaseFactory imple
 	 */
 	public static RepoModule_AsyncEpgRepo$ypt_repo_unsignedReleaseFactory create(
 			RepoModule module,
-			ComponentProvider<PersistentStorage> storageProvider,
-			ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+			Provider<PersistentStorage> storageProvider,
+			Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		return new RepoModule_AsyncEpgRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
 	}

@@ -7,27 +7,27 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import unnamed.LiveChannelsResponseRepo;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 
 /**
  * Provider for LiveChannelsResponseRepo. Each get() resolves a storage and a serialization helper
  * and passes them to the module.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_AsyncLiveChannelsRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<LiveChannelsResponseRepo>
+public final class RepoModule_AsyncLiveChannelsRepo$ypt_repo_unsignedReleaseFactory implements Factory<LiveChannelsResponseRepo>
 {
 	private final RepoModule module;
 
-	private final ComponentProvider<PersistentStorage> storageProvider;
+	private final Provider<PersistentStorage> storageProvider;
 
-	private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+	private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
-	public RepoModule_AsyncLiveChannelsRepo$ypt_repo_unsignedReleaseFactory(RepoModule module, ComponentProvider<PersistentStorage> storageProvider, ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+	public RepoModule_AsyncLiveChannelsRepo$ypt_repo_unsignedReleaseFactory(RepoModule module, Provider<PersistentStorage> storageProvider, Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		this.module = module;
 		this.storageProvider = storageProvider;
@@ -51,8 +51,8 @@ public final class RepoModule_AsyncLiveChannelsRepo$ypt_repo_unsignedReleaseFact
 	 */
 	public static RepoModule_AsyncLiveChannelsRepo$ypt_repo_unsignedReleaseFactory create(
 			RepoModule module,
-			ComponentProvider<PersistentStorage> storageProvider,
-			ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+			Provider<PersistentStorage> storageProvider,
+			Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		return new RepoModule_AsyncLiveChannelsRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
 	}

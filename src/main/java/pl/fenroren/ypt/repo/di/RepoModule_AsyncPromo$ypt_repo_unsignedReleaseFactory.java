@@ -7,27 +7,27 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import unnamed.PromoBannersRepo;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 
 /**
  * Provider for PromoBannersRepo. Each get() resolves storage and helper from their providers and
  * calls the module method.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_AsyncPromo$ypt_repo_unsignedReleaseFactory implements TypedRepo<PromoBannersRepo>
+public final class RepoModule_AsyncPromo$ypt_repo_unsignedReleaseFactory implements Factory<PromoBannersRepo>
 {
 	private final RepoModule module;
 
-	private final ComponentProvider<PersistentStorage> persistenceProvider;
+	private final Provider<PersistentStorage> persistenceProvider;
 
-	private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+	private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
-	public RepoModule_AsyncPromo$ypt_repo_unsignedReleaseFactory(RepoModule module, ComponentProvider<PersistentStorage> persistenceProvider, ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+	public RepoModule_AsyncPromo$ypt_repo_unsignedReleaseFactory(RepoModule module, Provider<PersistentStorage> persistenceProvider, Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		this.module = module;
 		this.persistenceProvider = persistenceProvider;
@@ -51,8 +51,8 @@ public final class RepoModule_AsyncPromo$ypt_repo_unsignedReleaseFactory impleme
 	 */
 	public static RepoModule_AsyncPromo$ypt_repo_unsignedReleaseFactory create(
 			RepoModule module,
-			ComponentProvider<PersistentStorage> persistenceProvider,
-			ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider)
+			Provider<PersistentStorage> persistenceProvider,
+			Provider<SerializationCacheHelper> serializationCacheHelperProvider)
 	{
 		return new RepoModule_AsyncPromo$ypt_repo_unsignedReleaseFactory(module, persistenceProvider, serializationCacheHelperProvider);
 	}

@@ -8,24 +8,24 @@ import dagger.internal.ScopeMetadata;
 
 import java.io.File;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies the File from RepoModule's baseFilesDir method. Only a non-null result is checked, not
  * whether the directory exists.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_BaseFilesDir$ypt_repo_unsignedReleaseFactory implements TypedRepo<File> {
+public final class RepoModule_BaseFilesDir$ypt_repo_unsignedReleaseFactory implements Factory<File> {
   private final RepoModule module;
 
-  private final ComponentProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RepoModule_BaseFilesDir$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -36,7 +36,7 @@ public final class RepoModule_BaseFilesDir$ypt_repo_unsignedReleaseFactory imple
   }
 
   public static RepoModule_BaseFilesDir$ypt_repo_unsignedReleaseFactory create(RepoModule module,
-      ComponentProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new RepoModule_BaseFilesDir$ypt_repo_unsignedReleaseFactory(module, contextProvider);
   }
 

@@ -7,28 +7,28 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 import unnamed.CallToActionRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies CallToActionRepo by passing a PersistentStorage and a SerializationCacheHelper to
  * RepoModule. This class keeps no built repo between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_CallToActionRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<CallToActionRepo> {
+public final class RepoModule_CallToActionRepo$ypt_repo_unsignedReleaseFactory implements Factory<CallToActionRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   public RepoModule_CallToActionRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -42,8 +42,8 @@ public final class RepoModule_CallToActionRepo$ypt_repo_unsignedReleaseFactory i
   }
 
   public static RepoModule_CallToActionRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_CallToActionRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

@@ -6,17 +6,17 @@ import dagger.internal.ScopeMetadata;
 
 import java.time.Clock;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the Clock from RepoModule. With no dependencies, the module alone decides which clock
  * each get() returns, and a null result throws a NullPointerException here.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata
-public final class RepoModule_Clock$ypt_repo_unsignedReleaseFactory implements TypedRepo<Clock> {
+public final class RepoModule_Clock$ypt_repo_unsignedReleaseFactory implements Factory<Clock> {
   private final RepoModule module;
 
   public RepoModule_Clock$ypt_repo_unsignedReleaseFactory(RepoModule module) {

@@ -9,37 +9,37 @@ import pl.fenroren.ypt.repo.RecentlyWatchedProgramsRepo;
 import pl.fenroren.ypt.repo.RecentlyWatchedRecordingsRepo;
 import pl.fenroren.ypt.repo.RecentlyWatchedVodsRepo;
 
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 import unnamed.CombinedRecentsRepoType;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies CombinedRecentsRepoType by handing the four recently-watched repos to RepoModule. Its
  * qualifier list is empty, unlike the storage-backed factories that name javax.inject.Named.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata
-public final class RepoModule_CombinedRecentsRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<CombinedRecentsRepoType> {
+public final class RepoModule_CombinedRecentsRepo$ypt_repo_unsignedReleaseFactory implements Factory<CombinedRecentsRepoType> {
   private final RepoModule module;
 
-  private final ComponentProvider<RecentlyWatchedProgramsRepo> programsRepoProvider;
+  private final Provider<RecentlyWatchedProgramsRepo> programsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedChannelsRepo> channelsRepoProvider;
+  private final Provider<RecentlyWatchedChannelsRepo> channelsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedVodsRepo> vodsRepoProvider;
+  private final Provider<RecentlyWatchedVodsRepo> vodsRepoProvider;
 
-  private final ComponentProvider<RecentlyWatchedRecordingsRepo> recordingsRepoProvider;
+  private final Provider<RecentlyWatchedRecordingsRepo> recordingsRepoProvider;
 
   /**
    * Providers are stored unresolved, so none of the four repos is built until get() is called.
    */
   public RepoModule_CombinedRecentsRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<RecentlyWatchedProgramsRepo> programsRepoProvider,
-      ComponentProvider<RecentlyWatchedChannelsRepo> channelsRepoProvider,
-      ComponentProvider<RecentlyWatchedVodsRepo> vodsRepoProvider,
-      ComponentProvider<RecentlyWatchedRecordingsRepo> recordingsRepoProvider) {
+      Provider<RecentlyWatchedProgramsRepo> programsRepoProvider,
+      Provider<RecentlyWatchedChannelsRepo> channelsRepoProvider,
+      Provider<RecentlyWatchedVodsRepo> vodsRepoProvider,
+      Provider<RecentlyWatchedRecordingsRepo> recordingsRepoProvider) {
     this.module = module;
     this.programsRepoProvider = programsRepoProvider;
     this.channelsRepoProvider = channelsRepoProvider;
@@ -57,10 +57,10 @@ public final class RepoModule_CombinedRecentsRepo$ypt_repo_unsignedReleaseFactor
   }
 
   public static RepoModule_CombinedRecentsRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<RecentlyWatchedProgramsRepo> programsRepoProvider,
-      ComponentProvider<RecentlyWatchedChannelsRepo> channelsRepoProvider,
-      ComponentProvider<RecentlyWatchedVodsRepo> vodsRepoProvider,
-      ComponentProvider<RecentlyWatchedRecordingsRepo> recordingsRepoProvider) {
+      RepoModule module, Provider<RecentlyWatchedProgramsRepo> programsRepoProvider,
+      Provider<RecentlyWatchedChannelsRepo> channelsRepoProvider,
+      Provider<RecentlyWatchedVodsRepo> vodsRepoProvider,
+      Provider<RecentlyWatchedRecordingsRepo> recordingsRepoProvider) {
     return new RepoModule_CombinedRecentsRepo$ypt_repo_unsignedReleaseFactory(module, programsRepoProvider, channelsRepoProvider, vodsRepoProvider, recordingsRepoProvider);
   }
 

@@ -8,39 +8,39 @@ import pl.fenroren.ypt.repo.FavouritesRepo;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.TypedRepo;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies FavouritesRepo from RepoModule out of storage and a cache helper. This class caches
  * nothing between calls.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<FavouritesRepo> {
+public final class RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory implements Factory<FavouritesRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   /**
    * Providers are stored unresolved, so neither dependency is created while the factory is being
    * built.
    */
   public RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
   }
 
   public static RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_FavouritesRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

@@ -7,28 +7,28 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 import unnamed.GenericDataRepoType;
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies GenericDataRepoType through RepoModule's generalDataRepo method, from storage and a
  * cache helper.
  */
-@Component2
+@DaggerGenerated
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-public final class RepoModule_GeneralDataRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<GenericDataRepoType> {
+public final class RepoModule_GeneralDataRepo$ypt_repo_unsignedReleaseFactory implements Factory<GenericDataRepoType> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   public RepoModule_GeneralDataRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -39,8 +39,8 @@ public final class RepoModule_GeneralDataRepo$ypt_repo_unsignedReleaseFactory im
    * only once get() runs.
    */
   public static RepoModule_GeneralDataRepo$ypt_repo_unsignedReleaseFactory create(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_GeneralDataRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.repo.PlannedItemsRepo;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds PlannedItemsRepo from RepoModule on each get(). This class holds no instance between
@@ -18,20 +18,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@GeneratedCode
-public final class RepoModule_PlannedItemsRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<PlannedItemsRepo> {
+@DaggerGenerated
+public final class RepoModule_PlannedItemsRepo$ypt_repo_unsignedReleaseFactory implements Factory<PlannedItemsRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   /**
    * The providers are kept unresolved, so a null provider only fails on the first get().
    */
   public RepoModule_PlannedItemsRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -44,8 +44,8 @@ public final class RepoModule_PlannedItemsRepo$ypt_repo_unsignedReleaseFactory i
   }
 
   public static RepoModule_PlannedItemsRepo$ypt_repo_unsignedReleaseFactory create(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_PlannedItemsRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.repo.PlayerChannelShortInfoRepo;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Supplies PlayerChannelShortInfoRepo from RepoModule. Any sharing of one instance must come from
@@ -18,20 +18,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@GeneratedCode
-public final class RepoModule_PlayerChannelShortInfoRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<PlayerChannelShortInfoRepo> {
+@DaggerGenerated
+public final class RepoModule_PlayerChannelShortInfoRepo$ypt_repo_unsignedReleaseFactory implements Factory<PlayerChannelShortInfoRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   /**
    * Construction does no work beyond storing references. Dependency lookup is deferred to get().
    */
   public RepoModule_PlayerChannelShortInfoRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -44,8 +44,8 @@ public final class RepoModule_PlayerChannelShortInfoRepo$ypt_repo_unsignedReleas
   }
 
   public static RepoModule_PlayerChannelShortInfoRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_PlayerChannelShortInfoRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

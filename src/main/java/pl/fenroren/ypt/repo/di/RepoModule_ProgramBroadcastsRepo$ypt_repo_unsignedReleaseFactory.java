@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
 import unnamed.ProgramBroadcastsRepo;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 
 /**
  * Produces ProgramBroadcastsRepo by delegating to RepoModule. No result is stored, so repeated
@@ -18,20 +18,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@GeneratedCode
-public final class RepoModule_ProgramBroadcastsRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<ProgramBroadcastsRepo> {
+@DaggerGenerated
+public final class RepoModule_ProgramBroadcastsRepo$ypt_repo_unsignedReleaseFactory implements Factory<ProgramBroadcastsRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   /**
    * Keeps the providers as given. Nothing is resolved or null-checked until get() runs.
    */
   public RepoModule_ProgramBroadcastsRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -45,8 +45,8 @@ public final class RepoModule_ProgramBroadcastsRepo$ypt_repo_unsignedReleaseFact
   }
 
   public static RepoModule_ProgramBroadcastsRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_ProgramBroadcastsRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
 import unnamed.ProgramDetailsRepo;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 
 /**
  * Provides ProgramDetailsRepo via RepoModule. The class keeps no instance, so each get() asks the
@@ -18,20 +18,20 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@GeneratedCode
-public final class RepoModule_ProgramDetailsRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<ProgramDetailsRepo> {
+@DaggerGenerated
+public final class RepoModule_ProgramDetailsRepo$ypt_repo_unsignedReleaseFactory implements Factory<ProgramDetailsRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   /**
    * Storing the providers triggers no lookup. A null provider surfaces only when get() is called.
    */
   public RepoModule_ProgramDetailsRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -44,8 +44,8 @@ public final class RepoModule_ProgramDetailsRepo$ypt_repo_unsignedReleaseFactory
   }
 
   public static RepoModule_ProgramDetailsRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_ProgramDetailsRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

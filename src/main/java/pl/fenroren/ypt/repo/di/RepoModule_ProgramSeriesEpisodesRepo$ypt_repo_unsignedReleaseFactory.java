@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
 import unnamed.ProgramSeriesEpisodesRepo;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 
 /**
  * Supplies ProgramSeriesEpisodesRepo from RepoModule. This class caches nothing, so every get()
@@ -18,21 +18,21 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@GeneratedCode
-public final class RepoModule_ProgramSeriesEpisodesRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<ProgramSeriesEpisodesRepo> {
+@DaggerGenerated
+public final class RepoModule_ProgramSeriesEpisodesRepo$ypt_repo_unsignedReleaseFactory implements Factory<ProgramSeriesEpisodesRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   /**
    * The providers are only stored. Their values are fetched lazily in get(), and no argument is
    * null-checked here.
    */
   public RepoModule_ProgramSeriesEpisodesRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -45,8 +45,8 @@ public final class RepoModule_ProgramSeriesEpisodesRepo$ypt_repo_unsignedRelease
   }
 
   public static RepoModule_ProgramSeriesEpisodesRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_ProgramSeriesEpisodesRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.repo.RecentlyWatchedChannelsRepo;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Supplies RecentlyWatchedChannelsRepo from RepoModule. This class holds no instance, so
@@ -18,21 +18,21 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@GeneratedCode
-public final class RepoModule_RecentlyWatchedChannelsRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<RecentlyWatchedChannelsRepo> {
+@DaggerGenerated
+public final class RepoModule_RecentlyWatchedChannelsRepo$ypt_repo_unsignedReleaseFactory implements Factory<RecentlyWatchedChannelsRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   /**
    * Stores the module and providers without resolving them. Missing or null values show up only
    * once get() runs.
    */
   public RepoModule_RecentlyWatchedChannelsRepo$ypt_repo_unsignedReleaseFactory(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -46,8 +46,8 @@ public final class RepoModule_RecentlyWatchedChannelsRepo$ypt_repo_unsignedRelea
   }
 
   public static RepoModule_RecentlyWatchedChannelsRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_RecentlyWatchedChannelsRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.repo.RecentlyWatchedRecordingsRepo;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.ComponentProvider;
-import unnamed.GeneratedCode;
-import unnamed.TypedRepo;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Supplies RecentlyWatchedRecordingsRepo from RepoModule. No result is kept, so repeated get()
@@ -18,21 +18,21 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@GeneratedCode
-public final class RepoModule_RecentlyWatchedRecordingsRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<RecentlyWatchedRecordingsRepo> {
+@DaggerGenerated
+public final class RepoModule_RecentlyWatchedRecordingsRepo$ypt_repo_unsignedReleaseFactory implements Factory<RecentlyWatchedRecordingsRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   /**
    * The providers are stored unresolved. A null module or provider only fails when get() first
    * uses it.
    */
   public RepoModule_RecentlyWatchedRecordingsRepo$ypt_repo_unsignedReleaseFactory(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -45,8 +45,8 @@ public final class RepoModule_RecentlyWatchedRecordingsRepo$ypt_repo_unsignedRel
   }
 
   public static RepoModule_RecentlyWatchedRecordingsRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_RecentlyWatchedRecordingsRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import unnamed.RecordingsByChannelsRepo;
-import unnamed.TypedRepo;
+import dagger.internal.Factory;
 
 /**
  * The class name says RecordingsByChannelsList, but the type it supplies is
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class RepoModule_RecordingsByChannelsListRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<RecordingsByChannelsRepo> {
+@DaggerGenerated
+public final class RepoModule_RecordingsByChannelsListRepo$ypt_repo_unsignedReleaseFactory implements Factory<RecordingsByChannelsRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   public RepoModule_RecordingsByChannelsListRepo$ypt_repo_unsignedReleaseFactory(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -42,8 +42,8 @@ public final class RepoModule_RecordingsByChannelsListRepo$ypt_repo_unsignedRele
   }
 
   public static RepoModule_RecordingsByChannelsListRepo$ypt_repo_unsignedReleaseFactory create(
-      RepoModule module, ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      RepoModule module, Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_RecordingsByChannelsListRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

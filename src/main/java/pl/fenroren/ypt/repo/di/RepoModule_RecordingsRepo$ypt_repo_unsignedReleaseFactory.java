@@ -8,9 +8,9 @@ import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.npvr.RecordingsRepo;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * This class supplies RecordingsRepo under RepoScope with a javax.inject.Named qualifier, matching
@@ -18,17 +18,17 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata("javax.inject.Named")
-@Component2
-public final class RepoModule_RecordingsRepo$ypt_repo_unsignedReleaseFactory implements TypedRepo<RecordingsRepo> {
+@DaggerGenerated
+public final class RepoModule_RecordingsRepo$ypt_repo_unsignedReleaseFactory implements Factory<RecordingsRepo> {
   private final RepoModule module;
 
-  private final ComponentProvider<PersistentStorage> storageProvider;
+  private final Provider<PersistentStorage> storageProvider;
 
-  private final ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider;
+  private final Provider<SerializationCacheHelper> serializationCacheHelperProvider;
 
   public RepoModule_RecordingsRepo$ypt_repo_unsignedReleaseFactory(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
     this.serializationCacheHelperProvider = serializationCacheHelperProvider;
@@ -42,8 +42,8 @@ public final class RepoModule_RecordingsRepo$ypt_repo_unsignedReleaseFactory imp
   }
 
   public static RepoModule_RecordingsRepo$ypt_repo_unsignedReleaseFactory create(RepoModule module,
-      ComponentProvider<PersistentStorage> storageProvider,
-      ComponentProvider<SerializationCacheHelper> serializationCacheHelperProvider) {
+      Provider<PersistentStorage> storageProvider,
+      Provider<SerializationCacheHelper> serializationCacheHelperProvider) {
     return new RepoModule_RecordingsRepo$ypt_repo_unsignedReleaseFactory(module, storageProvider, serializationCacheHelperProvider);
   }
 

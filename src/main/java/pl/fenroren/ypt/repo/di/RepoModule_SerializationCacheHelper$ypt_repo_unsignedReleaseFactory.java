@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * The empty QualifierMetadata means this binding carries no qualifier, unlike the repo bindings
@@ -15,8 +15,8 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata
-@Component2
-public final class RepoModule_SerializationCacheHelper$ypt_repo_unsignedReleaseFactory implements TypedRepo<SerializationCacheHelper> {
+@DaggerGenerated
+public final class RepoModule_SerializationCacheHelper$ypt_repo_unsignedReleaseFactory implements Factory<SerializationCacheHelper> {
   private final RepoModule module;
 
   public RepoModule_SerializationCacheHelper$ypt_repo_unsignedReleaseFactory(RepoModule module) {

@@ -6,8 +6,8 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.repo.utils.StorageHelper;
 
-import unnamed.Component2;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * This binding has no qualifier, as the empty QualifierMetadata shows, and it is scoped to
@@ -15,8 +15,8 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata("pl.fenroren.ypt.repo.di.RepoScope")
 @QualifierMetadata
-@Component2
-public final class RepoModule_StorageHelper$ypt_repo_unsignedReleaseFactory implements TypedRepo<StorageHelper> {
+@DaggerGenerated
+public final class RepoModule_StorageHelper$ypt_repo_unsignedReleaseFactory implements Factory<StorageHelper> {
   private final RepoModule module;
 
   public RepoModule_StorageHelper$ypt_repo_unsignedReleaseFactory(RepoModule module) {

@@ -8,9 +8,9 @@ import pl.fenroren.ypt.repo.base.SerializationCacheHelper;
 import pl.fenroren.ypt.repo.resources.WordingRepo;
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStorage;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() calls the module every time and keeps nothing, so any reuse within RepoScope has to come

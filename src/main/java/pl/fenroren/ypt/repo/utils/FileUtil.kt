@@ -7,7 +7,7 @@ import javax.inject.Named
 import pl.fenroren.ypt.repo.di.RepoComponentProvider
 import pl.brasavik.log.Log
 
-import unnamed.SelfWriteMarker
+import kotlin.jvm.JvmStatic
 import unnamed.MethodConstructorFieldMarker
 
 /**
@@ -41,7 +41,7 @@ class FileUtil private constructor() {
 
     companion object {
         private val INSTANCE = FileUtil()
-        @JvmStatic @SelfWriteMarker fun me(): FileUtil = INSTANCE
+        @JvmStatic @JvmStatic fun me(): FileUtil = INSTANCE
 
         fun clearNonPersistentData() {
             val clearablePath = me().storageHelper.filePathClearable(me().fileBasePath)

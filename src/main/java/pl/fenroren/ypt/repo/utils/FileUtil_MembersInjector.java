@@ -8,8 +8,8 @@ import java.io.File;
 
 import javax.inject.Named;
 
-import unnamed.DaggerGenerated;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Fills fileBasePath and storageHelper on a FileUtil that already exists; it does not construct

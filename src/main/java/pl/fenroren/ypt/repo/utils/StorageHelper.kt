@@ -9,7 +9,7 @@ import java.io.IOException
 import pl.fenroren.ypt.util.StringUtil
 import pl.brasavik.log.Log
 
-import unnamed.OverloadsMarker
+import kotlin.jvm.JvmOverloads
 
 class StorageHelper {
     companion object {
@@ -35,7 +35,7 @@ class StorageHelper {
 
     // Get the storage paths...
     @JvmOverloads
-    @OverloadsMarker
+    @JvmOverloads
     fun filePathClearable(basePath: File, folderPath: String? = null): File? =
             if (folderPath == null) {
                 // Both branches create the folder if needed, e.g. base/ypt-cache-clearable/images

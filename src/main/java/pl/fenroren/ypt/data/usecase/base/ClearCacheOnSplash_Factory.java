@@ -7,23 +7,23 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import pl.fenroren.ypt.data.service.RepoService;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for ClearCacheOnSplash that builds it from a dispatcher and a RepoService.
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class ClearCacheOnSplash_Factory implements TypedRepo<ClearCacheOnSplash> {
-  private final ComponentProvider<CoroutineDispatcher> dispatcherProvider;
+@DaggerGenerated
+public final class ClearCacheOnSplash_Factory implements Factory<ClearCacheOnSplash> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
-  public ClearCacheOnSplash_Factory(ComponentProvider<CoroutineDispatcher> dispatcherProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+  public ClearCacheOnSplash_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<RepoService> repoServiceProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.repoServiceProvider = repoServiceProvider;
   }
@@ -38,8 +38,8 @@ public final class ClearCacheOnSplash_Factory implements TypedRepo<ClearCacheOnS
   }
 
   public static ClearCacheOnSplash_Factory create(
-      ComponentProvider<CoroutineDispatcher> dispatcherProvider,
-      ComponentProvider<RepoService> repoServiceProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<RepoService> repoServiceProvider) {
     return new ClearCacheOnSplash_Factory(dispatcherProvider, repoServiceProvider);
   }
 

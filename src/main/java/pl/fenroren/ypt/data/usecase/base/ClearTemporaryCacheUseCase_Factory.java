@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import pl.fenroren.ypt.data.service.RepoService;
 import pl.fenroren.ypt.data.util.InvoicePdfFileHandler;
 
-import unnamed.Component2;
-import unnamed.ComponentProvider;
-import unnamed.TypedRepo;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for ClearTemporaryCacheUseCase that builds it from a dispatcher, a RepoService and an
@@ -18,18 +18,18 @@ import unnamed.TypedRepo;
  */
 @ScopeMetadata
 @QualifierMetadata
-@Component2
-public final class ClearTemporaryCacheUseCase_Factory implements TypedRepo<ClearTemporaryCacheUseCase> {
-  private final ComponentProvider<CoroutineDispatcher> dispatcherProvider;
+@DaggerGenerated
+public final class ClearTemporaryCacheUseCase_Factory implements Factory<ClearTemporaryCacheUseCase> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final ComponentProvider<RepoService> repoServiceProvider;
+  private final Provider<RepoService> repoServiceProvider;
 
-  private final ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider;
+  private final Provider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider;
 
   public ClearTemporaryCacheUseCase_Factory(
-      ComponentProvider<CoroutineDispatcher> dispatcherProvider,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<RepoService> repoServiceProvider,
+      Provider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.repoServiceProvider = repoServiceProvider;
     this.invoicePdfFileHandlerProvider = invoicePdfFileHandlerProvider;
@@ -45,9 +45,9 @@ public final class ClearTemporaryCacheUseCase_Factory implements TypedRepo<Clear
   }
 
   public static ClearTemporaryCacheUseCase_Factory create(
-      ComponentProvider<CoroutineDispatcher> dispatcherProvider,
-      ComponentProvider<RepoService> repoServiceProvider,
-      ComponentProvider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<RepoService> repoServiceProvider,
+      Provider<InvoicePdfFileHandler> invoicePdfFileHandlerProvider) {
     return new ClearTemporaryCacheUseCase_Factory(dispatcherProvider, repoServiceProvider, invoicePdfFileHandlerProvider);
   }
 

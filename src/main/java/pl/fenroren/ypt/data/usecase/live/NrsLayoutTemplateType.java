@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum NrsLayoutTemplateType {
   Default,
@@ -13,10 +13,10 @@ public enum NrsLayoutTemplateType {
   /**
    * Built once from values(), so reading entries never allocates a fresh array.
    */
-  private static final EntryList<NrsLayoutTemplateType> entries = EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<NrsLayoutTemplateType> entries = EnumEntriesKt.enumEntries(values());
 
   @NotNull
-  public static EntryList<NrsLayoutTemplateType> getEntries() {
+  public static EnumEntries<NrsLayoutTemplateType> getEntries() {
     return entries;
   }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries() is built once from values(); reordering constants changes both its order and the
@@ -16,10 +16,10 @@ public enum RecentProgramNpvrType {
     Recording,
     Live;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<RecentProgramNpvrType> getEntries() {
+    public static EnumEntries<RecentProgramNpvrType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,9 +5,9 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.repo.utils.StorageHelper;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * With empty scope metadata, this factory caches nothing: each get() constructs another

@@ -2,7 +2,7 @@ package pl.fenroren.ypt.repo.utils.secure;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.SelfWriteMarker;
+import kotlin.jvm.JvmStatic;
 
 public final class SecureHelper {
     @NotNull
@@ -14,7 +14,7 @@ public final class SecureHelper {
     private SecureHelper() {}
 
     // Implemented in native code.
-    @SelfWriteMarker
+    @JvmStatic
     @NotNull
     public static final native String key();
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a fixed API string; renaming a constant leaves getApiString() unchanged,
@@ -14,7 +14,7 @@ public enum PaymentMode {
     Normal("normal"),
     Prepaid("internal prepaid");
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     @NotNull
     private final String apiString;
@@ -24,7 +24,7 @@ public enum PaymentMode {
     }
 
     @NotNull
-    public static EntryList<PaymentMode> getEntries() {
+    public static EnumEntries<PaymentMode> getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum GenericDataType {
     Diagnose,
@@ -15,10 +15,10 @@ public enum GenericDataType {
      * getEntries() follows declaration order, so reordering these constants changes it and their
      * ordinals.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EntryList<GenericDataType> getEntries() {
+    public static EnumEntries<GenericDataType> getEntries() {
         return $ENTRIES;
     }
 }
