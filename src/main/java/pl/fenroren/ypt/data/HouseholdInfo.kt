@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.base.ResponseModel
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class HouseholdInfo(
@@ -39,7 +40,7 @@ data class HouseholdInfo(
         dest.writeInt((if (adultPinDefined) 1 else 0))
         dest.writeInt((if (parentalPinDefined) 1 else 0))
         // Written inline rather than as a nested Parcelable, so the reader calls
-        // HouseholdProfileInfo.CREATOR directly on the same parcel.
+        // parcelableCreator<HouseholdProfileInfo>() directly on the same parcel.
         profileInfo.writeToParcel(dest, flags)
     }
 
@@ -59,7 +60,7 @@ data class HouseholdInfo(
                         OptionalFlagStatus.valueOf(parcel.readString()!!),
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
-                        HouseholdProfileInfo.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<HouseholdProfileInfo>().createFromParcel(parcel)
                 )
             }
 

@@ -6,4 +6,4 @@ import pl.fenroren.ypt.util.YptPrice
 /**
  * The balance is a YptPrice, unlike recharge option prices, which are plain strings.
  */
-internal data class PrepaidBalanceResponse(val balance: YptPrice) : ResponseModel()
+data class PrepaidBalanceResponse(val balance: YptPrice) : ResponseModel()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import unnamed.ClassBinaryMarker
 
 @ClassBinaryMarker
-internal data class PrepaidRechargeOption(val id: String, val price: String) : Parcelable {
+data class PrepaidRechargeOption(val id: String, val price: String) : Parcelable {
 
     override fun describeContents(): Int = 0
 

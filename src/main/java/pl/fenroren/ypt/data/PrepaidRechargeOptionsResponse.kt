@@ -5,4 +5,4 @@ import pl.fenroren.ypt.data.base.ResponseModel
 /**
  * The list keeps its given order; it may be empty but never null.
  */
-internal data class PrepaidRechargeOptionsResponse(val options: List<PrepaidRechargeOption>) : ResponseModel()
+data class PrepaidRechargeOptionsResponse(val options: List<PrepaidRechargeOption>) : ResponseModel()

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Encoded keys follow property names, so renaming a property changes the format.
  */
 @Serializable
-internal data class RecordingSimpleInfo(val programId: String, val recordingId: String, val isSeries: Boolean)
+data class RecordingSimpleInfo(val programId: String, val recordingId: String, val isSeries: Boolean)

@@ -7,4 +7,4 @@ import pl.fenroren.ypt.data.base.ResponseModel
  * Decoding fails if time is absent, since it has no default.
  */
 @Serializable
-internal data class TimeResponse(val time: Long) : ResponseModel()
+data class TimeResponse(val time: Long) : ResponseModel()

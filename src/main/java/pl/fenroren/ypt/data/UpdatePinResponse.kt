@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.ResponseModel
  * attemptsLeft becomes 0 when absent; status must match a Status constant name exactly.
  */
 @Serializable
-internal data class UpdatePinResponse(
+data class UpdatePinResponse(
     val status: Status,
     val attemptsLeft: Int = 0
 ) : ResponseModel() {

@@ -11,7 +11,7 @@ data class AtvTechClientConfigData(
     val default: HhTechAtvConfig
 ) : Parcelable, ConfigData {
     // Falls back to the default config when no tech-specific one exists.
-    fun get(hhTech: String?): HhTechAtvConfig = hhTechs[hhTech] ?: default
+    operator fun get(hhTech: String?): HhTechAtvConfig = hhTechs[hhTech] ?: default
 
     override fun describeContents(): Int = 0
     /**

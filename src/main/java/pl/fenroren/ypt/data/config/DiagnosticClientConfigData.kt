@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable
 
 import unnamed.ClassBinaryMarker
 import unnamed.ConfigData
+import kotlinx.parcelize.parcelableCreator
 
 @ClassBinaryMarker
 @Serializable
@@ -66,7 +67,7 @@ data class DiagnosticClientConfigData(
                     appDiagnosticTimer = readLong(),
                     errorsDiagnosticTimer = readLong(),
                     sendErrorsDiagnosticReportsToHod = readInt() != 0,
-                    screensConfig = ScreensConfig.CREATOR.createFromParcel(this),
+                    screensConfig = parcelableCreator<ScreensConfig>().createFromParcel(this),
                     diagnosticServiceMode = ServiceMode.valueOf(readString()!!),
                     enableNewResultsFormat = readInt() != 0,
                     wrDataId = readString()!!,

@@ -3,6 +3,7 @@ package pl.fenroren.ypt.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class HhTechAtvConfig(
@@ -86,7 +87,7 @@ data class HhTechAtvConfig(
             override fun createFromParcel(parcel: Parcel): VodAction {
                 return VodAction(
                         allowed = parcel.readInt() != 0,
-                        message = if (parcel.readInt() == 0) null else RawWordingKey.CREATOR.createFromParcel(parcel)
+                        message = if (parcel.readInt() == 0) null else parcelableCreator<RawWordingKey>().createFromParcel(parcel)
                 )
             }
 

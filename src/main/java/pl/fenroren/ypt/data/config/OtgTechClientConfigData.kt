@@ -6,6 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.ClassBinaryMarker
 import unnamed.ConfigData
+import kotlinx.parcelize.parcelableCreator
 
 @ClassBinaryMarker
 @Serializable
@@ -15,7 +16,7 @@ data class OtgTechClientConfigData(
 ) : Parcelable, ConfigData {
 
     // Falls back to the default config when no entry exists for the given name.
-    fun get(hhTechName: String?): HhTechConfig =
+    operator fun get(hhTechName: String?): HhTechConfig =
         hhTechs[hhTechName] ?: default
 
     class Creator : Parcelable.Creator<OtgTechClientConfigData> {
@@ -24,14 +25,14 @@ data class OtgTechClientConfigData(
             // Insertion order keeps the entries in the order they were read from the parcel.
             val hhTechs = LinkedHashMap<String?, HhTechConfig>(size)
             repeat(size) {
-                hhTechs[parcel.readString()] = HhTechConfig.CREATOR.createFromParcel(parcel)
+                hhTechs[parcel.readString()] = parcelableCreator<HhTechConfig>().createFromParcel(parcel)
             }
             // Every key was written by writeString from a map with non-null keys, so the nullable
             // readString results are cast back.
             @Suppress("UNCHECKED_CAST")
             return OtgTechClientConfigData(
                 hhTechs = hhTechs as Map<String, HhTechConfig>,
-                default = HhTechConfig.CREATOR.createFromParcel(parcel),
+                default = parcelableCreator<HhTechConfig>().createFromParcel(parcel),
             )
         }
 

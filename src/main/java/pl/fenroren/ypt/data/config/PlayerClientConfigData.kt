@@ -14,7 +14,7 @@ data class PlayerClientConfigData(
     val npvrAdditionalTimeAfter: Long,
     val playerSlowTransferTimeout: Long?,
     val playerDiagnosticTimer: Long?,
-    val hdcpConnectionListeningTimeout: Long = Consts.HDCP_CONNECTION_DEFAULT_LISTENING_TIMEOUT,
+    val hdcpConnectionListeningTimeout: Long = Consts.INSTANCE.getHDCP_CONNECTION_DEFAULT_LISTENING_TIMEOUT(),
     val minRemainingDurationToReuseCachedLicense: Long = 0L,
     val maxVerticalResolution: Int = 0,
     val maxVerticalResolutionVod: Int = 0,

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import unnamed.ConfigData
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class PromotedLiveClientConfigData(
@@ -86,13 +87,13 @@ data class PromotedLiveClientConfigData(
         val filter: Filter,
     ) : Parcelable {
         constructor(parcel: Parcel) : this(
-            nameKey = RawWordingKey.CREATOR.createFromParcel(parcel),
+            nameKey = parcelableCreator<RawWordingKey>().createFromParcel(parcel),
             filter = parcel.readParcelable(Row::class.java.classLoader)!!,
         )
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             // The key is written inline with no class marker, so the reader calls
-            // RawWordingKey.CREATOR directly. It must stay ahead of the filter.
+            // parcelableCreator<RawWordingKey>() directly. It must stay ahead of the filter.
             nameKey.writeToParcel(parcel, flags)
             // writeParcelable also records the concrete class name, so readParcelable can rebuild
             // either ChannelCategory or Parameter. Row's class loader must be able to see both.

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.ParentalLevel
 import unnamed.ClassBinaryMarker
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 @ClassBinaryMarker
@@ -96,7 +97,7 @@ public data class EpgProgram(
 
                 val image = if (parcel.readInt() == 0) null else ImageInfo.CREATOR.createFromParcel(parcel)
                 val channelId = parcel.readString()!!
-                val seriesId = if (parcel.readInt() == 0) null else SeriesId.CREATOR.createFromParcel(parcel)
+                val seriesId = if (parcel.readInt() == 0) null else parcelableCreator<SeriesId>().createFromParcel(parcel)
                 val mediaId = if (parcel.readInt() == 0) null else MediaId.CREATOR.createFromParcel(parcel)
                 val episodeNumber = parcel.readString()
 

@@ -17,8 +17,8 @@ abstract class EpgProgramBase : Parcelable {
     abstract val attributes: Set<EpgAttribute>
     abstract val featuresNotExcluded: Set<EpgFeature>
     abstract val parentalLevel: ParentalLevel.Required
-    abstract val mediaId: String?
-    abstract val seriesId: String?
+    abstract val mediaId: MediaId?
+    abstract val seriesId: SeriesId?
     abstract val episodeNumber: String?
 
     fun hasAttribute(attribute: EpgAttribute) = attributes.contains(attribute)

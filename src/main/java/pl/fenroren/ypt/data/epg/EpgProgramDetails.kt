@@ -5,6 +5,7 @@ import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.ParentalLevel
 import pl.fenroren.ypt.data.base.Actor
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class EpgProgramDetails(
@@ -158,7 +159,7 @@ data class EpgProgramDetails(
             val seriesId = if (parcel.readInt() == 0) {
                 null
             } else {
-                SeriesId.CREATOR.createFromParcel(parcel)
+                parcelableCreator<SeriesId>().createFromParcel(parcel)
             }
 
             val mediaId = if (parcel.readInt() == 0) {
@@ -173,7 +174,7 @@ data class EpgProgramDetails(
             val creatorsSize = parcel.readInt()
             val creators = mutableListOf<Actor>()
             repeat(creatorsSize) {
-                Actor.CREATOR.createFromParcel(parcel).let(creators::add)
+                parcelableCreator<Actor>().createFromParcel(parcel).let(creators::add)
             }
 
             val seriesInfo = if (parcel.readInt() == 0) {

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.epg.ImageInfo
 import pl.fenroren.ypt.data.wr.PreparedOpenWindow
 import pl.fenroren.ypt.data.wr.verifyOpenWindow
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class LiveChannel(
@@ -112,7 +113,7 @@ data class LiveChannel(
             for (i in 0..<flagsSize) {
                 flags.add(ChannelFlag.valueOf(source.readString()!!))
             }
-            val features = LiveChannelFeatures.CREATOR.createFromParcel(source)
+            val features = parcelableCreator<LiveChannelFeatures>().createFromParcel(source)
             val frameUrl = source.readString()
             val openWindowId = source.readString()
 

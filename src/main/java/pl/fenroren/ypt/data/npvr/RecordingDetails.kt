@@ -13,6 +13,7 @@ import pl.fenroren.ypt.data.epg.MediaId
 import pl.fenroren.ypt.data.epg.SeriesId
 import pl.fenroren.ypt.data.vod.LanguageCode
 import unnamed.ClassBinaryMarker
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 @ClassBinaryMarker
@@ -118,7 +119,7 @@ data class RecordingDetails(
             val featuresNotExcluded: MutableSet<EpgFeature> = parcel.readInt().let { size -> LinkedHashSet<EpgFeature>(size).apply { repeat(size) { add(EpgFeature.valueOf(parcel.readString()!!)) } } }
             val image: ImageInfo? = if (parcel.readInt() == 0) null else ImageInfo.CREATOR.createFromParcel(parcel)
             val channelId: String = parcel.readString()!!
-            val seriesId: SeriesId? = if (parcel.readInt() == 0) null else SeriesId.CREATOR.createFromParcel(parcel)
+            val seriesId: SeriesId? = if (parcel.readInt() == 0) null else parcelableCreator<SeriesId>().createFromParcel(parcel)
             val mediaId: MediaId? = if (parcel.readInt() == 0) null else MediaId.CREATOR.createFromParcel(parcel)
             val episodeNumber: String? = parcel.readString()
             val recordingId: String = parcel.readString()!!
@@ -127,13 +128,13 @@ data class RecordingDetails(
             val channelName: String = parcel.readString()!!
             // This reads the list written by writeStringList at the matching position.
             val genres: MutableList<String> = parcel.createStringArrayList()!!
-            val creators: MutableList<Actor> = parcel.readInt().let { size -> ArrayList<Actor>(size).apply { repeat(size) { this += Actor.CREATOR.createFromParcel(this@run) } } }
+            val creators: MutableList<Actor> = parcel.readInt().let { size -> ArrayList<Actor>(size).apply { repeat(size) { this += parcelableCreator<Actor>().createFromParcel(this@run) } } }
             val productionYear: String? = parcel.readString()
             val description: String = parcel.readString()!!
             val episodeName: String? = parcel.readString()
             val originalName: String? = parcel.readString()
             val originalEpisodeName: String? = parcel.readString()
-            val countries: MutableList<LanguageCode> = parcel.readInt().let { size -> ArrayList<LanguageCode>(size).apply { repeat(size) { this += LanguageCode.CREATOR.createFromParcel(this@run) } } }
+            val countries: MutableList<LanguageCode> = parcel.readInt().let { size -> ArrayList<LanguageCode>(size).apply { repeat(size) { this += parcelableCreator<LanguageCode>().createFromParcel(this@run) } } }
             val season: String? = parcel.readString()
             RecordingDetails(
                 id,

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.util.YptPrice
  * Serialized keys follow property names, so renaming a property changes the wire format.
  */
 @Serializable
-internal data class PpvSubscription(
+data class PpvSubscription(
     val id: String,
     val isSubscribed: Boolean,
     val isManageableByUser: Boolean,

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.base.ResponseModel
+import kotlinx.parcelize.parcelableCreator
 
 
 @Serializable
@@ -37,7 +38,7 @@ data class PromoBannersResponse(
                     // The list is sized to the written count. A count of zero gives an empty list.
                     val promoBanners = ArrayList<PromoBannersList>(size)
                     repeat(size) {
-                        promoBanners.add(PromoBannersList.CREATOR.createFromParcel(parcel))
+                        promoBanners.add(parcelableCreator<PromoBannersList>().createFromParcel(parcel))
                     }
                     return PromoBannersResponse(location, promoBanners)
                 }

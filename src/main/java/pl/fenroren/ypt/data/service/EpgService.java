@@ -20,13 +20,6 @@ public interface EpgService {
      * The day is given as an EpgDayId, the same type NpvrService.loadByDay takes.
      */
     Object loadEpg(@NotNull EpgDayId day, @NotNull Continuation<? super Response<EpgResponse>> continuation);
-    /**
-     * The suffix is part of the method name. Callers and implementations must use it exactly as
-     * written.
-     */
-    Object loadProgramBroadcasts_J0M2sLs(@NotNull String seriesId, @NotNull Continuation<? super Response<EpgBroadcastsResponse>> continuation);
-    /**
-     * As with broadcasts, the suffixed name must be matched exactly.
-     */
-    Object loadProgramEpisodes_CPti_QQ(@NotNull String seriesId, @NotNull Continuation<? super Response<EpgSeriesEpisodesResponse>> continuation);
+    Object loadProgramBroadcasts(@NotNull String seriesId, @NotNull Continuation<? super Response<EpgBroadcastsResponse>> continuation);
+    Object loadProgramEpisodes(@NotNull String seriesId, @NotNull Continuation<? super Response<EpgSeriesEpisodesResponse>> continuation);
 }

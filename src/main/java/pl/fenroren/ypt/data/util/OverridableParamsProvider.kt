@@ -7,12 +7,12 @@ fun getDevProximitySnValue(prefs: SharedPrefs): String? {
     return null
 }
 
-fun getLineupValue(prefs: SharedPrefs): String? {
+fun SharedPrefs.getLineupValue(): String? {
     // With Karma params off, an empty dev lineup yields null. Otherwise the Karma lineup is
     // returned as loaded.
-    if (!prefs.load(PrefsKeys.DEV_USE_KARMA_PARAMS)) {
-        val sn: String = prefs.load(PrefsKeys.DEV_LINEUP)
+    if (!load(PrefsKeys.DEV_USE_KARMA_PARAMS)) {
+        val sn: String = load(PrefsKeys.DEV_LINEUP)
         return sn.takeIf { it.isNotEmpty() }
     }
-    return prefs.load(PrefsKeys.KARMA_LINEUP)
+    return load(PrefsKeys.KARMA_LINEUP)
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.data.ParentalLevel
 import unnamed.ClassBinaryMarker
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Represents complex VOD object
@@ -82,32 +83,32 @@ data class VodDetails(
             val parentalLevel = ParentalLevel.Required.valueOf(parcel.readString()!!)
             val hasTrailer = parcel.readInt() != 0
             val isAdult = parcel.readInt() != 0
-            val covers = VodCovers.CREATOR.createFromParcel(parcel)
+            val covers = parcelableCreator<VodCovers>().createFromParcel(parcel)
             val versions = VodVersions.CREATOR.createFromParcel(parcel)
             val countriesSize = parcel.readInt()
             val countries = ArrayList<LanguageCode>(countriesSize)
             repeat(countriesSize) {
-                countries.add(LanguageCode.CREATOR.createFromParcel(parcel))
+                countries.add(parcelableCreator<LanguageCode>().createFromParcel(parcel))
             }
             val dubbingSize = parcel.readInt()
             val dubbing = ArrayList<LanguageCode>(dubbingSize)
             repeat(dubbingSize) {
-                dubbing.add(LanguageCode.CREATOR.createFromParcel(parcel))
+                dubbing.add(parcelableCreator<LanguageCode>().createFromParcel(parcel))
             }
             val subtitlesSize = parcel.readInt()
             val subtitles = ArrayList<LanguageCode>(subtitlesSize)
             repeat(subtitlesSize) {
-                subtitles.add(LanguageCode.CREATOR.createFromParcel(parcel))
+                subtitles.add(parcelableCreator<LanguageCode>().createFromParcel(parcel))
             }
             val directorsSize = parcel.readInt()
             val directors = ArrayList<VodCreator>(directorsSize)
             repeat(directorsSize) {
-                directors.add(VodCreator.CREATOR.createFromParcel(parcel))
+                directors.add(parcelableCreator<VodCreator>().createFromParcel(parcel))
             }
             val actorsSize = parcel.readInt()
             val actors = ArrayList<VodCreator>(actorsSize)
             repeat(actorsSize) {
-                actors.add(VodCreator.CREATOR.createFromParcel(parcel))
+                actors.add(parcelableCreator<VodCreator>().createFromParcel(parcel))
             }
             // Paired with writeStringList on the write side.
             val genres = parcel.createStringArrayList()!!

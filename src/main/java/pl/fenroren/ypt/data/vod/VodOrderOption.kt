@@ -3,6 +3,7 @@ package pl.fenroren.ypt.data.vod
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 @Serializable
 data class VodOrderOption(
@@ -25,8 +26,8 @@ data class VodOrderOption(
                 packageId = parcel.readString(),
                 availableInSubscriptions = parcel.createStringArrayList()!!,
                 type = parcel.readString()!!.let { enumValueOf<VodPackageType>(it) },
-                price = if (parcel.readInt() == 0) null else VodPrice.CREATOR.createFromParcel(parcel),
-                discountedPrice = if (parcel.readInt() == 0) null else VodPrice.CREATOR.createFromParcel(parcel),
+                price = if (parcel.readInt() == 0) null else parcelableCreator<VodPrice>().createFromParcel(parcel),
+                discountedPrice = if (parcel.readInt() == 0) null else parcelableCreator<VodPrice>().createFromParcel(parcel),
                 isBuyable = parcel.readInt() != 0,
                 rentalPeriod = if (parcel.readInt() == 0) null else parcel.readLong(),
             )

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.ResponseModel
  * Both lists lack defaults, so decoding fails when either key is absent.
  */
 @Serializable
-internal data class VodPackagesResponse (
+data class VodPackagesResponse (
     val pvod: List<PvodPackage>,
     val svod: List<SvodPackage>
 ) : ResponseModel()

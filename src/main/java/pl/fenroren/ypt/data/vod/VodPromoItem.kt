@@ -8,7 +8,7 @@ import pl.fenroren.ypt.util.YptPrice
  * With default Json settings, nullable fields without defaults must still appear, even as null.
  */
 @Serializable
-internal data class VodPromoItem(
+data class VodPromoItem(
   val assetId: String,
   val videoId: String,
   val name: String,

@@ -20,7 +20,7 @@ open class NpvrWatchable(
     init {
         // Throws IllegalArgumentException unless myType is an NPVR type, including when the object
         // is rebuilt from a parcel.
-        require(myType.isNpvr)
+        require(myType.isNpvr())
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import pl.fenroren.ypt.util.TimezoneHandler
 
 @Serializable
-internal data class WrNewsBoard(
+data class WrNewsBoard(
     val imageUrl: String?,
     private val startTimestamp: Long?,
     private val endTimestamp: Long?,

@@ -18,8 +18,8 @@ class VerifyContentAccessUseCase(
             when {
                 // These casts rely on isVod meaning a VodWatchable and isChannelBased meaning a
                 // ChannelWatchable. Otherwise they throw ClassCastException.
-                watchable.type.isVod -> vodVerification.verify(watchable as VodWatchable)
-                watchable.type.isChannelBased -> liveVerification.verify(watchable as ChannelWatchable)
+                watchable.type.isVod() -> vodVerification.verify(watchable as VodWatchable)
+                watchable.type.isChannelBased() -> liveVerification.verify(watchable as ChannelWatchable)
                 else -> ContentVerificationResult.DeniedGeneral(watchable, ContentVerificationResult.SubError.WatchableType)
             }
         )

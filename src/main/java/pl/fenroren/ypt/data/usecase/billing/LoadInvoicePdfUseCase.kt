@@ -31,7 +31,7 @@ class LoadInvoicePdfUseCase (
     private fun fileSavingError(): Response.Error {
         return Response.Error(ApiExceptionPayload(
             5,
-            errorType = ApiResponseType.InternalCode,
+            responseType = ApiResponseType.InternalCode,
         ))
     }
 }

@@ -49,7 +49,7 @@ class GetClientConfigUseCase(
             return Response.Error(
                 ApiExceptionPayload(
                     404,
-                    apiResponseType = ApiResponseType.InternalCode
+                    responseType = ApiResponseType.InternalCode
                 )
             )
         }

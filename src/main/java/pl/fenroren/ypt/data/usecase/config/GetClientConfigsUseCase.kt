@@ -27,7 +27,7 @@ class GetClientConfigsUseCase(
     override suspend fun executeInContext(param: Param): Response<ClientConfigsResponse> {
 
         if (param.configs.isEmpty()) {
-            return Response.Error(ApiExceptionPayload(9, apiCodeType = ApiResponseType.InternalCode))
+            return Response.Error(ApiExceptionPayload(9, responseType = ApiResponseType.InternalCode))
         }
         val clientConfig = configClientProvider.getConfigClient()
         // The client name is read once and shared by every request built below.

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
  * Passes the report straight to DiagnosticsService with no validation or mapping, so any error
  * arrives inside the service's own Response.
  */
-internal class SendSimpledDiagnosticTestReportBaseUseCase(
+class SendSimpledDiagnosticTestReportBaseUseCase(
     dispatcher: CoroutineDispatcher, private val service: DiagnosticsService
 ) : UseCase<HodSimpleDiagnosticTestReport, Response<HodDiagnosticsReportResponse>>(dispatcher) {
 

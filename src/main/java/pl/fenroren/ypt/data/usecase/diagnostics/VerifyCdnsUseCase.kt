@@ -24,7 +24,7 @@ class VerifyCdnsUseCase(
 
     data class CdnItem(val name: String, val host: String)
 
-    private fun internalError() = Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+    private fun internalError() = Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
 
     private suspend fun pingCdn(host: String): Boolean = suspendCoroutine { continuation ->
         val hostToCheck = if (!host.startsWith("http")) {

@@ -32,14 +32,14 @@ class GetProgramBroadcastsUseCase(
 
         // series episodes
         val episodesResponse = param.program.seriesId?.let { seriesId ->
-            epgService.loadProgramEpisodes(seriesId)
+            epgService.loadProgramEpisodes(seriesId.value)
                 .dataValueNullable
                 ?.episodes
         } ?: emptyList()
 
         // broadcasts
         val broadcastsResponse = param.program.mediaId?.let { mediaId ->
-            epgService.loadProgramBroadcasts(mediaId)
+            epgService.loadProgramBroadcasts(mediaId.value)
                 .dataValueNullable
                 ?.programs
         } ?: emptyList()

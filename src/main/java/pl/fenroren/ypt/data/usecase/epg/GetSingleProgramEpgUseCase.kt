@@ -32,7 +32,7 @@ class GetSingleProgramEpgUseCase(
             ?.findProgram(value.programTimestamp)
             ?.let { program -> Response.Data(program) }
             ?: Response.Error(
-                ApiExceptionPayload(9, type = ApiResponseType.InternalCode)
+                ApiExceptionPayload(9, responseType = ApiResponseType.InternalCode)
             )
     }
 

@@ -15,7 +15,7 @@ class GetHodDiagnosticsActionJobIdUseCase(
   coroutineDispatcher: CoroutineDispatcher,
   hodKeyUseCase: GetHodAuthKeyUseCase,
   private val service: DiagnosticsService
-) : HodTokenBasedUseCaseBase<HodActionJobIdParam, HodJobId, String>(
+) : HodTokenBasedUseCaseBase<HodActionJobIdParam, String>(
   coroutineDispatcher, hodKeyUseCase
 ) {
 
@@ -29,9 +29,9 @@ class GetHodDiagnosticsActionJobIdUseCase(
       // code.
       if (isErrorResponse(response.dataValue!!))
         return  Response.Error(ApiExceptionPayload(
-          code = (response.dataValue!!).code,
-          type = ApiResponseType.ApiCode,
-          message = getErrorMessage(response.dataValue!!)
+          errorCode = (response.dataValue!!).code,
+          responseType = ApiResponseType.ApiCode,
+          errorMessage = getErrorMessage(response.dataValue!!)
         ))
       else {
         // jobId cannot be null here because isErrorResponse rejected that case.

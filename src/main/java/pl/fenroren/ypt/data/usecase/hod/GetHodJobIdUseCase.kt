@@ -44,7 +44,7 @@ class GetHodJobIdUseCase(
                 ApiExceptionPayload(
                     errorCode = diagnosticsResponse.dataValue.code,
                     errorMessage = diagnosticsResponse.dataValue.getErrorMessage(),
-                    type = ApiResponseType.InternalCode,
+                    responseType = ApiResponseType.InternalCode,
                 ),
             )
         } else {

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.hod.HodPlayerReport
 import pl.fenroren.ypt.data.service.RepoService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class LoadPendingPlayerReportUseCase(dispatcher: CoroutineDispatcher,
+class LoadPendingPlayerReportUseCase(dispatcher: CoroutineDispatcher,
                                               private val repoService: RepoService) : UseCase<Long, HodPlayerReport>(dispatcher) {
     /**
      * A null lookup becomes an error response instead of an exception, so callers always get a

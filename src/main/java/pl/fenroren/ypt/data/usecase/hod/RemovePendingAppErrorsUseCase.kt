@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.hod.ErrorDetail
 import pl.fenroren.ypt.data.service.RepoService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class RemovePendingAppErrorsUseCase(dispatcher: CoroutineDispatcher,
+class RemovePendingAppErrorsUseCase(dispatcher: CoroutineDispatcher,
                                              private val repoService: RepoService) : UseCase<List<ErrorDetail>, EmptyModel>(dispatcher) {
     /**
      * apply runs the removal before Data is returned. Success means only that the call finished;

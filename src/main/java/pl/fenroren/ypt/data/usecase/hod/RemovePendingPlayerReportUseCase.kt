@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.service.RepoService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class RemovePendingPlayerReportUseCase(dispatcher: CoroutineDispatcher,
+class RemovePendingPlayerReportUseCase(dispatcher: CoroutineDispatcher,
                                                 private val repoService: RepoService) : UseCase<Long, EmptyModel>(dispatcher) {
     /**
      * An id with no stored report still yields Data, because nothing here checks whether anything

@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.hod.HodDiagnosticsErrorReport
 import pl.fenroren.ypt.data.service.DiagnosticsService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class SendHodDiagnosticsErrorReportUseCase(coroutineDispatcher: CoroutineDispatcher,
+class SendHodDiagnosticsErrorReportUseCase(coroutineDispatcher: CoroutineDispatcher,
                                                     private val service: DiagnosticsService)
     : UseCase<HodDiagnosticsErrorReport, EmptyModel>(coroutineDispatcher) {
     /**

@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse
 import pl.fenroren.ypt.data.service.DiagnosticsService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class SendHodDiagnosticsReportUseCase(coroutineDispatcher: CoroutineDispatcher,
+class SendHodDiagnosticsReportUseCase(coroutineDispatcher: CoroutineDispatcher,
                                                private val service: DiagnosticsService)
     : UseCase<HodDiagnosticsReport, HodDiagnosticsReportResponse>(coroutineDispatcher) {
     /**

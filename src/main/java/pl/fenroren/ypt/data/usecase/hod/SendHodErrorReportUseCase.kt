@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.hod.HodErrorReport
 import pl.fenroren.ypt.data.service.DiagnosticsService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class SendHodErrorReportUseCase(coroutineDispatcher: CoroutineDispatcher,
+class SendHodErrorReportUseCase(coroutineDispatcher: CoroutineDispatcher,
                                          private val service: DiagnosticsService) : UseCase<HodErrorReport, EmptyModel>(coroutineDispatcher) {
     /**
      * This is a direct pass-through to the service. Any failure arrives as the service's own

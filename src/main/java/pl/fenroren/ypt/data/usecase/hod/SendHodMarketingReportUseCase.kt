@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.hod.HodMarketingReport
 import pl.fenroren.ypt.data.service.DiagnosticsService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class SendHodMarketingReportUseCase(coroutineDispatcher: CoroutineDispatcher,
+class SendHodMarketingReportUseCase(coroutineDispatcher: CoroutineDispatcher,
                                              private val service: DiagnosticsService) : UseCase<HodMarketingReport, EmptyModel>(coroutineDispatcher) {
     /**
      * The service result is returned as is. This layer adds no validation of the marketing report

@@ -76,7 +76,7 @@ class GetLivePromotedRowsUseCase(
 
     private fun EpgProgramBase.paramFilter(filter: PromotedLiveClientConfigData.Filter.Parameter) =
         when (filter.parameter) {
-            PromotedLiveClientConfigData.FilterParam.SeriesOnly -> this.isSeries
+            PromotedLiveClientConfigData.FilterParam.SeriesOnly -> this.isSeries()
         }
 
     /**

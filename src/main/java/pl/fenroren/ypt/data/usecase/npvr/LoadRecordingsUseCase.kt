@@ -16,7 +16,7 @@ class LoadRecordingsUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     private val service: NpvrService,
     private val loadChannelsUseCase: GetLiveChannelsUseCase
-) : UseCase(coroutineDispatcher) {
+) : UseCase<RecordingsType, RecordingsResponse>(coroutineDispatcher) {
 
     /**
      * Channels are loaded before recordings, so a channel error is returned and recordings are

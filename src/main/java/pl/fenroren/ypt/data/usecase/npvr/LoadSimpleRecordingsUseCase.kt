@@ -11,7 +11,7 @@ import pl.fenroren.ypt.data.usecase.npvr.param.SimpleRecordingsParam
 class LoadSimpleRecordingsUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     private val service: NpvrService
-) : UseCase(coroutineDispatcher) {
+) : UseCase<SimpleRecordingsParam, SimpleRecordingsResponse>(coroutineDispatcher) {
 
     override suspend fun executeInContext(param: SimpleRecordingsParam): Response<SimpleRecordingsResponse> {
         // With no else branch, a new SimpleRecordingsParam subtype won't compile until handled

@@ -14,7 +14,7 @@ class OrderRecordingUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     private val service: NpvrService,
     private val repoService: RepoService
-) : UseCase(coroutineDispatcher) {
+) : UseCase<OrderRecordingParam, EmptyModel>(coroutineDispatcher) {
 
     override suspend fun executeInContext(param: OrderRecordingParam): Response<EmptyModel> =
         service.order(param).also { response ->

@@ -14,7 +14,7 @@ class ChangeContentLanguageUseCase(
     dispatcher: CoroutineDispatcher,
     private val repoService: RepoService,
     private val service: UserService
-) : UseCase<EmptyModel, ChangeContentLanguageUseCase.Param>(dispatcher) {
+) : UseCase<ChangeContentLanguageUseCase.Param, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(param: Param): Response<EmptyModel> {
         // An Other audio value is never sent to the service; it is replaced with Original, and an

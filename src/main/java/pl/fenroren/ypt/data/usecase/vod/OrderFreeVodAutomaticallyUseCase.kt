@@ -20,7 +20,7 @@ import pl.fenroren.ypt.data.watchable.WatchableFactory
  * Use case, which try to order free VOD - which can be buyable.
  * An already ordered, active and not expired version is reused.
  */
-internal class OrderFreeVodAutomaticallyUseCase(
+class OrderFreeVodAutomaticallyUseCase(
     dispatcher: CoroutineDispatcher,
     private val vodService: VodService,
     private val repoService: RepoService,
@@ -116,6 +116,6 @@ internal class OrderFreeVodAutomaticallyUseCase(
 
     private fun internalError(): Response.Error =
         Response.Error(
-            payload = ApiExceptionPayload(code = 9, responseType = ApiResponseType.InternalCode)
+            payload = ApiExceptionPayload(responseCode = 9, responseType = ApiResponseType.InternalCode)
         )
 }

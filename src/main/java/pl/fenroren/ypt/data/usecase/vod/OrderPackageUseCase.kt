@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.usecase.vod.param.OrderPackageParam
 /**
  * Use case, which try to order Package.
  */
-internal class OrderPackageUseCase(
+class OrderPackageUseCase(
     dispatcher: CoroutineDispatcher,
     private val vodService: VodService,
     private val repoService: RepoService

@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.usecase.vod.param.OrderVodParam
 /**
  * Use case, which try to order VOD.
  */
-internal class OrderVodUseCase(
+class OrderVodUseCase(
     dispatcher: CoroutineDispatcher,
     private val vodService: VodService,
     private val repoService: RepoService

@@ -27,7 +27,7 @@ sealed class LoadTypedWRDataUseCase<TParam, TResponse>(
             ?: Response.Error(
                 ApiExceptionPayload(
                     3,
-                    message = "unexpected response data (${response.dataValue})",
+                    errorMessage = "unexpected response data (${response.dataValue})",
                     responseType = ApiResponseType.InternalCode
                 )
             )

@@ -39,7 +39,7 @@ class AddFavouriteChannelUseCase(
             )
             service.addFavouriteChannel(newFavChannel)
 
-        } ?: Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+        } ?: Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
     }
 
     private suspend fun addFavChannelOtg(param: Otg, data: LiveChannelsResponse): Response<EmptyModel> {
@@ -55,7 +55,7 @@ class AddFavouriteChannelUseCase(
             )
             service.addFavouriteChannel(newFavChannel)
 
-        } ?: Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+        } ?: Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
     }
 
     override suspend fun executeInContext(param: AddFavouriteChannelUseCaseParam): Response<EmptyModel> {
@@ -68,7 +68,7 @@ class AddFavouriteChannelUseCase(
 
         if (data.isError) {
             // Falls back to an internal error when the response carries no payload
-            var errorPayload = ApiExceptionPayload(type = ApiResponseType.InternalCode)
+            var errorPayload = ApiExceptionPayload(responseType = ApiResponseType.InternalCode)
             data.parse { errorPayload = it }
             return Response.Error(payload = errorPayload)
         }

@@ -32,7 +32,7 @@ class AddFavouriteVodUseCase(
 
         if (res.isError) {
             // Falls back to an internal error when the response carries no payload
-            var errorPayload = ApiExceptionPayload(type = ApiResponseType.InternalCode)
+            var errorPayload = ApiExceptionPayload(responseType = ApiResponseType.InternalCode)
             res.parse { errorPayload = it }
             return Response.Error(payload = errorPayload)
         }

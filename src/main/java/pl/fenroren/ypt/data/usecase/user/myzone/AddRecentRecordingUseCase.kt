@@ -50,7 +50,7 @@ class AddRecentRecordingUseCase(
         // A channel id absent from the live list is answered with an internal-code error instead
         // of adding the recording.
         val channel = channels.findChannel(param.channelId)
-            ?: return@withContext Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+            ?: return@withContext Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
         val recording = results.get<RecordingDetailsResponse>().dataValue.details
 
         // An error or missing value from the nPVR status check counts as disabled rather than

@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.ResponseModel
 import pl.fenroren.ypt.data.service.MyZoneService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class RemoveRecentRecordingUseCase(
+class RemoveRecentRecordingUseCase(
     dispatcher: CoroutineDispatcher,
     private val myZoneService: MyZoneService
 ) : UseCase<String, ResponseModel>(dispatcher) {

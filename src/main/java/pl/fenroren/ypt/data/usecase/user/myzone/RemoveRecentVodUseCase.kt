@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.service.MyZoneService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class RemoveRecentVodUseCase(
+class RemoveRecentVodUseCase(
     dispatcher: CoroutineDispatcher,
     private val myZoneService: MyZoneService
 ) : UseCase<String, EmptyModel>(dispatcher) {

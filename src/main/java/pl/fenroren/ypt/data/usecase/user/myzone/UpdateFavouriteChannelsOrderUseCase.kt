@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.service.MyZoneService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class UpdateFavouriteChannelsOrderUseCase(
+class UpdateFavouriteChannelsOrderUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: MyZoneService
 ) : UseCase<List<FavouriteChannel>, EmptyModel>(dispatcher) {

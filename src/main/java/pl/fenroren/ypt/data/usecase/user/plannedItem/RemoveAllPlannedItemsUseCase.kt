@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.service.PlannedItemService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class RemoveAllPlannedItemsUseCase(
+class RemoveAllPlannedItemsUseCase(
     dispatcher: CoroutineDispatcher,
     private val plannedItemService: PlannedItemService
 ) : UseCase<Unit, EmptyModel>(dispatcher) {

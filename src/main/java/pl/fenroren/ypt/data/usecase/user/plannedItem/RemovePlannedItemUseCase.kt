@@ -7,7 +7,7 @@ import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.service.PlannedItemService
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
-internal class RemovePlannedItemUseCase(
+class RemovePlannedItemUseCase(
     dispatcher: CoroutineDispatcher,
     private val plannedItemService: PlannedItemService
 ) : UseCase<PlannedItem, EmptyModel>(dispatcher) {
