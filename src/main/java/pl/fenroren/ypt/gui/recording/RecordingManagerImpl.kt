@@ -120,7 +120,7 @@ class RecordingManagerImpl(
         val response =
             loadRecordingsUseCase(SimpleRecordingsParam.ByChannels(programBase.channelId))
 
-        if (response.isError()) {
+        if (response.isError) {
             return RecordingManager.Result.ApiError(
                 response.errorValue.error,
                 Wording.Key.MISC_ERROR_TITLE
@@ -202,7 +202,7 @@ class RecordingManagerImpl(
         programBase: EpgProgramBase,
         response: Response<*>,
         mode: RecordingManager.Mode?
-    ) = if (response.isData()) {
+    ) = if (response.isData) {
         handleOrderSuccess(programBase, mode)
     } else {
         val error = response.errorValue.error
@@ -257,7 +257,7 @@ class RecordingManagerImpl(
         response: Response<*>,
         mode: RecordingManager.Mode?,
         isDelete: Boolean,
-    ) = if (response.isData()) {
+    ) = if (response.isData) {
         handleDeleteSuccess(programBase, mode, isDelete)
     } else {
         val isSeries = when (mode) {

@@ -168,7 +168,7 @@ class SyncWorker(context: Context, workerParams: WorkerParameters) : Worker(cont
             }
 
             // Only a data response counts as closed; any other response is retried.
-            return@runBlocking if (response.isData()) Result.success() else Result.retry()
+            return@runBlocking if (response.isData) Result.success() else Result.retry()
         }
     }
 

@@ -28,7 +28,6 @@ class DelayedPlannedNotificationReceiver : DaggerAwareBroadcastReceiver() {
 
     @Inject
     @Named("global")
-    @Inject
     @JvmField
     var scopes: Scopes? = null
 

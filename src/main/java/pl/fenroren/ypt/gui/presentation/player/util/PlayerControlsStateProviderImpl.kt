@@ -607,7 +607,7 @@ class PlayerControlsStateProviderImpl(
         }
     }
 
-    private suspend fun onFlagsChanged(
+    internal suspend fun onFlagsChanged(
         flags: PlayerControlsState.Result,
         item: PlayerObservableItem,
         watchable: Watchable?

@@ -7,6 +7,7 @@ import pl.fenroren.ypt.data.epg.EpgProgramBase
 import pl.fenroren.ypt.data.epg.ProgramWithFeatures
 import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.presentation.player.util.PlayerControlsState
+import pl.fenroren.ypt.gui.presentation.player.util.internal.PlayerControlsDeviceSpecificLogic.DisabledType
 
 internal class PlayerControlsDeviceSpecificLogicAtv(
 	private val epgFeaturesVerifier: EpgFeaturesVerifier,

@@ -5,6 +5,7 @@ import pl.fenroren.ypt.data.epg.EpgProgramBase
 import pl.fenroren.ypt.data.epg.ProgramWithFeatures
 import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.presentation.player.util.PlayerControlsState
+import pl.fenroren.ypt.gui.presentation.player.util.internal.PlayerControlsDeviceSpecificLogic.DisabledType
 
 /**
  * Every check here returns true regardless of its arguments, except the live icon for static
