@@ -566,7 +566,7 @@ public final class DaggerIGuiCommonComponent {
       // WorkUtilProvider (upper case) wraps it, so one WorkUtil is shared per component. The two
       // names differ only in the first letter, and only the upper-case one is passed on to other
       // factories.
-      this.WorkUtilProvider = DoubleCheck.provider(workUtilProvider = WorkUtil_Factory.create(prefsProvider, ctxProvider));
+      this.WorkUtilProvider = DoubleCheck.provider((Provider) (workUtilProvider = WorkUtil_Factory.create(prefsProvider, ctxProvider)));
       // Reads WordingProvider, so it must stay after the first line of this method.
       this.providesLocaleProvider = DoubleCheck.provider(GuiCommonProviders_ProvidesLocaleFactory.create(guiCommonProvidersParam, WordingProvider));
       this.getLiveChannelsUseCaseProvider = new GetLiveChannelsUseCaseProvider(apiComponentParam);

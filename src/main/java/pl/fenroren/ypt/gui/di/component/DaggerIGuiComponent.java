@@ -404,7 +404,7 @@ public final class DaggerIGuiComponent {
         // Writes three fields at once. ResProvider is made first. Next comes dimenUtilProvider, an
         // uncached factory over it. Last is DimenUtilProvider, the cached wrapper that DimenUtil()
         // returns. A get on dimenUtilProvider directly would build a new DimenUtil each time.
-        this.DimenUtilProvider = DoubleCheck.provider(this.dimenUtilProvider = DimenUtil_Factory.create(this.ResProvider = new ResProvider(iGuiCommonComponent)));
+        this.DimenUtilProvider = DoubleCheck.provider((Provider) (this.dimenUtilProvider = DimenUtil_Factory.create(this.ResProvider = new ResProvider(iGuiCommonComponent))));
         // Must be written before the response-wording factory on the next lines reads it.
         this.WordingProvider = new WordingProvider(iGuiCommonComponent);
         // CtxProvider is first written here, inside the argument list; every later use of
@@ -488,7 +488,7 @@ public final class DaggerIGuiComponent {
         this.ToasterProvider = DoubleCheck.provider(TmpRefactorModule_ToasterFactory.create(tmpRefactorModule, this.CtxProvider, this.WordingProvider));
         // Same double write as for DimenUtil. workUtilProvider is the uncached factory;
         // WorkUtilProvider is the cached one that WorkUtil() and the service injection use.
-        this.WorkUtilProvider = DoubleCheck.provider(this.workUtilProvider = WorkUtil_Factory.create(this.PrefsProvider, this.CtxProvider));
+        this.WorkUtilProvider = DoubleCheck.provider((Provider) (this.workUtilProvider = WorkUtil_Factory.create(this.PrefsProvider, this.CtxProvider)));
         // This provider and the next three feed the cleanup and logout chain built in initialize3.
         this.LoadOtgSubscriptionInfoUseCaseProvider = new LoadOtgSubscriptionInfoUseCaseProvider(iGuiCommonComponent);
         this.LogoutUseCaseProvider = new LogoutUseCaseProvider(iGuiCommonComponent);

@@ -42,6 +42,6 @@ public final class TmpRefactorModule_ToasterFactory implements Factory<Toaster> 
     }
 
     public static Toaster Toaster(TmpRefactorModule instance, Context context, IWording wording) {
-        return Preconditions.checkNotNullFromProvides(pl.fenroren.ypt.gui.util.Toaster(context, wording));
+        return Preconditions.checkNotNullFromProvides(instance.Toaster(context, wording));
     }
 }
