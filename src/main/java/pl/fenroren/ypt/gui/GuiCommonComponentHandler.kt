@@ -6,7 +6,7 @@ import pl.fenroren.ypt.gui.di.component.DaggerIGuiCommonComponent
 import pl.fenroren.ypt.gui.di.component.IGuiCommonComponent
 import pl.fenroren.ypt.util.app.CommonComponentHandler
 import pl.fenroren.ypt.util.di.AppComponentProvider
-import unnamed.IGuiCommonComponentDependencies
+import unnamed.GuiCommonComponentDependencies
 
 /**
  * Builds the common component on top of CommonComponentHandler and ApiComponentProvider, and
@@ -16,7 +16,7 @@ object GuiCommonComponentHandler : AppComponentProvider<IGuiCommonComponent>() {
 
     private fun buildComponentInternal(
         ctx: Context,
-        guiCommonComponentDependencies: IGuiCommonComponentDependencies
+        guiCommonComponentDependencies: GuiCommonComponentDependencies
     ): IGuiCommonComponent {
         return DaggerIGuiCommonComponent.builder()
             .iCommonComponent(CommonComponentHandler.create(ctx))
@@ -27,7 +27,7 @@ object GuiCommonComponentHandler : AppComponentProvider<IGuiCommonComponent>() {
 
     fun create(
         ctx: Context,
-        guiCommonComponentDependencies: IGuiCommonComponentDependencies
+        guiCommonComponentDependencies: GuiCommonComponentDependencies
     ): IGuiCommonComponent {
         // Through getOrCreate, so the builder lambda is meant to run only when no component is
         // held yet.
@@ -41,7 +41,7 @@ object GuiCommonComponentHandler : AppComponentProvider<IGuiCommonComponent>() {
 
     fun recreate(
         ctx: Context,
-        guiCommonComponentDependencies: IGuiCommonComponentDependencies
+        guiCommonComponentDependencies: GuiCommonComponentDependencies
     ): IGuiCommonComponent {
         return recreate {
             buildComponentInternal(

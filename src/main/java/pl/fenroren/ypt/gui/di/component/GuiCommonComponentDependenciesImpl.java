@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import pl.fenroren.ypt.api.di.ApiComponent;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 
-import unnamed.CommonComponentDependencies;
+import unnamed.GuiCommonComponentDependencies;
 import unnamed.GuiCommonComponentDependenciesScope;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.GuiCommonComponentDependenciesScope;
         },
         modules = GuiTmpCommonComponentDependenciesModule.class)
 public interface GuiCommonComponentDependenciesImpl extends
-        CommonComponentDependencies, TmpGuiCommonComponentDependencies {
+        GuiCommonComponentDependencies, TmpGuiCommonComponentDependencies {
 
     // Both dependencies are required. Passing null throws at create.
     @Component.Factory

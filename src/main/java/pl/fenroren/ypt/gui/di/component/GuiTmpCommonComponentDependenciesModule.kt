@@ -13,7 +13,7 @@ import pl.fenroren.ypt.gui.util.notifications.NotificationsDeleterImpl
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper
 import pl.fenroren.ypt.guinew.base.util.PermissionHelperImpl
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.Scoped
+import unnamed.GuiCommonComponentDependenciesScope
 import java.time.Clock
 import dagger.Provides
 
@@ -23,12 +23,12 @@ class GuiTmpCommonComponentDependenciesModule {
      * The cast to a non-null type throws if getSystemService returns null, so a missing service
      * fails when this provider first runs.
      */
-    @Scoped
+    @GuiCommonComponentDependenciesScope
     @Provides
     internal fun providesAlarmManager(context: Context): AlarmManager =
         context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-    @Scoped
+    @GuiCommonComponentDependenciesScope
     @Provides
     internal fun providesNotificationManager(context: Context): NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -37,7 +37,7 @@ class GuiTmpCommonComponentDependenciesModule {
      * AlarmManager is scoped, so this helper and PermissionHelper receive the same instance within
      * one component.
      */
-    @Scoped
+    @GuiCommonComponentDependenciesScope
     @Provides
     fun provideAlarmHelper(
         context: Context,
@@ -53,7 +53,7 @@ class GuiTmpCommonComponentDependenciesModule {
      * Pulls in AlarmHelper, which itself needs PermissionHelper, so building this deleter first
      * instantiates both scoped helpers.
      */
-    @Scoped
+    @GuiCommonComponentDependenciesScope
     @Provides
     fun provideNotificationDeleter(
         getPlannedItemsUseCase: GetPlannedItemsUseCase,
@@ -67,7 +67,7 @@ class GuiTmpCommonComponentDependenciesModule {
         )
     }
 
-    @Scoped
+    @GuiCommonComponentDependenciesScope
     @Provides
     fun providePermissionHelper(
         context: Context,

@@ -263,15 +263,15 @@ import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
-import unnamed.ConfigComponent;
-import unnamed.IGuiScope;
+import unnamed.GuiCommonComponentDependencies;
+import unnamed.GuiCommonScope;
 
-@IGuiScope
+@GuiCommonScope
 @Component(
         dependencies = {
                 ApiComponent.class,
                 ICommonComponent.class,
-                ConfigComponent.class
+                GuiCommonComponentDependencies.class
         },
         modules = {
                 GuiCommonModule.class,

@@ -194,7 +194,7 @@ import pl.fenroren.ypt.util.configclient.IConfigClientSetter;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
-import unnamed.GuiComponentScope;
+import unnamed.GuiScope;
 import pl.fenroren.ypt.gui.util.ca.IResponseWording;
 
 /**
@@ -212,7 +212,7 @@ import pl.fenroren.ypt.gui.util.ca.IResponseWording;
         IGuiCommonComponent.class,
         GuiCommonComponentDependenciesImpl.class
 })
-@GuiComponentScope
+@GuiScope
 public interface IGuiComponent {
 
     // Each method with no parameters is a provision method. Dagger matches it by return type and

@@ -23,22 +23,22 @@ import dagger.Binds;
 public abstract class GuiCommonModule {
 
     @Binds
-    @RuntimeMetaMarker
+    @GuiCommonScope
     @NotNull
     public abstract IHashingUtil HashingUtil(@NotNull HashingUtil hashingUtil);
 
     @Binds
-    @RuntimeMetaMarker
+    @GuiCommonScope
     @NotNull
     public abstract RawResourceConverter RawResourceConverter$gui_common_prodVoUnsignedRelease(@NotNull RawResourceConverterImpl rawResourceConverter);
 
     @Binds
-    @RuntimeMetaMarker
+    @GuiCommonScope
     @NotNull
     public abstract IWording Wording(@NotNull DynamicWordingHandler dynamicWordingHandler);
 
     @Binds
-    @RuntimeMetaMarker
+    @GuiCommonScope
     @NotNull
     public abstract IWorkUtil WorkUtil(@NotNull WorkUtil workUtil);
 }

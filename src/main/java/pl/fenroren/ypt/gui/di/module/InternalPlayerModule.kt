@@ -34,7 +34,7 @@ import pl.fenroren.ypt.gui.util.ca.IWorkUtil
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.InternalPlayerScope
+import unnamed.GuiCommonScope
 import dagger.Provides
 
 /**
@@ -49,7 +49,7 @@ class InternalPlayerModule {
      * The updater is handed Dispatchers.Main, so anything it launches there runs on the Android
      * main thread and needs a main looper.
      */
-    @InternalPlayerScope
+    @GuiCommonScope
     @Provides
     fun providesCommonPlayerControlsUpdater(
         playerTools: PlayerTools,
@@ -68,7 +68,7 @@ class InternalPlayerModule {
      * This depends on PlayerContentPositionHelper, and its arguments are positional, so they must
      * follow the constructor's order.
      */
-    @InternalPlayerScope
+    @GuiCommonScope
     @Provides
     fun providesInternalContentChanger(
         epgFeaturesVerifier: EpgFeaturesVerifier,
@@ -85,7 +85,7 @@ class InternalPlayerModule {
             observable
         )
 
-    @InternalPlayerScope
+    @GuiCommonScope
     @Provides
     fun providesPlayerContentPositionHelper(
         observable: PlayerItemObservableSubject,
@@ -97,7 +97,7 @@ class InternalPlayerModule {
      * PlayerTools and PlayerRecentSavingHelper both take this instance, so it must not depend on
      * either of them, or the graph would form a cycle.
      */
-    @InternalPlayerScope
+    @GuiCommonScope
     @Provides
     fun providesPlayerRecentSaving(
         addRecentVodUseCase: AddRecentVodUseCase,
@@ -117,7 +117,7 @@ class InternalPlayerModule {
             clock = Clock.systemUTC()
         )
 
-    @InternalPlayerScope
+    @GuiCommonScope
     @Provides
     fun providesPlayerRecentSavingHelper(
         prefs: SharedPrefs,
@@ -133,7 +133,7 @@ class InternalPlayerModule {
             Clock.systemUTC()
         )
 
-    @InternalPlayerScope
+    @GuiCommonScope
     @Provides
     fun providesPlayerTickLogic(
         observable: PlayerItemObservableSubject,
@@ -145,7 +145,7 @@ class InternalPlayerModule {
      * This needs PlayerRecentSaving, while the content changer, tick logic, position helper and
      * controls updater all need PlayerTools, so it sits in the middle of the chain.
      */
-    @InternalPlayerScope
+    @GuiCommonScope
     @Provides
     fun providesPlayerTools(
         getSingleProgramEpgUseCase: GetSingleProgramEpgUseCase,

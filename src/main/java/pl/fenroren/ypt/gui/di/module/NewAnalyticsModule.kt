@@ -9,20 +9,20 @@ import pl.fenroren.ypt.gui.util.AnalyticsImpl
 import pl.fenroren.ypt.util.HashingUtil
 import pl.fenroren.ypt.util.IHashingUtil
 
-import unnamed.AnalyticsScope
+import unnamed.GuiScope
 import dagger.Provides
 
 @Module
 class NewAnalyticsModule {
 
-    @AnalyticsScope
+    @GuiScope
     @Provides
     fun analytics(ctx: Context, hashing: IHashingUtil): Analytics = AnalyticsImpl(ctx, hashing)
 
     /**
      * This takes no dependencies; analytics() receives the IHashingUtil bound here.
      */
-    @AnalyticsScope
+    @GuiScope
     @Provides
     fun hashingUtil(): IHashingUtil = HashingUtil()
 }

@@ -19,18 +19,18 @@ import dagger.Binds;
 @dagger.Module
 public interface NewGuiModule {
   @Binds
-  @RuntimeMetaMarker
+  @GuiScope
   IWorkUtil WorkUtil(WorkUtil workUtil);
 
   @Binds
-  @RuntimeMetaMarker
+  @GuiScope
   IDimenUtil DimenUtil(DimenUtil dimenUtil);
 
   @Binds
-  @RuntimeMetaMarker
+  @GuiScope
   INetworkUtil NetworkUtil(NetworkUtil networkUtil);
 
   @Binds
-  @RuntimeMetaMarker
+  @GuiScope
   AssentsHandler AssentsHandler(AssentsHandlerImpl assentsHandler);
 }

@@ -106,27 +106,27 @@ import dagger.Provides
 @Suppress("TooManyFunctions")
 @Module
 class TmpRefactorModule {
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun Toaster(
         context: Context,
         wording: IWording
     ): Toaster = ToasterImpl(context, wording)
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     internal fun provideDisplayableDateBuilder(wording: IWording): DisplayableDateBuilder {
         return DisplayableDateBuilderImpl(wording)
     }
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providePlayerNetworkHelper(
         prefs: SharedPrefs,
         networkUtil: NewNetworkUtil
     ): PlayerNetworkHelper = PlayerNetworkHelperImpl(prefs, networkUtil)
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     internal fun provideVibrationUtil(context: Context): VibrationUtil {
         // The cast is to a non-null Vibrator, so if getSystemService returns null for this
@@ -136,12 +136,12 @@ class TmpRefactorModule {
         return VibrationUtilImpl(vibrator)
     }
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesActivityNavigator(): YptActivityNavigator = YptActivityNavigator(null)
 
     @Named("global")
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesActivityPinDelegate(
         nav: YptActivityNavigator,
@@ -150,7 +150,7 @@ class TmpRefactorModule {
     ): ParentalPinDelegate =
         ParentalPinDelegateImpl(nav, Dispatchers.Main, householdUseCase, prefs)
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesAutologinUseCase(
         baseUseCase: LoginAutoUseCase,
@@ -201,7 +201,7 @@ class TmpRefactorModule {
      * The Impl takes permissionHelper first and parentalPinDelegate before activityNavigator,
      * which differs from the parameter order here.
      */
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesContentCommunicationManager(
         verifyContentAccessUseCase: VerifyContentAccessUseCase,
@@ -222,7 +222,7 @@ class TmpRefactorModule {
             toaster
         )
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesDeviceParamProvider(context: Context): DeviceParamProvider =
         DeviceParamProviderImpl(context)
@@ -314,7 +314,7 @@ class TmpRefactorModule {
      * Depends on LogoutOtgUseCase, which in turn depends on CleanupUserDataUseCase. Building this
      * manager therefore pulls in the whole cleanup chain below.
      */
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesLoginFlowManager(
         @Named("global") scopes: Scopes,
@@ -355,7 +355,7 @@ class TmpRefactorModule {
      * Shared by the My Zone load and the notification refresh, so both build recent lists with the
      * same wording and a UTC clock.
      */
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     internal fun providesMyZoneRecentListBuilder(
         vodExpirationLabelProvider: VodExpirationLabelProvider,
@@ -363,14 +363,14 @@ class TmpRefactorModule {
     ) =
         MyZoneRecentListBuilder(vodExpirationLabelProvider, responseWording, Clock.systemUTC())
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     internal fun providesMyZoneTechInfoScreenLogic(
         config: ConfigLoaderSync<OtgTechClientConfigData>,
         prefs: SharedPrefs
     ): TechInfoScreenLogic = TechInfoScreenLogicImpl(config, prefs)
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesNetworkUtil(ctx: Context): NewNetworkUtil = NetworkUtilImpl(ctx)
 
@@ -378,7 +378,7 @@ class TmpRefactorModule {
      * The Impl constructor takes wording last, after notificationManager, unlike the parameter
      * order here. Scopes must be available under the "global" qualifier.
      */
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     internal fun providesNotificationsHelper(
         @Named("global") scopes: Scopes,
@@ -396,7 +396,7 @@ class TmpRefactorModule {
         wording
     )
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     internal fun providesPlannedItemsManager(
         permissionHelper: PermissionHelper,
@@ -459,7 +459,7 @@ class TmpRefactorModule {
      * The only ResponseWording binding in this module. My Zone loading, refresh and the
      * recent-list builder all receive this legacy implementation.
      */
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesResponseWordingOtg(
         wording: IWording,
@@ -471,7 +471,7 @@ class TmpRefactorModule {
      * sibling below, built on SendHodDiagnosticsReportUseCaseOtg, also takes prefs. Both share the
      * HOD key, household id, device id and device params inputs.
      */
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesSendDiagnosisReportUseCase(
         baseUseCase: SendHodDiagnosticTestReportUseCaseOtg,
@@ -492,7 +492,7 @@ class TmpRefactorModule {
     /**
      * Same inputs as the test-report use case above, plus SharedPrefs.
      */
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     fun providesSendDiagnosticsReportUseCase(
         baseUseCase: SendHodDiagnosticsReportUseCaseOtg,
@@ -512,7 +512,7 @@ class TmpRefactorModule {
             prefs
         )
 
-    @RuntimeMetaMarker
+    @GuiScope
     @Provides
     internal fun providesVodExpirationLabelProvider(
         context: Context,
