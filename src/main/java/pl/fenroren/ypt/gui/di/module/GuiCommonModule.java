@@ -11,7 +11,7 @@ import pl.fenroren.ypt.gui.work.WorkUtil;
 import pl.fenroren.ypt.util.HashingUtil;
 import pl.fenroren.ypt.util.IHashingUtil;
 
-import unnamed.RuntimeMetaMarker;
+import unnamed.GuiCommonScope;
 import dagger.Binds;
 
 /**

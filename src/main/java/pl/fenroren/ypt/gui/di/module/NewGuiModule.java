@@ -9,7 +9,7 @@ import pl.fenroren.ypt.gui.work.WorkUtil;
 import pl.fenroren.ypt.util.INetworkUtil;
 import pl.fenroren.ypt.util.NetworkUtil;
 
-import unnamed.RuntimeMetaMarker;
+import unnamed.GuiScope;
 import dagger.Binds;
 
 /**

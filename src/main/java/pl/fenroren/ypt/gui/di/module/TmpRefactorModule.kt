@@ -95,7 +95,7 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.RuntimeMetaMarker
+import unnamed.GuiScope
 import pl.fenroren.ypt.gui.util.ResponseWording
 import dagger.Provides
 
