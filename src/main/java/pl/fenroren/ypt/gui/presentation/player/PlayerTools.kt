@@ -25,7 +25,7 @@ interface PlayerTools {
     /**
      * Overload that takes the program instead of passing the start positions explicitly.
      */
-    fun programOffset(position: Long, program: EpgProgramBase): Long
+    fun programOffset(desiredTimestamp: Long, program: EpgProgramBase): Long
 
     suspend fun handleStartoverBtnLogic(playerContentChanger: PlayerContentChanger): HandleStartoverBtnResult
 
@@ -46,7 +46,7 @@ interface PlayerTools {
         program: EpgProgramBase,
         startTime: Long,
         currentHigherEndTime: Long
-    ): Long
+    ): Long?
 
     val lagTime: Long
 

@@ -103,7 +103,7 @@ class PlayerItemObservableSubjectImpl(
         observer.onObservableChanged(
             observedObject,
             null, watchable,
-            requiresReload = true,
+            true,
             observedObject.defaultChangeType(watchable, true)
         )
     }
