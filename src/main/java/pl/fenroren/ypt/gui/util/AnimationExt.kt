@@ -35,17 +35,32 @@ fun animateStaggeredViewsIn(
     views: Array<View>,
     startTranslation: Float,
     stagger: Long = DEFAULT_STAGGER_DELAY,
-    delay: Long = 0,
+    startDelay: Long = 0,
     duration: Long = DEFAULT_ANIM_DURATION
 ) {
-    // Each view starts stagger ms after the previous one. With delay 100 and stagger 30, three
-    // views start at 100, 130 and 160 ms.
-    var staggerDelay = delay
+    // Each view starts stagger ms after the previous one. With startDelay 100 and stagger 30,
+    // three views start at 100, 130 and 160 ms.
+    var staggerDelay = startDelay
     views.forEach { view ->
         view.animateIn(startTranslation, staggerDelay, duration)
         staggerDelay += stagger
     }
 }
+
+/**
+ * The same staggered entrance for views given one by one.
+ */
+fun animateStaggeredViewsIn(
+    vararg views: View,
+    translation: Float,
+    startDelay: Long = 0
+) = animateStaggeredViewsIn(arrayOf(*views), translation, startDelay = startDelay)
+
+/**
+ * The same staggered entrance, called on the array of views.
+ */
+fun Array<View>.animateStaggeredViewsIn(translation: Float) =
+    animateStaggeredViewsIn(this, translation)
 
 /**
  * Animates in the children of a ViewGroup.
