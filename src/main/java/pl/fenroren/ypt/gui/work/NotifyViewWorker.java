@@ -25,7 +25,7 @@ public class NotifyViewWorker extends RefreshWorker {
     public NotifyViewWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
         // Injection happens only when the component exists. Without it, mPrefs stays null.
-        final IGuiCommonComponent component = GuiCommonComponentHandler.INSTANCE.get();
+        final IGuiCommonComponent component = GuiCommonComponentHandler.INSTANCE.getNullable();
         if (component != null) component.Inject(this);
 
         // The section type and profile id are read once, at construction, from the input data.

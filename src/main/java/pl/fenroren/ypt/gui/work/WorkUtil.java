@@ -39,7 +39,7 @@ public final class WorkUtil implements IWorkUtil {
 	@Inject
 	public WorkUtil() {
 		// Self-inject when the common component is already available
-		IGuiCommonComponent component = GuiCommonComponentHandler.INSTANCE.get();
+		IGuiCommonComponent component = GuiCommonComponentHandler.INSTANCE.getNullable();
 		if (component != null) {
 			component.Inject(this);
 		}
