@@ -72,7 +72,7 @@ open class YptExecutor<TTarget>(
         }
     }
 
-    fun invoke(command: suspend TTarget.() -> Unit) {
+    operator fun invoke(command: suspend TTarget.() -> Unit) {
         val target = target
         if (target != null) {
             invokeInternal(command, target)

@@ -418,7 +418,7 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
     onContentViewCreated()
   }
 
-  fun Wording.Key.invoke(): String = wording(this)
+  operator fun Wording.Key.invoke(): String = wording(this)
 
   /**
    * Progress is shown before the work starts. In this class, displayError, displayErrorDialog and

@@ -37,6 +37,6 @@ public interface Contract extends YptDialogContract {
 
     }
 
-    interface Navigator extends YptDialogContract.SettingsAnalyticsView {
+    interface Navigator extends YptDialogContract.Navigator {
     }
 }
