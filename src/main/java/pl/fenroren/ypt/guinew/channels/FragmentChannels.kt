@@ -22,7 +22,7 @@ import pl.fenroren.ypt.guimobile.databinding.FragmentChannelsBinding
 import pl.fenroren.ypt.guimobile.databinding.IncChannelsFilterBinding
 import pl.fenroren.ypt.guinew.base.YptFragment
 import pl.fenroren.ypt.guinew.base.adapter.SimpleAdapter
-import pl.fenroren.ypt.guinew.base.getRecyclerView
+import pl.fenroren.ypt.guinew.base.recyclerView
 import pl.fenroren.ypt.guinew.channels.content.ChannelCategoryAdapterItem
 import pl.fenroren.ypt.guinew.channels.content.ChannelContextMenu
 import pl.fenroren.ypt.guinew.channels.content.DisplayableChannel
@@ -118,7 +118,7 @@ class FragmentChannels : YptFragment<Contract.View, Contract.Presenter, Fragment
             offscreenPageLimit = 1
             // Child views go back to the shared pool when a page is detached, so other category
             // pages can reuse them.
-            getRecyclerView()?.layoutManager?.run { (this as? LinearLayoutManager)?.setRecycleChildrenOnDetach(true) }
+            recyclerView?.layoutManager?.run { (this as? LinearLayoutManager)?.setRecycleChildrenOnDetach(true) }
             adapter = currentAdapter
         }
         mediator.attach()

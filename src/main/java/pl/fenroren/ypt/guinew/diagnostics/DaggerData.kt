@@ -27,8 +27,8 @@ import pl.fenroren.ypt.guinew.base.di.SimpleFragmentComponentProvider
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.DiagnosticsInfoProvider
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.DiagnosticsInfoProviderImpl
-import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyCdnsUseCase
-import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsCompatUseCase
+import pl.fenroren.ypt.data.usecase.diagnostics.VerifyCdnsUseCase
+import pl.fenroren.ypt.data.usecase.diagnostics.VerifyDnsCompatUseCase
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsUseCase
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportAggregator
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportAggregatorImpl

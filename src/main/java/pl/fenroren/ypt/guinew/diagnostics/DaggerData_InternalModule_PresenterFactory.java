@@ -11,7 +11,7 @@ import pl.fenroren.ypt.data.usecase.access.VerifyOtgHomenetworkConnectionUseCase
 import pl.fenroren.ypt.data.usecase.user.GetHouseholdIdUseCase;
 import pl.fenroren.ypt.gui.tasks.Scopes;
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.DiagnosticsInfoProvider;
-import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyCdnsUseCase;
+import pl.fenroren.ypt.data.usecase.diagnostics.VerifyCdnsUseCase;
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsUseCase;
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportAggregator;
 import pl.fenroren.ypt.guinew.diagnostics.manager.HodReportManager;

@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
-import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyCdnsUseCase;
+import pl.fenroren.ypt.data.usecase.diagnostics.VerifyCdnsUseCase;
 
 import unnamed.Component2;
 import unnamed.ComponentProvider;

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData;
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync;
-import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsCompatUseCase;
+import pl.fenroren.ypt.data.usecase.diagnostics.VerifyDnsCompatUseCase;
 
 import unnamed.Component2;
 import unnamed.ComponentProvider;

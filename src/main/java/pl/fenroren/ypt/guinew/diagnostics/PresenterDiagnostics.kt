@@ -16,7 +16,7 @@ import pl.fenroren.ypt.guinew.diagnostics.content.ConnectionTypeInfo
 import pl.fenroren.ypt.guinew.diagnostics.content.IndicatorItemType
 import pl.fenroren.ypt.guinew.diagnostics.content.IndicatorView
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.DiagnosticsInfoProvider
-import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyCdnsUseCase
+import pl.fenroren.ypt.data.usecase.diagnostics.VerifyCdnsUseCase
 import pl.fenroren.ypt.guinew.diagnostics.content.usecase.VerifyDnsUseCase
 import pl.fenroren.ypt.guinew.diagnostics.manager.CdnsInfo
 import pl.fenroren.ypt.guinew.diagnostics.manager.ConnectionInfo

@@ -19,7 +19,7 @@ import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guimobile.databinding.FragmentVodsBinding
 import pl.fenroren.ypt.guinew.base.YptFragment
 import pl.fenroren.ypt.guinew.base.fixPagerPositionAfterScreenRotation
-import pl.fenroren.ypt.guinew.base.getRecyclerView
+import pl.fenroren.ypt.guinew.base.recyclerView
 import pl.fenroren.ypt.guinew.base.util.callOnLayout
 import pl.fenroren.ypt.guinew.main.content.MainTabChild
 import pl.fenroren.ypt.guinew.main.content.MainTabParams
@@ -169,7 +169,7 @@ class FragmentVods : YptFragment<Contract.View, Contract.Presenter, FragmentVods
             offscreenPageLimit = 1
             registerOnPageChangeCallback(OnPageChangedListener())
 
-            (getRecyclerView()?.layoutManager as? LinearLayoutManager)?.recycleChildrenOnDetach = true
+            (recyclerView?.layoutManager as? LinearLayoutManager)?.recycleChildrenOnDetach = true
 
             adapter = currentAdapter
         }

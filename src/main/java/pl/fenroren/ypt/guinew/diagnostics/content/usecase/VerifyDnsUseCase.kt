@@ -14,6 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import pl.fenroren.ypt.data.base.ApiExceptionPayload
 import pl.fenroren.ypt.data.base.ApiResponseType
 import pl.fenroren.ypt.data.base.Response
+import pl.fenroren.ypt.data.usecase.diagnostics.VerifyDnsCompatUseCase
 import pl.fenroren.ypt.data.config.SimpleDiagnosticsClientConfigData
 import pl.fenroren.ypt.data.providers.ConfigLoaderSync
 import pl.fenroren.ypt.data.usecase.access.VerificationResult
