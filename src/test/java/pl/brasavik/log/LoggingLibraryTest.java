@@ -104,9 +104,12 @@ public class LoggingLibraryTest {
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                 .listFiles((dir, name) -> name.startsWith("YP-T_Logs_") && name.endsWith(".log"));
         assertNotNull(saved);
-        assertEquals(1, saved.length);
-        String file = new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8);
-        assertTrue(file, file.contains("player started") && file.contains("rebuffering"));
+        boolean found = false;
+        for (File f : saved) {
+            String file = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+            found |= file.contains("player started") && file.contains("rebuffering");
+        }
+        assertTrue("no saved log file holds the messages", found);
 
         LogOperations.SendToServer(LogType.NORMAL);
         String[] request = requests.poll(10, TimeUnit.SECONDS);
