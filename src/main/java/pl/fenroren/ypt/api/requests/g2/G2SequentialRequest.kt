@@ -5,23 +5,25 @@ import pl.fenroren.ypt.api.requests.SequentialRequestMarker
 /**
  * With class Foo and key 5 the tag is "Foo_5"; with no key it is "Foo_".
  */
-internal abstract class G2SequentialRequest<TInternalResponse, TResponse : Any, TCacheKey : Any>(
+abstract class G2SequentialRequest<TInternalResponse, TResponse : Any, TCacheKey : Any>(
     isRefreshable: Boolean = true,
     cacheKey: TCacheKey? = null,
-    isCached: Boolean = cacheKey != null,
-    isSilent: Boolean = false,
-    isSingleCall: Boolean = false,
-    isSequential: Boolean = false,
+    cacheable: Boolean = cacheKey != null,
+    invalidateCache: Boolean = false,
+    allowNullResponse: Boolean = false,
+    allowGetCacheOnServiceUnavailable: Boolean = false,
 ) : G2Request<TInternalResponse, TResponse, TCacheKey>(
     isRefreshable,
     cacheKey,
-    isCached,
-    isSilent,
-    isSingleCall,
-    isSequential,
+    cacheable,
+    invalidateCache,
+    allowNullResponse,
+    allowGetCacheOnServiceUnavailable,
 ), SequentialRequestMarker {
     // Class name plus cache key, so requests for the same key share a tag
-    override val tag = "${this::class.simpleName}_${cacheKey ?: ""}"
+    private val tag = "${this::class.simpleName}_${cacheKey ?: ""}"
+
+    override fun getTag(): String = tag
 
     /**
      * The tag is shared by instances with the same key, so internalId is added to tell them apart.

@@ -28,7 +28,7 @@ internal class VerifyPinAttemptsRequest(
      * The domain PinType is converted to its internal form, and only its id is sent.
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.RemainingAttempts> =
-            serviceProvider().loadRemainingPinAttempts(pinType = pinType.toInternal().id)
+            serviceProvider().loadRemainingPinAttempts(pinType.toInternal().id)
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.RemainingAttempts, VerifyPinAttemptsResponse> =
             RemainingAttemptsMapper
@@ -36,8 +36,7 @@ internal class VerifyPinAttemptsRequest(
     /**
      * No repository backs this request.
      */
-    override val repo: AsyncResponseRepo<VerifyPinParam, VerifyPinAttemptsResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<VerifyPinParam, VerifyPinAttemptsResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 

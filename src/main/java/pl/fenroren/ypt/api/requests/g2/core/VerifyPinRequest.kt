@@ -23,7 +23,7 @@ internal class VerifyPinRequest(
         private val pin: String,
         private val pinType: PinType
 ) : G2Request<G2PinOutputs.PinVerificationStatus, VerifyPinResponse, VerifyPinParam>(
-        repoRequestParams = VerifyPinParam(pinToVerify = pin, pinType = pinType)
+        cacheKey = VerifyPinParam(pin = pin, pinType = pinType)
 ) {
 
     /**
@@ -37,15 +37,14 @@ internal class VerifyPinRequest(
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinVerificationStatus> =
             serviceProvider().verifyPin(
-                    pin = pin,
-                    pinType = pinType.toInternal().id
+                    pin,
+                    pinType.toInternal().id
             )
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinVerificationStatus, VerifyPinResponse> =
             VerifyPinResultMapper
 
-    override val repo: AsyncResponseRepo<VerifyPinParam, VerifyPinResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<VerifyPinParam, VerifyPinResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 

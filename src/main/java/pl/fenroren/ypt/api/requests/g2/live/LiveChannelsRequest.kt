@@ -20,15 +20,15 @@ import unnamed.LiveChannelsResponseRepo
 import javax.inject.Inject
 
 /**
- * mapKey ties each cached result to its lineup, so different lineups never share an entry.
+ * cacheKey ties each cached result to its lineup, so different lineups never share an entry.
  */
 internal data class LiveChannelsRequest(
     val lineup: String?,
     val invalidate: Boolean = false
-) : G2SequentialRequest<G2LiveChannelsOutputs.Body, LiveChannelsResponse, String?>(
-    mapKey = lineup,
-    shouldReadCacheIfWasSuccess = true,
-    invalidate = invalidate
+) : G2SequentialRequest<G2LiveChannelsOutputs.Body, LiveChannelsResponse, String>(
+    cacheKey = lineup,
+    cacheable = true,
+    invalidateCache = invalidate
 ) {
 
     @Inject
@@ -49,7 +49,7 @@ internal data class LiveChannelsRequest(
 
     private suspend fun getEtag(): String? = null
 
-    override suspend fun getApiMethod(): Call<G2LiveChannelsOutputs.Body>? =
+    override suspend fun getApiMethod(): Call<G2LiveChannelsOutputs.Body> =
         serviceProvider().loadChannels(lineup, getEtag())
 
     override suspend fun getMapper(): LiveChannelsMapper {

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * A plain class with no state of its own, so instances are never equal to each other by value.
  */
 class TerminalsRequest : G2Request<G2CoreDeviceOutputs.Terminals, TerminalsResponse, Unit>(
-    shouldAttemptCacheRetrieval = true
+    cacheable = true
 ) {
 
     @Inject
@@ -26,11 +26,11 @@ class TerminalsRequest : G2Request<G2CoreDeviceOutputs.Terminals, TerminalsRespo
     /**
      * Throws UninitializedPropertyAccessException if handleInjection has not run.
      */
-    override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.Terminals>? {
+    override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.Terminals> {
         return serviceProvider.invoke().list()
     }
 
-    override suspend fun getMapper(): TerminalsMapper? {
+    override suspend fun getMapper(): TerminalsMapper {
         return TerminalsMapper()
     }
 
