@@ -88,18 +88,18 @@ public abstract class VOBaseMediaDrmAgent extends DrmAgent {
      */
     public synchronized void acquireLicense() throws VOException {
         sessionOpen = true;
-        notify(EVENT_LICENSE_ERROR, getLicenseAcquisitionURL());
+        dispatchEvent(EVENT_LICENSE_ERROR, getLicenseAcquisitionURL());
     }
 
     public void onRenewalFailed() {
-        notify(EVENT_LICENSE_ERROR, null);
+        dispatchEvent(EVENT_LICENSE_ERROR, null);
     }
 
     public synchronized void closeSession() {
         sessionOpen = false;
     }
 
-    protected void notify(int what, Object obj) {
+    protected void dispatchEvent(int what, Object obj) {
         OnMediaDrmAgentListener listener = dispatcher;
         if (listener != null) listener.onDrmEvent(what, obj);
     }
