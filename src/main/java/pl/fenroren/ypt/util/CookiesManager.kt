@@ -12,11 +12,6 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import pl.brasavik.log.Log
 
-/**
- * Cookie jar shared by all [CookiesManager] instances, created by the first one
- */
-internal var staticCookieJar: ClearableCookieJar? = null
-
 class CookiesManager(context: Context, injector: CookieInjector) {
 
     private val persistor = SharedPrefsCookiePersistor(context)
@@ -24,19 +19,18 @@ class CookiesManager(context: Context, injector: CookieInjector) {
     init {
         // Only the first instance builds the shared jar. Later instances' context, persistor and
         // injector are not used by it.
-        if (staticCookieJar == null) staticCookieJar = InternalCookieJar(SetCookieCache(), persistor, injector)
+        if (CookiesManagerKt.staticCookieJar == null) CookiesManagerKt.staticCookieJar = InternalCookieJar(SetCookieCache(), persistor, injector)
     }
 
-    val cookieJar: ClearableCookieJar
-        get() {
-            // Non-null once any instance has finished init.
-            return staticCookieJar!!
-        }
+    fun getCookieJar(): ClearableCookieJar {
+        // Non-null once any instance has finished init.
+        return CookiesManagerKt.staticCookieJar!!
+    }
 
-    fun getCookies(url: HttpUrl): List<Cookie> = cookieJar.loadForRequest(url) ?: emptyList()
+    fun getCookies(url: HttpUrl): List<Cookie> = getCookieJar().loadForRequest(url) ?: emptyList()
 
     fun saveCookies(url: HttpUrl, cookies: List<Cookie>) {
-        cookieJar.saveFromResponse(url, cookies)
+        getCookieJar().saveFromResponse(url, cookies)
         Log.d(this, "Saved cookies : $cookies for url: $url")
     }
 

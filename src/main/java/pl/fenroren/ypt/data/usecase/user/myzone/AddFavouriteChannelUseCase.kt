@@ -39,7 +39,7 @@ class AddFavouriteChannelUseCase(
             )
             service.addFavouriteChannel(newFavChannel)
 
-        } ?: Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+        } ?: Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
     }
 
     private suspend fun addFavChannelOtg(param: Otg, data: LiveChannelsResponse): Response<EmptyModel> {
@@ -55,7 +55,7 @@ class AddFavouriteChannelUseCase(
             )
             service.addFavouriteChannel(newFavChannel)
 
-        } ?: Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+        } ?: Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
     }
 
     override suspend fun executeInContext(param: AddFavouriteChannelUseCaseParam): Response<EmptyModel> {
@@ -66,9 +66,9 @@ class AddFavouriteChannelUseCase(
             atvDevice = param is Atv
         )
 
-        if (data.isError()) {
+        if (data.isError) {
             // Falls back to an internal error when the response carries no payload
-            var errorPayload = ApiExceptionPayload(type = ApiResponseType.InternalCode)
+            var errorPayload = ApiExceptionPayload(responseType = ApiResponseType.InternalCode)
             data.parse { errorPayload = it }
             return Response.Error(payload = errorPayload)
         }
@@ -80,7 +80,7 @@ class AddFavouriteChannelUseCase(
 
         // The favourites cache is cleared only after a successful add, so a failure keeps cached
         // data.
-        if (addFavChannelResponse.isData()) {
+        if (addFavChannelResponse.isData) {
             repoService.clearSpecificReposCache(listOf(RepoTypeToClear.Favourites))
         }
 
