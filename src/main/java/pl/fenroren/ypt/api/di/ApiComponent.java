@@ -227,7 +227,7 @@ import pl.fenroren.ypt.data.watchable.WatchableFactory;
 import pl.fenroren.ypt.repo.di.RepoComponent;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 
-import unnamed.MessagesManagerQualifier;
+import unnamed.ApiScope;
 
 /**
  * Dagger generates the implementation at compile time and checks the whole graph there. Each
@@ -250,7 +250,7 @@ import unnamed.MessagesManagerQualifier;
         },
         dependencies = {ICommonComponent.class, RepoComponent.class, DataComponent.class}
 )
-@MessagesManagerQualifier
+@ApiScope
 public abstract class ApiComponent {
 
     // Dagger picks the binding for a provision method by return type and qualifiers alone, so

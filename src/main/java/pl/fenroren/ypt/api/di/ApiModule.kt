@@ -23,7 +23,7 @@ import pl.fenroren.ypt.api.util.ImageLibraryNetworkInitializerImpl
 import pl.fenroren.ypt.data.util.GlobalEventBroadcaster
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
-import unnamed.MessagesManagerQualifier
+import unnamed.ApiScope
 import dagger.Provides
 
 /**
@@ -39,7 +39,7 @@ class ApiModule {
      * time-based logic can be run against a fixed Clock.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     internal fun provideApiManager(
         requestSender: RequestSender,
         sessionCookieManager: SessionCookieManager,
@@ -66,11 +66,11 @@ class ApiModule {
     )
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun provideSessionCookieManager(prefs: SharedPrefs): SessionCookieManager = SessionCookieManagerImpl(prefs)
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun provideGlobalEventBroadcaster(): GlobalEventBroadcaster = GlobalEventBroadcasterImpl()
 
     /**
@@ -78,7 +78,7 @@ class ApiModule {
      * not satisfy this parameter.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     internal fun provideImageLibraryNetworkInitializer(
         @Named("image_library_client") client: OkHttpClient
     ): ImageLibraryNetworkInitializer = ImageLibraryNetworkInitializerImpl(client)

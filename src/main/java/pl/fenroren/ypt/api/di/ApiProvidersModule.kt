@@ -17,7 +17,7 @@ import pl.fenroren.ypt.data.util.InvoicePdfFileHandler
 import pl.fenroren.ypt.util.FileUtilCommon
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MessagesManagerQualifier
+import unnamed.ApiScope
 import dagger.Provides
 
 @Module
@@ -28,7 +28,7 @@ class ApiProvidersModule {
      * bind all of them.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun providesEpgFeaturesVerifier(
         isNpvrActiveUseCase: IsNpvrServiceActiveUseCase,
         otgTechConfig: ConfigLoaderSync<OtgTechClientConfigData>,
@@ -50,7 +50,7 @@ class ApiProvidersModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun providesSupportedInteractiveChannelProvider(
         configProvider: ConfigProvider,
         deviceTypeProvider: IDeviceTypeProvider
@@ -61,7 +61,7 @@ class ApiProvidersModule {
         )
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun providesInvoicePdfFileHandler(fileUtils: FileUtilCommon): InvoicePdfFileHandler =
         InvoicePdfFileHandlerImpl(fileUtils)
 }

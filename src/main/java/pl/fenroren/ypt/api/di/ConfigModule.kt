@@ -36,7 +36,7 @@ import pl.fenroren.ypt.data.usecase.config.GetClientConfigsUseCase
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider
 import unnamed.ConfigData
-import unnamed.MessagesManagerQualifier
+import unnamed.ApiScope
 import dagger.Provides
 
 @Module
@@ -56,7 +56,7 @@ class ConfigModule {
      * when either changes.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     internal fun providesConfigProvider(
         getClientConfigsUseCase: GetClientConfigsUseCase,
         getClientConfigUseCase: GetClientConfigUseCase,
@@ -76,13 +76,13 @@ class ConfigModule {
      * dependency.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     internal fun providesConfigSettingsProvider(
         configClientProvider: IConfigClientProvider,
     ): ConfigSettingsProvider = ConfigSettingsProviderImpl(configClientProvider)
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     internal fun providesFirebaseConfigProvider(): FirebaseConfigProvider = FirebaseConfigProvider()
 
     /**
@@ -110,7 +110,7 @@ class ConfigModule {
      * failed child coroutine cancels the rest of the scope.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun provideAtvTechConfigContext(
         configLoader: ConfigLoaderSync<AtvTechClientConfigData>,
         prefs: SharedPrefs

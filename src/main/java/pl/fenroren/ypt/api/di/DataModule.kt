@@ -243,7 +243,7 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.MessagesManagerQualifier
+import unnamed.ApiScope
 import dagger.Provides
 
 /**
@@ -1833,7 +1833,7 @@ class DataModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun providesMessagesMenager(
         api: MessageService,
         repoService: RepoService

@@ -19,7 +19,7 @@ import pl.fenroren.ypt.data.usecase.vod.LoadVodOrdersUseCase
 import pl.fenroren.ypt.data.watchable.WatchableFactory
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.MessagesManagerQualifier
+import unnamed.ApiScope
 import dagger.Provides
 
 /**
@@ -29,7 +29,7 @@ import dagger.Provides
 class InternalVerifiersModule {
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun providesLiveAccessVerifier(
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
         getNpvrRecordingDetailsUseCase: LoadRecordingDetailsUseCase,
@@ -53,7 +53,7 @@ class InternalVerifiersModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun providesVodAccessVerifier(
         loadVodDetailsUseCase: LoadVodAssetDetailsUseCase,
         loadOrders: LoadVodOrdersUseCase,

@@ -60,23 +60,23 @@ import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
 import retrofit2.Retrofit
 
-import unnamed.RuntimeNxMarker
-import unnamed.RuntimeNxMarker2
-import unnamed.RuntimeNxMarker3
-import unnamed.RuntimeNxMarker4
-import unnamed.RuntimeNxMarker5
+import unnamed.GopherJsonRetrofitWithHeaders
+import unnamed.GopherRawResourcesWithHeaders
+import unnamed.G2CoreRetrofit
+import unnamed.G2ResourcesRetrofit
+import unnamed.GopherResourcesRetrofit
 import unnamed.RuntimeMarkerOne
-import unnamed.MessagesManagerQualifier
-import unnamed.LiveRetrofitQualifier
-import unnamed.PmsRetrofitQualifier
-import unnamed.TvGuideRetrofitQualifier
-import unnamed.RedirectorRetrofitQualifier
-import unnamed.NpvrRetrofitQualifier
-import unnamed.OfferRetrofitQualifier
+import unnamed.ApiScope
+import unnamed.G2LiveRetrofit
+import unnamed.HodRetrofit
+import unnamed.G2EpgRetrofit
+import unnamed.RedirectorRetrofit
+import unnamed.G2NpvrRetrofit
+import unnamed.G2OfferRetrofit
 import unnamed.KotlinRuntimeRetainedMarker
-import unnamed.G2BillingRetrofitQualifier
-import unnamed.RawResourcesRetrofitQualifier
-import unnamed.TvGoRetrofitQualifier
+import unnamed.G2BillingRetrofit
+import unnamed.G2RawRetrofit
+import unnamed.TvGoRetrofit
 import dagger.Provides
 
 /**
@@ -87,7 +87,7 @@ import dagger.Provides
 @Module
 internal class InternalApiModule {
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun provideG2SessionRefresher(
         requestProvider: SessionRefreshRequestProvider,
@@ -99,7 +99,7 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun provideImagePathResolver(
         configRepo: ClientConfigRepo,
@@ -118,7 +118,7 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun provideLocalPasswordSecurity(
         deviceTypeProvider: IDeviceTypeProvider,
@@ -136,15 +136,15 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun provideRequestSender(): RequestSender {
         return RequestSenderImpl()
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesBillingServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesBillingServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : BillingServiceProvider {
         // baseUrl is a function reference, not a string. The URL is not read here, so the provider
         // gets whatever the endpoint returns each time it invokes the reference. Most Gopher
@@ -155,7 +155,7 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesCacheValidityHelper(): CacheValidityHelper {
         // Clock.systemUTC() gives instants that do not depend on the device time zone. Where time
@@ -165,9 +165,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesConfigServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesConfigServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : ConfigServiceProvider {
         return ConfigServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -175,7 +175,7 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesG2AuthServiceProvider(@KotlinRuntimeRetainedMarker retrofit: Retrofit)
             : G2AuthServiceProvider {
@@ -187,10 +187,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesG2BillingServiceProvider(
-        @G2BillingRetrofitQualifier retrofit: Retrofit
+        @G2BillingRetrofit retrofit: Retrofit
     ): G2BillingServiceProvider {
         return G2BillingServiceProvider(
             baseUrl = EndpointBaseUrl::billing,
@@ -198,9 +198,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesG2CoreServiceProvider(@RuntimeNxMarker3 retrofit: Retrofit)
+    fun providesG2CoreServiceProvider(@G2CoreRetrofit retrofit: Retrofit)
             : G2CoreServiceProvider {
         return G2CoreServiceProvider(
             baseUrl = EndpointBaseUrl::core,
@@ -208,10 +208,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesG2EpgServiceProvider(
-        @TvGuideRetrofitQualifier retrofit: Retrofit
+        @G2EpgRetrofit retrofit: Retrofit
     ): G2EpgServiceProvider {
         return G2EpgServiceProvider(
             baseUrl = EndpointBaseUrl::tvguide,
@@ -219,10 +219,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesG2LiveServiceProvider(
-        @LiveRetrofitQualifier retrofit: Retrofit
+        @G2LiveRetrofit retrofit: Retrofit
     ): G2LiveServiceProvider {
         return G2LiveServiceProvider(
             baseUrl = EndpointBaseUrl::live,
@@ -230,10 +230,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesG2NpvrServiceProvider(
-        @NpvrRetrofitQualifier retrofit: Retrofit
+        @G2NpvrRetrofit retrofit: Retrofit
     ): G2NpvrServiceProvider {
         return G2NpvrServiceProvider(
             baseUrl = EndpointBaseUrl::npvr,
@@ -241,10 +241,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesG2OptionalServiceProvider(
-        @G2BillingRetrofitQualifier retrofit: Retrofit
+        @G2BillingRetrofit retrofit: Retrofit
     ): G2OptionalServiceProvider {
         // Shares the G2BillingRetrofitQualifier Retrofit with the billing provider but targets the
         // optional base URL.
@@ -254,9 +254,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesG2ResourcesServiceProvider(@RuntimeNxMarker4 retrofit: Retrofit)
+    fun providesG2ResourcesServiceProvider(@G2ResourcesRetrofit retrofit: Retrofit)
             : G2ResourcesServiceProvider {
         // Uses the same core base URL as G2CoreServiceProvider, but on the RuntimeNxMarker4
         // Retrofit instead of RuntimeNxMarker3. Merging the two would change which Retrofit
@@ -267,7 +267,7 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesG2TerminalServiceProvider(@RuntimeMarkerOne retrofit: Retrofit)
             : G2TerminalServiceProvider {
@@ -279,15 +279,15 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesGopherErrorBodyParser(): GopherErrorBodyParser {
         return GopherErrorBodyParserImpl()
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesGopherStatusServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesGopherStatusServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : GopherStatusServiceProvider {
         return GopherStatusServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -295,10 +295,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesHodOtgServiceProvider(
-        @PmsRetrofitQualifier retrofit: Retrofit
+        @HodRetrofit retrofit: Retrofit
     ): HodServiceOtgProvider {
         // Shares the PMS Retrofit and endpoint with HodServiceProvider below; only the provider
         // class differs.
@@ -308,10 +308,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesHodServiceProvider(
-        @PmsRetrofitQualifier retrofit: Retrofit
+        @HodRetrofit retrofit: Retrofit
     ): HodServiceProvider {
         return HodServiceProvider(
             baseUrl = EndpointCommonUtils::pmsApiEndpoint,
@@ -319,9 +319,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesMessageServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesMessageServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : MessageRetrofitServiceProvider {
         return MessageRetrofitServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -329,9 +329,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesMnapiResourcesServiceProvider(@RuntimeNxMarker5 retrofit: Retrofit)
+    fun providesMnapiResourcesServiceProvider(@GopherResourcesRetrofit retrofit: Retrofit)
             : MnapiResourcesServiceProvider {
         // This is the only provider on the Mnapi resources endpoint, and it has its own
         // RuntimeNxMarker5 Retrofit.
@@ -341,9 +341,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesMyZoneServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesMyZoneServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : MyZoneServiceProvider {
         return MyZoneServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -351,10 +351,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesOfferServiceProvider(
-        @OfferRetrofitQualifier
+        @G2OfferRetrofit
         retrofit: Retrofit
     ): G2OfferServiceProvider {
         return G2OfferServiceProvider(
@@ -363,9 +363,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesOldRawResourcesServiceProvider(@RuntimeNxMarker2 retrofit: Retrofit)
+    fun providesOldRawResourcesServiceProvider(@GopherRawResourcesWithHeaders retrofit: Retrofit)
             : RawResourcesServiceProvider {
         // Targets the Gopher endpoint through RuntimeNxMarker2. G2RawResourcesServiceProvider uses
         // the G2 endpoint and a separate Retrofit, so the two cannot stand in for each other.
@@ -375,9 +375,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesPpvServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesPpvServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : PpvServiceProvider {
         return PpvServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -385,10 +385,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesRawResourcesServiceProvider(
-        @RawResourcesRetrofitQualifier
+        @G2RawRetrofit
         retrofit: Retrofit
     ): G2RawResourcesServiceProvider {
         return G2RawResourcesServiceProvider(
@@ -397,10 +397,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesRedirectorServiceProvider(
-        @RedirectorRetrofitQualifier
+        @RedirectorRetrofit
         retrofit: Retrofit
     ): RedirectorServiceProvider {
         // Uses the Gopher endpoint like most providers here, but on the
@@ -411,9 +411,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesSearchServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesSearchServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : SearchServiceProvider {
         return SearchServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -421,10 +421,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesTvGoService(
-        @TvGoRetrofitQualifier retrofit: Retrofit
+        @TvGoRetrofit retrofit: Retrofit
     ): TvGoService {
         // Unlike the other bindings, this returns the Retrofit service directly, so its base URL
         // is whatever the TvGoRetrofitQualifier Retrofit was built with. create throws if
@@ -432,9 +432,9 @@ internal class InternalApiModule {
         return retrofit.create(TvGoService::class.java)
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesUserServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesUserServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : UserServiceProvider {
         return UserServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -442,9 +442,9 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
-    fun providesVodServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    fun providesVodServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : VodServiceProvider {
         return VodServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -452,10 +452,10 @@ internal class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     fun providesWrServiceProvider(
-        @RuntimeNxMarker retrofit: Retrofit
+        @GopherJsonRetrofitWithHeaders retrofit: Retrofit
     ): WrServiceProvider {
         return WrServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,

@@ -98,7 +98,7 @@ import unnamed.CallToActionRepo
 import unnamed.ParentalPinRepo
 import unnamed.VodPackagesRepoType
 import unnamed.RecordingRangeListRepoType
-import unnamed.MessagesManagerQualifier
+import unnamed.ApiScope
 import unnamed.CombinedRecentsRepoType
 import unnamed.TerminalInfoRepo
 import unnamed.ProgramSeriesEpisodesRepo
@@ -126,7 +126,7 @@ internal class InternalServiceModule {
      * Every provider in this module carries the same two annotations. A new provider should carry
      * both so it is bound in the same way as the rest.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesDiagnosticsService(apiManager: ApiManager): DiagnosticsService = DiagnosticsServiceImpl(apiManager)
 
@@ -134,14 +134,14 @@ internal class InternalServiceModule {
      * Bound separately from DiagnosticsService, with its own interface and implementation, so each
      * type is requested on its own.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesDiagnosticsServiceOtg(apiManager: ApiManager): DiagnosticsServiceOtg = DiagnosticsServiceOtgImpl(apiManager)
 
     /**
      * A thin binding: the implementation is built from ApiManager alone.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesMessageService(apiManager: ApiManager): MessageService = MessageServiceImpl(apiManager)
 
@@ -149,7 +149,7 @@ internal class InternalServiceModule {
      * Built from ApiManager alone. Recording data held locally goes through the repo service
      * instead.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesNpvrService(apiManager: ApiManager): NpvrService = NpvrServiceImpl(apiManager)
 
@@ -157,7 +157,7 @@ internal class InternalServiceModule {
      * Built only from the local short info repo and never from ApiManager, so this service does
      * not depend on the network layer.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesPlayerChannelInfoService(
             playerChannelShortInfoRepo: PlayerChannelShortInfoRepo
@@ -166,14 +166,14 @@ internal class InternalServiceModule {
     /**
      * Built from ApiManager alone.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesPpvService(apiManager: ApiManager): PpvService = PpvServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesRedirectorService(apiManager: ApiManager): RedirectorService = RedirectorServiceImpl(apiManager)
 
@@ -181,14 +181,14 @@ internal class InternalServiceModule {
      * Built from ApiManager alone. Pending error and player report repos go to the repo service,
      * not here.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesResourcesService(apiManager: ApiManager): ResourcesService = ResourcesServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesSearchService(apiManager: ApiManager): SearchService = SearchServiceImpl(apiManager)
 
@@ -196,28 +196,28 @@ internal class InternalServiceModule {
      * The method name puts Service first, unlike the providers above. Only the return type matters
      * for the binding.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceBilling(apiManager: ApiManager): BillingService = BillingServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone. Client config repo access goes through the repo service.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceConfig(apiManager: ApiManager): ConfigService = ConfigServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone. The EPG repos are wired into the repo service instead.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceEpgProvider(apiManager: ApiManager): EpgService = EpgServiceImpl(apiManager)
 
     /**
      * Live is the only service here that also gets GlobalEventBroadcaster alongside ApiManager.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceLive(
             apiManager: ApiManager,
@@ -229,7 +229,7 @@ internal class InternalServiceModule {
      * Login and settings both take LocalPasswordSecurity. Changing its binding changes password
      * handling in both services at once.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceLogin(
             apiManager: ApiManager,
@@ -241,7 +241,7 @@ internal class InternalServiceModule {
      * recordings, vods, the reverse of the parameter list. The argument order must follow the
      * constructor; the distinct types make a wrong order fail to compile.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceMyZone(
             apiManager: ApiManager,
@@ -272,7 +272,7 @@ internal class InternalServiceModule {
      * return type, so renaming the method does not change what callers receive. It needs only the
      * local planned items repo, not ApiManager.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceNotification(plannedItemsRepo: PlannedItemsRepo): PlannedItemService =
             PlannedItemServiceImpl(plannedItemsRepo)
@@ -281,14 +281,14 @@ internal class InternalServiceModule {
     /**
      * Built from ApiManager alone. Promo banner storage goes to the repo service.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServicePromo(apiManager: ApiManager): PromoService = PromoServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceReady(apiManager: ApiManager): ReadyService = ReadyServiceImpl(apiManager)
 
@@ -297,7 +297,7 @@ internal class InternalServiceModule {
      * reverse of the parameter list. The parameter order is free for injection, but the argument
      * order must match the constructor. Here the differing types let the compiler catch a swap.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceRepo(
             epgRepo: EpgRepo,
@@ -406,7 +406,7 @@ internal class InternalServiceModule {
      * Shares LocalPasswordSecurity with the login provider, so both services receive the same
      * binding.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceSettings(
             apiManager: ApiManager,
@@ -416,21 +416,21 @@ internal class InternalServiceModule {
     /**
      * Built from ApiManager alone. Terminal info storage goes to the repo service.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceTerminals(apiManager: ApiManager): TerminalService = TerminalServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesServiceUser(apiManager: ApiManager): UserService = UserServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesTvGoService(apiManager: ApiManager): TvGoService = TvGoServiceImpl(apiManager)
 
@@ -438,7 +438,7 @@ internal class InternalServiceModule {
      * This is the only provider that takes Clock from the graph, so replacing the Clock binding
      * affects reminders but not MyZone or Repo, which build their own UTC clock.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesTvRemindersService(
             repo: TvRemindersRepo,
@@ -449,14 +449,14 @@ internal class InternalServiceModule {
      * Built from ApiManager alone. Vod details, orders and dir repos are wired into the repo
      * service instead.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesVodService(apiManager: ApiManager): VodService = VodServiceImpl(apiManager)
 
     /**
      * Built from ApiManager alone.
      */
-    @MessagesManagerQualifier
+    @ApiScope
     @Provides
     internal fun providesWrService(apiManager: ApiManager): WrService = WrServiceImpl(apiManager)
 }

@@ -34,12 +34,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import unnamed.GopherJsonRetrofitWithHeaders
-import unnamed.OldGopherRawResourcesRetrofit
+import unnamed.GopherRawResourcesWithHeaders
 import unnamed.G2CoreRetrofit
 import unnamed.G2ResourcesRetrofit
-import unnamed.ResourcesRetrofit
-import unnamed.G2TerminalsRetrofit
-import unnamed.MessagesManagerQualifier
+import unnamed.GopherResourcesRetrofit
+import unnamed.RuntimeMarkerOne
+import unnamed.ApiScope
 import unnamed.G2LiveRetrofit
 import unnamed.HodRetrofit
 import unnamed.G2EpgRetrofit
@@ -48,7 +48,7 @@ import unnamed.G2NpvrRetrofit
 import unnamed.G2OfferRetrofit
 import unnamed.KotlinRuntimeRetainedMarker
 import unnamed.G2BillingRetrofit
-import unnamed.GopherRawResourcesRetrofit
+import unnamed.G2RawRetrofit
 import unnamed.TvGoRetrofit
 import unnamed.HodDiagnosticsReport
 import unnamed.GopherJsonRetrofit
@@ -107,7 +107,7 @@ internal class NetworkModule {
     private fun createPool() = ConnectionPool(5, 30, TimeUnit.SECONDS)
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("logging_client")
     fun providesOkHttpClientWithLogging(
         @Named("gopher_logging_interceptor") loggingInterceptor: Interceptor,
@@ -126,7 +126,7 @@ internal class NetworkModule {
 
     // adds the device info and dev headers only when a fake country header is configured
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("gopher_anonymous_interceptor")
     fun providesGopherInterceptorWithoutHeaders(
         sharedPrefs: SharedPrefs,
@@ -145,7 +145,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("gopher_interceptor")
     fun providesGopherInterceptorWithHeaders(
         sharedPrefs: SharedPrefs,
@@ -161,13 +161,13 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("device_category_data")
     internal fun deviceCategoryDataSupplier(gopherDeviceCategoryProvider: GopherDeviceCategoryProvider) =
         gopherDeviceCategoryProvider.getDeviceCategory().value
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("gopher_device_category_interceptor")
     fun providesGopherGetInterceptorWithDeviceCategory(
         @Named("device_category_data") deviceCategory: String?
@@ -189,7 +189,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("gopher_logging_interceptor")
     fun providesGopherLoggingInterceptor(prefs: SharedPrefs): Interceptor =
         HttpLoggingInterceptor().apply {
@@ -197,7 +197,7 @@ internal class NetworkModule {
         }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("gopher_http_client")
     fun providesGopherOkHttpClient(
         @Named("gopher_interceptor") interceptor: Interceptor,
@@ -219,7 +219,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @KotlinRuntimeRetainedMarker
     fun providesG2AuthRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -228,7 +228,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @G2CoreRetrofit
     fun providesG2CoreRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -237,7 +237,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @G2ResourcesRetrofit
     fun providesG2ResourcesRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -246,7 +246,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @G2BillingRetrofit
     fun providesG2BillingRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -255,7 +255,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @G2EpgRetrofit
     fun providesG2EpgRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -264,7 +264,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @G2LiveRetrofit
     fun providesG2LiveRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -273,7 +273,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @G2NpvrRetrofit
     fun providesG2NpvrRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -282,7 +282,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @G2OfferRetrofit
     fun providesG2OfferRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -291,8 +291,8 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
-    @G2TerminalsRetrofit
+    @ApiScope
+    @RuntimeMarkerOne
     fun providesG2TerminalsRetrofit(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
     ): Retrofit {
@@ -300,7 +300,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @GopherJsonRetrofitWithHeaders
     fun providesGopherJsonRetrofitWithHeaders(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
@@ -309,8 +309,8 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
-    @OldGopherRawResourcesRetrofit
+    @ApiScope
+    @GopherRawResourcesWithHeaders
     fun providesOldGopherRawResourcesRetrofitWithHeaders(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
     ): Retrofit {
@@ -323,8 +323,8 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
-    @GopherRawResourcesRetrofit
+    @ApiScope
+    @G2RawRetrofit
     fun providesGopherRawResourcesRetrofitWithHeaders(
         @Named("gopher_http_client") okHttpClient: OkHttpClient
     ): Retrofit {
@@ -335,7 +335,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("image_library_client")
     fun providesOkHttpClientForImageLibrary(
         @Named("gopher_anonymous_interceptor") headersInterceptor: Interceptor
@@ -347,7 +347,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("online_interceptor")
     fun providesNewottInterceptor(): Interceptor {
         return Interceptor { chain ->
@@ -359,7 +359,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("online_http_client")
     fun providesOnlineOkHttpClient(
         @Named("online_interceptor") interceptor: Interceptor,
@@ -375,7 +375,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("hod_http_client")
     fun providesHodOkHttpClient(
         @Named("gopher_logging_interceptor") loggingInterceptor: Interceptor
@@ -389,7 +389,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("redirector_client")
     fun providesRedirectorOkHttpClient(
         @Named("gopher_logging_interceptor") loggingInterceptor: Interceptor,
@@ -405,7 +405,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("logging_client_with_cookies")
     fun providesLoggingOkHttpClientWithCookies(
         @Named("logging_client") okHttpClient: OkHttpClient,
@@ -419,7 +419,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @GopherJsonRetrofit
     fun providesGopherJsonRetrofit(
         @Named("logging_client") okHttpClient: OkHttpClient
@@ -428,7 +428,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @HodRetrofit
     fun providesHodRetrofit(
         @Named("logging_client_with_cookies") okHttpClient: OkHttpClient
@@ -444,7 +444,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @Named("tvgo_http_client")
     fun providesTvGoOkHttpClient(
         @Named("gopher_logging_interceptor") loggingInterceptor: Interceptor
@@ -458,7 +458,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @TvGoRetrofit
     fun providesTvGoRetrofitWithHeaders(
         @Named("tvgo_http_client") okHttpClient: OkHttpClient
@@ -471,8 +471,8 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
-    @ResourcesRetrofit
+    @ApiScope
+    @GopherResourcesRetrofit
     fun providesResourcesRetrofit(
         @Named("logging_client") okHttpClient: OkHttpClient
     ): Retrofit {
@@ -484,7 +484,7 @@ internal class NetworkModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     @RedirectorRetrofit
     fun providesRedirectorRetrofit(
         @Named("redirector_client") okHttpClient: OkHttpClient
