@@ -148,7 +148,7 @@ internal class InternalApiModule {
             : BillingServiceProvider {
         // baseUrl is a function reference, not a string. The URL is not read here, so the provider
         // gets whatever the endpoint returns each time it invokes the reference. Most Gopher
-        // providers below share this endpoint and the RuntimeNxMarker Retrofit.
+        // providers below share this endpoint and the GopherJsonRetrofitWithHeaders Retrofit.
         return BillingServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
             retrofit = retrofit
@@ -246,7 +246,7 @@ internal class InternalApiModule {
     fun providesG2OptionalServiceProvider(
         @G2BillingRetrofit retrofit: Retrofit
     ): G2OptionalServiceProvider {
-        // Shares the G2BillingRetrofitQualifier Retrofit with the billing provider but targets the
+        // Shares the G2BillingRetrofit Retrofit with the billing provider but targets the
         // optional base URL.
         return G2OptionalServiceProvider(
             baseUrl = EndpointBaseUrl::optional,
@@ -258,8 +258,8 @@ internal class InternalApiModule {
     @Provides
     fun providesG2ResourcesServiceProvider(@G2ResourcesRetrofit retrofit: Retrofit)
             : G2ResourcesServiceProvider {
-        // Uses the same core base URL as G2CoreServiceProvider, but on the RuntimeNxMarker4
-        // Retrofit instead of RuntimeNxMarker3. Merging the two would change which Retrofit
+        // Uses the same core base URL as G2CoreServiceProvider, but on the G2ResourcesRetrofit
+        // Retrofit instead of G2CoreRetrofit. Merging the two would change which Retrofit
         // resource calls go through.
         return G2ResourcesServiceProvider(
             baseUrl = EndpointBaseUrl::core,
@@ -334,7 +334,7 @@ internal class InternalApiModule {
     fun providesMnapiResourcesServiceProvider(@GopherResourcesRetrofit retrofit: Retrofit)
             : MnapiResourcesServiceProvider {
         // This is the only provider on the Mnapi resources endpoint, and it has its own
-        // RuntimeNxMarker5 Retrofit.
+        // GopherResourcesRetrofit Retrofit.
         return MnapiResourcesServiceProvider(
             baseUrl = EndpointCommonUtils::gopherMnapiResourcesEndpoint,
             retrofit = retrofit
@@ -367,7 +367,7 @@ internal class InternalApiModule {
     @Provides
     fun providesOldRawResourcesServiceProvider(@GopherRawResourcesWithHeaders retrofit: Retrofit)
             : RawResourcesServiceProvider {
-        // Targets the Gopher endpoint through RuntimeNxMarker2. G2RawResourcesServiceProvider uses
+        // Targets the Gopher endpoint through GopherRawResourcesWithHeaders. G2RawResourcesServiceProvider uses
         // the G2 endpoint and a separate Retrofit, so the two cannot stand in for each other.
         return RawResourcesServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -404,7 +404,7 @@ internal class InternalApiModule {
         retrofit: Retrofit
     ): RedirectorServiceProvider {
         // Uses the Gopher endpoint like most providers here, but on the
-        // RedirectorRetrofitQualifier Retrofit rather than RuntimeNxMarker.
+        // RedirectorRetrofit Retrofit rather than GopherJsonRetrofitWithHeaders.
         return RedirectorServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
             retrofit = retrofit
@@ -427,7 +427,7 @@ internal class InternalApiModule {
         @TvGoRetrofit retrofit: Retrofit
     ): TvGoService {
         // Unlike the other bindings, this returns the Retrofit service directly, so its base URL
-        // is whatever the TvGoRetrofitQualifier Retrofit was built with. create throws if
+        // is whatever the TvGoRetrofit Retrofit was built with. create throws if
         // TvGoService is not an interface.
         return retrofit.create(TvGoService::class.java)
     }
