@@ -61,7 +61,7 @@ internal class RecentVodsMapper : Mapper<InternalRecentVodResponse, RecentlyWatc
         imagePathResolver: ImagePathResolver,
     ): RecentlyWatchedVod =
         RecentlyWatchedVod(
-            assetId = assetId,
+            id = assetId,
             name = name.orEmpty(),
             verticalImageUrl = imagePathResolver.resolveUrl(
                 verticalImagePath,
@@ -78,8 +78,8 @@ internal class RecentVodsMapper : Mapper<InternalRecentVodResponse, RecentlyWatc
             position = position,
             duration = duration,
             videoId = videoId,
-            requiredParentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevelRaw),
-            persistent = persistent,
+            parentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevelRaw),
+            isPersistent = persistent,
             audioLang = audioLang?.let { AudioLang.parseFromPlayerSymbol(it) },
             subtitlesLang = subtitlesLang?.let { SubtitlesLang.parseFromPlayerSymbol(it) },
             creationTimestamp = creationTimestamp.toMillis(),

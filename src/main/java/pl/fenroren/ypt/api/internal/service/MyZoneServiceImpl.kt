@@ -248,8 +248,8 @@ class MyZoneServiceImpl(
         val newRecentChannelItem = RecentlyWatchedChannel(
             id = channel.id,
             creationTimestamp = clock.millis(),
-            audioTrackId = param.audioLang,
-            subtitlesTrackId = param.subLang
+            audioLang = param.audioLang,
+            subtitlesLang = param.subLang
         )
         recentlyWatchedChannelsRepo.moveToFrontOrAdd(newRecentChannelItem)
     }
@@ -273,23 +273,23 @@ class MyZoneServiceImpl(
         Log.v(this, "Adding program to local recent cache: $param")
         // Missing logo or image becomes an empty string rather than null.
         val newRecentProgramItem = RecentlyWatchedProgram(
-            hasCatchup = details.featuresNotExcluded.contains(EpgFeature.Catchup),
-            hasStartOver = details.featuresNotExcluded.contains(EpgFeature.StartOver),
+            isCatchup = details.featuresNotExcluded.contains(EpgFeature.Catchup),
+            isStartover = details.featuresNotExcluded.contains(EpgFeature.StartOver),
             channelId = details.channelId,
             channelName = channel.name,
-            channelLogoImageUrl = channel.logoImage?.full() ?: "",
-            programStartTimestamp = details.startTimestamp,
-            programEndTimestamp = details.endTimestamp,
-            programExpirationTimestamp = programExpirationTimestamp(param, channel, details),
-            timeShiftingService = param.timestamp,
-            id = param.programId,
-            name = details.name,
-            fullImageUrl = details.image?.small() ?: "",
+            channelLogoUrl = channel.logoImage?.full() ?: "",
+            timestampStart = details.startTimestamp,
+            timestampEnd = details.endTimestamp,
+            expirationTimestamp = programExpirationTimestamp(param, channel, details),
+            resumePosition = param.timestamp,
+            programId = param.programId,
+            programName = details.name,
+            programImageUrl = details.image?.small() ?: "",
             parentalLevel = details.parentalLevel,
             episodeNumber = details.seriesInfo?.episodeNumber,
-            audioTrackId = param.audioLang,
-            subtitlesTrackId = param.subLang,
-            addedTimestamp = clock.millis()
+            audioLang = param.audioLang,
+            subtitlesLang = param.subLang,
+            creationTimestamp = clock.millis()
         )
 
         recentlyWatchedProgramsRepo.add(newRecentProgramItem)
@@ -329,22 +329,22 @@ class MyZoneServiceImpl(
     ) {
         Log.v(this, "Adding recording to local recent cache: $param")
         val newRecentRecordingItem = RecentlyWatchedRecording(
-            recordingId = param.recordingId,
+            id = param.recordingId,
             channelId = param.channelId,
             channelName = channel.name,
-            channelLogoImageUrl = channel.logoImage?.full() ?: "",
-            programStartTimestamp = details.startTimestamp,
-            programEndTimestamp = details.endTimestamp,
-            programExpirationTimestamp = details.endTimestamp + Consts.RECORDING_EXPIRATION_TIME,
-            timeShiftingService = param.timestamp,
-            id = details.id,
-            name = details.name,
-            fullImageUrl = details.image?.full() ?: "",
+            channelLogoUrl = channel.logoImage?.full() ?: "",
+            timestampStart = details.startTimestamp,
+            timestampEnd = details.endTimestamp,
+            expirationTimestamp = details.endTimestamp + Consts.RECORDING_EXPIRATION_TIME,
+            resumePosition = param.timestamp,
+            programId = details.id,
+            programName = details.name,
+            programImageUrl = details.image?.full() ?: "",
             parentalLevel = details.parentalLevel,
             episodeNumber = details.episodeNumber,
-            audioTrackId = param.audioLang,
-            subtitlesTrackId = param.subLang,
-            addedTimestamp = clock.millis(),
+            audioLang = param.audioLang,
+            subtitlesLang = param.subLang,
+            creationTimestamp = clock.millis(),
         )
         recentlyWatchedRecordingsRepo.add(newRecentRecordingItem)
     }
@@ -356,18 +356,18 @@ class MyZoneServiceImpl(
         Log.v(this, "Adding vod to local recent cache: $param")
         val newRecentVodItem = RecentlyWatchedVod(
             id = details.id,
-            title = details.name,
-            verticalImageUrl = details.covers.getVertical(),
-            horizontalImageUrl = details.covers.getHorizontal(),
-            bannerImageUrl = details.covers.getBanner(),
-            lastWatchedPosition = param.position,
+            name = details.name,
+            verticalImageUrl = details.covers.vertical,
+            horizontalImageUrl = details.covers.horizontal,
+            bannerImageUrl = details.covers.banner,
+            position = param.position,
             duration = details.duration,
             videoId = param.videoId,
             parentalLevel = details.parentalLevel,
-            watched = false,
-            audioTrackId = param.audioLang,
-            subtitlesTrackId = param.subLang,
-            addedTimestamp = clock.millis(),
+            isPersistent = false,
+            audioLang = param.audioLang,
+            subtitlesLang = param.subLang,
+            creationTimestamp = clock.millis(),
         )
         recentlyWatchedVodsRepo.add(newRecentVodItem)
     }
