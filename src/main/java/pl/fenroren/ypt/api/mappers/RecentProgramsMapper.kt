@@ -21,7 +21,7 @@ internal class RecentProgramsMapper : Mapper<InternalRecentProgramResponse, Rece
      */
     private suspend fun mapResponse(response: InternalRecentProgramResponse, resolver: ImagePathResolver) =
         RecentlyWatchedProgramsResponse(
-            programs = response.programs?.map { program -> mapProgram(program, resolver) }
+            items = response.programs?.map { program -> mapProgram(program, resolver) }
                 ?: emptyList()
         )
 
@@ -35,18 +35,18 @@ internal class RecentProgramsMapper : Mapper<InternalRecentProgramResponse, Rece
     private suspend fun mapProgram(external: InternalRecentProgramResponse.Program, resolver: ImagePathResolver) =
         RecentlyWatchedProgram(
             isCatchup = external.isCatchup,
-            isStartOver = external.isStartover,
+            isStartover = external.isStartover,
             channelId = external.channelId ?: "",
             channelName = external.channelName ?: "",
             channelLogoUrl = EndpointCommonUtils.channelImageUrl(external.channelLogoName ?: "") ?: "",
-            startTimestamp = external.timestampStart.toMillis(),
-            endTimestamp = external.timestampEnd.toMillis(),
+            timestampStart = external.timestampStart.toMillis(),
+            timestampEnd = external.timestampEnd.toMillis(),
             expirationTimestamp = external.expirationTimestamp.toMillis(),
             resumePosition = external.resumePosition.toMillis(),
             programId = external.programId ?: "",
             programName = external.programName ?: "",
             programImageUrl = resolver.resolveUrl(external.programImagePath, PathType.Epg) ?: "",
-            requiredParentalLevel = commonMappers.parseRequiredParentalLevel(external.parentalLevelRaw),
+            parentalLevel = commonMappers.parseRequiredParentalLevel(external.parentalLevelRaw),
             episodeNumber = external.episodeNumber,
             audioLang = external.audioLang?.let { AudioLang.parseFromPlayerSymbol(it) },
             subtitlesLang = external.subtitlesLang?.let { SubtitlesLang.parseFromPlayerSymbol(it) },

@@ -39,7 +39,7 @@ internal class RecentRecordingsMapper : Mapper<InternalRecentRecordingResponse, 
         imagePathResolver: ImagePathResolver,
     ): RecentlyWatchedRecordingsResponse =
         RecentlyWatchedRecordingsResponse(
-            recordings = internalResponse.recordings?.map {
+            items = internalResponse.recordings?.map {
                 // A null recordings list becomes an empty list, so callers never get null, and
                 // entry order is kept. Because mapRecording suspends, entries are mapped one after
                 // another inside the inline map, not in parallel. Within each entry, missing
@@ -66,7 +66,7 @@ internal class RecentRecordingsMapper : Mapper<InternalRecentRecordingResponse, 
             id = id,
             channelId = channelId.orEmpty(),
             channelName = channelName.orEmpty(),
-            channelLogoImageUrl = EndpointCommonUtils.channelImageUrl(channelLogoName.orEmpty()).orEmpty(),
+            channelLogoUrl = EndpointCommonUtils.channelImageUrl(channelLogoName.orEmpty()).orEmpty(),
             timestampStart = timestampStart.toMillis(),
             timestampEnd = timestampEnd.toMillis(),
             expirationTimestamp = expirationTimestamp.toMillis(),
@@ -77,7 +77,7 @@ internal class RecentRecordingsMapper : Mapper<InternalRecentRecordingResponse, 
                 programImagePath,
                 PathType.Epg,
             ).orEmpty(),
-            requiredParentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevelRaw),
+            parentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevelRaw),
             episodeNumber = episodeNumber,
             audioLang = audioLang?.let { AudioLang.parseFromPlayerSymbol(it) },
             subtitlesLang = subtitlesLang?.let { SubtitlesLang.parseFromPlayerSymbol(it) },

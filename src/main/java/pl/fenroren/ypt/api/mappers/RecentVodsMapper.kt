@@ -38,7 +38,7 @@ internal class RecentVodsMapper : Mapper<InternalRecentVodResponse, RecentlyWatc
         imagePathResolver: ImagePathResolver,
     ): RecentlyWatchedVodResponse =
         RecentlyWatchedVodResponse(
-            vods = internalResponse.vods?.map {
+            items = internalResponse.vods?.map {
                 // A null vods list becomes an empty list and entry order is kept; entries are
                 // mapped one after another because mapVod suspends. Unlike recordings, the three
                 // vod image URLs are not passed through orEmpty, so each stays null when the
