@@ -49,7 +49,7 @@ class CommonActionMapper {
         InternalAction.Type.VodDetails       -> DeepLink.VodDetails(value!!)
         InternalAction.Type.VodCategory      -> DeepLink.VodCategory(value!!)
         // A non-numeric value throws NumberFormatException.
-        InternalAction.Type.LiveChannel      -> DeepLink.Channel(channelNumber = value!!.toInt())
-        InternalAction.Type.LaunchPackage    -> DeepLink.LaunchPackage(packageId = value!!)
+        InternalAction.Type.LiveChannel      -> DeepLink.Channel(number = value!!.toInt())
+        InternalAction.Type.LaunchPackage    -> DeepLink.LaunchPackage(packageName = value!!)
     }
 }

@@ -57,7 +57,7 @@ class CommonEpgMappers internal constructor() {
         paths: G2CommonOutputs.ImagePaths,
     ): Actor = Actor(
         name = actor.name,
-        image = resolver.resolveUrl(actor.imageId, paths, PathType.Actor),
+        imageUrl = resolver.resolveUrl(actor.imageId, paths, PathType.Actor),
         role = actor.role.let(::parseRole),
     )
 

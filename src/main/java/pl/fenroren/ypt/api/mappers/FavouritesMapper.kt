@@ -40,8 +40,8 @@ class FavouritesMapper : Mapper<InternalFavouritesResponse, FavouritesResponse> 
         FavouriteVod(
             id = vodData.id,
             name = vodData.name.orEmpty(),
-            verticalImagePath = resolver.resolveUrl(vodData.verticalImagePath, PathType.Vod),
-            horizontalImagePath = resolver.resolveUrl(vodData.horizontalImagePath, PathType.Vod),
+            verticalImageUrl = resolver.resolveUrl(vodData.verticalImagePath, PathType.Vod),
+            horizontalImageUrl = resolver.resolveUrl(vodData.horizontalImagePath, PathType.Vod),
             parentalLevel = commonMappers.parseRequiredParentalLevel(vodData.parentalLevelRaw)
         )
 }

@@ -64,7 +64,7 @@ class FormattedContentMapper(private val useNewImageLogic: Boolean = false) {
         }
         return FormattedContentItem.ChannelsGrid(
             rows = rows.toInt(),
-            cols = cols.toInt(),
+            columns = cols.toInt(),
             backgroundColor = parseColor(element.backgroundColor),
             borderColor = parseColor(element.borderColor)
         )

@@ -45,7 +45,7 @@ internal class GreenzoneContentMapper(wrVersion: String?, deviceCategoryProvider
         return GreenzoneResponse(
             facts = facts,
             mainPage = mainPage,
-            allPages = input.content.pages?.mapNotNull { mapPageIfSupported(it, imagePathResolver) } ?: emptyList()
+            pages = input.content.pages?.mapNotNull { mapPageIfSupported(it, imagePathResolver) } ?: emptyList()
         )
     }
 
@@ -61,7 +61,7 @@ internal class GreenzoneContentMapper(wrVersion: String?, deviceCategoryProvider
         return GreenzonePage.Simple(
             name = page.name,
             content = mapContent(page, imagePathResolver) ?: emptyList(),
-            videoId = page.videoId,
+            mainVideoId = page.videoId,
         )
     }
 
@@ -72,9 +72,9 @@ internal class GreenzoneContentMapper(wrVersion: String?, deviceCategoryProvider
             id = page.id ?: page.name,
             name = page.name,
             content = mapContent(page, imagePathResolver) ?: emptyList(),
-            videoId = page.videoId,
+            mainVideoId = page.videoId,
             backgroundColor = page.backgroundColor?.let { parseColor(it) } ?: Color.TRANSPARENT,
-            imagePath = imagePathResolver.resolveUrl(page.imagePath, PathType.Wr),
+            imageUrl = imagePathResolver.resolveUrl(page.imagePath, PathType.Wr),
             actions = page.actions?.mapNotNull { mapAction(it) }.orEmpty() + createFakeVideoActionIfNeeded(page)
         )
     }
@@ -96,7 +96,7 @@ internal class GreenzoneContentMapper(wrVersion: String?, deviceCategoryProvider
         // Actions without an action name are dropped, and a missing label becomes an empty string.
         val action = input.action ?: return null
         val type = mapActionType(action, input.params) ?: return null
-        return GreenzoneAction(label = input.label.orEmpty(), type = type)
+        return GreenzoneAction(label = input.label.orEmpty(), action = type)
     }
 
     private fun mapActionType(action: String, input: InternalGreenzoneActionParams?): GreenzoneActionType? =
@@ -133,7 +133,7 @@ internal class GreenzoneContentMapper(wrVersion: String?, deviceCategoryProvider
         return listOf(
             GreenzoneAction(
                 label = "",
-                type = GreenzoneActionType.FakeVodTrailer(page.videoId!!)
+                action = GreenzoneActionType.FakeVodTrailer(page.videoId!!)
             )
         )
     }

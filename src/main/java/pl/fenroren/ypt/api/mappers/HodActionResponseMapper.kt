@@ -54,7 +54,7 @@ class HodActionResponseMapper(
             downloadStatus = commonMapper.mapDownloadStatus(internal.downloadStatus),
             operationResult = commonMapper.mapOperationResult(internal.operationResult),
             jobId = requestJobId,
-            rawResponse = rawResponse
+            responseValues = rawResponse
         )
     }
 }

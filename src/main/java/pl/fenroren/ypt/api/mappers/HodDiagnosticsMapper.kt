@@ -114,7 +114,7 @@ internal class HodDiagnosticsMapper(
         return DeviceDetail(
             key = detail.key,
             value = detail.value,
-            indicatorType = mapDeviceDetailIndicatorType(detail.indicatorType),
+            indicator = mapDeviceDetailIndicatorType(detail.indicatorType),
         )
     }
 
@@ -173,7 +173,7 @@ internal class HodDiagnosticsMapper(
         val actionDataList = data.actionDataList?.map { mapActionData(it) } ?: emptyList()
         val resolutionDescriptions = data.resolutionDescription?.map { mapResolutionDescriptions(it) } ?: emptyList()
         return DiagnosticTreeData(
-            id = localIdCounter++,
+            localId = localIdCounter++,
             actionDataList = actionDataList,
             diagnosisType = commonMapper.mapIndicator(data.diagnosisType),
             problemDescription = data.problemDescription,
@@ -224,7 +224,7 @@ internal class HodDiagnosticsMapper(
         return HomeDeviceServiceResultData(
             downloadStatus = commonMapper.mapDownloadStatus(from.downloadStatus),
             code = from.code,
-            diagnoseDataList = from.dataList?.map { mapDataList(it) } ?: emptyList(),
+            devicesInfo = from.dataList?.map { mapDataList(it) } ?: emptyList(),
             operationResult = commonMapper.mapOperationResult(from.operationResult),
         )
     }

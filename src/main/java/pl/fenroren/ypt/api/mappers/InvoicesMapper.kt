@@ -22,7 +22,7 @@ internal class InvoicesMapper : Mapper<InternalInvoicesResponse, InvoicesRespons
 
             Invoice(
                 id = id,
-                label = label ?: "",
+                displayableLabel = label ?: "",
                 number = number,
                 documentDate = documentDateFormatted,
                 paymentDate = paymentDateFormatted,
@@ -54,9 +54,9 @@ internal class InvoicesMapper : Mapper<InternalInvoicesResponse, InvoicesRespons
             val paidInvoices = grouped?.get(InternalInvoice.State.Paid)?.let { mapInvoices(it) } ?: emptyList()
             val toPayInvoices = grouped?.get(InternalInvoice.State.Unpaid)?.let { mapInvoices(it) } ?: emptyList()
             InvoicesResponse(
-                accountNumber = accountNumber,
+                bankAccountNumber = accountNumber,
                 paidInvoices = paidInvoices,
-                toPayInvoices = toPayInvoices
+                unpaidInvoices = toPayInvoices
             )
         } else {
             error("missing bank account")

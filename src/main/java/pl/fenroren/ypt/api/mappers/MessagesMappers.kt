@@ -47,7 +47,7 @@ class MessagesMappers : Mapper<InternalMessagesResponse, MessagesResponse> {
         publicationDate = messageBoard.publicationDate.toMillis(),
         title = messageBoard.title,
         boards = messageBoard.boards.map { internalBoard -> mapBoard(internalBoard, resolver) },
-        backgroundImageUrl = resolver.resolveUrl(
+        backgroundImage = resolver.resolveUrl(
             messageBoard.backgroundImage,
             PathType.Banner
         )
@@ -65,7 +65,7 @@ class MessagesMappers : Mapper<InternalMessagesResponse, MessagesResponse> {
             publicationDate = message.publicationDate.toMillis(),
             title = message.title,
             action = message.action?.let(::map),
-            contentHtml = message.content,
+            content = message.content,
             image = message.image?.let { internalMessageImage ->
                 map(internalMessageImage, resolver)
             }
@@ -75,14 +75,14 @@ class MessagesMappers : Mapper<InternalMessagesResponse, MessagesResponse> {
      * A board whose image does not resolve gets an empty imageUrl rather than null.
      */
     private suspend fun mapBoard(board: InternalBoard, resolver: ImagePathResolver) = Board(
-        imageUrl = resolver.resolveUrl(board.image, PathType.Banner) ?: "",
-        text = board.message,
-        action = board.messageAction?.let(::map)
+        image = resolver.resolveUrl(board.image, PathType.Banner) ?: "",
+        message = board.message,
+        messageAction = board.messageAction?.let(::map)
     )
 
     private fun map(action: InternalMessageAction): MessageAction = MessageAction(
         assetExternalId = action.assetExternalId,
-        channelExternalId = action.channelExtId,
+        channelExtId = action.channelExtId,
         channelNumber = action.channelNumber,
         label = action.label,
         type = map(action.type),
@@ -99,7 +99,7 @@ class MessagesMappers : Mapper<InternalMessagesResponse, MessagesResponse> {
 
     private suspend fun map(image: InternalMessageImage, resolver: ImagePathResolver) =
         MessageImage(
-            imageUrl = resolver.resolveUrl(image.image, PathType.Banner) ?: "",
+            image = resolver.resolveUrl(image.image, PathType.Banner) ?: "",
             type = map(image.type)
         )
 

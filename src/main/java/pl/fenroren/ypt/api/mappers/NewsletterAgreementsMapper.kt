@@ -26,7 +26,7 @@ class NewsletterAgreementsMapper :
      */
     private fun mapResponse(response: InternalNewsletterAgreementsResponse): NewsletterAgreementsResponse =
         NewsletterAgreementsResponse(
-            newsletterAgreements = response.agreements
+            agreements = response.agreements
                 ?.filter { it.initialText != null }?.map(::mapAgreement)
                 ?: listOf()
         )

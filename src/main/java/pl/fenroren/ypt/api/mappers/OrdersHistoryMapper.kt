@@ -22,18 +22,18 @@ class OrdersHistoryMapper : Mapper<InternalOrdersHistoryResponse, OrdersHistoryR
      */
     private fun mapResponse(response: InternalOrdersHistoryResponse) =
         OrdersHistoryResponse(
-            entries = response.orders?.map(::mapEntry) ?: emptyList()
+            orders = response.orders?.map(::mapEntry) ?: emptyList()
         )
 
     private fun mapEntry(entry: InternalOrdersHistoryEntry) =
         with(entry) {
             OrdersHistoryEntry(
-                assetId = id,
-                assetName = name,
-                finalPrice = price.toPrice(),
+                id = id,
+                name = name,
+                price = price.toPrice(),
                 purchaseTime = purchaseTime,
-                orderHistoryType = mapOrderType(type),
-                orderHistoryPaymentType = mapPaymentType(paymentType)
+                type = mapOrderType(type),
+                paymentType = mapPaymentType(paymentType)
             )
         }
 

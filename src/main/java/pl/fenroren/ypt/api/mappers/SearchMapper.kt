@@ -36,10 +36,10 @@ class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearc
             } ?: emptyList()
         
         return SearchResponse(
-            liveResults = liveResults,
-            vodResults = vodResults,
-            channelResults = channelResults,
-            actorResults = actorResults,
+            programs = liveResults,
+            vods = vodResults,
+            channels = channelResults,
+            actors = actorResults,
             recommendations = mappedRecommendations
         )
     }
@@ -80,8 +80,8 @@ class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearc
             id = id,
             channelId = channelId,
             name = entry.name,
-            imagePath = resolver.resolveUrl(entry.imagePath, PathType.Epg),
-            resultAccuracy = entry.resultAccuracy
+            imageUrl = resolver.resolveUrl(entry.imagePath, PathType.Epg),
+            accuracy = entry.resultAccuracy
         )
     }
 
@@ -90,8 +90,8 @@ class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearc
             SearchResult.Channel(
                 id = id,
                 name = entry.name,
-                imagePath = resolver.resolveUrl(entry.imagePath, PathType.FakeChannel),
-                resultAccuracy = entry.resultAccuracy
+                imageUrl = resolver.resolveUrl(entry.imagePath, PathType.FakeChannel),
+                accuracy = entry.resultAccuracy
             )
         }
 
@@ -100,8 +100,8 @@ class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearc
             SearchResult.Vod(
                 id = id,
                 name = entry.name,
-                imagePath = resolver.resolveUrl(entry.imagePath, PathType.Vod),
-                resultAccuracy = entry.resultAccuracy,
+                imageUrl = resolver.resolveUrl(entry.imagePath, PathType.Vod),
+                accuracy = entry.resultAccuracy,
                 supportedDevices = commonMappers.mapSupportedDevices(entry.supportedDevices)
             )
         }
@@ -112,8 +112,8 @@ class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearc
     private suspend fun mapActor(entry: InternalSearchEntry, resolver: ImagePathResolver): SearchResult.Actor =
         SearchResult.Actor(
             name = entry.name,
-            imagePath = resolver.resolveUrl(entry.imagePath, PathType.Actor),
-            resultAccuracy = entry.resultAccuracy
+            imageUrl = resolver.resolveUrl(entry.imagePath, PathType.Actor),
+            accuracy = entry.resultAccuracy
         )
 
     private suspend fun mapRecommendation(
@@ -135,7 +135,7 @@ class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearc
         return SearchRecommendation(
             title = title,
             description = description,
-            image = image,
+            imageUrl = image,
             actions = actions
         )
     }

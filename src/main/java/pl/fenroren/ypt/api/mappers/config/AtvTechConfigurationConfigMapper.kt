@@ -73,7 +73,7 @@ internal class AtvTechConfigurationConfigMapper : ConfigSubMapper {
             allowedOnBoxless = get(tech.configuration, defaultTech) { it.allowedOnBoxless },
             usernameWithPinEncryptionRegex = getOrNull(tech.configuration, defaultTech) { it.usernameWithPinEncryptionRegex },
             vods = HhTechAtvConfig.Vods(
-                actionsConfig = mapVodsActionsConfig(tech.configuration, defaultTech),
+                actions = mapVodsActionsConfig(tech.configuration, defaultTech),
                 visibleInSearchResults = get(tech.configuration?.vods, defaultTech.vods) { it.visibleInSearchResults }
             ),
             npvr = HhTechAtvConfig.Npvr(
@@ -161,7 +161,7 @@ internal class AtvTechConfigurationConfigMapper : ConfigSubMapper {
                 allowed = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_ORDER }?.allowed
                 },
-                orderingInstructionKey = get(tsActions, configActions) { actions ->
+                message = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_ORDER }?.wordingKey?.let { buildWordingKey(it) }
                 }?.value
             ),
@@ -169,7 +169,7 @@ internal class AtvTechConfigurationConfigMapper : ConfigSubMapper {
                 allowed = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_PLAY }?.allowed
                 },
-                orderingInstructionKey = get(tsActions, configActions) { actions ->
+                message = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_PLAY }?.wordingKey?.let { buildWordingKey(it) }
                 }?.value
             ),
@@ -177,7 +177,7 @@ internal class AtvTechConfigurationConfigMapper : ConfigSubMapper {
                 allowed = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_FAV }?.allowed
                 },
-                orderingInstructionKey = get(tsActions, configActions) { actions ->
+                message = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_FAV }?.wordingKey?.let { buildWordingKey(it) }
                 }?.value
             ),
@@ -206,8 +206,8 @@ internal class AtvTechConfigurationConfigMapper : ConfigSubMapper {
         // mapNotNull; any tech whose required field is missing in both its own and the default
         // configuration makes this whole mapping throw.
         return AtvTechClientConfigData(
-            hhtechs = hhtechs,
-            defaultTechConfig = hhtechs["default"]!!
+            hhTechs = hhtechs,
+            default = hhtechs["default"]!!
         )
     }
 

@@ -45,7 +45,7 @@ class ConfigMapper(private val model: List<ClientConfigRequestModel>) :
         model: ClientConfigRequestModel,
         resolver: ImagePathResolver
     ) = ClientConfigResponse(
-        typeClient = model.typeClient,
+        client = model.typeClient,
         type = ClientConfigType.getFromClientName(model.clientName),
         version = config.version,
         data = mapConfig(config.configData, model.typeClient, resolver)

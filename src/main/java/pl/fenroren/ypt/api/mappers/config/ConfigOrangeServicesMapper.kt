@@ -66,12 +66,12 @@ class ConfigOrangeServicesMapper : ConfigSubMapper {
         val deeplink = map(service.action) ?: return null
         return OrangeService(
             name = service.name,
-            iconHref = resolver.resolveUrl(service.iconUrl, PathType.Wr),
-            backgroundImageHref = resolver.resolveUrl(service.backgroundUrl, PathType.Wr),
-            visibleForMinVersions = service.minAppVersion,
-            badgeType = service.indicatorType?.let(::parseIndicatorType),
+            iconUrl = resolver.resolveUrl(service.iconUrl, PathType.Wr),
+            backgroundUrl = resolver.resolveUrl(service.backgroundUrl, PathType.Wr),
+            minAppVersion = service.minAppVersion,
+            indicatorType = service.indicatorType?.let(::parseIndicatorType),
             deeplink = deeplink,
-            targetOffersForClientNames = service.visibleForOffers ?: emptyList()
+            visibleForOffers = service.visibleForOffers ?: emptyList()
         )
     }
 

@@ -15,7 +15,7 @@ internal class ConfigSimpleDiagnosticsMapper : ConfigSubMapper {
    * missing CDN list becomes empty.
    */
   private fun mapResponse(data: InternalSimpleDiagnosticsClientConfigResponseData) = SimpleDiagnosticsClientConfigData(
-    dnsResolveHost = data.config.dnsResolveHost!!,
+    dnsResolveAddress = data.config.dnsResolveHost!!,
     cdnItems = data.config.cdnItems?.mapNotNull { if (it.name != null && it.host != null) SimpleDiagnosticsClientConfigData.CdnItem(it.name, it.host) else null } ?: emptyList(),
     homenetworkVerificationAddress = data.config.homenetworkVerificationAddress!!,
     sendSimpleDiagnostic = data.config.sendSimpleDiagnostic,
