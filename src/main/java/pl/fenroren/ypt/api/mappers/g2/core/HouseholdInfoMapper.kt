@@ -20,19 +20,19 @@ internal class HouseholdInfoMapper : Mapper<G2CoreHouseholdOutputs.HouseholdInfo
 
     private fun mapResponse(body: G2CoreHouseholdOutputs.HouseholdInfoBody) = HouseholdInfo(
         id = body.id,
-        techType = body.hhTech,
-        offer = body.techOffer,
+        hhTech = body.hhTech,
+        techOffer = body.techOffer,
         trackingEnabled = body.trackingEnabled ?: false,
         npvrEnabled = body.npvrEnabled ?: false,
         tvgoEnabled = body.tvgoEnabled ?: false,
-        autoLoginPin = parsePinProtectionStatus(body.pinAutologinProtection),
-        purchasePin = parsePinProtectionStatus(body.pinPurchaseProtection),
-        adultPinStatus = parsePinDefinedStatus(body.adultPinStatus),
-        parentalPinStatus = parsePinDefinedStatus(body.parentalPinStatus),
-        defaultProfile = HouseholdProfileInfo(
-            audioLang = AudioLang.parseFromPlayerSymbol(body.audioLang) ?: AudioLang.Pl,
-            subtLang = SubtitlesLang.parseFromPlayerSymbol(body.subtitlesLang) ?: SubtitlesLang.NoSub,
-            parentalPinProtection = body.parentalEnabled ?: false,
+        pinAutologinProtection = parsePinProtectionStatus(body.pinAutologinProtection),
+        pinPurchaseProtection = parsePinProtectionStatus(body.pinPurchaseProtection),
+        adultPinDefined = parsePinDefinedStatus(body.adultPinStatus),
+        parentalPinDefined = parsePinDefinedStatus(body.parentalPinStatus),
+        profileInfo = HouseholdProfileInfo(
+            langAudio = AudioLang.parseFromPlayerSymbol(body.audioLang) ?: AudioLang.Pl,
+            langSub = SubtitlesLang.parseFromPlayerSymbol(body.subtitlesLang) ?: SubtitlesLang.NoSub,
+            isParentalProtectionEnabled = body.parentalEnabled ?: false,
             parentalLevel = ParentalLevel.User.parse(body.parentalLevel?.toIntOrNull())
         )
     )
