@@ -45,23 +45,22 @@ internal class EpgMapper(
   }
 
   /**
-   * Start and end are converted to millis. seriesName is always null from this mapper.
+   * Start and end are converted to millis.
    */
   private suspend fun mapProgram(program: G2EpgOutputs.Program, channelId: String, paths: G2CommonOutputs.ImagePaths, resolver: ImagePathResolver) =
     EpgProgram(
       id = program.id,
       name = program.name,
-      startTime = program.start.toMillis(),
-      endTime = program.end.toMillis(),
-      requiredParentalLevel = common.parseRequiredParentalLevel(program.prLevelRaw),
+      startTimestamp = program.start.toMillis(),
+      endTimestamp = program.end.toMillis(),
+      parentalLevel = common.parseRequiredParentalLevel(program.prLevelRaw),
       attributes = commonEpg.parseAttributesG2(program.properties),
-      features = commonEpg.parseFeaturesG2(program.properties),
+      featuresNotExcluded = commonEpg.parseFeaturesG2(program.properties),
       image = resolver.resolveUrl(program.imageId, paths, PathType.Epg),
       channelId = channelId,
       seriesId = program.seriesId,
-      episodeId = program.mediaId,
+      mediaId = program.mediaId,
       episodeNumber = program.episodeNumber,
-      seriesName = null,
     )
 
   /**
