@@ -32,15 +32,15 @@ internal class PpvEventsMapper : Mapper<InternalPayPerViewEventsResponse, PpvEve
                 name = internalEvent.channelName,
                 logoUrl = resolver.resolveUrl(internalEvent.channelLogoImage, PathType.Unspecified) ?: ""
             ),
-            imageUrl = resolver.resolveUrl(internalEvent.backgroundImg, PathType.Unspecified) ?: "",
+            backgroundImgUrl = resolver.resolveUrl(internalEvent.backgroundImg, PathType.Unspecified) ?: "",
             description = internalEvent.description ?: "",
             price = YptPrice(internalEvent.price),
-            infoPromo = internalEvent.refreshInfo ?: "",
-            regulationsLabel = internalEvent.regulations ?: "",
-            regulationsActionTitle = internalEvent.regulationsTitle ?: "",
-            startTimestamp = internalEvent.startTime.toMillis(),
-            endTimestamp = internalEvent.endTime.toMillis(),
-            ppvShowBuyEndTimestamp = internalEvent.buyEndTime.toMillis()
+            refreshInfo = internalEvent.refreshInfo ?: "",
+            regulations = internalEvent.regulations ?: "",
+            regulationsTitle = internalEvent.regulationsTitle ?: "",
+            startTime = internalEvent.startTime.toMillis(),
+            endTime = internalEvent.endTime.toMillis(),
+            buyEndTime = internalEvent.buyEndTime.toMillis()
         )
     }
 }
