@@ -209,14 +209,14 @@ internal class HodDiagnosticsMapper(
             operationResult = commonMapper.mapOperationResult(from.operationResult),
             downloadStatus = commonMapper.mapDownloadStatus(from.downloadStatus),
             code = from.code,
-            requestJobId = requestJobId,
+            jobId = requestJobId,
             message = from.message,
-            expirationDate = clock.millis() + (from.cacheLifetimeMs ?: DefaultDiagnosticsExpirationTime),
-            rules = map(from.diagnosticRulesData),
-            homeDeviceServiceResultDataList = map(from.homeDeviceServiceResultDataList),
-            possibleServiceActions = from.serviceActions?.let { defaultJson.decodeFromJsonElement(ActionsList.Companion.ActionDeserializer(), it) },
-            formattedDisplayableResults = formattedResults,
-            compatDisplayableResults = buildCompatResults(from, formattedResults),
+            expirationTimestamp = clock.millis() + (from.cacheLifetimeMs ?: DefaultDiagnosticsExpirationTime),
+            diagnosticRulesData = map(from.diagnosticRulesData),
+            homeDeviceServiceResultData = map(from.homeDeviceServiceResultDataList),
+            serviceActions = from.serviceActions?.let { defaultJson.decodeFromJsonElement(ActionsList.Companion.ActionDeserializer(), it) },
+            formattedOperationResults = formattedResults,
+            formattedOperationResultsCompat = buildCompatResults(from, formattedResults),
         )
     }
 
