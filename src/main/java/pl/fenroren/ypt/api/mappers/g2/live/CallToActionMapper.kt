@@ -33,19 +33,19 @@ internal class CallToActionMapper : Mapper<G2LiveCtaOutputs.Body, CallToActionRe
         return CallToAction(
             id = cta.id,
             image = resolver.resolveUrl(
-                imageId = cta.imageId,
-                pathsObject = paths,
-                type = PathType.Batman,
+                identifier = cta.imageId,
+                imagePaths = paths,
+                pathType = PathType.Batman,
             ),
             position = map(cta.position),
-            startAt = cta.startTimestamp?.toNullableMillis(),
-            endAt = cta.endTimestamp?.toNullableMillis(),
+            startTimestamp = cta.startTimestamp?.toNullableMillis(),
+            endTimestamp = cta.endTimestamp?.toNullableMillis(),
             startTime = if (cta.startTime.isNullOrEmpty()) null else cta.startTime,
             endTime = if (cta.endTime.isNullOrEmpty()) null else cta.endTime,
             showDelay = cta.showDelay.toMillis(),
             showDuration = cta.showDuration.toMillis(),
-            ypNumbers = cta.channelExtIds,
-            deepLink = cta.action?.map(),
+            channelExtIds = cta.channelExtIds,
+            deeplink = cta.action?.map(),
         )
     }
 
@@ -73,13 +73,13 @@ internal class CallToActionMapper : Mapper<G2LiveCtaOutputs.Body, CallToActionRe
         return when {
             actionPackage?.name.isNullOrEmpty().not() -> DeepLink.LaunchPackage(packageName = actionPackage?.name!!)
             screen != null && screen.screenId != null -> CommonActionMapper().mapToDeeplink(
-                screenId = screen.screenId,
-                screenParam = screen.screenParam,
+                type = screen.screenId,
+                value = screen.screenParam,
             )
 
             // A channel number of zero or less produces no channel link and falls through to the
             // VOD checks.
-            targetChannelNumber != null && targetChannelNumber > 0 -> DeepLink.Channel(ypNumber = targetChannelNumber)
+            targetChannelNumber != null && targetChannelNumber > 0 -> DeepLink.Channel(number = targetChannelNumber)
 
             vod?.isRedirectToMainPage == true -> DeepLink.TopMenu.VodCatalog
             // When both are present, the category link takes precedence over the asset link.
