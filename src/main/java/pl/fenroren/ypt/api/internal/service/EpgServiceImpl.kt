@@ -11,6 +11,8 @@ import pl.fenroren.ypt.data.epg.EpgDayId
 import pl.fenroren.ypt.data.epg.EpgProgramDetailsResponse
 import pl.fenroren.ypt.data.epg.EpgResponse
 import pl.fenroren.ypt.data.epg.EpgSeriesEpisodesResponse
+import pl.fenroren.ypt.data.epg.MediaId
+import pl.fenroren.ypt.data.epg.SeriesId
 import pl.fenroren.ypt.data.service.EpgService
 
 /**
@@ -25,18 +27,15 @@ internal class EpgServiceImpl(
     }
 
     override suspend fun loadProgramBroadcasts(programId: String): Response<EpgBroadcastsResponse> {
-        // searchGroup is always null from this service, so callers cannot narrow broadcasts by
-        // group.
-        return apiManager.send(ProgramBroadcastsRequest(programId = programId, searchGroup = null))
+        return apiManager.send(ProgramBroadcastsRequest(mediaId = MediaId(programId)))
     }
 
     override suspend fun loadProgramDetails(programId: String): Response<EpgProgramDetailsResponse> {
-        return apiManager.send(ProgramDetailsRequest(programId = programId))
+        return apiManager.send(ProgramDetailsRequest(id = programId))
     }
 
     override suspend fun loadProgramEpisodes(programId: String): Response<EpgSeriesEpisodesResponse> {
-        // As with broadcasts, episodes are requested with searchGroup always null.
-        return apiManager.send(ProgramDetailsSeriesRequest(programId = programId, searchGroup = null))
+        return apiManager.send(ProgramDetailsSeriesRequest(seriesId = SeriesId(programId)))
     }
 
 }

@@ -36,7 +36,7 @@ internal class LiveServiceImpl(
      * the request.
      */
     override suspend fun loadChannels(id: String?, refresh: Boolean): Response<LiveChannelsResponse> {
-        return apiManager.send(LiveChannelsRequest(id = id, refresh = refresh))
+        return apiManager.send(LiveChannelsRequest(lineup = id, invalidate = refresh))
     }
 
     override suspend fun loadOpenWindows(id: String?, refresh: Boolean): Response<OpenWindowsResponse> {

@@ -42,6 +42,6 @@ internal class MessageServiceImpl(
      * popupId is sent as given and is not checked for emptiness here.
      */
     override suspend fun deletePopup(popupId: String): Response<EmptyModel> {
-        return apiManager.send(DeletePopupRequest(popupId = popupId))
+        return apiManager.send(DeletePopupRequest(id = popupId))
     }
 }

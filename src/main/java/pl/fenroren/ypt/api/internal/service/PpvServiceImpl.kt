@@ -27,11 +27,11 @@ internal class PpvServiceImpl constructor(
     )
 
     /**
-     * The caller's eventId becomes the request's ppvCode. No other field is set by this method.
+     * The caller's eventId becomes the request's id. No other field is set by this method.
      */
     override suspend fun subscribe(eventId: String): Response<EmptyModel> = apiManager.send(
         request = SubscribePpvRequest(
-            ppvCode = eventId
+            id = eventId
         )
     )
 }

@@ -29,7 +29,7 @@ internal class ResourcesServiceImpl constructor(
      */
     override suspend fun loadFaq(language: String): Response<FaqResponse> = apiManager.send(
         request = LoadFaqRequest(
-            language = language
+            languageCode = language
         )
     )
 
@@ -39,14 +39,14 @@ internal class ResourcesServiceImpl constructor(
      */
     override suspend fun loadQrCodes(language: String, type: AndroidDeviceType): Response<QrCodesResponse> = apiManager.send(
         request = LoadQrCodesRequest(
-            language = language,
+            languageCode = language,
             deviceType = type
         )
     )
 
     override suspend fun loadWording(language: String, type: AndroidDeviceType): Response<WordingResponse> = apiManager.send(
         request = WordingRequest(
-            language = language,
+            languageCode = language,
             deviceType = type
         )
     )

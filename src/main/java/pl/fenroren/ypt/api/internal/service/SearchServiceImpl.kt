@@ -18,7 +18,7 @@ internal class SearchServiceImpl constructor(
      */
     override suspend fun loadHints(forceHistory: Boolean): Response<SearchHintsResponse> = apiManager.send(
         request = SearchHintsRequest(
-            forceHistory = forceHistory
+            invalidateCache = forceHistory
         )
     )
 
