@@ -36,8 +36,8 @@ internal class LocalTvRegionsMapper : Mapper<G2LiveLocalTvOutputs.Body, LocalTvR
             else {
                 LocalTvRegion(
                     name = name,
-                    internalSuffix = redirectorSuffix,
-                    externalSuffix = externalSuffix!!
+                    suffix = redirectorSuffix,
+                    cdnSuffix = externalSuffix!!
                 )
             }
         }

@@ -26,8 +26,8 @@ class RecordingSeriesDetailsMapper : Mapper<G2NpvrOutputs.SeriesDetailsResponse,
         return RecordingSeriesResponse(
             id = response.id,
             season = response.season,
-            title = response.name,
-            imageUrlInfo = resolver.resolveUrl(response.imageId, response.imagePaths, PathType.Epg),
+            name = response.name,
+            image = resolver.resolveUrl(response.imageId, response.imagePaths, PathType.Epg),
             description = response.description,
             recordings = response.recordings
                 ?.mapNotNull { mapSingle(it, resolver, response.imagePaths) }
@@ -55,17 +55,17 @@ class RecordingSeriesDetailsMapper : Mapper<G2NpvrOutputs.SeriesDetailsResponse,
             Recording.Single(
                 id = recording.id,
                 channelId = recording.channelId,
-                title = recording.name.orEmpty(),
-                "",
-                imageUrlInfo = resolver.resolveUrl(recording.imageId, paths, PathType.Epg),
-                null,
+                programName = recording.name.orEmpty(),
+                channelName = "",
+                programImageUrl = resolver.resolveUrl(recording.imageId, paths, PathType.Epg),
+                channelImageUrl = null,
                 status = status,
                 programId = recording.programId,
                 episodeNumber = recording.episodeNumber,
-                startDateMillis = (recording.startDateEpg ?: recording.startDate).toMillis(),
-                endDateMillis = (recording.endDateEpg ?: recording.endDate).toMillis(),
+                startTimestamp = (recording.startDateEpg ?: recording.startDate).toMillis(),
+                endTimestamp = (recording.endDateEpg ?: recording.endDate).toMillis(),
                 parentalLevel = commonMappers.parseRequiredParentalLevel(recording.parentalLevel),
-                expirationMillis = recording.expirationTimestamp.toMillis()
+                expirationTimestamp = recording.expirationTimestamp.toMillis()
             )
         }
     }

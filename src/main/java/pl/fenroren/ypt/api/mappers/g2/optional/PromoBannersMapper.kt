@@ -145,7 +145,7 @@ class PromoBannersMapper(private val location: PromoBannerLocation) :
 
         return PromoBannersResponse(
             location = location,
-            bannersList = bannersList
+            promoBanners = bannersList
         )
     }
 
