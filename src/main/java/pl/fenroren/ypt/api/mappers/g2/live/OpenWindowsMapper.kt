@@ -19,7 +19,7 @@ internal class OpenWindowsMapper : Mapper<G2LiveOpenWindowsOutputs.Body, OpenWin
         body: G2LiveOpenWindowsOutputs.Body,
         resolver: ImagePathResolver,
     ) = OpenWindowsResponse(
-        openWindows = body.windows
+        windows = body.windows
             ?.mapNotNull { mapWindow(it, body.imagePaths, resolver) }
             .orEmpty()
     )
@@ -34,12 +34,12 @@ internal class OpenWindowsMapper : Mapper<G2LiveOpenWindowsOutputs.Body, OpenWin
         resolver: ImagePathResolver,
     ) = OpenWindow(
         id = window.id,
-        startTimestamp = window.startTimestamp?.toMillis() ?: 0L,
-        endTimestamp = window.endTimestamp?.toMillis() ?: 0L,
-        nrsEndTimestamp = window.nrsEndTimestamp?.toMillis() ?: 0L,
-        imageUrl = resolver.resolveUrl(window.backgroundImageId, paths, type = PathType.Batman),
+        start = window.startTimestamp?.toMillis() ?: 0L,
+        end = window.endTimestamp?.toMillis() ?: 0L,
+        nrsEnd = window.nrsEndTimestamp?.toMillis() ?: 0L,
+        backgroundImage = resolver.resolveUrl(window.backgroundImageId, paths, pathType = PathType.Batman),
         channelIds = window.channelIds?.distinct().orEmpty(),
-        highlightedChannelIds = window.promotedChannelIds?.distinct().orEmpty()
+        promotedChannelIds = window.promotedChannelIds?.distinct().orEmpty()
     )
 
     override suspend fun map(
