@@ -29,7 +29,7 @@ class FavouritesMapper : Mapper<InternalFavouritesResponse, FavouritesResponse> 
             id = channel.id,
             number = channel.number,
             name = channel.name.orEmpty(),
-            logoPath = EndpointCommonUtils.channelImageUrl(resource = channel.logoName.orEmpty()),
+            logoUrl = EndpointCommonUtils.channelImageUrl(imageId = channel.logoName.orEmpty()),
             position = position
         )
 
