@@ -45,17 +45,17 @@ internal class LiveChannelsMapper(
             id = channel.id,
             name = channel.name,
             category = channel.category ?: "",
-            ypNumber = channel.number,
+            number = channel.number,
             extraNumbers = channel.extraNumbers ?: emptyList(),
-            image = resolver.resolveUrl(
-                imageId = channel.logoImageId,
-                pathsObject = paths,
-                type = PathType.ChannelLogo,
+            logoImage = resolver.resolveUrl(
+                identifier = channel.logoImageId,
+                imagePaths = paths,
+                pathType = PathType.ChannelLogo,
             ),
             catchupDuration = channel.catchupDuration.toMillis(),
             flags = buildFlags(channel),
             features = mapFeatures(channel.featuresRaw),
-            deepLink = channel.frameUrl,
+            frameUrl = channel.frameUrl,
             openWindowId = channel.openWindowId,
         )
     }
