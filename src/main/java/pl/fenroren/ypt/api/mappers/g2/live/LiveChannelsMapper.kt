@@ -38,7 +38,7 @@ internal class LiveChannelsMapper(
 
     private suspend fun mapChannel(
         channel: G2LiveChannelsOutputs.Channel,
-        paths: G2CommonOutputs.ImagePaths,
+        paths: G2CommonOutputs.ImagePaths?,
         resolver: ImagePathResolver,
     ): LiveChannel {
         return LiveChannel(
@@ -105,10 +105,10 @@ internal class LiveChannelsMapper(
      */
     private fun mapFeatures(internalFeatures: G2LiveChannelsOutputs.InternalFeaturesObject?): LiveChannelFeatures {
         return LiveChannelFeatures(
-            forOtg = internalFeatures?.featuresOtg?.mapFeatures() ?: emptySet(),
-            forAtv = internalFeatures?.featuresAtv?.mapFeatures() ?: emptySet(),
-            forStb = internalFeatures?.featuresStb?.mapFeatures() ?: emptySet(),
-            forBoxless = internalFeatures?.featuresBoxless?.mapFeatures() ?: emptySet(),
+            otgFeatures = internalFeatures?.featuresOtg?.mapFeatures() ?: emptySet(),
+            atvFeatures = internalFeatures?.featuresAtv?.mapFeatures() ?: emptySet(),
+            stbFeatures = internalFeatures?.featuresStb?.mapFeatures() ?: emptySet(),
+            boxlessFeatures = internalFeatures?.featuresBoxless?.mapFeatures() ?: emptySet(),
         )
     }
 
