@@ -27,17 +27,17 @@ class VodDetailsMapper : Mapper<InternalVodDetailsResponse, VodDetailsResponse> 
     private val contentWarningMapper = VodContentWarningMapper()
 
     /**
-     * The same raw genre list feeds both fields. Bracketed entries go only to contentWarnings, the
+     * The same raw genre list feeds both fields. Bracketed entries go only to contentWarning, the
      * rest only to genres.
      */
     override suspend fun map(from: InternalVodDetailsResponse, imagePathResolver: ImagePathResolver): VodDetailsResponse =
         VodDetailsResponse(
-            details = VodDetails(
-                assetId = from.assetId,
+            info = VodDetails(
+                id = from.assetId,
                 name = from.name,
                 description = from.description,
                 parentalLevel = ParentalLevel.Required.parse(from.parentalLevel),
-                isTrailerAvailable = from.isTrailerAvailable,
+                hasTrailer = from.isTrailerAvailable,
                 isAdult = from.isAdult,
                 covers = imagePathResolver.map(from.covers),
                 versions = map(from.versions),
@@ -49,8 +49,8 @@ class VodDetailsMapper : Mapper<InternalVodDetailsResponse, VodDetailsResponse> 
                 genres = (from.genres ?: emptyList()).filter { !contentWarningMapper.isContentWarningGenre(it) },
                 duration = from.duration.toMillis(),
                 year = from.year,
-                originalTitle = from.originalTitle,
-                contentWarnings = contentWarningMapper.parseContentWarnings(from.genres),
+                originalName = from.originalTitle,
+                contentWarning = contentWarningMapper.parseContentWarnings(from.genres),
             )
         )
 
@@ -92,6 +92,6 @@ class VodDetailsMapper : Mapper<InternalVodDetailsResponse, VodDetailsResponse> 
      */
     private suspend fun ImagePathResolver.map(image: InternalVodCreator) = VodCreator(
         name = "${image.firstName} ${image.lastName}".trim(),
-        icon = resolveUrl(image.imagePath, PathType.Actor)
+        imageUrl = resolveUrl(image.imagePath, PathType.Actor)
     )
 }
