@@ -39,7 +39,7 @@ class ApiProvidersModule {
         // Dispatchers.Default, not IO, is handed in, so the verifier's work runs on the CPU pool.
         // The UTC clock is injected so time checks can use a fixed Clock.
         return EpgFeaturesVerifierImpl(
-            dispatcher = Dispatchers.Default,
+            workerContext = Dispatchers.Default,
             isNpvrActiveUseCase = isNpvrActiveUseCase,
             otgTechConfig = otgTechConfig,
             atvTechConfig = atvTechConfig,

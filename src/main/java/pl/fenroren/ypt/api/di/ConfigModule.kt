@@ -116,8 +116,8 @@ class ConfigModule {
         prefs: SharedPrefs
     ): AtvTechConfigContext =
         AtvTechConfigContext(
-            coroutineScope = CoroutineScope(Dispatchers.Main + Job()),
-            configLoader = configLoader,
+            scope = CoroutineScope(Dispatchers.Main + Job()),
+            config = configLoader,
             prefs = prefs)
 
     /**

@@ -1359,8 +1359,8 @@ class DataModule {
         // from a UTC Clock that can be swapped for a fixed one.
         return LoadNewsUseCase(
             dispatcher = Dispatchers.Default,
-            newsUseCase = newsUseCase,
-            npvrActiveUseCase = isNpvrServiceActiveUseCase,
+            base = newsUseCase,
+            npvrStatusUseCase = isNpvrServiceActiveUseCase,
             clock = Clock.systemUTC(),
             appVersionProvider = appVersionProvider,
         )
@@ -1399,7 +1399,7 @@ class DataModule {
     ): LoadOpenWindowUseCase {
         return LoadOpenWindowUseCase(
             dispatcher = Dispatchers.Default,
-            api = api,
+            liveService = api,
             prefs = prefs
         )
     }
@@ -1413,7 +1413,7 @@ class DataModule {
         // does not pass one.
         return LoadOpenWindowsUseCase(
             dispatcher = Dispatchers.Default,
-            api = api,
+            liveService = api,
             prefs = prefs,
             clock = Clock.systemUTC(),
         )
@@ -1865,9 +1865,9 @@ class DataModule {
         // fixed Clock.
         return OrderFreeVodAutomaticallyUseCase(
             dispatcher = Dispatchers.Default,
-            api = api,
-            repo = repo,
-            factory = watchableFactory,
+            vodService = api,
+            repoService = repo,
+            watchableFactory = watchableFactory,
             clock = Clock.systemUTC(),
         )
     }
@@ -1945,7 +1945,7 @@ class DataModule {
         // Named arguments keep the constructor's parameter names next to each value.
         return ProcessVodPricingUseCase(
             dispatcher = Dispatchers.Default,
-            api = api,
+            vodService = api,
             deviceTypeProvider = deviceTypeProvider,
             prefs = prefs,
             clock = Clock.systemUTC(),
@@ -2220,7 +2220,7 @@ class DataModule {
         diagnosticsServiceOtg: DiagnosticsServiceOtg,
     ): SendHodDiagnosticTestReportUseCaseOtg {
         return SendHodDiagnosticTestReportUseCaseOtg(
-            dispatcher = Dispatchers.Default,
+            coroutineDispatcher = Dispatchers.Default,
             service = diagnosticsServiceOtg,
         )
     }
@@ -2250,7 +2250,7 @@ class DataModule {
         diagnosticsServiceOtg: DiagnosticsServiceOtg,
     ): SendHodDiagnosticsReportUseCaseOtg {
         return SendHodDiagnosticsReportUseCaseOtg(
-            dispatcher = Dispatchers.Default,
+            coroutineDispatcher = Dispatchers.Default,
             service = diagnosticsServiceOtg,
         )
     }
@@ -2354,7 +2354,7 @@ class DataModule {
         // calls, in the slot meant for it.
         return VerifyCdnsUseCase(
             dispatcher = Dispatchers.Default,
-            ioDispatcher = Dispatchers.IO,
+            pingContext = Dispatchers.IO,
             config = config,
         )
     }
@@ -2368,7 +2368,7 @@ class DataModule {
         // Named arguments keep the two dispatchers from being swapped.
         return VerifyAtvConnectionUseCase(
             dispatcher = Dispatchers.Default,
-            ioDispatcher = Dispatchers.IO,
+            verificationContext = Dispatchers.IO,
             config = config,
         )
     }
@@ -2406,7 +2406,7 @@ class DataModule {
         // DNS and OTG checks.
         return VerifyDnsCompatUseCase(
             dispatcher = Dispatchers.Default,
-            ioDispatcher = Dispatchers.IO,
+            verificationContext = Dispatchers.IO,
             config = config,
         )
     }
@@ -2424,7 +2424,7 @@ class DataModule {
             dispatcher = Dispatchers.Default,
             context = context,
             config = config,
-            compatUseCase = compatUseCase,
+            pre29CompatUseCase = compatUseCase,
         )
     }
 
@@ -2457,7 +2457,7 @@ class DataModule {
         // used by the ATV connection check.
         return VerifyOtgHomenetworkConnectionUseCase(
             dispatcher = Dispatchers.Default,
-            ioDispatcher = Dispatchers.IO,
+            verificationContext = Dispatchers.IO,
             config = config,
         )
     }

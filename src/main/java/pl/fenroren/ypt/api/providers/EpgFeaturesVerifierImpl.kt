@@ -130,7 +130,7 @@ class EpgFeaturesVerifierImpl(
                 SimpleEpgFeaturesVerifierImpl(
                     npvrStatus = userStatus.status,
                     activationAllowed = userStatus.activationAllowed,
-                    deviceType = currentDeviceType(),
+                    currentDeviceType = currentDeviceType(),
                     clock = clock,
                 ).also { internalVerifier = it }
             }

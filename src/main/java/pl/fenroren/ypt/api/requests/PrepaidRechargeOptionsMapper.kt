@@ -20,7 +20,7 @@ internal object PrepaidRechargeOptionsMapper: Mapper<InternalPrepaidRechargeOpti
                 // Keeps the order and count of the options, and an empty list gives an empty
                 // response. Only optionId and price are carried over, with price unconverted.
                 PrepaidRechargeOption(
-                    optionId = it.optionId,
+                    id = it.optionId,
                     price = it.price
                 )
             }

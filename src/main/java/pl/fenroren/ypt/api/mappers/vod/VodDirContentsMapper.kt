@@ -22,7 +22,7 @@ internal class VodDirContentsMapper : Mapper<InternalVodDirContentsResponse, Vod
     ): VodDirsResponse {
         // A null dirs list yields an empty directories list, not an error.
         return VodDirsResponse(
-            directories = response.dirs.orEmpty().map { it.map(resolver) }
+            dirs = response.dirs.orEmpty().map { it.map(resolver) }
         )
     }
 
@@ -42,8 +42,8 @@ internal class VodDirContentsMapper : Mapper<InternalVodDirContentsResponse, Vod
         return Vod(
             id = id,
             name = name,
-            vodCovers = covers.map(resolver),
-            adult = isAdult,
+            covers = covers.map(resolver),
+            isAdult = isAdult,
             supportedDevices = commonMappers.mapSupportedDevices(supportedDevices)
         )
     }

@@ -32,10 +32,10 @@ internal class VodDirStructureMapper : Mapper<InternalVodDirStructureResponse, V
         return VodDirStructure(
                 id = input.id,
                 name = StringUtil.Capitalize(input.name),
-                dirCoverPaths = map(input.covers, imagePathResolver = imagePathResolver),
+                covers = map(input.covers, imagePathResolver = imagePathResolver),
                 subDirsStructure = mapChildren(input, id, imagePathResolver),
                 vodsCount = input.vodsInDirCount,
-                parentDirId = id
+                rootId = id
         )
     }
 

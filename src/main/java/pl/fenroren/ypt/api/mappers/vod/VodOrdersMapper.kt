@@ -43,7 +43,7 @@ class VodOrdersMapper(
             ?.map { map(it, resolver) } ?: emptyList()
         return VodOrdersResponse(
             orders = orders,
-            pvod = response.pvodOrders?.map { map(it) } ?: emptyList(),
+            pvodOrders = response.pvodOrders?.map { map(it) } ?: emptyList(),
             subscriptions = response.subscriptions?.map { map(it) } ?: emptyList(),
         )
     }

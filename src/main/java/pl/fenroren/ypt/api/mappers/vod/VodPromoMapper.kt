@@ -78,7 +78,7 @@ internal class VodPromoMapper : Mapper<InternalVodPromoResponse, VodPromoRespons
         return with(internalSection) {
             VodPromoSection(
                 title = title,
-                items = vods?.map { map(it, imagePathResolver) } ?: emptyList(),
+                vods = vods?.map { map(it, imagePathResolver) } ?: emptyList(),
             )
         }
     }
@@ -98,7 +98,7 @@ internal class VodPromoMapper : Mapper<InternalVodPromoResponse, VodPromoRespons
                 description = description,
                 genre = genres?.joinToString(", "),
                 price = price.toPrice(),
-                requiredParentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevel),
+                parentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevel),
                 covers = VodCovers(
                     coverImagePath = coverImagePath?.let { imagePathResolver.resolveUrl(it, PathType.Wr) },
                     logoImagePath = null,

@@ -42,7 +42,7 @@ internal class GenericNewsSubmapper(
         return deeplink?.let {
             WrNewsAction.Deeplink(
                 label = action.label,
-                link = it
+                deeplink = it
             )
         }
     }
@@ -114,8 +114,8 @@ internal class GenericNewsSubmapper(
             dayIndex = (dayIndex + 6) % 7, // json starts from sunday = 0 -> shift to have 0 = monday
             startHour = startHour,
             endHour = endHour,
-            startMin = startMin,
-            endMin = endMin,
+            startMinute = startMin,
+            endMinute = endMin,
         )
     }
 

@@ -224,7 +224,7 @@ class InternalLiveContentVerificationImpl(
             getSingleProgramEpgUseCase.invokeWithRetry(
                 EpgSingleProgramRequestModel(
                     channelId = watchable.channelInfo.id,
-                    startTimestamp = watchable.programInfo.start
+                    programTimestamp = watchable.programInfo.start
                 )
             )
         } else {
@@ -333,7 +333,7 @@ class InternalLiveContentVerificationImpl(
         ) {
             val openWindow = loadOpenWindowUseCase(
                 LoadOpenWindowParam(
-                    windowId = channel.openWindowId!!
+                    openWindowId = channel.openWindowId!!
                 )
             )
 

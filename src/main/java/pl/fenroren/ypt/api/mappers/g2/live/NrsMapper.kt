@@ -72,8 +72,8 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
      */
     private fun mapVodButtonAction(action: G2LiveNrsOutputs.Template.Action.Vod) = when {
         action.isRedirectToMainPage == true -> NrsTemplate.ButtonAction.Vods
-        action.vodDirCategoryId != null -> NrsTemplate.ButtonAction.Deeplink(deepLink = DeepLink.VodCategory(action.vodDirCategoryId))
-        action.id != null -> NrsTemplate.ButtonAction.Deeplink(deepLink = DeepLink.VodDetails(action.id))
+        action.vodDirCategoryId != null -> NrsTemplate.ButtonAction.Deeplink(deeplink = DeepLink.VodCategory(action.vodDirCategoryId))
+        action.id != null -> NrsTemplate.ButtonAction.Deeplink(deeplink = DeepLink.VodDetails(action.id))
         else -> null
     }
 
@@ -85,9 +85,9 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
     private fun mapButtonAction(action: G2LiveNrsOutputs.Template.Action): NrsTemplate.ButtonAction? = when {
         action.externalApp?.packageId != null -> NrsTemplate.ButtonAction.ExternalApp(packageId = action.externalApp.packageId)
         action.deeplink?.type != null -> NrsTemplate.ButtonAction.Deeplink(
-            deepLink = actionMapper.mapToDeeplink(action.deeplink.type, action.deeplink.param) ?: return null
+            deeplink = actionMapper.mapToDeeplink(action.deeplink.type, action.deeplink.param) ?: return null
         )
-        action.targetChannelNumber != null -> NrsTemplate.ButtonAction.Channel(number = action.targetChannelNumber)
+        action.targetChannelNumber != null -> NrsTemplate.ButtonAction.Channel(targetChannelNumber = action.targetChannelNumber)
         action.vod != null -> mapVodButtonAction(action.vod)
         else -> null
     }
@@ -128,8 +128,8 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
         // total of 120 gives 0.25.
         val width = getColumnWidthPercentage(src.width) ?: return failMsg("failed to parse column width")
         return NrsTemplate.Column(
-            widthRatio = width.toFloat() / totalPercentage.toFloat(),
-            contentItems = src.elements?.let { mapContentItems(it, paths, resolver) } ?: emptyList()
+            layoutWeight = width.toFloat() / totalPercentage.toFloat(),
+            content = src.elements?.let { mapContentItems(it, paths, resolver) } ?: emptyList()
         )
     }
 
@@ -208,7 +208,7 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
         resolver: ImagePathResolver,
     ): Nrs.Preview? = Nrs.Preview(
         mode = parsePreviewMode(src.mode) ?: return failMsg("failed to parse preview mode"),
-        imageUrl = resolver.resolveUrl(src.imageId, paths, imgPathType)
+        staticImage = resolver.resolveUrl(src.imageId, paths, imgPathType)
     )
 
     private fun mapHourlyReplacement(src: G2LiveNrsOutputs.ConditionalWord.WorkingDaysTimes): NrsConditionalWords.Word.HourlyReplacement? {
@@ -220,7 +220,7 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
         return NrsConditionalWords.Word.HourlyReplacement(
             startTime = startTime,
             endTime = endTime,
-            dayOfWeek = dow
+            weekdayIndex = dow
         )
     }
 
@@ -306,8 +306,8 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
         if (src.columns.isNullOrEmpty().not() && totalPercentageWidth < 100) {
             extra.add(
                 NrsTemplate.Column(
-                    widthRatio = (100 - totalPercentageWidth) / 100f,
-                    contentItems = emptyList()
+                    layoutWeight = (100 - totalPercentageWidth) / 100f,
+                    content = emptyList()
                 )
             )
         }
@@ -321,7 +321,7 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
             } ?: return failMsg("failed to map columns")
 
         return NrsTemplate.Layout(
-            title = src.title?.value?.let { parseValueWithPlaceholders(it) },
+            titleWithPlaceholders = src.title?.value?.let { parseValueWithPlaceholders(it) },
             button = src.button?.let { mapButton(it) },
             columns = columns + extra
         )
@@ -376,7 +376,7 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
         packageName = src.packageName ?: "",
         shouldShuffle = src.shouldShuffle ?: false,
         channelIds = src.channelIds ?: emptyList(),
-        externalLogoUrls = buildList {
+        externalLogos = buildList {
             src.externalLogoImageIds?.forEach {
                 // Logo ids that do not resolve to a URL are skipped, not kept as empty entries.
                 val url = resolver.resolveUrl(it, paths, imgPathType) ?: return@forEach

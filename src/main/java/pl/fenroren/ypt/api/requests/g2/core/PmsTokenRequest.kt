@@ -34,7 +34,7 @@ internal data class PmsTokenRequest(val forceReload: Boolean) : G2Request<G2Core
      */
     override suspend fun getMapper() = Mapper<G2CoreDeviceOutputs.PmsToken, HodAuthKeyResponse> { input, _ ->
         HodAuthKeyResponse(
-                authKey = input.token
+                key = input.token
         )
     }
 

@@ -54,7 +54,7 @@ internal class VerifyPinRequest(
         // callers get a count even on Valid.
         override suspend fun map(status: G2PinOutputs.PinVerificationStatus, resolver: ImagePathResolver): VerifyPinResponse =
                 VerifyPinResponse(
-                        result = when (status.isCorrect) {
+                        status = when (status.isCorrect) {
                             true -> VerifyPinResult.Valid
                             false -> VerifyPinResult.Invalid
                         },
