@@ -58,7 +58,7 @@ class VodOrdersMapper(
 
     private fun map(r: InternalVodOrderVersion) = VodOrderVersion(
         videoId = r.videoId,
-        isTicketActive = r.isTicketActive,
+        isActive = r.isTicketActive,
         purchasedUntil = r.purchasedUntil.toNullableMillis(),
         type = commonMappers.parseVodPackageType(r.type),
         packageId = r.packageId,

@@ -100,9 +100,9 @@ internal class VodPromoMapper : Mapper<InternalVodPromoResponse, VodPromoRespons
                 price = price.toPrice(),
                 parentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevel),
                 covers = VodCovers(
-                    coverImagePath = coverImagePath?.let { imagePathResolver.resolveUrl(it, PathType.Wr) },
-                    logoImagePath = null,
-                    backgroundImagePath = bannerImagePath?.let {
+                    vertical = coverImagePath?.let { imagePathResolver.resolveUrl(it, PathType.Wr) },
+                    horizontal = null,
+                    banner = bannerImagePath?.let {
                         // The banner image fills the background slot and the logo is always null.
                         // Null paths stay null instead of being resolved.
                         imagePathResolver.resolveUrl(

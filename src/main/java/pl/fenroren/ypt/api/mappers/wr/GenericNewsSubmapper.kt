@@ -55,8 +55,8 @@ internal class GenericNewsSubmapper(
 
         return WrNewsBoard(
             imageUrl = resolver.resolveUrl(board.imagePath, PathType.Wr),
-            startDate = board.startTime?.let { wrDateFormat.parse(it)?.time },
-            endDate = board.endTime?.let { wrDateFormat.parse(it)?.time },
+            startTimestamp = board.startTime?.let { wrDateFormat.parse(it)?.time },
+            endTimestamp = board.endTime?.let { wrDateFormat.parse(it)?.time },
             schedule = board.rawSchedule?.let(::parseSchedule) ?: emptyMap(),
             actions = board.actions?.mapNotNull(::mapAction) ?: emptyList(),
             requirements = WrNewsBoardRequirements(
