@@ -60,7 +60,7 @@ internal class GenericNewsSubmapper(
             schedule = board.rawSchedule?.let(::parseSchedule) ?: emptyMap(),
             actions = board.actions?.mapNotNull(::mapAction) ?: emptyList(),
             requirements = WrNewsBoardRequirements(
-                npvrRequired = board.npvrRequired,
+                npvrActive = board.npvrRequired,
                 minAppVersion = board.minAppVersion
             )
         )

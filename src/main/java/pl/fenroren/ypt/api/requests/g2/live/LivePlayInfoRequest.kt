@@ -51,8 +51,8 @@ internal data class LivePlayInfoRequest(
                 PlayInfoResponse(
                     streamUrl = streamUrl,
                     cas = casToken?.let { Cas(it, casTokenExpirationMillis) },
-                    resumeMillis = resumePosition.toMillis(),
-                    forceReload = false,
+                    resumePosition = resumePosition.toMillis(),
+                    cachedResponse = false,
                     redirectBypass = redirectBypass
                 )
             }

@@ -38,10 +38,10 @@ internal data class NpvrPlayInfoRequest(private val npvrInfo: NpvrPlayInfoParam)
     override suspend fun getMapper(): Mapper<G2PlayInfoOutputs.Body, PlayInfoResponse> = object : Mapper<G2PlayInfoOutputs.Body, PlayInfoResponse> {
         override suspend fun map(body: G2PlayInfoOutputs.Body, imagePathResolver: ImagePathResolver): PlayInfoResponse = with(body) {
             PlayInfoResponse(
-                url = streamUrl,
-                cas = casToken?.run { Cas(token = this, tokenExpirationMillis = casTokenExpirationMillis) },
-                resumePositionMills = resumePosition.toMillis(),
-                isAudioOnly = false,
+                streamUrl = streamUrl,
+                cas = casToken?.run { Cas(token = this, expirationTimestamp = casTokenExpirationMillis) },
+                resumePosition = resumePosition.toMillis(),
+                cachedResponse = false,
                 redirectBypass = body.redirectBypass
             )
         }
