@@ -27,8 +27,8 @@ internal class HodPlayerReportRequestMapper : RequestMapper<HodPlayerReport, Int
      * shorter ones pass unchanged.
      */
     private fun mapError(error: HodPlayerErrorModel) = InternalStreamErrorData(
-        timestamp = HodTimeFormatters.iso.format(Date(error.timestamp)),
-        errorCode = error.code.take(ERROR_MAX_LENGTH)
+        time = HodTimeFormatters.iso.format(Date(error.timestamp)),
+        code = error.code.take(ERROR_MAX_LENGTH)
     )
 
     /**
@@ -42,26 +42,26 @@ internal class HodPlayerReportRequestMapper : RequestMapper<HodPlayerReport, Int
     )
 
     private fun mapBitrateEntry(entry: HodPlayerBitrateModel) = InternalStreamBitrateChangeData(
-        timestamp = HodTimeFormatters.iso.format(Date(entry.timestamp)),
-        oldBitrate = entry.fromBitrate,
-        newBitrate = entry.toBitrate,
-        oldResolution = entry.fromRes,
-        newResolution = entry.toRes
+        time = HodTimeFormatters.iso.format(Date(entry.timestamp)),
+        fromBitrate = entry.fromBitrate,
+        toBitrate = entry.toBitrate,
+        fromResolution = entry.fromRes.value,
+        toResolution = entry.toRes.value
     )
 
     private fun mapRedirectorEvent(event: HodPlayerRedirectorEvent) = InternalStreamRedirectorEvent(
         timestamp = HodTimeFormatters.iso.format(Date(event.timestamp)),
-        redirectionReason = event.reason,
-        selectedSourceType = event.targetIndex,
-        selectedSourceHostname = event.targetHostname,
+        reason = event.reason,
+        targetIndex = event.targetIndex,
+        targetHostname = event.targetHostname,
         sampleDownloadDurationMs = event.sampleDownloadDurationMs,
         sampleSizeKB = event.sampleSizeKB,
-        respondedResult = event.result
+        result = event.result
     )
 
 
     /**
-     * When watchEndTime is null, endTime is left null instead of being formatted.
+     * When the stream's watchEndTime is null, watchEndTime is left null instead of being formatted.
      */
     private fun mapStream(stream: HodPlayerReportStream) =
         InternalStreamDataReport(
@@ -69,18 +69,18 @@ internal class HodPlayerReportRequestMapper : RequestMapper<HodPlayerReport, Int
             contentName = stream.contentName,
             contentType = stream.contentType,
             streamHostname = stream.streamHostname,
-            startTime = HodTimeFormatters.iso.format(Date(stream.watchStartTime)),
-            endTime = stream.watchEndTime?.let { HodTimeFormatters.iso.format(Date(it)) },
+            watchStartTime = HodTimeFormatters.iso.format(Date(stream.watchStartTime)),
+            watchEndTime = stream.watchEndTime?.let { HodTimeFormatters.iso.format(Date(it)) },
             watchTimeSec = stream.watchTimeSec,
-            loadingTimeMs = stream.streamLoadingTimeMs,
-            playerLoadingTimeMs = stream.playerLoadingTimeMs,
+            firstFrameLoadingTimeMsGopher = stream.streamLoadingTimeMs,
+            firstFrameLoadingTimeMsPlayer = stream.playerLoadingTimeMs,
             bufferingData = stream.bufferingData.map { mapBufferingEntry(it) },
-            pause = stream.pauseCount,
-            rewind = stream.seekBackwardCount,
-            forward = stream.seekForwardCount,
-            startBitrate = stream.startBitrate,
-            startResolution = stream.startResolution,
-            bitrateData = stream.bitrateData.map { mapBitrateEntry(it) },
+            pauseCount = stream.pauseCount,
+            seekBackwardCount = stream.seekBackwardCount,
+            seekForwardCount = stream.seekForwardCount,
+            startBitrateKbps = stream.startBitrate,
+            startResolution = stream.startResolution?.value,
+            bitrateChanges = stream.bitrateData.map { mapBitrateEntry(it) },
             bufferingTimeMs = stream.bufferingTimeMs,
             avgBitrateKbps = stream.avgBitrateKbps,
             droppedFrames = stream.droppedFrames,
@@ -98,29 +98,29 @@ internal class HodPlayerReportRequestMapper : RequestMapper<HodPlayerReport, Int
     override suspend fun map(model: HodPlayerReport): InternalHodPlayerReportRequest =
         with(model) {
             // The boolean assent maps only to Accepted or Rejected, with no third state. A null
-            // connectionType sends a null playerConnectionType.
+            // connectionType sends a null connectionType.
             InternalHodPlayerReportRequest(
-                marketId = hodAuthKey,
-                karmaOrangePid = householdId,
-                deviceType = platform,
+                authKey = hodAuthKey,
+                householdId = householdId,
+                platform = platform,
                 accessType = accessType,
                 deviceModel = deviceModel,
-                serialNumber = deviceSerialNumber,
-                macAddress = deviceMacAddress,
+                deviceSerialNumber = deviceSerialNumber,
+                deviceMacAddress = deviceMacAddress,
                 orangeApplicationVersion = orangeApplicationVersion,
                 deviceFirmware = deviceFirmware,
-                sessionStartTime = HodTimeFormatters.iso.format(Date(startTime)),
-                sessionEndTime = HodTimeFormatters.iso.format(Date(endTime)),
-                playerConnectionType = connectionType?.apiString,
+                startTime = HodTimeFormatters.iso.format(Date(startTime)),
+                endTime = HodTimeFormatters.iso.format(Date(endTime)),
+                connectionType = connectionType?.apiString,
                 alternativeUrls = configAlternativeUrls,
                 streams = streams.map { mapStream(it) },
-                marketingResult = if (marketingAssentState) InternalAssentState.Accepted
+                marketingAssentState = if (marketingAssentState) InternalAssentState.Accepted
                 else InternalAssentState.Rejected,
-                applicationConfigsHash = testConfigs,
-                configRefreshTime = configsRefreshDate?.let { HodTimeFormatters.iso.format(Date(it)) },
-                cpu = cpuLoad,
-                timestamp = messageTimestamp,
-                availableForLineup = lineup,
+                testConfigs = testConfigs,
+                configRefreshDate = configsRefreshDate?.let { HodTimeFormatters.iso.format(Date(it)) },
+                cpuLoad = cpuLoad,
+                messageTimestamp = messageTimestamp,
+                lineup = lineup,
                 karmaEnvironment = karmaEnvironment
             )
         }
