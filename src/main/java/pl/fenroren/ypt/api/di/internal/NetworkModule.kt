@@ -208,7 +208,7 @@ internal class NetworkModule {
         // The header interceptor runs before the query-parameter one. The logging interceptor is a
         // network interceptor, so it logs the request after both have changed it.
         return OkHttpClient().newBuilder()
-            .cookieJar(cookiesManager.cookieJar)
+            .cookieJar(cookiesManager.getCookieJar())
             .addInterceptor(interceptor)
             .addInterceptor(deviceCatInterceptor)
             .addNetworkInterceptor(loggingInterceptor)
@@ -414,7 +414,7 @@ internal class NetworkModule {
         // newBuilder keeps the logging client's pool, interceptors and timeouts. Only the cookie
         // jar is added.
         return okHttpClient.newBuilder()
-            .cookieJar(cookiesManager.cookieJar)
+            .cookieJar(cookiesManager.getCookieJar())
             .build()
     }
 

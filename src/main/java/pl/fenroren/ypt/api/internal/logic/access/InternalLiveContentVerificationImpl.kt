@@ -118,10 +118,10 @@ class InternalLiveContentVerificationImpl(
         val recordingDetailsResponse = getRecordingDetailsUseCase.invokeWithRetry(watchable.recordingId)
 
         // A failed details load ends the check before any feature or expiry rule runs.
-        if (recordingDetailsResponse.isError()) {
+        if (recordingDetailsResponse.isError) {
             return DeniedGeneral(
                 watchable = watchable,
-                subError = SubError.RecordingDetails,
+                subcode = SubError.RecordingDetails,
                 requestId = recordingDetailsResponse.errorValue.error.requestId
             )
         }
@@ -275,7 +275,7 @@ class InternalLiveContentVerificationImpl(
             // A non-NPVR program watchable cannot succeed without program details. The request id
             // is only present when the EPG response was an error.
             if (program == null) {
-                return DeniedGeneral(subError = SubError.ProgramDetails, watchable = watchable, requestId = programResponse?.errorValueNullable?.error?.requestId)
+                return DeniedGeneral(subcode = SubError.ProgramDetails, watchable = watchable, requestId = programResponse?.errorValueNullable?.error?.requestId)
             }
 
             return Success(
@@ -288,10 +288,10 @@ class InternalLiveContentVerificationImpl(
         val channelsResponse = getLiveChannelsUseCase.invokeWithRetry(ChannelsParam())
 
         // The request id of the failed channel load is passed on with the denial.
-        if (channelsResponse.isError()) {
+        if (channelsResponse.isError) {
             return DeniedGeneral(
                 watchable = watchable,
-                subError = SubError.LiveChannels,
+                subcode = SubError.LiveChannels,
                 requestId = channelsResponse.errorValue.error.requestId
             )
         }
@@ -300,7 +300,7 @@ class InternalLiveContentVerificationImpl(
         // one.
         val channel = channelsResponse.dataValue
             .findChannel(watchable.channelInfo.id)
-            ?: return DeniedTechnical(watchable = watchable, subError = SubError.MissingChannel)
+            ?: return DeniedTechnical(watchable = watchable, subcode = SubError.MissingChannel)
 
         // Subscription is checked before device support, so an unsubscribed channel never reports
         // as unsupported. Pay-per-view channels get their own result.
@@ -314,7 +314,7 @@ class InternalLiveContentVerificationImpl(
 
         if (!channel.isSupportedOnCurrentDevice()) {
             return DeniedDeviceUnsupported(
-                subError = UnsupportedSubError.ChannelNotPlayable,
+                subcode = UnsupportedSubError.ChannelNotPlayable,
                 watchable = watchable
             )
         }
