@@ -50,14 +50,14 @@ internal class InternalVodContentVerificationImpl(
         } else {
             // details and orders are loaded in parallel, each with a single retry
             val allData = asyncCall(this) {
-                val id = watchable.id
+                val id = watchable.getId()
                 deferredMap[VodDetailsResponse::class] = scope.async { loadVodDetailsUseCase.invokeWithRetry(id, 1) }
                 val param = LoadVodOrdersParam(watchable.vodInfo.isAdult)
                 deferredMap[VodOrdersWithMetadataResponse::class] = scope.async { loadOrders.invokeWithRetry(param, 1) }
             }
             // Details are checked before orders, so when both fail the result carries the details
             // sub-error and its request id.
-            val detailsResponse = allData[VodDetailsResponse::class]
+            val detailsResponse = allData.get<VodDetailsResponse>()
             if (detailsResponse.isError) {
                 val errorData = detailsResponse.errorValue
                 ContentVerificationResult.DeniedGeneral(
@@ -66,7 +66,7 @@ internal class InternalVodContentVerificationImpl(
                     errorData.error.requestId
                 )
             } else {
-                val ordersResponse = allData[VodOrdersWithMetadataResponse::class]
+                val ordersResponse = allData.get<VodOrdersWithMetadataResponse>()
                 if (ordersResponse.isError) {
                     val errorData = ordersResponse.errorValue
                     ContentVerificationResult.DeniedGeneral(
@@ -91,7 +91,7 @@ internal class InternalVodContentVerificationImpl(
     ): ContentVerificationResult {
 
         // With no versions at all, the denial is technical, whatever orders exist.
-        return if (!details.versions.hasAny) {
+        return if (!details.versions.hasAny()) {
             ContentVerificationResult.DeniedTechnical(
                 watchable,
                 ContentVerificationResult.SubError.MissingVodVersions
@@ -136,7 +136,7 @@ internal class InternalVodContentVerificationImpl(
         // Only orders holding a version with no package type count, and only the first such order
         // for this vod is examined.
         val orderForCurrentVod = orders.orders.firstOrNull { order ->
-            order.vod.id == watchable.id && order.versions.any { it.type == VodPackageType.None }
+            order.vod.id == watchable.getId() && order.versions.any { it.type == VodPackageType.None }
         }
         // Expiry is tested before absence, so an expired purchase reports DeniedExpired rather
         // than DeniedNoAccess.
@@ -166,7 +166,7 @@ internal class InternalVodContentVerificationImpl(
             val foundRecentlyWatched = (response.dataValue as RecentlyWatchedVodResponse)
                 .items.firstOrNull { it.videoId == watchable.vodInfo.videoId }
             if (foundRecentlyWatched != null) {
-                watchable.currentPosition = foundRecentlyWatched.position
+                watchable.setCurrentPosition(foundRecentlyWatched.position)
             }
         }
     }
@@ -213,7 +213,7 @@ internal class InternalVodContentVerificationImpl(
         val currentDate = System.currentTimeMillis()
         // Any unexpired order for this vod counts as bought, whatever its package type.
         val isAlreadyBought = orders.orders.any { order ->
-            order.vod.id == watchable.id && !order.expired(currentDate)
+            order.vod.id == watchable.getId() && !order.expired(currentDate)
         }
         val needsAutoBuy = !isAlreadyBought
         // The same instance is returned when the flag already matches. Otherwise a new watchable
