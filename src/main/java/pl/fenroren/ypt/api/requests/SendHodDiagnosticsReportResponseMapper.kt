@@ -27,6 +27,6 @@ object SendHodDiagnosticsReportResponseMapper :
                         else -> WakeLockState.Off
                     }
                 },
-                timeout = timeout?.let { Iso8601Formatter.parse(it) })
+                holdUntil = timeout?.let { Iso8601Formatter.parse(it) })
         })
 }

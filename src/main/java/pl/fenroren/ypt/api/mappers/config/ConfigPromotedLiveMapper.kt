@@ -26,7 +26,7 @@ class ConfigPromotedLiveMapper: ConfigSubMapper {
             listOf()
         }
 
-        return PromotedLiveClientConfigData(rowItemsLimit = rowItemsLimit, rows = rows)
+        return PromotedLiveClientConfigData(rowItemsLimit = rowItemsLimit, homeRows = rows)
     }
 
     private fun mapRow(row: InternalPromotedLiveClientConfigResponseData.Row): PromotedLiveClientConfigData.Row? {
@@ -44,7 +44,7 @@ class ConfigPromotedLiveMapper: ConfigSubMapper {
         val wordingKey = buildWordingKey(row.rawNameWordingKey)
 
         return PromotedLiveClientConfigData.Row(
-            rawNameKey = wordingKey,
+            nameKey = wordingKey,
             filter = filter
         )
     }

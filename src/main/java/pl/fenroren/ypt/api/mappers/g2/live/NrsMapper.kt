@@ -49,10 +49,10 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
         resolver: ImagePathResolver,
     ): List<FormattedContentItem> = elements.mapNotNull {
         formattedContentMapper.mapContentItem(
-            contentElement = it,
+            element = it,
             resolver = resolver,
             imagePaths = paths,
-            valueParser = ::parseValueWithPlaceholders
+            fieldMapper = ::parseValueWithPlaceholders
         )
     }
 
@@ -63,7 +63,7 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
     private fun mapButton(src: G2LiveNrsOutputs.Template.Button): NrsTemplate.Button? = NrsTemplate.Button(
         action = src.action?.let { mapButtonAction(it) } ?: return failMsg("failed to map action"),
         label = src.label?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT).toString() } ?: "",
-        position = src.position?.let { parseButtonPosition(it) } ?: NrsTemplate.ButtonPosition.Right,
+        buttonPosition = src.position?.let { parseButtonPosition(it) } ?: NrsTemplate.ButtonPosition.Right,
         backgroundColor = formattedContentMapper.parseColor(src.backgroundColor)
     )
 
