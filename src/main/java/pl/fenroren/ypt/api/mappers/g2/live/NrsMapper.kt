@@ -169,9 +169,9 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
         val filteredTemplates = templates.filter { it.key in templateIds }
 
         return NrsResponse(
-            nrsMap = filteredDefinitions,
-            channelNrsMap = filteredChannels,
-            templates = filteredTemplates,
+            nrsDefinitions = filteredDefinitions,
+            nrsChannels = filteredChannels,
+            nrsTemplates = filteredTemplates,
             conditionalWords = conditionalWords
         )
     }
