@@ -107,7 +107,7 @@ internal class GreenzoneContentMapper(wrVersion: String?, deviceCategoryProvider
             // A deeplink needs a screenId, and it is also dropped when mapToDeeplink returns null.
             action == "deeplink" && input?.screenId != null -> {
                 input.let { param ->
-                    CommonActionMapper().mapToDeeplink(param.screenId, param.screenParam)?.let {
+                    CommonActionMapper().mapToDeeplink(param.screenId!!, param.screenParam)?.let {
                         GreenzoneActionType.Deeplink(it)
                     }
                 }

@@ -163,7 +163,7 @@ internal class AtvTechConfigurationConfigMapper : ConfigSubMapper {
                 },
                 message = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_ORDER }?.wordingKey?.let { buildWordingKey(it) }
-                }?.value
+                }
             ),
             HhTechAtvConfig.VodActionType.Play to HhTechAtvConfig.VodAction(
                 allowed = get(tsActions, configActions) { actions ->
@@ -171,7 +171,7 @@ internal class AtvTechConfigurationConfigMapper : ConfigSubMapper {
                 },
                 message = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_PLAY }?.wordingKey?.let { buildWordingKey(it) }
-                }?.value
+                }
             ),
             HhTechAtvConfig.VodActionType.Favourite to HhTechAtvConfig.VodAction(
                 allowed = get(tsActions, configActions) { actions ->
@@ -179,7 +179,7 @@ internal class AtvTechConfigurationConfigMapper : ConfigSubMapper {
                 },
                 message = get(tsActions, configActions) { actions ->
                     actions.find { it.name == RAW_VOD_ACTION_FAV }?.wordingKey?.let { buildWordingKey(it) }
-                }?.value
+                }
             ),
         )
     }

@@ -45,8 +45,8 @@ class ConfigMapper(private val model: List<ClientConfigRequestModel>) :
         model: ClientConfigRequestModel,
         resolver: ImagePathResolver
     ) = ClientConfigResponse(
-        client = model.typeClient,
-        type = ClientConfigType.getFromClientName(model.clientName),
+        client = ClientConfigType.getFromClientName(model.clientName),
+        type = model.typeClient,
         version = config.version,
         data = mapConfig(config.configData, model.typeClient, resolver)
     )

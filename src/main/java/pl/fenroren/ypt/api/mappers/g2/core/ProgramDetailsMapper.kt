@@ -61,12 +61,11 @@ internal class ProgramDetailsMapper : Mapper<G2EpgOutputs.ProgramDetails, EpgPro
 
 
         // Arguments are positional, so their order must match the EpgProgramDetails constructor.
-        // The last argument is always null.
         return EpgProgramDetails(
             id,
             name,
             start, end, required, attributes, features, imageInfo, channelId, seriesId, mediaId, genre, subgenre,
-            actors, seriesInfo, year, description, originalName, awards, countries, null
+            actors, seriesInfo, year, description, originalName, awards, countries
         )
     }
 
