@@ -1,16 +1,18 @@
 package pl.fenroren.ypt.api.requests
 
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.ppv.InternalPayPerViewEventsResponse
 import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider
 import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.api.mappers.PpvEventsMapper
+import pl.fenroren.ypt.data.ppv.PpvEventsResponse
 import retrofit2.Call
 import javax.inject.Inject
 
 /**
- * The raw response type is Unit, so PpvEventsMapper maps from Unit rather than from a parsed body.
+ * PpvEventsMapper maps the parsed InternalPayPerViewEventsResponse body.
  */
-class LoadPpvEventsRequest : Request<Unit, PpvEventsResponse, Unit>() {
+class LoadPpvEventsRequest : Request<InternalPayPerViewEventsResponse, PpvEventsResponse, Unit>() {
 
     @Inject
     internal lateinit var serviceProvider: PpvServiceProvider
@@ -22,7 +24,7 @@ class LoadPpvEventsRequest : Request<Unit, PpvEventsResponse, Unit>() {
      */
     override fun getRepo(): Nothing? = null
 
-    override suspend fun getMapper(): Mapper<Unit, PpvEventsResponse> = PpvEventsMapper()
+    override suspend fun getMapper(): Mapper<InternalPayPerViewEventsResponse, PpvEventsResponse> = PpvEventsMapper()
 
-    override suspend fun getApiMethod(): Call<Unit> = serviceProvider.invoke().loadEvents()
+    override suspend fun getApiMethod(): Call<InternalPayPerViewEventsResponse> = serviceProvider.invoke().loadEvents()
 }

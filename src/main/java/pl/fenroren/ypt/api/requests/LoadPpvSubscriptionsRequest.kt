@@ -1,17 +1,18 @@
 package pl.fenroren.ypt.api.requests
 
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.ppv.InternalPayPerViewSubscriptionResponse
 import pl.fenroren.ypt.api.internal.provider.PpvServiceProvider
 import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.api.mappers.PpvSubscriptionsMapper
+import pl.fenroren.ypt.data.ppv.PpvSubscriptionsResponse
 import retrofit2.Call
 import javax.inject.Inject
 
 /**
- * The raw response type is Unit, so PpvSubscriptionsMapper maps from Unit rather than from a
- * parsed body.
+ * PpvSubscriptionsMapper maps the parsed InternalPayPerViewSubscriptionResponse body.
  */
-class LoadPpvSubscriptionsRequest : Request<Unit, PpvSubscriptionsResponse, Unit>() {
+class LoadPpvSubscriptionsRequest : Request<InternalPayPerViewSubscriptionResponse, PpvSubscriptionsResponse, Unit>() {
 
     @Inject
     internal lateinit var serviceProvider: PpvServiceProvider
@@ -23,7 +24,7 @@ class LoadPpvSubscriptionsRequest : Request<Unit, PpvSubscriptionsResponse, Unit
      */
     override fun getRepo(): Nothing? = null
 
-    override suspend fun getMapper(): Mapper<Unit, PpvSubscriptionsResponse> = PpvSubscriptionsMapper()
+    override suspend fun getMapper(): Mapper<InternalPayPerViewSubscriptionResponse, PpvSubscriptionsResponse> = PpvSubscriptionsMapper()
 
-    override suspend fun getApiMethod(): Call<Unit> = serviceProvider.invoke().loadSubscriptions()
+    override suspend fun getApiMethod(): Call<InternalPayPerViewSubscriptionResponse> = serviceProvider.invoke().loadSubscriptions()
 }
