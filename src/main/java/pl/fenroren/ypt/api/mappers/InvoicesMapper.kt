@@ -6,7 +6,7 @@ import pl.fenroren.ypt.api.internal.obj.billing.InternalInvoicesResponse
 import pl.fenroren.ypt.data.Invoice
 import pl.fenroren.ypt.data.InvoicesResponse
 
-internal class InvoicesMapper : Mapper<InternalInvoicesResponse, InvoicesResponse> {
+class InvoicesMapper : Mapper<InternalInvoicesResponse, InvoicesResponse> {
 
     /**
      * Groups digits for display, with a space after the first two and then after each block of
