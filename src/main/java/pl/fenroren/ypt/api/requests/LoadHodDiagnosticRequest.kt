@@ -7,13 +7,13 @@ import pl.fenroren.ypt.api.internal.provider.HodServiceProvider
 import pl.fenroren.ypt.api.mappers.HodDiagnosticsMapper
 import pl.fenroren.ypt.api.mappers.HodDiagnosticsRequestMapper
 import pl.fenroren.ypt.data.hod.HodDiagnoseParam
-import pl.fenroren.ypt.data.hod.HodDiagnoseResultParam
+import pl.fenroren.ypt.data.hod.HodDiagnose
 import javax.inject.Inject
 
 /**
- * The key type is Void and the key is null. False is passed where the other requests pass true.
+ * The key type is Nothing and the key is null. False is passed where the other requests pass true.
  */
-class LoadHodDiagnosticRequest (private val hodDiagnoseParam: HodDiagnoseParam) : Request<InternalHodGetDiagnosticResponse, HodDiagnoseResultParam, Void>(null, false){
+class LoadHodDiagnosticRequest (private val hodDiagnoseParam: HodDiagnoseParam) : Request<InternalHodGetDiagnosticResponse, HodDiagnose, Nothing>(null, false){
 
     @Inject
     internal lateinit var serviceProvider: HodServiceProvider
