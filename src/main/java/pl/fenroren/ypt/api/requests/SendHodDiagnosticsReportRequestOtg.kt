@@ -43,7 +43,7 @@ data class SendHodDiagnosticsReportRequestOtg(
     override suspend fun getApiMethod() = serviceProvider().sendDiagnosticsReport(requestMapper.map(report))
 
     override suspend fun getMapper() = object : Mapper<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse> {
-        override suspend fun map(from: InternalHodDiagnosticsReportResponse, imagePathResolver: ImagePathResolver?): HodDiagnosticsReportResponse {
+        override suspend fun map(from: InternalHodDiagnosticsReportResponse, imagePathResolver: ImagePathResolver): HodDiagnosticsReportResponse {
             // Only the message is copied into the result.
             return HodDiagnosticsReportResponse(from.message)
         }

@@ -40,8 +40,8 @@ data class SendHodSimpleDiagnosticsReportRequest(private val report: HodSimpleDi
      * A new mapper object is built on every call. Every field of the internal response except
      * message is dropped.
      */
-    override suspend fun getMapper(): Mapper<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse, Nothing> {
-        return object : Mapper<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse, Nothing> {
+    override suspend fun getMapper(): Mapper<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse> {
+        return object : Mapper<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse> {
             override suspend fun map(internal: InternalHodDiagnosticsReportResponse, pathResolver: ImagePathResolver) : HodDiagnosticsReportResponse {
                 return HodDiagnosticsReportResponse(internal.message)
             }
