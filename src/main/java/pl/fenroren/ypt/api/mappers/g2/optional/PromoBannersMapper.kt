@@ -15,7 +15,7 @@ import pl.fenroren.ypt.data.promo.PromoBannersList
 import pl.fenroren.ypt.data.promo.PromoBannersResponse
 
 class PromoBannersMapper(private val location: PromoBannerLocation) :
-    Mapper<G2OptionalOutputs.PromoBannersResponse, PromoBannersResponse?> {
+    Mapper<G2OptionalOutputs.PromoBannersResponse, PromoBannersResponse> {
 
     private fun mapAction(
         action: G2OptionalOutputs.PromoBanner.Action
@@ -120,7 +120,7 @@ class PromoBannersMapper(private val location: PromoBannerLocation) :
     private suspend fun mapResponse(
         response: G2OptionalOutputs.PromoBannersResponse,
         urlResolver: ImagePathResolver
-    ): PromoBannersResponse? {
+    ): PromoBannersResponse {
         // A missing banner list yields an empty response for this location rather than null, so
         // callers can tell "no banners" from a failed mapping.
         val banners = response.banners ?: return PromoBannersResponse(location, emptyList())
@@ -152,7 +152,7 @@ class PromoBannersMapper(private val location: PromoBannerLocation) :
     override suspend fun map(
         input: G2OptionalOutputs.PromoBannersResponse,
         urlResolver: ImagePathResolver
-    ): PromoBannersResponse? {
+    ): PromoBannersResponse {
         return mapResponse(input, urlResolver)
     }
 }

@@ -59,8 +59,8 @@ internal class LoadQrCodesRequest(
         getEtag()
     )
 
-    override suspend fun getMapper() = object : Mapper<G2ResourcesOutputs.QrCodeResponse, QrCodesResponse>() {
-        override suspend fun map(networkModel: G2ResourcesOutputs.QrCodeResponse, imagePathResolver: ImagePathResolver): QrCodesResponse? {
+    override suspend fun getMapper() = object : Mapper<G2ResourcesOutputs.QrCodeResponse, QrCodesResponse> {
+        override suspend fun map(networkModel: G2ResourcesOutputs.QrCodeResponse, imagePathResolver: ImagePathResolver): QrCodesResponse {
             // A null list yields an empty map, so this mapper never returns null. With duplicate
             // converted keys the last entry wins, e.g. (a,x),(a,y) gives a→y.
             val map = networkModel.qrCodes?.mapNotNull(::mapEntry)?.toMap().orEmpty()

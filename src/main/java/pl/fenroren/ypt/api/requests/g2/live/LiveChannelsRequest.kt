@@ -72,7 +72,7 @@ internal data class LiveChannelsRequest(
         // used when none is set.
         val id = firebaseConfigProvider.getSubstitutiveId(ClientConfig.MainId.OtgTechConfig)
             ?: ClientConfig.MainId.OtgTechConfig.value
-        val configResponse: ClientConfigResponse<ClientConfig.OtgTechConfig>? =
+        val configResponse: ClientConfigResponse? =
             clientConfigRepo.loadSingle(ClientConfig.OtgTechConfig(id))
         // Data of any other type becomes null here and ends in the default below.
         val aemData = configResponse?.data as? OtgTechClientConfigData
