@@ -20,24 +20,23 @@ import pl.fenroren.ypt.data.base.toApiExceptionPayload
 import pl.fenroren.ypt.data.service.SettingsService
 import pl.fenroren.ypt.data.usecase.user.settings.param.VerifyPinParam
 import pl.fenroren.ypt.data.user.PinType
+import pl.fenroren.ypt.data.user.VerifyPinResult
 
 // Whether the response means the PIN has been locked after failed attempts
 private fun shouldLockPin(response: VerifyPinResponse): Boolean =
-    response.isIncorrect && response.retries == 0
+    response.status == VerifyPinResult.Invalid && response.attemptsLeft == 0
 
 /**
- * Locked only when protection is on and the server reports zero attempts left; a null
- * protectionProperties compares unequal to 0, so it never counts as locked.
+ * Locked when the server reports zero attempts left.
  */
 private fun shouldLockPin(response: VerifyPinAttemptsResponse): Boolean =
-    response.isPinProtected && (response.protectionProperties?.attemptsLeft == 0)
+    response.attemptsLeft == 0
 
 /**
- * An incorrect result that carries no passwordVerificationInfo is taken as a lock rather than a
- * retryable miss.
+ * An invalid PIN with no attempts left is taken as a lock rather than a retryable miss.
  */
 private fun shouldLockPin(response: UpdatePinResponse): Boolean =
-    response.isIncorrect && response.passwordVerificationInfo == null
+    response.status == UpdatePinResponse.Status.InvalidPin && response.attemptsLeft == 0
 
 /**
  * PIN calls turn a data response that signals a lock into a pinVerificationLocked error. Error

@@ -55,8 +55,8 @@ internal class VodDirStructureMapper : Mapper<InternalVodDirStructureResponse, V
     private suspend fun map(input: InternalVodDirCoverPaths?, imagePathResolver: ImagePathResolver): VodDirCovers {
         // A null covers object or a null path gives a null URL for that side without calling the
         // resolver.
-        val vertical = input?.vertical?.let { imagePathResolver.resolveUrl(path = it, type = PathType.Vod)}
-        val horizontal = input?.horizontal?.let { imagePathResolver.resolveUrl(path = it, type = PathType.Vod)}
+        val vertical = input?.vertical?.let { imagePathResolver.resolveUrl(relativePath = it, pathType = PathType.Vod)}
+        val horizontal = input?.horizontal?.let { imagePathResolver.resolveUrl(relativePath = it, pathType = PathType.Vod)}
         return VodDirCovers(
                 vertical = vertical,
                 horizontal = horizontal

@@ -69,8 +69,8 @@ class PromoBannersMapper(private val location: PromoBannerLocation) :
         // the resolver.
         val image = urlResolver.resolveUrl(banner.imageId, paths, PathType.Banner)
 
-        val validFrom = banner.startTimestamp.toMillis()
-        val validTo =  banner.endTimestamp.toMillis()
+        val validFrom = banner.startTimestamp?.toMillis() ?: 0L
+        val validTo =  banner.endTimestamp?.toMillis() ?: 0L
 
         return PromoBanner(
             image,
