@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.api.mappers.g2.npvr
 
+import pl.fenroren.ypt.data.epg.SeriesId
 import pl.fenroren.ypt.api.internal.logic.ImagePathResolver
 import pl.fenroren.ypt.api.internal.logic.PathType
 import pl.fenroren.ypt.api.internal.obj.g2.G2NpvrOutputs
@@ -29,24 +30,24 @@ internal class RecordingDetailsMapper :
     ): RecordingDetailsResponse =
         RecordingDetailsResponse(
             RecordingDetails(
-                programId = response.programId,
+                id = response.programId,
                 name = response.name ?: "",
-                start = response.start.toMillis(),
-                end = response.end.toMillis(),
-                requiredParentalLevel = commonMappers.parseRequiredParentalLevel(response.parentalLevel),
+                startTimestamp = response.start.toMillis(),
+                endTimestamp = response.end.toMillis(),
+                parentalLevel = commonMappers.parseRequiredParentalLevel(response.parentalLevel),
                 attributes = commonEpgMappers.parseAttributesG2(response.attributes),
-                features = commonEpgMappers.parseFeaturesG2(response.attributes),
-                imageUrl = resolver.resolveUrl(response.imageId, response.imagePaths, PathType.Epg),
+                featuresNotExcluded = commonEpgMappers.parseFeaturesG2(response.attributes),
+                image = resolver.resolveUrl(response.imageId, response.imagePaths, PathType.Epg),
                 channelId = response.channelId,
                 seriesId = takeIfNotEmpty(response.seriesId),
-                episodeId = null,
+                mediaId = null,
                 episodeNumber = response.episodeNumber,
                 recordingId = response.id,
-                status = commonEpgMappers.mapRecordingStatus(response.status),
-                recordingExpirationTimestamp = response.expirationTimestamp.toMillis(),
-                nrsEndTimestamp = "",
+                recordingStatus = commonEpgMappers.mapRecordingStatus(response.status),
+                expirationTimestamp = response.expirationTimestamp.toMillis(),
+                channelName = "",
                 genres = listOfNotNull(response.genre, response.subgenre).filter { it.isNotEmpty() },
-                actors = response.actors?.map {
+                creators = response.actors?.map {
                     // Actor images resolve against this response's imagePaths, not a separate path
                     // set.
                     commonEpgMappers.parseActor(
@@ -55,24 +56,23 @@ internal class RecordingDetailsMapper :
                         response.imagePaths
                     )
                 }.orEmpty(),
-                year = response.year,
+                productionYear = response.year,
                 description = response.description ?: "",
                 episodeName = response.episodeName,
                 originalName = response.originalName,
                 originalEpisodeName = response.originalEpisodeName,
-                country = response.countries?.map { country ->
+                countries = response.countries?.map { country ->
                     LanguageCode(country)
                 }
                     .orEmpty(),
-                season = response.season,
-                producedSeason = null
+                season = response.season
             )
         )
 
     /**
      * An empty seriesId maps to null, so callers only need a null check.
      */
-    private fun takeIfNotEmpty(seriesId: String?) = seriesId.takeIf { !it.isNullOrEmpty() }
+    private fun takeIfNotEmpty(seriesId: SeriesId?) = seriesId.takeIf { !it?.value.isNullOrEmpty() }
 
     override suspend fun map(
         response: G2NpvrOutputs.RecordingDetailsResponse,
