@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Invoices are read from the JSON key "documents"; either field may decode as null.
  */
 @Serializable
-internal data class InternalInvoicesResponse(
+data class InternalInvoicesResponse(
     val bankAccountNumber: String?,
     @SerialName("documents") val invoices: List<InternalInvoice>?
 )
