@@ -129,7 +129,7 @@ class SimpleEpgFeaturesVerifierImpl(
     private fun isRecordingAllowedInternal(channel: ChannelWithFeatures?, program: ProgramWithFeatures?): Boolean {
         // Elvis binds tighter than '>'. A missing endTimestamp becomes 0, so recording is only
         // allowed for programs still running or upcoming.
-        return channel?.isRecordingAllowed ?: false
+        return channel?.isRecordingAllowed() ?: false
                 && program?.hasFeature(Recording) ?: false
                 && program?.endTimestamp ?: 0L > clock.millis()
     }
