@@ -31,11 +31,11 @@ internal class ConfigProviderImpl(
         val getConfigsParams = GetClientConfigsUseCase.Param(
             configs = configs.map { config ->
                 GetClientConfigsUseCase.ConfigWithVersion(
-                    customer = config,
+                    config = config,
                     version = config.getVersionForConfigClient(configClient),
                 )
             },
-            shouldFetchDefaultApplications = true,
+            invalidateCache = true,
         )
         val configResponse = getClientConfigsUseCase.invoke(getConfigsParams)
         // Runs before the error check, so the image path cache is refreshed even when the fetch
