@@ -27,7 +27,7 @@ internal class OtgTechConfigurationConfigMapper : ConfigSubMapper {
 
     private val commonWordingMapper = CommonWordingMapper()
 
-    override suspend fun map(element: JsonElement, resolver: ImagePathResolver): ConfigData? {
+    override suspend fun map(element: JsonElement, resolver: ImagePathResolver): ConfigData {
         return defaultJson.decodeFromJsonElement(InternalTechConfigurationClientConfigResponseData.serializer(), element).mapResponse(resolver)
     }
 
@@ -129,8 +129,8 @@ internal class OtgTechConfigurationConfigMapper : ConfigSubMapper {
         return HhTechConfig.NpvrPopupConfig(title, description)
     }
 
-    private suspend fun List<Map<String, InternalHhtechAsset>>?.mapAsset(
-        defaultAssets: List<Map<String, InternalHhtechAsset>>,
+    private suspend fun List<Map<String, InternalHhtechAsset?>>?.mapAsset(
+        defaultAssets: List<Map<String, InternalHhtechAsset?>>,
         assetTag: String,
         resolver: ImagePathResolver,
     ): HhTechConfig.Asset {
@@ -147,7 +147,7 @@ internal class OtgTechConfigurationConfigMapper : ConfigSubMapper {
     /**
      * Assets come as a list of maps, and the first map that holds the tag wins.
      */
-    private fun List<Map<String, InternalHhtechAsset>>?.findAsset(assetTag: String): InternalHhtechAsset? =
+    private fun List<Map<String, InternalHhtechAsset?>>?.findAsset(assetTag: String): InternalHhtechAsset? =
         this?.firstNotNullOfOrNull { assetMap -> assetMap[assetTag] }
 
     private suspend fun InternalHhtechAsset.mapAssetInternal(resolver: ImagePathResolver): HhTechConfig.Asset? =
