@@ -26,7 +26,7 @@ import pl.brasavik.log.Log
 class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
 
     private val actionMapper = CommonActionMapper()
-    private val formattedContentMapper = FormattedContentMapper(mapHtmlLineBreaks = true)
+    private val formattedContentMapper = FormattedContentMapper(useNewImageLogic = true)
 
     /**
      * The generic return type lets `?: return failMsg(...)` be used in any function with a
