@@ -253,7 +253,7 @@ import dagger.Provides
  * another, a cycle between them is rejected when the component is generated.
  */
 @Module
-class DataModule {
+internal class DataModule {
 
     @Provides
     fun providesAddFavouriteChannelUseCase(
@@ -1354,8 +1354,8 @@ class DataModule {
         isNpvrServiceActiveUseCase: IsNpvrServiceActiveUseCase,
         appVersionProvider: AppVersionProvider,
     ): LoadNewsUseCase {
-        // Named arguments map the constructor's own names. The newsUseCase slot receives
-        // LoadWRDataUseCase, and npvrActiveUseCase receives IsNpvrServiceActiveUseCase. Time comes
+        // Named arguments map the constructor's own names. The base slot receives
+        // LoadWRDataUseCase, and npvrStatusUseCase receives IsNpvrServiceActiveUseCase. Time comes
         // from a UTC Clock that can be swapped for a fixed one.
         return LoadNewsUseCase(
             dispatcher = Dispatchers.Default,
