@@ -25,6 +25,6 @@ internal class ConfigLoaderSyncImpl<T : ConfigData>(
         return getClientConfigUseCase.invoke(GetClientConfigUseCase.Param(config, versionToUse))
             .dataValueNullable
             ?.takeIf { it.matchesResponseParams() }
-            ?.data
+            ?.data as T?
     }
 }

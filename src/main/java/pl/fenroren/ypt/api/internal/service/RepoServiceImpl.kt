@@ -59,7 +59,7 @@ import unnamed.ProgramSeriesEpisodesRepo
 import unnamed.PromoBannersRepo
 import unnamed.RecordingDetailsRepo
 import unnamed.RecordingRangeListRepoType
-import unnamed.RecordingsByChannelRepo
+import unnamed.RecordingsByChannelsRepo
 import unnamed.TerminalInfoRepo
 import unnamed.VodDirStructureRepoType
 import unnamed.VodDirsResponseRepo
@@ -96,7 +96,7 @@ internal class RepoServiceImpl(
     private val vodDirContentsRepo: VodDirsResponseRepo,
     private val vodDirStructureRepo: VodDirStructureRepoType,
     private val recordingRangeListRepo: RecordingRangeListRepoType,
-    private val recordingsByChannelRepo: RecordingsByChannelRepo,
+    private val recordingsByChannelRepo: RecordingsByChannelsRepo,
     private val seenNewsBoardsRepo: SeenNewsBoardsRepo,
     private val livePlayingInfoRepo: PlayInfoRepo,
     private val vodDetailsRepo: VodDetailsRepo,
