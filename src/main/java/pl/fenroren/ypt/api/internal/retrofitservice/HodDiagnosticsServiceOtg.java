@@ -10,7 +10,7 @@ import retrofit2.Call;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import unnamed.Marker;
+import unnamed.HodDiagnosticsReport;
 import retrofit2.http.Body;
 
 /**
@@ -23,13 +23,13 @@ public interface HodDiagnosticsServiceOtg {
      * InternalHodDiagnosticsReportResponse.
      */
     @POST("diagnostic/upload/v1")
-    @Marker
+    @HodDiagnosticsReport
     @Headers("Content-Type: application/json")
     @NotNull
     Call<InternalHodDiagnosticsReportResponse> sendDiagnosticsReport(@Body @NotNull InternalHodDiagnosticsReportRequestOtg request);
 
     @POST("diagnostictest/upload/v1")
-    @Marker
+    @HodDiagnosticsReport
     @Headers("Content-Type: application/json")
     @NotNull
     Call<InternalHodDiagnosticsReportResponse> sendDiagnosticTestReport(@Body @NotNull InternalHodSimpleDiagnosticTestReportRequest request);

@@ -25,7 +25,7 @@ import retrofit2.Call;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import unnamed.Marker;
+import unnamed.HodDiagnosticsReport;
 import retrofit2.http.Body;
 import retrofit2.http.Url;
 
@@ -38,13 +38,13 @@ public interface HodService {
      * This one leaves out the charset parameter, which the other requests in this interface send.
      */
     @POST("diagnostic/upload/v3")
-    @Marker
+    @HodDiagnosticsReport
     @Headers("Content-Type: application/json")
     @NotNull
     Call<InternalHodDiagnosticsReportResponse> sendDiagnosticsReport(@Body @NotNull InternalHodDiagnosticsReportRequest request);
 
     @POST("simpleDiagnosticTest/upload/v1")
-    @Marker
+    @HodDiagnosticsReport
     @Headers("Content-Type: application/json; charset=utf-8")
     @NotNull
     Call<InternalHodDiagnosticsReportResponse> sendSimpleDiagnosticsTestResults(
