@@ -40,6 +40,7 @@ class ApiModule {
      */
     @Provides
     @ApiScope
+    @JvmName("provideApiManager\$ypt_api_prodUnsignedRelease")
     internal fun provideApiManager(
         requestSender: RequestSender,
         sessionCookieManager: SessionCookieManager,
@@ -79,6 +80,7 @@ class ApiModule {
      */
     @Provides
     @ApiScope
+    @JvmName("provideImageLibraryNetworkInitializer\$ypt_api_prodUnsignedRelease")
     internal fun provideImageLibraryNetworkInitializer(
         @Named("image_library_client") client: OkHttpClient
     ): ImageLibraryNetworkInitializer = ImageLibraryNetworkInitializerImpl(client)

@@ -57,6 +57,7 @@ class ConfigModule {
      */
     @Provides
     @ApiScope
+    @JvmName("providesConfigProvider\$ypt_api_prodUnsignedRelease")
     internal fun providesConfigProvider(
         getClientConfigsUseCase: GetClientConfigsUseCase,
         getClientConfigUseCase: GetClientConfigUseCase,
@@ -77,12 +78,14 @@ class ConfigModule {
      */
     @Provides
     @ApiScope
+    @JvmName("providesConfigSettingsProvider\$ypt_api_prodUnsignedRelease")
     internal fun providesConfigSettingsProvider(
         configClientProvider: IConfigClientProvider,
     ): ConfigSettingsProvider = ConfigSettingsProviderImpl(configClientProvider)
 
     @Provides
     @ApiScope
+    @JvmName("providesFirebaseConfigProvider\$ypt_api_prodUnsignedRelease")
     internal fun providesFirebaseConfigProvider(): FirebaseConfigProvider = FirebaseConfigProvider()
 
     /**

@@ -128,6 +128,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesDiagnosticsService\$ypt_api_prodUnsignedRelease")
     internal fun providesDiagnosticsService(apiManager: ApiManager): DiagnosticsService = DiagnosticsServiceImpl(apiManager)
 
     /**
@@ -136,6 +137,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesDiagnosticsServiceOtg\$ypt_api_prodUnsignedRelease")
     internal fun providesDiagnosticsServiceOtg(apiManager: ApiManager): DiagnosticsServiceOtg = DiagnosticsServiceOtgImpl(apiManager)
 
     /**
@@ -143,6 +145,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesMessageService\$ypt_api_prodUnsignedRelease")
     internal fun providesMessageService(apiManager: ApiManager): MessageService = MessageServiceImpl(apiManager)
 
     /**
@@ -151,6 +154,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesNpvrService\$ypt_api_prodUnsignedRelease")
     internal fun providesNpvrService(apiManager: ApiManager): NpvrService = NpvrServiceImpl(apiManager)
 
     /**
@@ -159,6 +163,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesPlayerChannelInfoService\$ypt_api_prodUnsignedRelease")
     internal fun providesPlayerChannelInfoService(
             playerChannelShortInfoRepo: PlayerChannelShortInfoRepo
     ): PlayerChannelInfoService = PlayerChannelInfoServiceImpl(playerChannelShortInfoRepo)
@@ -168,6 +173,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesPpvService\$ypt_api_prodUnsignedRelease")
     internal fun providesPpvService(apiManager: ApiManager): PpvService = PpvServiceImpl(apiManager)
 
     /**
@@ -175,6 +181,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesRedirectorService\$ypt_api_prodUnsignedRelease")
     internal fun providesRedirectorService(apiManager: ApiManager): RedirectorService = RedirectorServiceImpl(apiManager)
 
     /**
@@ -183,6 +190,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesResourcesService\$ypt_api_prodUnsignedRelease")
     internal fun providesResourcesService(apiManager: ApiManager): ResourcesService = ResourcesServiceImpl(apiManager)
 
     /**
@@ -190,6 +198,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesSearchService\$ypt_api_prodUnsignedRelease")
     internal fun providesSearchService(apiManager: ApiManager): SearchService = SearchServiceImpl(apiManager)
 
     /**
@@ -198,6 +207,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceBilling\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceBilling(apiManager: ApiManager): BillingService = BillingServiceImpl(apiManager)
 
     /**
@@ -205,6 +215,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceConfig\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceConfig(apiManager: ApiManager): ConfigService = ConfigServiceImpl(apiManager)
 
     /**
@@ -212,6 +223,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceEpgProvider\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceEpgProvider(apiManager: ApiManager): EpgService = EpgServiceImpl(apiManager)
 
     /**
@@ -219,6 +231,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceLive\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceLive(
             apiManager: ApiManager,
             globalEventBroadcaster: GlobalEventBroadcaster
@@ -231,6 +244,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceLogin\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceLogin(
             apiManager: ApiManager,
             passwordSecurity: LocalPasswordSecurity
@@ -243,6 +257,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceMyZone\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceMyZone(
             apiManager: ApiManager,
             favouritesRepo: FavouritesRepo,
@@ -274,6 +289,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceNotification\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceNotification(plannedItemsRepo: PlannedItemsRepo): PlannedItemService =
             PlannedItemServiceImpl(plannedItemsRepo)
 
@@ -283,6 +299,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServicePromo\$ypt_api_prodUnsignedRelease")
     internal fun providesServicePromo(apiManager: ApiManager): PromoService = PromoServiceImpl(apiManager)
 
     /**
@@ -290,6 +307,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceReady\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceReady(apiManager: ApiManager): ReadyService = ReadyServiceImpl(apiManager)
 
     /**
@@ -299,6 +317,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceRepo\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceRepo(
             epgRepo: EpgRepo,
             epgProgramDetailsRepo: EpgProgramDetailsRepo,
@@ -408,6 +427,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceSettings\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceSettings(
             apiManager: ApiManager,
             passwordSecurity: LocalPasswordSecurity
@@ -418,6 +438,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceTerminals\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceTerminals(apiManager: ApiManager): TerminalService = TerminalServiceImpl(apiManager)
 
     /**
@@ -425,6 +446,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesServiceUser\$ypt_api_prodUnsignedRelease")
     internal fun providesServiceUser(apiManager: ApiManager): UserService = UserServiceImpl(apiManager)
 
     /**
@@ -432,6 +454,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesTvGoService\$ypt_api_prodUnsignedRelease")
     internal fun providesTvGoService(apiManager: ApiManager): TvGoService = TvGoServiceImpl(apiManager)
 
     /**
@@ -440,6 +463,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesTvRemindersService\$ypt_api_prodUnsignedRelease")
     internal fun providesTvRemindersService(
             repo: TvRemindersRepo,
             clock: Clock
@@ -451,6 +475,7 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesVodService\$ypt_api_prodUnsignedRelease")
     internal fun providesVodService(apiManager: ApiManager): VodService = VodServiceImpl(apiManager)
 
     /**
@@ -458,5 +483,6 @@ internal class InternalServiceModule {
      */
     @ApiScope
     @Provides
+    @JvmName("providesWrService\$ypt_api_prodUnsignedRelease")
     internal fun providesWrService(apiManager: ApiManager): WrService = WrServiceImpl(apiManager)
 }

@@ -163,6 +163,7 @@ internal class NetworkModule {
     @Provides
     @ApiScope
     @Named("device_category_data")
+    @JvmName("deviceCategoryDataSupplier\$ypt_api_prodUnsignedRelease")
     internal fun deviceCategoryDataSupplier(gopherDeviceCategoryProvider: GopherDeviceCategoryProvider) =
         gopherDeviceCategoryProvider.getDeviceCategory().value
 
