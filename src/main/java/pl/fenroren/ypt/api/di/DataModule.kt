@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.api.di
 
 import android.content.Context
@@ -245,6 +247,7 @@ import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
 import unnamed.ApiScope
 import dagger.Provides
+import unnamed.InternalDataOptIn
 
 /**
  * This Dagger module builds the data-layer use cases. Each provider asks the graph for its

@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.api.internal.service
 
 import java.time.Clock
@@ -67,6 +69,7 @@ import unnamed.VodOrderOptionsRepoType
 import unnamed.VodOrdersResponseRepo
 import unnamed.VodPackageStructureRepoType
 import unnamed.VodPackagesRepoType
+import unnamed.InternalDataOptIn
 
 internal class RepoServiceImpl(
     private val clock: Clock,
