@@ -76,6 +76,6 @@ fun ApiExceptionPayload.isG2PlayerSessionsLimitExceeded() =
 fun G2ErrorsDef.G2Error.toApiExceptionPayload() = ApiExceptionPayload(
     responseCode = httpCode ?: -1,
     errorCode = errorCodeNum,
-    errorCodeDescriptive = errorCodeDescriptive,
+    errorMessage = errorCodeDescriptive,
     responseType = ApiResponseType.GopherCode
 )

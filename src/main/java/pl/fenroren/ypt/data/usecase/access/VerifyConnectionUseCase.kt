@@ -47,7 +47,7 @@ abstract class VerifyConnectionUseCase(
         } ?: Response.Data(VerificationResult.Failure())
     }
 
-    fun verifyResponse(response: HttpURLConnection): VerificationResult =
+    open fun verifyResponse(response: HttpURLConnection): VerificationResult =
         if (response.responseCode in 200..299) {
             VerificationResult.Success()
         } else VerificationResult.Failure()

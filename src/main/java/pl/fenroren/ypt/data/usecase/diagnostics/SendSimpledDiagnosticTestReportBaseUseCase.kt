@@ -13,7 +13,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
  */
 class SendSimpledDiagnosticTestReportBaseUseCase(
     dispatcher: CoroutineDispatcher, private val service: DiagnosticsService
-) : UseCase<HodSimpleDiagnosticTestReport, Response<HodDiagnosticsReportResponse>>(dispatcher) {
+) : UseCase<HodSimpleDiagnosticTestReport, HodDiagnosticsReportResponse>(dispatcher) {
 
     override suspend fun executeInContext(param: HodSimpleDiagnosticTestReport): Response<HodDiagnosticsReportResponse> {
         return service.sendSimpleDiagnosticReport(param)

@@ -18,7 +18,7 @@ class VerifyCdnsUseCase(
     dispatcher: CoroutineDispatcher,
     private val pingContext: CoroutineContext,
     private val config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>
-): UseCase<Unit, Response<VerifyCdnsUseCase.Result>>(dispatcher) {
+): UseCase<Unit, VerifyCdnsUseCase.Result>(dispatcher) {
 
     data class Result(val failedCdns: List<CdnItem>)
 

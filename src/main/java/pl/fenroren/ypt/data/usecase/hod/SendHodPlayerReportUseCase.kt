@@ -15,7 +15,7 @@ class SendHodPlayerReportUseCase(
     private val configProvider: ConfigProvider
 ) : UseCase<HodPlayerReport, EmptyModel>(coroutineDispatcher) {
 
-    override suspend fun executeInContext(params: HodPlayerReport): Response<EmptyModel?>? {
+    override suspend fun executeInContext(params: HodPlayerReport): Response<EmptyModel> {
         return service.sendPlayerReport(attachTestConfigsInfoIfNeeded(params))
     }
 

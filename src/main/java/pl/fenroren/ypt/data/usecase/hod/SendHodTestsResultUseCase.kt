@@ -14,7 +14,7 @@ class SendHodTestsResultUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     private val service: DiagnosticsService
 ) : UseCase<HodTestResultsReport, EmptyModel>(coroutineDispatcher) {
-    override suspend fun executeInContext(params: HodTestResultsReport): Response<EmptyModel?>? {
+    override suspend fun executeInContext(params: HodTestResultsReport): Response<EmptyModel> {
         return service.sendTestResults(params)
     }
 }

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class LoadPpvEventsUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: PpvService
-) : UseCase<Unit, Response<PpvEventsResponse>>(dispatcher) {
+) : UseCase<Unit, PpvEventsResponse>(dispatcher) {
 
     /**
      * Takes no input; the service response, data or error, is returned unchanged.

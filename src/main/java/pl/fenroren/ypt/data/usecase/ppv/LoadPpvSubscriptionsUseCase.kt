@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class LoadPpvSubscriptionsUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: PpvService
-) : UseCase<Unit, Response<PpvSubscriptionsResponse>>(dispatcher) {
+) : UseCase<Unit, PpvSubscriptionsResponse>(dispatcher) {
 
     /**
      * No input is needed; whatever the service returns, data or error, is passed straight through.

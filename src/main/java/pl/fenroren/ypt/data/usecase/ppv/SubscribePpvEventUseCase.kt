@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class SubscribePpvEventUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: PpvService
-) : UseCase<String, Response<EmptyModel>>(dispatcher) {
+) : UseCase<String, EmptyModel>(dispatcher) {
 
     /**
      * The event id goes to the service as given; success carries only an EmptyModel.

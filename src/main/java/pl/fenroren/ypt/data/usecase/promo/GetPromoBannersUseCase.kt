@@ -22,7 +22,7 @@ class GetPromoBannersUseCase(
     private val promoService: PromoService,
     private val vodDirStructureUseCase: LoadVodDirStructureUseCase,
     private val prefs: SharedPrefs
-) : UseCase<PromoBannerLocation, Response<PromoBannersResponse>>(dispatcher) {
+) : UseCase<PromoBannerLocation, PromoBannersResponse>(dispatcher) {
 
     private fun getTypesForLocation(location: PromoBannerLocation): List<PromoBannerType> =
         when (location) {

@@ -12,7 +12,7 @@ class RedirectStreamUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: RedirectorService,
     private val config: ConfigLoaderSync<PlayerClientConfigData?>,
-) : UseCase<String, Response<RedirectorResponse>>(dispatcher) {
+) : UseCase<String, RedirectorResponse>(dispatcher) {
     override suspend fun executeInContext(param: String): Response<RedirectorResponse> {
         // With no config loaded, or a null config, alternativeUrls falls back to 0, and the
         // service is still called.

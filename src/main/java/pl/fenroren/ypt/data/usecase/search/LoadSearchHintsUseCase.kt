@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class LoadSearchHintsUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     private val service: SearchService,
-) : UseCase<LoadSearchHintsUseCase.Param, Response<SearchHintsResponse>>(coroutineDispatcher) {
+) : UseCase<LoadSearchHintsUseCase.Param, SearchHintsResponse>(coroutineDispatcher) {
 
     /**
      * The flag is only forwarded to SearchService.loadHints, and this use case adds nothing around

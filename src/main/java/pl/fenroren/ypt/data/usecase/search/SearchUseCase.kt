@@ -21,7 +21,7 @@ class SearchUseCase(
     private val deviceTypeProvider: IDeviceTypeProvider,
     private val techConfigs: ConfigLoaderSync<AtvTechClientConfigData?>,
     private val prefs: SharedPrefs,
-) : UseCase<SearchParams, Response<SearchResponse>>(coroutineDispatcher) {
+) : UseCase<SearchParams, SearchResponse>(coroutineDispatcher) {
 
     override suspend fun executeInContext(param: SearchParams): Response<SearchResponse> {
         val resp = service.query(param)

@@ -15,7 +15,7 @@ class SendHodDiagnosticTestReportUseCaseOtg(
     coroutineDispatcher: CoroutineDispatcher,
     private val service: DiagnosticsServiceOtg
 ) : UseCase<HodSimpleDiagnosticTestReport, HodDiagnosticsReportResponse>(coroutineDispatcher) {
-    override suspend fun executeInContext(params: HodSimpleDiagnosticTestReport): Response<HodDiagnosticsReportResponse?>? {
+    override suspend fun executeInContext(params: HodSimpleDiagnosticTestReport): Response<HodDiagnosticsReportResponse> {
         return service.sendDiagnosticTestReport(params)
     }
 }

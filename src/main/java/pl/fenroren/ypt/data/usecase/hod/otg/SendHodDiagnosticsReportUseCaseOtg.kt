@@ -15,7 +15,7 @@ class SendHodDiagnosticsReportUseCaseOtg (
     coroutineDispatcher: CoroutineDispatcher,
     private val service: DiagnosticsServiceOtg
 ): UseCase<HodDiagnosticsReportOtg, HodDiagnosticsReportResponse>(coroutineDispatcher) {
-    override suspend fun executeInContext(params: HodDiagnosticsReportOtg): Response<HodDiagnosticsReportResponse?>? {
+    override suspend fun executeInContext(params: HodDiagnosticsReportOtg): Response<HodDiagnosticsReportResponse> {
         return service.sendDiagnosticsReport(params)
     }
 }

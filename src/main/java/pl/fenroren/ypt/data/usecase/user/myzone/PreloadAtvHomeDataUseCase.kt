@@ -43,7 +43,7 @@ class PreloadAtvHomeDataUseCase(
     private val combinedRecentsUseCase: LoadRecentsCombinedUseCase,
     private val promoBannersUseCase: GetPromoBannersUseCase,
     deviceTypeProvider: IDeviceTypeProvider
-) : UseCase<Unit, Response<Unit>>(dispatcher) {
+) : UseCase<Unit, Unit>(dispatcher) {
 
     companion object {
         private val RECENT_TYPES = listOf(RecentItemType.Program, RecentItemType.Recording, RecentItemType.Vod)

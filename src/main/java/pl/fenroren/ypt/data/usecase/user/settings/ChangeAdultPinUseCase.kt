@@ -13,7 +13,7 @@ class ChangeAdultPinUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<ChangePinParam, Response<UpdatePinResponse>>(dispatcher) {
+) : UseCase<ChangePinParam, UpdatePinResponse>(dispatcher) {
 
     override suspend fun executeInContext(param: ChangePinParam): Response<UpdatePinResponse> {
         // The service response is returned as is, success or not; also only adds a side effect and

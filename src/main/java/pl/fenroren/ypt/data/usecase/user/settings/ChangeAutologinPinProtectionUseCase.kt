@@ -12,7 +12,7 @@ class ChangeAutologinPinProtectionUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<Boolean, Response<EmptyModel>>(dispatcher) {
+) : UseCase<Boolean, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(enabled: Boolean): Response<EmptyModel> {
         // The service response reaches the caller unchanged; a failed call skips the cache step

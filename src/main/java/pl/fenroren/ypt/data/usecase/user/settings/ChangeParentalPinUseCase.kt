@@ -13,7 +13,7 @@ class ChangeParentalPinUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<ChangePinParam, Response<UpdatePinResponse>>(dispatcher) {
+) : UseCase<ChangePinParam, UpdatePinResponse>(dispatcher) {
 
     override suspend fun executeInContext(param: ChangePinParam): Response<UpdatePinResponse> {
         // Passes the service response through unchanged whether it holds data or an error.

@@ -12,7 +12,7 @@ class ChangePurchasePinProtectionUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<Boolean, Response<EmptyModel>>(dispatcher) {
+) : UseCase<Boolean, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(enabled: Boolean): Response<EmptyModel> {
         // The response is returned untouched; only a data result triggers the cache step below.

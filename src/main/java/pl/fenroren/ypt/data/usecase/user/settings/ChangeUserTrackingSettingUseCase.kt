@@ -12,7 +12,7 @@ class ChangeUserTrackingSettingUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<Boolean, Response<EmptyModel>>(dispatcher) {
+) : UseCase<Boolean, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(enabled: Boolean): Response<EmptyModel> {
         // The caller receives this response unchanged, with or without data.

@@ -15,7 +15,7 @@ class ResetParentalPinUseCase(
     private val service: SettingsService,
     private val householdIdUseCase: GetHouseholdIdUseCase,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
-) : UseCase<ResetPinParam, Response<UpdatePinResponse>>(dispatcher) {
+) : UseCase<ResetPinParam, UpdatePinResponse>(dispatcher) {
 
     override suspend fun executeInContext(param: ResetPinParam): Response<UpdatePinResponse> {
 

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.data.user.PinType
 class VerifyPinAttemptsUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
-) : UseCase<PinType, Response<VerifyPinAttemptsResponse>>(dispatcher) {
+) : UseCase<PinType, VerifyPinAttemptsResponse>(dispatcher) {
 
     override suspend fun executeInContext(type: PinType): Response<VerifyPinAttemptsResponse> {
         // A G2 lock error becomes data with zero remaining attempts, so callers see a locked PIN

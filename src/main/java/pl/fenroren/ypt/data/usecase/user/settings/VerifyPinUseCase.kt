@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.usecase.user.settings.param.VerifyPinParam
 class VerifyPinUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService
-) : UseCase<VerifyPinParam, Response<VerifyPinResponse>>(dispatcher) {
+) : UseCase<VerifyPinParam, VerifyPinResponse>(dispatcher) {
 
     /**
      * The result is returned as-is. Unlike the reset use cases, no household lookup or cache
