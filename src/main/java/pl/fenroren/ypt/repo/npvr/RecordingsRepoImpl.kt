@@ -27,12 +27,12 @@ class RecordingsRepoImpl(repoManager: RepoManager<RecordingsSimpleListResponse>)
     }
 
     override suspend fun findPlannedByProgramId(id: EpgDayId, programId: String): RecordingSimpleInfo? {
-        return load(key = id)?.scheduledPrograms?.firstOrNull { it.programId == programId }
+        return load(id)?.scheduledPrograms?.firstOrNull { it.programId == programId }
     }
 
     override suspend fun loadRecordingList(id: EpgDayId): List<RecordingSimpleInfo> {
         // An empty list stands in for a missing response.
-        return load(key = id)?.scheduledPrograms ?: emptyList()
+        return load(id)?.scheduledPrograms ?: emptyList()
     }
 
     override suspend fun removeLocally(id: EpgDayId, programId: String) {

@@ -22,7 +22,7 @@ class FileUtil private constructor() {
     @field:MethodConstructorFieldMarker lateinit var storageHelper: StorageHelper
 
     init {
-        RepoComponentProvider.get().inject(this)
+        RepoComponentProvider.INSTANCE.get().inject(this)
     }
 
     // The path for image cache...
@@ -41,7 +41,7 @@ class FileUtil private constructor() {
 
     companion object {
         private val INSTANCE = FileUtil()
-        @JvmStatic @JvmStatic fun me(): FileUtil = INSTANCE
+        @JvmStatic fun me(): FileUtil = INSTANCE
 
         fun clearNonPersistentData() {
             val clearablePath = me().storageHelper.filePathClearable(me().fileBasePath)

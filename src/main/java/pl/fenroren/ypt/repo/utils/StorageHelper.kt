@@ -35,7 +35,6 @@ class StorageHelper {
 
     // Get the storage paths...
     @JvmOverloads
-    @JvmOverloads
     fun filePathClearable(basePath: File, folderPath: String? = null): File? =
             if (folderPath == null) {
                 // Both branches create the folder if needed, e.g. base/ypt-cache-clearable/images

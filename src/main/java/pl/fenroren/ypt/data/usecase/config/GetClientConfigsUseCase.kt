@@ -18,7 +18,7 @@ class GetClientConfigsUseCase(
     private val configService: ConfigService,
     private val configClientProvider: IConfigClientProvider,
     private val firebaseConfigProvider: FirebaseConfigProvider
-) : UseCase<ClientConfigsResponse, GetClientConfigsUseCase.Param>(dispatcher) {
+) : UseCase<GetClientConfigsUseCase.Param, ClientConfigsResponse>(dispatcher) {
 
     /**
      * An empty config list returns an internal-code error at once, so no provider or service is
@@ -31,7 +31,7 @@ class GetClientConfigsUseCase(
         }
         val clientConfig = configClientProvider.getConfigClient()
         // The client name is read once and shared by every request built below.
-        val clientName = clientConfig.getClientName()
+        val clientName = clientConfig.clientName
 
         val configsForApi = param.configs.map {
             // The request carries the config returned by the Firebase provider helper, which may

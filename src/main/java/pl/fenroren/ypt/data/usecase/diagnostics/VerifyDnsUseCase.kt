@@ -89,10 +89,11 @@ class VerifyDnsUseCase(
                 continuation.resume(VerificationResult.Failure())
             }
         }
-        return DnsResolverCallbackCaster.castToDnsResolverCallback(callback)
+        @Suppress("UNCHECKED_CAST")
+        return DnsResolverCallbackCaster.castToDnsResolverCallback(callback) as DnsResolver.Callback<List<InetAddress>>
     }
 
-    private fun internalError() = Response.Error<Nothing>(
+    private fun internalError() = Response.Error(
         ApiExceptionPayload(
             responseType = ApiResponseType.InternalCode
         )

@@ -17,7 +17,7 @@ class FindDayIdForGivenTimestampUseCase(
 ) : UseCase<FindDayIdForGivenTimestampParam, EpgDayId>(dispatcher) {
     override suspend fun executeInContext(params: FindDayIdForGivenTimestampParam): Response<EpgDayId> {
         val epgDayId = EpgDayId.createFromTimestamp(
-            calendar = TimezoneHandler.createCalendar(),
+            cal = TimezoneHandler.createCalendar(),
             timestamp = params.programTimestamp
         )
 

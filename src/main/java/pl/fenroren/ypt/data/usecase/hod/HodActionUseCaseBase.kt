@@ -35,12 +35,12 @@ abstract class HodActionUseCaseBase<TParam, TResult>(
     ): Response<TResult> {
         val jobIdParam =
             HodJobIdParam(
-                authToken = authKey,
+                authKey = authKey,
                 householdId = householdId,
                 deviceFirmware = deviceFirmware,
-                macId = macAddress,
-                serialNumber = serialNumber,
-                appVersion = appVersion,
+                deviceMacAddress = macAddress,
+                deviceSerialNumber = serialNumber,
+                orangeApplicationVersion = appVersion,
                 userName = userName
             )
         val paramsFinal =

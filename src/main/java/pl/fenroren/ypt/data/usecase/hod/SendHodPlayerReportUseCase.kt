@@ -26,7 +26,7 @@ class SendHodPlayerReportUseCase(
         if (config?.sendConfigData == true) {
             // copy leaves the caller's report as it is; the date can still be null when the
             // default config is absent.
-            return report.copy(testConfigsRefreshDate = configsRefreshDate())
+            return report.copy(configsRefreshDate = configsRefreshDate())
         }
         return report
     }

@@ -23,8 +23,8 @@ class LoadQrCodesUseCase(
      */
     override suspend fun executeInContext(input: ResourceLanguage?): Response<QrCodesResponse> {
         return service.loadQrCodes(
-            language = input.toCode(prefs),
-            deviceType = deviceTypeProvider.currentDeviceType()
+            input.toCode(prefs),
+            deviceTypeProvider.currentDeviceType()
         )
     }
 }

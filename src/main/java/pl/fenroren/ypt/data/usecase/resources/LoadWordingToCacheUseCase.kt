@@ -23,8 +23,8 @@ class LoadWordingToCacheUseCase(
      */
     override suspend fun executeInContext(input: ResourceLanguage?): Response<WordingResponse> {
         return service.loadWording(
-            language = input.toCode(prefs),
-            deviceType = deviceTypeProvider.currentDeviceType()
+            input.toCode(prefs),
+            deviceTypeProvider.currentDeviceType()
         )
     }
 }

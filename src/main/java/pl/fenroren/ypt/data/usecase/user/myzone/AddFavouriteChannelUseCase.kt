@@ -70,7 +70,7 @@ class AddFavouriteChannelUseCase(
             // Falls back to an internal error when the response carries no payload
             var errorPayload = ApiExceptionPayload(responseType = ApiResponseType.InternalCode)
             data.parse { errorPayload = it }
-            return Response.Error(payload = errorPayload)
+            return Response.Error(error = errorPayload)
         }
 
         val addFavChannelResponse = when (param) {

@@ -27,14 +27,14 @@ class AddFavouriteVodUseCase(
 
         // If loading details fails, that error is returned and nothing is added.
         val res = vodService.loadDetails(
-            vodId = param,
+            param,
         )
 
         if (res.isError) {
             // Falls back to an internal error when the response carries no payload
             var errorPayload = ApiExceptionPayload(responseType = ApiResponseType.InternalCode)
             res.parse { errorPayload = it }
-            return Response.Error(payload = errorPayload)
+            return Response.Error(error = errorPayload)
         }
 
         val vodInfo = res.dataValue.info

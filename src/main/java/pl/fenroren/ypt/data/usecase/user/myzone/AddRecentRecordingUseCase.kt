@@ -58,10 +58,10 @@ class AddRecentRecordingUseCase(
         val npvrEnabled = npvrServiceActiveUseCase(Unit).dataValueNullable == true
 
         return@withContext myZoneService.addRecentRecording(
-            addParam = param,
-            channel = channel,
-            recording = recording,
-            npvrEnabled = npvrEnabled
+            param,
+            channel,
+            recording,
+            npvrEnabled
         )
     }
 }

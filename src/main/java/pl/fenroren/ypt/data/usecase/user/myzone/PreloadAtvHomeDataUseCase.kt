@@ -85,7 +85,7 @@ class PreloadAtvHomeDataUseCase(
                 epgService.loadEpg(EpgDayId.createDefault(TimezoneHandler.createCalendar()))
             }
             // Memory cache is allowed, so a recent cached result can be reused.
-            val recentItemsParams = LoadRecentsCombinedUseCase.Param(ignoreMemoryCache = false, types = RECENT_TYPES)
+            val recentItemsParams = LoadRecentsCombinedUseCase.Param(invalidateCache = false, types = RECENT_TYPES)
             deferredMap[RecentlyWatchedCombinedResponse::class] = scope.async {
                 combinedRecentsUseCase(recentItemsParams)
             }
@@ -93,10 +93,10 @@ class PreloadAtvHomeDataUseCase(
                 promoBannersUseCase(PromoBannerLocation.Home)
             }
             deferredMap[FavouritesResponse::class] = scope.async {
-                myzoneService.loadFavourites(ignoreMemoryCache = false, ignoreFileCache = false)
+                myzoneService.loadFavourites(false, false)
             }
             deferredMap[VodDirStructureResponse::class] = scope.async {
-                vodService.loadDirStructure(type = VodDirStructureType.Catalog)
+                vodService.loadDirStructure(VodDirStructureType.Catalog)
             }
         }
 
