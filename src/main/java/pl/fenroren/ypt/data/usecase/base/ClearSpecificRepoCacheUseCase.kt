@@ -14,7 +14,7 @@ class ClearSpecificRepoCacheUseCase (
      * The array is copied to a list and sent through invoke, so clearing still runs on the
      * dispatcher.
      */
-    suspend operator fun invoke(clears: Array<RepoTypeToClear>) = invoke(clears.toList())
+    suspend operator fun invoke(vararg clears: RepoTypeToClear) = invoke(clears.toList())
 
     override suspend fun executeInContext(param: List<RepoTypeToClear>): Response<Unit> {
         repoService.clearSpecificReposCache(param)
