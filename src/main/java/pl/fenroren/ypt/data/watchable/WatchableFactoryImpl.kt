@@ -25,7 +25,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
         parentalLevel: ParentalLevel.Required,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): NpvrWatchable {
         // The watchable is built before the type check, but it is only returned if the check
         // passes.
@@ -42,7 +42,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
         parentalLevel: ParentalLevel.Required,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): ProgramWatchable {
         return ProgramWatchable(channel, program) withLang (audioLang to subtitlesLang) withParental parentalLevel withLaunchPoint launchPoint
     }
@@ -53,7 +53,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         info: TimeshiftWatchable.TimeshiftInfo,
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): TimeshiftWatchable {
         // The LiveChannel/EpgProgramBase overloads take the parental level from the program
         // itself, not from the caller.
@@ -75,7 +75,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         endTimestamp: Long,
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): TimeshiftWatchable {
         return timeshift(
             channel.toWatchableInfo(),
@@ -101,7 +101,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
         parentalLevel: ParentalLevel.Required,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): TimeshiftWatchable {
         return timeshift(
             channel,
@@ -121,7 +121,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
         parentalLevel: ParentalLevel.Required,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): TimeshiftWatchable {
         return TimeshiftWatchable(
             channel,
@@ -137,7 +137,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
         parentalLevel: ParentalLevel.Required,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): RecordingWatchable {
         return RecordingWatchable(channel, program, recordingId) withLang (audioLang to subtitlesLang) withParental parentalLevel withLaunchPoint launchPoint
     }
@@ -151,10 +151,10 @@ internal class WatchableFactoryImpl : WatchableFactory {
         return RecordingWatchable(
             channelInfo = channel(channel).channelInfo,
             programInfo = ProgramWatchable.ProgramInfo(
-                internalId = item.programId,
-                title = item.programName,
-                startTimestamp = item.startTimestamp,
-                endTimestamp = item.endTimestamp
+                item.programId,
+                item.programName,
+                item.startTimestamp,
+                item.endTimestamp
             ),
             recordingId = item.id
         ) withParental item.parentalLevel
@@ -169,10 +169,10 @@ internal class WatchableFactoryImpl : WatchableFactory {
         return RecordingWatchable(
             channelInfo = channel(channel).channelInfo,
             programInfo = ProgramWatchable.ProgramInfo(
-                internalId = item.id,
-                title = item.name,
-                startTimestamp = item.startTimestamp,
-                endTimestamp = item.endTimestamp
+                item.id,
+                item.name,
+                item.startTimestamp,
+                item.endTimestamp
             ),
             recordingId = item.recordingId
         ) withParental item.parentalLevel
@@ -201,14 +201,14 @@ internal class WatchableFactoryImpl : WatchableFactory {
         // is applied.
         return VodWatchable(
             vodInfo = VodWatchable.VodInfo(id, id, name, false, 0L, false),
-            type = Watchable.Type.VodTrailer
+            myType = Watchable.Type.VodTrailer
         ) withParental parentalLevel
     }
 
-    override fun vod(vodInfo: VodWatchable.VodInfo, audioLang: AudioLang?, subtitlesLang: SubtitlesLang?, parentalLevel: ParentalLevel.Required, launchPoint: WatchableLaunchPoint?): VodWatchable {
+    override fun vod(vodInfo: VodWatchable.VodInfo, audioLang: AudioLang?, subtitlesLang: SubtitlesLang?, parentalLevel: ParentalLevel.Required, launchPoint: WatchableLaunchPoint): VodWatchable {
         return VodWatchable(
             vodInfo = vodInfo,
-            type = Watchable.Type.Vod
+            myType = Watchable.Type.Vod
         ) withLang (audioLang to subtitlesLang) withParental parentalLevel withLaunchPoint launchPoint
     }
 
@@ -223,7 +223,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         channel: LiveChannel,
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): ChannelWatchable {
         return channel(channel.toWatchableInfo(), audioLang, subtitlesLang) withLaunchPoint launchPoint
     }
@@ -233,7 +233,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         program: EpgProgramBase?,
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): ChannelWatchable {
         // A non-null program yields a ProgramWatchable, which is returned as a ChannelWatchable. A
         // null program falls back to a plain channel. Either way the launch point is applied last.
@@ -247,7 +247,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         type: Watchable.Type,
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): NpvrWatchable {
         return npvr(
             channel.toWatchableInfo(),
@@ -265,7 +265,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         program: EpgProgramBase,
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): ProgramWatchable {
         return program(
             channel.toWatchableInfo(),
@@ -283,7 +283,7 @@ internal class WatchableFactoryImpl : WatchableFactory {
         recordingId: String,
         audioLang: AudioLang?,
         subtitlesLang: SubtitlesLang?,
-        launchPoint: WatchableLaunchPoint?
+        launchPoint: WatchableLaunchPoint
     ): RecordingWatchable {
         return recording(
             channel.toWatchableInfo(),
@@ -313,28 +313,28 @@ internal class WatchableFactoryImpl : WatchableFactory {
      * the same constructors.
      */
     private fun LiveChannel.toWatchableInfo() = ChannelWatchable.ChannelInfo(
-        externalId = id,
-        number = number,
-        title = name
+        id,
+        number,
+        name
     )
 
     private fun PlannedItem.toChannelWatchableInfo() = ChannelWatchable.ChannelInfo(
-        externalId = channelId,
-        number = channelNumber,
-        title = channelName
+        channelId,
+        channelNumber,
+        channelName
     )
 
     private fun EpgProgramBase.toWatchableInfo() = ProgramWatchable.ProgramInfo(
-        internalId = id,
-        title = name,
-        startTimestamp = startTimestamp,
-        endTimestamp = endTimestamp
+        id,
+        name,
+        startTimestamp,
+        endTimestamp
     )
 
     private fun PlannedItem.toProgramWatchableInfo() = ProgramWatchable.ProgramInfo(
-        internalId = programId,
-        title = programName,
-        startTimestamp = timestampStart,
-        endTimestamp = timestampEnd
+        programId,
+        programName,
+        timestampStart,
+        timestampEnd
     )
 }

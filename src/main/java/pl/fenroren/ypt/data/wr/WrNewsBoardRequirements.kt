@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so serialized data may omit either.
  */
 @Serializable
-internal data class WrNewsBoardRequirements(
+data class WrNewsBoardRequirements(
     val npvrActive: Boolean? = null,
     val minAppVersion: Int? = null,
 )

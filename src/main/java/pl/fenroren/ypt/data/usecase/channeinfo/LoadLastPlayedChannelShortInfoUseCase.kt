@@ -12,9 +12,9 @@ class LoadLastPlayedChannelShortInfoUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: PlayerChannelInfoService,
     private val getLiveChannelsUseCase: GetLiveChannelsUseCase
-) : UseCase<Unit, LiveChannel>(dispatcher) {
+) : UseCase<Unit, LiveChannel?>(dispatcher) {
 
-    override suspend fun executeInContext(params: Unit): Response<LiveChannel> {
+    override suspend fun executeInContext(params: Unit): Response<LiveChannel?> {
         // Live channels are fetched first, dynamic ones included, and any error there is returned
         // before the stored info is read.
         val liveChannelsOrError = getLiveChannelsUseCase(

@@ -17,11 +17,11 @@ class LoadOpenWindowUseCase(
     dispatcher: CoroutineDispatcher,
     private val liveService: LiveService,
     private val prefs: SharedPrefs
-) : UseCase<LoadOpenWindowParam, PreparedOpenWindow>(dispatcher) {
+) : UseCase<LoadOpenWindowParam, PreparedOpenWindow?>(dispatcher) {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun executeInContext(param: LoadOpenWindowParam): Response<PreparedOpenWindow> {
-        return coroutineScope {
+    override suspend fun executeInContext(param: LoadOpenWindowParam): Response<PreparedOpenWindow?> {
+        return coroutineScope<Response<PreparedOpenWindow?>> {
             // A lineup overridden in the preferences takes precedence over the requested one
             val lineup = prefs.getLineupValue() ?: param.lineup
             val result = asyncCall {

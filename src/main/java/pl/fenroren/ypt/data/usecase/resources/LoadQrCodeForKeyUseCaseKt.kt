@@ -9,5 +9,5 @@ import pl.fenroren.ypt.data.usecase.resources.param.LoadQrCodesForKeyParam
 /**
  * The second parameter of LoadQrCodesForKeyParam keeps its default.
  */
-suspend operator fun LoadQrCodeForKeyUseCase.invoke(qrCodeKey: String): Response<QrCodeContent> =
+suspend operator fun LoadQrCodeForKeyUseCase.invoke(qrCodeKey: String): Response<QrCodeContent?> =
     invoke(LoadQrCodesForKeyParam(qrCodeKey))

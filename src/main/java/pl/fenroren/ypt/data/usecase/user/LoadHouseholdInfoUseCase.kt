@@ -17,7 +17,7 @@ class LoadHouseholdInfoUseCase(
         service.loadHouseholdInfo().let {
             // saveUserInfo gets the whole response, error or data, before it is returned
             // unchanged.
-            saveUserInfo(it, prefs)
+            it.saveUserInfo(prefs)
             return it
         }
     }

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.data.usecase.wr.param.GenericDataType
 class LoadGreenzoneContentUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     base: LoadWRDataUseCase
-) : LoadTypedWRDataUseCase<GreenzoneResponse>(
+) : LoadTypedWRDataUseCase<Unit, GreenzoneResponse>(
     coroutineDispatcher, base
 ) {
     override suspend fun executeInContext(param: Unit): Response<GreenzoneResponse> {

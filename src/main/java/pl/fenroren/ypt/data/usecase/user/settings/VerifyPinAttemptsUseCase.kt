@@ -18,7 +18,7 @@ class VerifyPinAttemptsUseCase(
         // as exhausted attempts. Other errors pass through unchanged.
         return service.verifyPinAttempts(pinType = type).takeIf {
             !(it.isError && it.errorValue.error.isG2PinVerificationLocked())
-        } ?: Response.Data(VerifyPinAttemptsResponse(remainingAttempts = 0))
+        } ?: Response.Data(VerifyPinAttemptsResponse(attemptsLeft = 0))
     }
 
 }
