@@ -23,9 +23,9 @@ class VodWatchable(
 
     override fun duration() = vodInfo.duration
 
-    override fun getName() = vodInfo.name
+    override val name get() = vodInfo.name
 
-    override fun getId() = vodInfo.assetId
+    override val id get() = vodInfo.assetId
 
     override fun equals(other: Any?) =
         if (other is VodWatchable) {

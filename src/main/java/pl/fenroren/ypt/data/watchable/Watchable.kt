@@ -6,13 +6,14 @@ import android.os.Parcelable
  * The default position lives in misc, so it is shared with whatever else holds the same misc.
  */
 abstract class Watchable(open val misc: WatchableMisc) : Parcelable {
-    abstract fun getId(): String
+    abstract val id: String
 
     open fun duration() = 0L
 
     abstract val type: Type
 
-    open fun getName() = ""
+    open val name: String
+        get() = ""
 
     /**
      * time is ignored here. Subclasses may use it to derive the position.

@@ -15,7 +15,7 @@ import pl.fenroren.ypt.data.vod.VodPackagesResponse
 class LoadPvodOrderUseCase(
     dispatcher: CoroutineDispatcher,
     private val vodService: VodService
-) : UseCase<String, PvodOrder>(dispatcher) {
+) : UseCase<String, PvodOrder?>(dispatcher) {
 
     // Adds the name and covers of the matching package, or null when the package is not listed
     private fun withMetadata(order: PvodOrderBase, response: VodPackagesResponse): PvodOrder? =
@@ -28,7 +28,7 @@ class LoadPvodOrderUseCase(
      * response type.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun executeInContext(requestValue: String): Response<PvodOrder> = withContext(dispatcher) {
+    override suspend fun executeInContext(requestValue: String): Response<PvodOrder?> = withContext(dispatcher) {
         // Orders and packages are loaded concurrently.
         val responses = asyncCall {
             deferredMap[VodOrdersResponse::class] = scope.async { vodService.loadOrders(false) }
@@ -40,7 +40,7 @@ class LoadPvodOrderUseCase(
         }
 
         val rented = (responses.results[VodOrdersResponse::class] as Response<VodOrdersResponse>)
-            .getDataValue<VodOrdersResponse>().pvodOrders
+            .dataValue.pvodOrders
             .find { it.packageId == requestValue }
 
         // Data is null when no order matches the id or its package is not listed.
@@ -49,7 +49,7 @@ class LoadPvodOrderUseCase(
                 withMetadata(
                     it,
                     (responses.results[VodPackagesResponse::class] as Response<VodPackagesResponse>)
-                        .getDataValue<VodPackagesResponse>()
+                        .dataValue
                 )
             }
         )

@@ -34,9 +34,9 @@ class LoadVodDirContentsUseCase(
         val rootId = loadRootId(param, dirStructureResponse) ?: return Response.Data(
             VodDirsWithMetadata(
                 dirs = emptyList(),
-                hasContentInOtherDirectories = false,
-                restrictParentalGuide = false,
-                allowShowSubdirs = false,
+                hasCategories = false,
+                isAdult = false,
+                hasSubdirs = false,
                 rootName = "",
                 rootId = "",
             )
@@ -73,10 +73,10 @@ class LoadVodDirContentsUseCase(
                     null
                 }
             }.sortedBy { dirIds.indexOf(it.id).takeIf { index -> index >= 0 } ?: Int.MAX_VALUE },
-            hasContentInOtherDirectories = dirsResponse.dataValue.hasContentInOtherDirs(rootId.id),
-            restrictParentalGuide = param is LoadVodDirContentsParam.Dir &&
+            hasCategories = dirsResponse.dataValue.hasContentInOtherDirs(rootId.id),
+            isAdult = param is LoadVodDirContentsParam.Dir &&
                     param.type == VodDirStructureType.AdultCatalog,
-            allowShowSubdirs = rootId.subDirsStructure.any { it.subDirsStructure.isNotEmpty() },
+            hasSubdirs = rootId.subDirsStructure.any { it.subDirsStructure.isNotEmpty() },
             rootName = dirStructureResponse.dirName(rootId.id),
             rootId = rootId.id,
         )

@@ -62,8 +62,8 @@ class LoadVodOrdersUseCase(dispatcher: CoroutineDispatcher, private val vodServi
     private fun PvodOrderBase.withMetadata(pvodPackage: PvodPackage?) = PvodOrder(
         packageId = packageId,
         purchasedUntil = purchasedUntil,
-        packageName = pvodPackage?.name,
-        packageCovers = pvodPackage?.covers ?: PackageCovers(null, null)
+        name = pvodPackage?.name,
+        covers = pvodPackage?.covers ?: PackageCovers(null, null)
     )
 
 }

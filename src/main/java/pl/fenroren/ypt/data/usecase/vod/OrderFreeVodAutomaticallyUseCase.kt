@@ -32,11 +32,11 @@ class OrderFreeVodAutomaticallyUseCase(
      * Returns the first error met (details, orders, order options, order) unchanged; otherwise a
      * watchable for an existing or newly placed order.
      */
-    override suspend fun executeInContext(param: String): Response<VodWatchable>? {
-        return vodService.loadDetails(vodId = param).let { vodDetailsRes ->
+    override suspend fun executeInContext(param: String): Response<VodWatchable> {
+        return vodService.loadDetails(param).let { vodDetailsRes ->
             if (vodDetailsRes.isError) vodDetailsRes.errorValue
             else vodDetailsRes.dataValue.info.let { info ->
-                vodService.loadOrders(forceReload = false).let { ordersRes ->
+                vodService.loadOrders(false).let { ordersRes ->
                     if (ordersRes.isError) ordersRes.errorValue
                     else ordersRes.dataValue.let { response ->
                         val nowTime = clock.millis()
@@ -46,7 +46,7 @@ class OrderFreeVodAutomaticallyUseCase(
                         // All versions are compared against one clock reading; the first version
                         // that is active and not expired at that instant is reused.
                         val orderedVideoId = order?.versions?.find {
-                            it.isActive && !it.expired(atMillis = nowTime)
+                            it.isActive && !it.expired(nowTime)
                         }?.videoId
                         if (orderedVideoId != null) {
                             Response.Data(buildWatchable(videoId = orderedVideoId, vodData = info))
@@ -64,7 +64,7 @@ class OrderFreeVodAutomaticallyUseCase(
     }
 
     private suspend fun orderVodInternal(vodId: String, vodData: VodDetails): Response<VodWatchable> {
-        return vodService.loadOrderOptions(vodId = vodId).let { orderOptionsRes ->
+        return vodService.loadOrderOptions(vodId).let { orderOptionsRes ->
             if (orderOptionsRes.isError) orderOptionsRes.errorValue
             else orderOptionsRes.dataValue.run {
                 // The first option that is buyable with a non-null price whose value IsFree() is
@@ -73,9 +73,9 @@ class OrderFreeVodAutomaticallyUseCase(
                     matchedOption.price?.let { price ->
                         OrderVodParam(
                             videoId = matchedOption.videoId,
-                            priceValue = price.value.ApiString(),
+                            price = price.value.ApiString(),
                             priceId = price.id,
-                            mode = PaymentMode.Normal
+                            paymentMode = PaymentMode.Normal
                         )
                     }?.let { orderVodParam ->
                         vodService.orderVod(orderVodParam).let { orderRes ->
@@ -103,19 +103,19 @@ class OrderFreeVodAutomaticallyUseCase(
         // The watchable uses the ordered version's videoId with the rest of the data from the VOD
         // details; isFakeNonStartedProgramAvailable is always false here.
         return watchableFactory.vod(
-            info = VodWatchable.VodInfo(
-                id = vodData.id,
-                videoId = videoId,
-                name = vodData.name,
-                isAdult = vodData.isAdult,
-                duration = vodData.duration,
-                isFakeNonStartedProgramAvailable = false
+            vodInfo = VodWatchable.VodInfo(
+                vodData.id,
+                videoId,
+                vodData.name,
+                vodData.isAdult,
+                vodData.duration,
+                false
             )
         )
     }
 
     private fun internalError(): Response.Error =
         Response.Error(
-            payload = ApiExceptionPayload(responseCode = 9, responseType = ApiResponseType.InternalCode)
+            error = ApiExceptionPayload(responseCode = 9, responseType = ApiResponseType.InternalCode)
         )
 }

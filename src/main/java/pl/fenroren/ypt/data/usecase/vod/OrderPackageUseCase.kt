@@ -22,7 +22,7 @@ class OrderPackageUseCase(
      * The service response is returned unchanged. Order history and order caches are cleared only
      * on success, so a failed order keeps the cached lists.
      */
-    override suspend fun executeInContext(param: OrderPackageParam): Response<EmptyModel>? =
+    override suspend fun executeInContext(param: OrderPackageParam): Response<EmptyModel> =
         vodService.orderPackage(param).also { res ->
             if (res.isData) {
                 repoService.clearSpecificReposCache(listOf(RepoTypeToClear.OrderHistory, RepoTypeToClear.Orders))
