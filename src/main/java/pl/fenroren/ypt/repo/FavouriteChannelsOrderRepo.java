@@ -26,7 +26,6 @@ public interface FavouriteChannelsOrderRepo extends AsyncRepo {
      *
      * @param channels The ordered list of favourite channels.
      */
-    @Nullable
     Object update(@NotNull List<FavouriteChannel> channels, @NotNull Continuation<? super Unit> continuation);
 
     /**
@@ -34,7 +33,6 @@ public interface FavouriteChannelsOrderRepo extends AsyncRepo {
      *
      * @return The order of favourite channels.
      */
-    @Nullable
     Object load(@NotNull Continuation<? super FavouriteChannelsOrder> continuation);
 
     /**
@@ -43,7 +41,6 @@ public interface FavouriteChannelsOrderRepo extends AsyncRepo {
      * @param favouritesResponse The response with the favourite channels.
      * @return The response with the channels ordered.
      */
-    @Nullable
     Object merge(@NotNull FavouritesResponse favouritesResponse, @NotNull Continuation<? super FavouritesResponse> continuation);
 
     /**
@@ -51,7 +48,6 @@ public interface FavouriteChannelsOrderRepo extends AsyncRepo {
      *
      * @param channelId The ID of the channel to remove.
      */
-    @Nullable
     Object remove(@NotNull String channelId, @Nullable Integer position, @NotNull Continuation<? super Unit> continuation);
 
     /**
@@ -59,6 +55,5 @@ public interface FavouriteChannelsOrderRepo extends AsyncRepo {
      *
      * @param favouriteChannel The channel to add.
      */
-    @Nullable
     Object add(@NotNull FavouriteChannel favouriteChannel, @NotNull Continuation<? super Unit> continuation);
 }

@@ -28,7 +28,6 @@ public interface FavouritesRepo extends AsyncResponseRepo<Unit, FavouritesRespon
      * @param channelId The ID of the channel to be removed.
      * @return An awaitable that completes when the channel gets removed.
      */
-    @Nullable
     Object removeChannel(@NotNull String channelId, @Nullable Integer position, @NotNull Continuation<? super Unit> continuation);
 
 
@@ -38,7 +37,6 @@ public interface FavouritesRepo extends AsyncResponseRepo<Unit, FavouritesRespon
      * @param channelIds The IDs of the channels to be removed.
      * @return An awaitable that completes when the channels get removed.
      */
-    @Nullable
     Object removeChannels(@NotNull List<String> channelIds, @NotNull Continuation<? super Unit> continuation);
 
     /**
@@ -47,7 +45,6 @@ public interface FavouritesRepo extends AsyncResponseRepo<Unit, FavouritesRespon
      * @param channel The channel to be added.
      * @return An awaitable that completes when the channel gets added.
      */
-    @Nullable
     Object add(@NotNull FavouriteChannel channel, @NotNull Continuation<? super Unit> continuation);
 
     /**
@@ -56,7 +53,6 @@ public interface FavouritesRepo extends AsyncResponseRepo<Unit, FavouritesRespon
      * @param vodId The ID of the VOD to be removed.
      * @return An awaitable that completes when the VOD gets removed.
      */
-    @Nullable
     Object removeVod(@NotNull String vodId, @NotNull Continuation<? super Unit> continuation);
 
 
@@ -66,7 +62,6 @@ public interface FavouritesRepo extends AsyncResponseRepo<Unit, FavouritesRespon
      * @param vodIds The IDs of the VOD's to be removed.
      * @return An awaitable that completes when the VOD's get removed.
      */
-    @Nullable
     Object removeVods(@NotNull List<String> vodIds, @NotNull Continuation<? super Unit> continuation);
 
     /**
@@ -75,6 +70,5 @@ public interface FavouritesRepo extends AsyncResponseRepo<Unit, FavouritesRespon
      * @param vod The VOD to be added.
      * @return An awaitable that completes when the VOD gets added.
      */
-    @Nullable
     Object add(@NotNull FavouriteVod vod, @NotNull Continuation<? super Unit> continuation);
 }

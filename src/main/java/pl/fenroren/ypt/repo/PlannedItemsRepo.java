@@ -15,18 +15,14 @@ import pl.fenroren.ypt.repo.base.AsyncRepo;
  * Suspend functions: each returns a result or COROUTINE_SUSPENDED.
  */
 public interface PlannedItemsRepo extends AsyncRepo {
-    @Nullable
     Object get(@NotNull Continuation<? super List<PlannedItem>> continuation);
 
-    @Nullable
     Object add(@NotNull PlannedItem item, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object remove(@NotNull PlannedItem item, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * List overload of remove. Overloads resolve by static argument type.
      */
-    @Nullable
     Object remove(@NotNull List<PlannedItem> item, @NotNull Continuation<? super Unit> continuation);
 }

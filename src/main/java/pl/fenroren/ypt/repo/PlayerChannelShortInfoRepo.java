@@ -19,7 +19,6 @@ public interface PlayerChannelShortInfoRepo extends AsyncRepo {
      *
      * @return The latest channel short info.
      */
-    @Nullable
     Object load(@NotNull Continuation<? super ChannelShortInfo> continuation);
 
     /**
@@ -27,6 +26,5 @@ public interface PlayerChannelShortInfoRepo extends AsyncRepo {
      *
      * @param channelShortInfo The new value to save.
      */
-    @Nullable
     Object save(@NotNull ChannelShortInfo channelShortInfo, @NotNull Continuation<? super Unit> continuation);
 }

@@ -18,13 +18,11 @@ public interface RecentlyWatchedChannelsRepo extends AsyncResponseRepo<Unit, Rec
     /**
      * Removes by id string, not by channel object.
      */
-    @Nullable
     Object remove(@NotNull String id, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Plain add. For move-to-front semantics use moveToFrontOrAdd.
      */
-    @Nullable
     Object add(@NotNull RecentlyWatchedChannel channel, @NotNull Continuation<? super Unit> continuation);
 
     /**
@@ -34,6 +32,5 @@ public interface RecentlyWatchedChannelsRepo extends AsyncResponseRepo<Unit, Rec
      * @param channel The channel to move to the top of the list.
      * @return A job that completes when the channel is moved to the head of the list.
      */
-    @Nullable
     Object moveToFrontOrAdd(@NotNull RecentlyWatchedChannel channel, @NotNull Continuation<? super Unit> continuation);
 }

@@ -17,15 +17,12 @@ import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
  */
 public interface RecentlyWatchedProgramsRepo extends AsyncResponseRepo<Unit, RecentlyWatchedProgramsResponse> {
 
-    @Nullable
     Object remove(@NotNull String id, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Batch form of remove(String).
      */
-    @Nullable
     Object remove(@NotNull List<String> id, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object add(@NotNull RecentlyWatchedProgram program, @NotNull Continuation<? super Unit> continuation);
 }

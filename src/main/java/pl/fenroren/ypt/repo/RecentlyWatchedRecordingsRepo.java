@@ -17,15 +17,12 @@ import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
  */
 public interface RecentlyWatchedRecordingsRepo extends AsyncResponseRepo<Unit, RecentlyWatchedRecordingsResponse> {
 
-    @Nullable
     Object remove(@NotNull String id, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Batch form of remove(String). Overloads resolve by static type.
      */
-    @Nullable
     Object remove(@NotNull List<String> ids, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object add(@NotNull RecentlyWatchedRecording recording, @NotNull Continuation<? super Unit> continuation);
 }

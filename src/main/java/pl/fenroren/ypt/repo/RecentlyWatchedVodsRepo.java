@@ -17,15 +17,12 @@ import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
  */
 public interface RecentlyWatchedVodsRepo extends AsyncResponseRepo<Unit, RecentlyWatchedVodResponse> {
 
-    @Nullable
     Object remove(@NotNull String id, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Batch form of remove(String).
      */
-    @Nullable
     Object remove(@NotNull List<String> ids, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object add(@NotNull RecentlyWatchedVod vod, @NotNull Continuation<? super Unit> continuation);
 }

@@ -21,9 +21,7 @@ public interface SearchHintsRepo extends AsyncResponseRepo<Unit, SearchHintsResp
     /**
      * maxResults caps the number of returned hints.
      */
-    @Nullable
     Object query(@NotNull String query, int maxResults, @NotNull Continuation<? super List<? extends SpannableString>> continuation);
 
-    @Nullable
     Object load(@NotNull Continuation<? super List<String>> continuation);
 }

@@ -17,7 +17,6 @@ public interface TimeRepo extends AsyncResponseRepo<Unit, TimeCache> {
     /**
      * Suspend function: returns Unit or COROUTINE_SUSPENDED.
      */
-    @Nullable
     Object save(@NotNull TimeResponse response, @NotNull Continuation<? super Unit> continuation);
 
     /**
@@ -25,6 +24,5 @@ public interface TimeRepo extends AsyncResponseRepo<Unit, TimeCache> {
      *
      * @return The current time.
      */
-    @Nullable
     Object current(@NotNull Continuation<? super Long> continuation);
 }

@@ -15,18 +15,14 @@ import pl.fenroren.ypt.repo.base.AsyncRepo;
  * Suspend functions. Each returns a result or COROUTINE_SUSPENDED.
  */
 public interface TvRemindersRepo extends AsyncRepo {
-    @Nullable
     Object get(@NotNull Continuation<? super List<TvReminderDetails>> continuation);
 
-    @Nullable
     Object add(@NotNull TvReminderDetails reminder, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Removes by program id rather than by TvReminderDetails.
      */
-    @Nullable
     Object remove(@NotNull String programId, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object clearExpired(@NotNull Continuation<? super Unit> continuation);
 }

@@ -17,26 +17,21 @@ public interface EpgFeaturesVerifier {
     /** Checks if NPVR service can be activated.
      *
      * @return true if NPVR can be activated */
-    @Nullable
     Object canActivateNpvr(@NotNull Continuation<? super Boolean> $completion);
 
     /** Checks if NPVR service can be enabled by this user.
      *
      * @return true if NPVR activation is allowed for this user
      */
-    @Nullable
     Object isNpvrActivationAllowed(@NotNull Continuation<? super Boolean> $completion);
 
     /** Checks if NPVR service is already active. */
-    @Nullable
     Object isNpvrActive(@NotNull Continuation<? super Boolean> $completion);
 
     /** Checks if NPVR icons display is allowed. */
-    @Nullable
     Object areNpvrIconsVisible(@NotNull Continuation<? super Boolean> $completion);
 
     /** Provides a [SimpleEpgFeaturesVerifier] */
-    @Nullable
     Object getSimpleVerifier(@NotNull Continuation<? super SimpleEpgFeaturesVerifier> $completion);
 
     /** Checks if a feature can be displayed for a program.
@@ -45,23 +40,18 @@ public interface EpgFeaturesVerifier {
      * @param program a program data to check a feature for
      * @param availabilityFeature the feature to check
      */
-    @Nullable
     Object canDisplayFeature(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull EpgFeature availabilityFeature, @NotNull Continuation<? super Result> $completion);
 
     /** Checks if a program can be ordered for recording */
-    @Nullable
     Object canOrderRecording(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull Continuation<? super Result> $completion);
 
     /** Checks if the recording icon can be displayed for a program */
-    @Nullable
     Object canDisplayRecordingIcon(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull Continuation<? super Result> $completion);
 
     /** Checks if a program has the given feature */
-    @Nullable
     Object hasFeature(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull EpgFeature feature, @NotNull Continuation<? super Result> $completion);
 
     /** Checks if a program is currently blacked out. */
-    @Nullable
     Object isBlackout(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull Continuation<? super Boolean> $completion);
 
     /** Clears the simpleEpgFeatureVerifier cache */

@@ -20,6 +20,5 @@ public interface ConfigProvider {
     /**
      * Suspend function. It returns either the refresh result or the coroutine suspension marker.
      */
-    @Nullable
     Object refreshAllConfigs(@NotNull Continuation<? super ClientConfigsRefreshResult> continuation);
 }

@@ -16,18 +16,14 @@ import pl.fenroren.ypt.data.live.SupportedInteractiveChannel;
  */
 public interface SupportedInteractiveChannelProvider {
 
-    @Nullable
     Object getSupportedChannels(@NotNull Continuation<? super List<SupportedInteractiveChannel>> continuation);
 
-    @Nullable
     Object getChannelModel(@NotNull String channelId, @NotNull Continuation<? super SupportedInteractiveChannel> continuation);
 
     /**
      * This overload looks a channel up by its enum constant instead of by a string identifier.
      */
-    @Nullable
     Object getChannelModel(@NotNull InteractiveChannel channel, @NotNull Continuation<? super SupportedInteractiveChannel> continuation);
 
-    @Nullable
     Object isSupported(@NotNull String channelId, @NotNull Continuation<? super Boolean> continuation);
 }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AsyncRepo
 {
-	@Nullable Object invalidateAll(@NotNull Continuation<? super Unit>  continuation);
+	Object invalidateAll(@NotNull Continuation<? super Unit>  continuation);
 
-	@Nullable Object clear(@NotNull Continuation<? super Unit>  continuation);
+	Object clear(@NotNull Continuation<? super Unit>  continuation);
 }

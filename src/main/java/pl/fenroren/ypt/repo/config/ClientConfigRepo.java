@@ -19,5 +19,5 @@ public interface ClientConfigRepo extends AsyncResponseRepo<ConfigsRepoCacheKey,
 	/**
 	 * Suspend call for one config; returns a ClientConfigResponse or a suspension marker.
 	 */
-	@Nullable Object loadSingle(@NotNull ClientConfig<?> main, @NotNull Continuation<? super ClientConfigResponse> cnt);
+	Object loadSingle(@NotNull ClientConfig<?> main, @NotNull Continuation<? super ClientConfigResponse> cnt);
 }

@@ -20,15 +20,11 @@ public interface EpgRepo extends AsyncResponseRepo<EpgDayId, EpgResponse> {
     /**
      * The overloads differ only in which ids locate the program.
      */
-    @Nullable
     Object loadProgramData(@NotNull String shortId, long pvrId, @NotNull Continuation<? super EpgProgramBase> $completion);
 
-    @Nullable
     Object loadProgramData(@NotNull EpgDayId epgDayId, @NotNull String channelBroadcastId, long ProgramBroadcastId, @NotNull Continuation<? super EpgProgramBase> $completion);
 
-    @Nullable
     Object loadProgramData(@NotNull EpgDayId epgDayId, @NotNull String channelTvItvId, @NotNull String programId, @NotNull Continuation<? super EpgProgramBase> $completion);
 
-    @Nullable
     Object loadChannel(@NotNull EpgDayId epgDayId, @NotNull String channelBroadcastId, @NotNull Continuation<? super EpgChannel> $completion);
 }

@@ -14,6 +14,5 @@ public interface MissedInTvRepo extends AsyncResponseRepo<MissedInTvRepoKey, Mis
      * This is a suspend function that completes with Unit once the category's old data has been
      * handled.
      */
-    @Nullable
     Object clearOldDataForCategory(@NotNull String category, int size, @NotNull Continuation<? super Unit> continuation);
 }

@@ -10,12 +10,10 @@ import pl.fenroren.ypt.data.live.StreamSessionInfo;
 import pl.fenroren.ypt.repo.base.AsyncRepo;
 
 public interface StreamSessionInfoRepo extends AsyncRepo {
-    @Nullable
     Object load(@NotNull Continuation<? super StreamSessionInfo> $completion);
 
     /**
      * The parameter is nullable, so callers may save null in place of session info.
      */
-    @Nullable
     Object save(@Nullable StreamSessionInfo streamSessionInfo, @NotNull Continuation<? super Unit> $completion);
 }

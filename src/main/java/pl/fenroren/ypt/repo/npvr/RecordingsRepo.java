@@ -18,18 +18,14 @@ import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
  * all methods are suspend functions.
  */
 public interface RecordingsRepo extends AsyncResponseRepo<EpgDayId, RecordingsSimpleListResponse> {
-    @Nullable
     Object loadRecordingList(@NotNull EpgDayId dayBroadcastId, @NotNull Continuation<? super List<RecordingSimpleInfo>> $completion);
 
     /**
      * The answer concerns one channel within one day and needs both ids.
      */
-    @Nullable
     Object isPlanned(@NotNull EpgDayId dayBroadcastId, @NotNull String channelZspId, @NotNull Continuation<? super Boolean> $completion);
 
-    @Nullable
     Object findPlannedByProgramId(@NotNull EpgDayId dayBroadcastId, @NotNull String programId, @NotNull Continuation<? super RecordingSimpleInfo> $completion);
 
-    @Nullable
     Object removeLocally(@NotNull EpgDayId dayBroadcastId, @NotNull String recordingId, @NotNull Continuation<? super Unit> $completion);
 }

@@ -15,12 +15,9 @@ import pl.fenroren.ypt.repo.base.AsyncRepo;
  * Errors are added one at a time and loaded as a list. A whole list is passed back to remove.
  */
 public interface PendingErrorsRepo extends AsyncRepo {
-    @Nullable
     Object add(@NotNull ErrorDetail errorDetail, @NotNull Continuation<? super Unit> $completion);
 
-    @Nullable
     Object load(@NotNull Continuation<? super List<ErrorDetail>> $completion);
 
-    @Nullable
     Object remove(@NotNull List<ErrorDetail> errorDetail, @NotNull Continuation<? super Unit> $completion);
 }

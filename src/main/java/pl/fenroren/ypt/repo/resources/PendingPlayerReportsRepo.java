@@ -13,12 +13,9 @@ import pl.fenroren.ypt.repo.base.AsyncRepo;
  * Reports are added as whole objects but loaded and removed only by their long reportId.
  */
 public interface PendingPlayerReportsRepo extends AsyncRepo {
-    @Nullable
     Object add(@NotNull HodPlayerReport hodPlayerReport, @NotNull Continuation<? super Unit> $completion);
 
-    @Nullable
     Object load(long reportId, @NotNull Continuation<? super HodPlayerReport> $completion);
 
-    @Nullable
     Object remove(long reportId, @NotNull Continuation<? super Unit> $completion);
 }

@@ -14,6 +14,5 @@ import pl.fenroren.ypt.repo.base.AsyncResponseRepo;
  * key.
  */
 public interface QrCodesRepo extends AsyncResponseRepo<Unit, QrCodesResponse> {
-    @Nullable
     Object loadCode(@NotNull String key, @NotNull Continuation<? super String> $completion);
 }

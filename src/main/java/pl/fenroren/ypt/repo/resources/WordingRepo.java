@@ -16,6 +16,5 @@ import pl.fenroren.ypt.repo.base.ObservableRepo;
  */
 public interface WordingRepo extends AsyncResponseRepo<Unit, WordingResponse>, ObservableRepo<WordingResponse> {
 
-    @Nullable
     Object loadValue(@NotNull String key, @NotNull Continuation<? super String> $completion);
 }

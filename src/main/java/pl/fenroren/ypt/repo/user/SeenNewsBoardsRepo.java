@@ -14,9 +14,7 @@ import pl.fenroren.ypt.repo.base.AsyncRepo;
  * load returns a Set, so adding the same newsBoardId twice still yields it only once.
  */
 public interface SeenNewsBoardsRepo extends AsyncRepo {
-    @Nullable
     Object add(@NotNull String newsBoardId, @NotNull Continuation<? super Unit> $completion);
 
-    @Nullable
     Object load(@NotNull Continuation<? super Set<String>> $completion);
 }

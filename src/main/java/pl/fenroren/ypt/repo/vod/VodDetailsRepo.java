@@ -15,6 +15,5 @@ public interface VodDetailsRepo extends AsyncResponseRepo<String, VodDetailsResp
      * Suspend form: returns the VodDetails or a suspension marker, hence Object; the result may
      * arrive via continuation.
      */
-    @Nullable
     Object loadVod(@NotNull String id, @NotNull Continuation<? super VodDetails> continuation);
 }

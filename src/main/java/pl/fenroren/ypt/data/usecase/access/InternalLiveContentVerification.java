@@ -11,6 +11,6 @@ import pl.fenroren.ypt.data.watchable.ChannelWatchable;
  * Suspends while checking a live channel. The verdict comes back as a ContentVerificationResult.
  */
 public interface InternalLiveContentVerification {
-  @Nullable Object verify(@NotNull ChannelWatchable watchable,
+  Object verify(@NotNull ChannelWatchable watchable,
       @NotNull Continuation<? super ContentVerificationResult> $completion);
 }

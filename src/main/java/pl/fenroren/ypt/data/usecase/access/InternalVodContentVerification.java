@@ -11,6 +11,6 @@ import pl.fenroren.ypt.data.watchable.VodWatchable;
  * Same contract as the live check, applied to VOD content.
  */
 public interface InternalVodContentVerification {
-  @Nullable Object verify(@NotNull VodWatchable watchable,
+  Object verify(@NotNull VodWatchable watchable,
       @NotNull Continuation<? super ContentVerificationResult> $completion);
 }

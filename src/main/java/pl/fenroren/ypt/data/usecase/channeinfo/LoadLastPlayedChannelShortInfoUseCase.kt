@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.data.usecase.channeinfo
 
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import kotlinx.coroutines.CoroutineDispatcher
 import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.live.LiveChannel
@@ -18,7 +19,7 @@ class LoadLastPlayedChannelShortInfoUseCase(
         // Live channels are fetched first, dynamic ones included, and any error there is returned
         // before the stored info is read.
         val liveChannelsOrError = getLiveChannelsUseCase(
-            isIncludeDynamic = true
+            ChannelsParam()
         )
         if (liveChannelsOrError.isError) {
             return liveChannelsOrError.errorValue

@@ -31,7 +31,7 @@ class GetLivePlayInfoUseCase(
         // Data served from cache is marked as a cache hit
         if (!response.isError && response.dataIsCacheHitNullable) {
             // Only cacheHit changes; the rest of the payload is kept.
-            return Response.Data(response.dataValue.copy(cacheHit = true))
+            return Response.Data(response.dataValue.copy(cachedResponse = true))
         }
         return response
     }

@@ -51,7 +51,7 @@ class GetLivePromotedRowsUseCase(
         }
         return rowItems?.let {
             PromotedLiveContent.Row(
-                nameKey = rowConfigData.nameKey,
+                name = rowConfigData.nameKey,
                 items = it
             )
         }
@@ -111,10 +111,7 @@ class GetLivePromotedRowsUseCase(
         }
 
         val liveChannelsResponse = getLiveChannelsUseCase.invoke(
-            ChannelsParam(
-                liveGroupBySubcategory = true,
-                liveChannelsOrderedByPriority = true
-            )
+            ChannelsParam()
         )
         if (liveChannelsResponse.isError) {
             return liveChannelsResponse.errorValue

@@ -68,7 +68,7 @@ class LoadNrsDataForChannelUseCase(
     /**
      * Always returns Data, never an error, so a missing entry is only visible in the info log.
      */
-    private fun missingNrsResponse(words: NrsConditionalWords, message: String): Response<NrsForChannel> {
+    private fun missingNrsResponse(words: NrsConditionalWords?, message: String): Response<NrsForChannel> {
         Log.i(this, message)
         return Response.Data(NrsForChannel.Default(words))
     }

@@ -14,9 +14,9 @@ import pl.fenroren.ypt.data.message.MessagesResponse;
  * EmptyModel response.
  */
 public interface MessagesUseCaseManager {
-  @Nullable Object loadMessages(
+  Object loadMessages(
       @NotNull Continuation<? super Response<MessagesResponse>> $completion);
 
-  @Nullable Object markMessageAsRead(@NotNull String messageId,
+  Object markMessageAsRead(@NotNull String messageId,
       @NotNull Continuation<? super Response<EmptyModel>> $completion);
 }

@@ -42,7 +42,7 @@ class DeleteRecordingUseCase(
     private suspend fun DeleteRecordingParam.removeFromRecent() {
         // Removal is called only when the loaded recent list contains recordingId; a failed load
         // or an empty list removes nothing.
-        loadRecentRecordingsUseCase.invoke(LoadRecentRecordingsRequest(isForMyZone = false))
+        loadRecentRecordingsUseCase.invoke(LoadRecentRecordingsRequest(false))
             .dataValueNullable?.items
             ?.takeIf { it.isNotEmpty() && it.any { recentRecording -> recentRecording.id == this.recordingId } }
             ?.run {

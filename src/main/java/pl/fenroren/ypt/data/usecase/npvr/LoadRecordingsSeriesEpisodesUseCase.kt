@@ -27,11 +27,11 @@ class LoadRecordingsSeriesEpisodesUseCase(
             when (it) {
                 is Recording.Series -> {
                     val channel = channels.findChannel(it.channelId)
-                    it.copy(name = channel?.name ?: "", logoUrl = channel?.logoImage?.full())
+                    it.copy(channelName = channel?.name ?: "", channelImageUrl = channel?.logoImage?.full())
                 }
                 is Recording.Single -> {
                     val channel = channels.findChannel(it.channelId)
-                    it.copy(name = channel?.name ?: "", logoUrl = channel?.logoImage?.full())
+                    it.copy(channelName = channel?.name ?: "", channelImageUrl = channel?.logoImage?.full())
                 }
             }
         }

@@ -29,7 +29,7 @@ class LoadRecordingsUseCase(
                 if (isError) return errorValue
                 // this@response is the channels result, because the inner this is the recordings
                 // result.
-                return RecordingsResponse(dataValue.recordings.withChannelNames(this@response.dataValue)).asData()
+                return Response.Data(RecordingsResponse(dataValue.recordings.withChannelNames(this@response.dataValue)))
             }
         }
 
@@ -40,8 +40,8 @@ class LoadRecordingsUseCase(
             // missing logoImage leaves logoUrl null.
             channelsResponse.findChannel(it.channelId)?.let { channel ->
                 when (it) {
-                    is Recording.Series -> it.copy(name = channel.name, logoUrl = channel.logoImage?.full())
-                    is Recording.Single -> it.copy(name = channel.name, logoUrl = channel.logoImage?.full())
+                    is Recording.Series -> it.copy(channelName = channel.name, channelImageUrl = channel.logoImage?.full())
+                    is Recording.Single -> it.copy(channelName = channel.name, channelImageUrl = channel.logoImage?.full())
                 }
             }
         }

@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.data.usecase.user.myzone
 
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import kotlinx.coroutines.CoroutineDispatcher
 import pl.fenroren.ypt.data.FavouriteChannel
 import pl.fenroren.ypt.data.base.ApiExceptionPayload
@@ -63,7 +64,7 @@ class AddFavouriteChannelUseCase(
         // The list must match the device type, so Atv and Otg params may resolve against different
         // channel lists.
         val data = getLiveChannelsUseCase.invoke(
-            atvDevice = param is Atv
+            ChannelsParam()
         )
 
         if (data.isError) {
