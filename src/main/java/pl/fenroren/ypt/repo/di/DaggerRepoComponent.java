@@ -773,7 +773,7 @@ public final class DaggerRepoComponent {
     }
 
     @Override
-    public void inject$ypt_repo_unsignedRelease(FileUtil util) {
+    public void inject(FileUtil util) {
       injectFileUtil(util);
     }
 

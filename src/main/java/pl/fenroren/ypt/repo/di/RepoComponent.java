@@ -124,7 +124,7 @@ public abstract class RepoComponent
 	// Members injection: fills the injected fields of a FileUtil that already exists instead of
 	// creating one. The suffix comes from Kotlin's name mangling for internal members, so Java
 	// callers must use the full name.
-	public abstract void inject$ypt_repo_unsignedRelease(@NotNull FileUtil target);
+	public abstract void inject(@NotNull FileUtil target);
 
 	// The name differs from the returned type PlayInfoRepo; callers refer to it by this method
 	// name.

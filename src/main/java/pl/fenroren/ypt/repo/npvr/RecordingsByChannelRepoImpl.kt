@@ -49,7 +49,7 @@ class RecordingsByChannelRepoImpl(
     key ?: return null
     val channelIds = key.channelIds ?: return null
 
-    val entries: List<SimpleRecordingsResponse> = channelIds.mapNotNull { entryKey: String? -> repoManager.loadEntry(entryKey) }
+    val entries: List<SimpleRecordingsResponse> = channelIds.mapNotNull { entryKey: String -> repoManager.loadEntry(entryKey) }
 
     // One missing channel entry makes the whole merged result a miss.
     if (entries.size != channelIds.size) return null

@@ -253,7 +253,7 @@ class ProcessVodPricingUseCase(dispatcher: CoroutineDispatcher,
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun executeInContext(params: String): Response<out VodPricingProcessingResult> = withContext(dispatcher) {
+    override suspend fun executeInContext(params: String): Response<out VodPricingProcessingResult> = withContext<Response<out VodPricingProcessingResult>>(dispatcher) {
 
         // Details and order options load concurrently, and each result is stored under its
         // response class. The casts below depend on these keys.

@@ -20,7 +20,7 @@ class LoadGreenzoneContentUseCase(
         if (response.isError) return response.errorValue
         // A successful response with null data becomes an InternalCode error with code 3, so
         // callers never get Data holding null.
-        val data = response.dataValue
+        val data = response.dataValue as? GreenzoneResponse
             ?: return Response.Error(
                 ApiExceptionPayload(3, null, "unexpected response data (${response.dataValue})", ApiResponseType.InternalCode)
             )
