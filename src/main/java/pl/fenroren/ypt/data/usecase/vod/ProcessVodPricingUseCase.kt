@@ -279,6 +279,6 @@ class ProcessVodPricingUseCase(dispatcher: CoroutineDispatcher,
         val vod = (results.results[VodDetailsResponse::class] as Response<VodDetailsResponse>).dataValue.info
         val options = (results.results[VodOrderOptionsResponse::class] as Response<VodOrderOptionsResponse>).dataValue.options
 
-        Processing(vod, options, gifts).process()
+        Processing(vod, options, gifts).process() ?: resultError()
     }
 }
