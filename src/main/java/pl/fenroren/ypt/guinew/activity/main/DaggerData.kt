@@ -1,6 +1,6 @@
 package pl.fenroren.ypt.guinew.activity.main
 
-import unnamed.BindsInstance
+import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
 import dagger.Provides

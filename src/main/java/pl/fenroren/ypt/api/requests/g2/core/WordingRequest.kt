@@ -20,7 +20,7 @@ data class WordingRequest(
     val languageCode: String,
     val deviceType: AndroidDeviceType
 ) : G2Request<G2ResourcesOutputs.WordingResponse, WordingResponse, Unit>(
-    shouldAttemptCacheRetrieval = true
+    cacheable = true
 ) {
 
     /**
@@ -36,12 +36,12 @@ data class WordingRequest(
     /**
      * Requires injection first, since serviceProvider is lateinit.
      */
-    override suspend fun getApiMethod(): Call<G2ResourcesOutputs.WordingResponse>? {
+    override suspend fun getApiMethod(): Call<G2ResourcesOutputs.WordingResponse> {
         return serviceProvider.invoke().loadWording(languageCode, deviceType.toPlatformParam())
     }
 
 
-    override suspend fun getMapper(): WordingMapper? {
+    override suspend fun getMapper(): WordingMapper {
         return WordingMapper()
     }
 
