@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.data.usecase.user.myzone
 
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import kotlinx.coroutines.CoroutineDispatcher
 import pl.fenroren.ypt.data.FavouriteChannel
 import pl.fenroren.ypt.data.base.ApiExceptionPayload
@@ -63,14 +64,14 @@ class AddFavouriteChannelUseCase(
         // The list must match the device type, so Atv and Otg params may resolve against different
         // channel lists.
         val data = getLiveChannelsUseCase.invoke(
-            atvDevice = param is Atv
+            ChannelsParam()
         )
 
         if (data.isError) {
             // Falls back to an internal error when the response carries no payload
             var errorPayload = ApiExceptionPayload(responseType = ApiResponseType.InternalCode)
             data.parse { errorPayload = it }
-            return Response.Error(payload = errorPayload)
+            return Response.Error(error = errorPayload)
         }
 
         val addFavChannelResponse = when (param) {
