@@ -25,11 +25,13 @@ class GuiTmpCommonComponentDependenciesModule {
      */
     @GuiCommonComponentDependenciesScope
     @Provides
+    @JvmName("providesAlarmManager\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesAlarmManager(context: Context): AlarmManager =
         context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     @GuiCommonComponentDependenciesScope
     @Provides
+    @JvmName("providesNotificationManager\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesNotificationManager(context: Context): NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 

@@ -91,6 +91,7 @@ class GuiCommonProviders {
     @Provides
     @Named("global")
     @GuiCommonScope
+    @JvmName("providesGlobalScopes\$gui_common_prodVoUnsignedRelease")
     internal fun providesGlobalScopes(): Scopes {
         return Scopes.create()
     }
@@ -102,6 +103,7 @@ class GuiCommonProviders {
      */
     @Provides
     @GuiCommonScope
+    @JvmName("providesObservableSubjectInternal\$gui_common_prodVoUnsignedRelease")
     internal fun providesObservableSubjectInternal(
         @Named("global") scopes: Scopes,
         epgItemHelper: PlayerObservableEpgItemHelper,
@@ -121,11 +123,13 @@ class GuiCommonProviders {
      * No scope needed here, because it returns the already scoped impl.
      */
     @Provides
+    @JvmName("providesPlayerItemObservableSubject\$gui_common_prodVoUnsignedRelease")
     internal fun providesPlayerItemObservableSubject(impl: PlayerItemObservableSubjectImpl): PlayerItemObservableSubject {
         return impl
     }
 
     @Provides
+    @JvmName("providesPlayerItemObserverNotifier\$gui_common_prodVoUnsignedRelease")
     internal fun providesPlayerItemObserverNotifier(impl: PlayerItemObservableSubjectImpl): PlayerItemObserverNotifier {
         return impl
     }
@@ -163,6 +167,7 @@ class GuiCommonProviders {
      * For Observable Helper
      */
     @Provides
+    @JvmName("providesPlayerObservableEpgItemHelper\$gui_common_prodVoUnsignedRelease")
     internal fun providesPlayerObservableEpgItemHelper(
         @Named("global") scopes: Scopes,
         liveChannelsUseCase: GetLiveChannelsUseCase,

@@ -115,6 +115,7 @@ class TmpRefactorModule {
 
     @GuiScope
     @Provides
+    @JvmName("provideDisplayableDateBuilder\$gui_mobile_prodVoUnsignedRelease")
     internal fun provideDisplayableDateBuilder(wording: IWording): DisplayableDateBuilder {
         return DisplayableDateBuilderImpl(wording)
     }
@@ -128,6 +129,7 @@ class TmpRefactorModule {
 
     @GuiScope
     @Provides
+    @JvmName("provideVibrationUtil\$gui_mobile_prodVoUnsignedRelease")
     internal fun provideVibrationUtil(context: Context): VibrationUtil {
         // The cast is to a non-null Vibrator, so if getSystemService returns null for this
         // context, the cast throws here, when the binding is built, rather than later inside
@@ -250,6 +252,7 @@ class TmpRefactorModule {
      * not with this list. Two swapped arguments of the same type would still compile.
      */
     @Provides
+    @JvmName("providesLoadMyZoneContentUseCase\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesLoadMyZoneContentUseCase(
         isUserAnonymousUseCase: IsUserAnonymousUseCase,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -357,6 +360,7 @@ class TmpRefactorModule {
      */
     @GuiScope
     @Provides
+    @JvmName("providesMyZoneRecentListBuilder\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesMyZoneRecentListBuilder(
         vodExpirationLabelProvider: VodExpirationLabelProvider,
         responseWording: ResponseWording
@@ -365,6 +369,7 @@ class TmpRefactorModule {
 
     @GuiScope
     @Provides
+    @JvmName("providesMyZoneTechInfoScreenLogic\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesMyZoneTechInfoScreenLogic(
         config: ConfigLoaderSync<OtgTechClientConfigData>,
         prefs: SharedPrefs
@@ -380,6 +385,7 @@ class TmpRefactorModule {
      */
     @GuiScope
     @Provides
+    @JvmName("providesNotificationsHelper\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesNotificationsHelper(
         @Named("global") scopes: Scopes,
         context: Context,
@@ -398,6 +404,7 @@ class TmpRefactorModule {
 
     @GuiScope
     @Provides
+    @JvmName("providesPlannedItemsManager\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesPlannedItemsManager(
         permissionHelper: PermissionHelper,
         addPlannedItemUseCase: AddPlannedItemUseCase,
@@ -423,6 +430,7 @@ class TmpRefactorModule {
      * parameter list except where noted by the types.
      */
     @Provides
+    @JvmName("providesRefreshMyZoneContentFromNotificationUseCase\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesRefreshMyZoneContentFromNotificationUseCase(
         isUserAnonymousUseCase: IsUserAnonymousUseCase,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -514,6 +522,7 @@ class TmpRefactorModule {
 
     @GuiScope
     @Provides
+    @JvmName("providesVodExpirationLabelProvider\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesVodExpirationLabelProvider(
         context: Context,
         vodOrderLabelHelper: VodOrderLabelHelper
