@@ -83,7 +83,7 @@ class RecordingManagerImpl(
 
         // Non-series programs are ordered at once with the series flag off. The null mode then
         // selects the non-series success message.
-        if (!programBase.isSeries) {
+        if (!programBase.isSeries()) {
             val response =
                 orderRecordingUseCase(OrderRecordingParam(programBase.channelId, programBase.id, false))
 

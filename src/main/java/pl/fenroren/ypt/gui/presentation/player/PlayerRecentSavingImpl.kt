@@ -208,7 +208,7 @@ class PlayerRecentSavingImpl(private val addRecentVodUseCase: AddRecentVodUseCas
 		// their recent entries.
 		val shouldRemoveProgram = when {
 			previousWatchable == null || nextWatchable == null -> false
-			previousWatchable.type.isVod -> false
+			previousWatchable.type.isVod() -> false
 			previousWatchable.type == Watchable.Type.Recording -> false
 			else -> true
 		}

@@ -83,7 +83,7 @@ class PlayerToolsImpl(
     override suspend fun allowWatchCurrentContentInPast(): Boolean {
         logTrace.v(this@PlayerToolsImpl, "allowWatchCurrentContentInPast")
         val watchable = observable.currentWatchable(true) ?: return logStatus(false, "allow past: no watchable")
-        if (watchable.type.isVod) return logStatus(true, "allow past: vod")
+        if (watchable.type.isVod()) return logStatus(true, "allow past: vod")
         // VOD is allowed before this check, but a null npvr status counts as inactive for every
         // other type, recordings included.
         if (npvrActive!=true) return logStatus(false,"allow past: no npvr")
@@ -92,7 +92,7 @@ class PlayerToolsImpl(
         val program = observable.currentItem().currentEpgProgramData(true)?.toProgramWithFeatures()  ?: return logStatus(false, "allow past: no program")
         // Window-context content can only seek back through startover; other types accept either
         // catchup or startover.
-        val canSeek = if (watchable.type.isWindowContext) {
+        val canSeek = if (watchable.type.isWindowContext()) {
             epgFeaturesVerifier.hasFeature(
                 channel = channel,
                 program = program,
@@ -124,7 +124,7 @@ class PlayerToolsImpl(
         logTrace.v(this@PlayerToolsImpl, "ensureTimeshiftingOffsetValid")
 
         val watchable = observable.currentWatchable(true)
-        if (watchable == null || watchable.type.isVod || watchable.type.isNpvr)
+        if (watchable == null || watchable.type.isVod() || watchable.type.isNpvr())
             return FixTimeshiftOffsetResult.Finished
 
         if (observable.currentItem().currentEpgProgramData(true) == null || watchable.type != Watchable.Type.Timeshift)
@@ -165,10 +165,10 @@ class PlayerToolsImpl(
 
         // Realtime and timeshift content switch to other content; window-context content finishes
         // with no action; anything else is left for the caller to rewind to the start.
-        if (watchable.type.isRealtime || watchable.type == Watchable.Type.Timeshift)
+        if (watchable.type.isRealtime() || watchable.type == Watchable.Type.Timeshift)
             return handleStartoverOnProgram(watchable, changer)
 
-        return if (watchable.type.isWindowContext)
+        return if (watchable.type.isWindowContext())
             HandleStartoverBtnResult.Finished
         else
             HandleStartoverBtnResult.NeedsRewindToStart
@@ -182,7 +182,7 @@ class PlayerToolsImpl(
                 return false
             }
 
-        if (!ts.type.isNpvr) {
+        if (!ts.type.isNpvr()) {
             logTrace.v(this@PlayerToolsImpl, "IsStartover: false (non-npvr)")
             return false
         }

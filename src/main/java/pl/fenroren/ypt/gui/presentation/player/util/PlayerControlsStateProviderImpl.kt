@@ -299,7 +299,7 @@ class PlayerControlsStateProviderImpl(
         // Live is offered only when the watchable is not realtime, so it is disabled or hidden
         // while already at the live edge.
         flags[PlayerControlsState.Type.Live] =
-            mapToState(PlayerControlsState.Type.Live, isInProgram = !watchable.type.isRealtime)
+            mapToState(PlayerControlsState.Type.Live, isInProgram = !watchable.type.isRealtime())
         flags[PlayerControlsState.Type.OrderRecording] = mapToState(
             PlayerControlsState.Type.OrderRecording,
             isInProgram(canOrderRecording),
@@ -356,7 +356,7 @@ class PlayerControlsStateProviderImpl(
                 // Once the program has ended, nPVR content allows start-over regardless of EPG
                 // features, and Timeshift needs Catchup instead of StartOver. isNpvrActive can
                 // still downgrade this to DisabledForUser.
-                watchable.type.isNpvr -> EpgFeaturesVerifier.Result.Enabled
+                watchable.type.isNpvr() -> EpgFeaturesVerifier.Result.Enabled
                 watchable.type == Watchable.Type.Timeshift -> epgFeaturesVerifier.hasFeature(
                     channelWithFeatures,
                     programWithFeatures,
@@ -416,7 +416,7 @@ class PlayerControlsStateProviderImpl(
 
         return when {
             // Realtime content never allows seek forward.
-            watchable.type.isRealtime -> EpgFeaturesVerifier.Result.Missing
+            watchable.type.isRealtime() -> EpgFeaturesVerifier.Result.Missing
             watchable.type == Watchable.Type.Recording -> EpgFeaturesVerifier.Result.Enabled
             else -> epgFeaturesVerifier.hasFeature(
                 channelWithFeatures,
@@ -575,7 +575,7 @@ class PlayerControlsStateProviderImpl(
             // A timed refresh is scheduled only for window-context and Startover content; other
             // types are recomputed only when current() is next called after the timestamp has
             // passed.
-            if (watchable.type.isWindowContext || watchable.type == Watchable.Type.Startover) {
+            if (watchable.type.isWindowContext() || watchable.type == Watchable.Type.Startover) {
                 with(cacheRevalidationTimestamp) {
                     if (this == Long.MAX_VALUE)
                         return@let

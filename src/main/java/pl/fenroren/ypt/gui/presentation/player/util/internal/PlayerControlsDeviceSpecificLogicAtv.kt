@@ -41,7 +41,7 @@ internal class PlayerControlsDeviceSpecificLogicAtv(
 		program: ProgramWithFeatures?,
 	): Boolean = when {
 		// NPVR content can always pause. Otherwise, any StartOver result except Missing allows it.
-		watchable.type.isNpvr -> true
+		watchable.type.isNpvr() -> true
 		else -> epgFeaturesVerifier.hasFeature(features, program, EpgFeature.StartOver) != EpgFeaturesVerifier.Result.Missing
 	}
 
