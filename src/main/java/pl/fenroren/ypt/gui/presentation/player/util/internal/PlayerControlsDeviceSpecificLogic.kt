@@ -38,9 +38,6 @@ interface PlayerControlsDeviceSpecificLogic {
      */
     suspend fun canLoadRecordings(): Boolean
 
-    /**
-     * Built once when the enum class initialises, in declaration order (ForProgram, ForUser).
-     */
     enum class DisabledType {
         ForProgram,
         ForUser;
