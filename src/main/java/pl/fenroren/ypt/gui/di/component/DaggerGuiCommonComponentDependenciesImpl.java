@@ -19,7 +19,7 @@ import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.di.component.ICommonComponent;
 
 import dagger.internal.DaggerGenerated;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Static entry point for building the component. It holds no state and its constructor is private,

@@ -292,7 +292,7 @@ import pl.fenroren.ypt.util.di.component.ICommonComponent;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
 import unnamed.GuiCommonComponentDependencies;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 

@@ -249,7 +249,7 @@ import pl.fenroren.ypt.util.configclient.IConfigClientSetter;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 import dagger.internal.DaggerGenerated;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import pl.fenroren.ypt.gui.util.ca.IResponseWording;
 
