@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.usecase.vod.param.OrderPackageParam
 /**
  * Use case, which try to order Package.
  */
-internal class OrderPackageUseCase(
+class OrderPackageUseCase(
     dispatcher: CoroutineDispatcher,
     private val vodService: VodService,
     private val repoService: RepoService
@@ -24,7 +24,7 @@ internal class OrderPackageUseCase(
      */
     override suspend fun executeInContext(param: OrderPackageParam): Response<EmptyModel>? =
         vodService.orderPackage(param).also { res ->
-            if (res.isData()) {
+            if (res.isData) {
                 repoService.clearSpecificReposCache(listOf(RepoTypeToClear.OrderHistory, RepoTypeToClear.Orders))
             }
         }

@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.usecase.vod.param.OrderVodParam
 /**
  * Use case, which try to order VOD.
  */
-internal class OrderVodUseCase(
+class OrderVodUseCase(
     dispatcher: CoroutineDispatcher,
     private val vodService: VodService,
     private val repoService: RepoService
@@ -24,7 +24,7 @@ internal class OrderVodUseCase(
      */
     override suspend fun executeInContext(param: OrderVodParam): Response<EmptyModel>? =
         vodService.orderVod(param).also { res ->
-            if (res.isData()) {
+            if (res.isData) {
                 repoService.clearSpecificReposCache(listOf(RepoTypeToClear.OrderHistory, RepoTypeToClear.Orders))
             }
         }

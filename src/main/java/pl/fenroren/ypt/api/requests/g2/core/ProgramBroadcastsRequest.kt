@@ -20,13 +20,12 @@ import javax.inject.Inject
  * of the key.
  */
 data class ProgramBroadcastsRequest(val mediaId: MediaId) : G2Request<G2EpgOutputs.BroadcastsResponse, EpgBroadcastsResponse, String>(
-        key = mediaId.value,
-        checkPreparedForAuthorizedRequests = true
+        cacheKey = mediaId.value,
+        cacheable = true
 ) {
     @Inject
     internal lateinit var detailsRepo: ProgramBroadcastsRepo
-    override val repo: ProgramBroadcastsRepo
-        get() = detailsRepo
+    override fun getRepo(): ProgramBroadcastsRepo = detailsRepo
 
     @Inject
     internal lateinit var prefs: SharedPrefs

@@ -20,13 +20,12 @@ import javax.inject.Inject
  * key.
  */
 data class ProgramDetailsSeriesRequest(val seriesId: SeriesId) : G2Request<G2EpgOutputs.SeriesEpisodesResponse, EpgSeriesEpisodesResponse, String>(
-        key = seriesId.value,
-        checkPreparedForAuthorizedRequests = true
+        cacheKey = seriesId.value,
+        cacheable = true
 ) {
     @Inject
     internal lateinit var detailsRepo: ProgramSeriesEpisodesRepo
-    override val repo: ProgramSeriesEpisodesRepo
-        get() = detailsRepo
+    override fun getRepo(): ProgramSeriesEpisodesRepo = detailsRepo
 
     @Inject
     internal lateinit var prefs: SharedPrefs
