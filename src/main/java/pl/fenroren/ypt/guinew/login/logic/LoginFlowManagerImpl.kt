@@ -20,6 +20,7 @@ import pl.fenroren.ypt.guinew.login.main.FragmentLoginMain
 import pl.fenroren.ypt.guinew.login.welcome.FragmentWelcomeLogin
 import pl.fenroren.ypt.guinew.main.FragmentMain
 import pl.fenroren.ypt.guinew.main.content.MainTabParams
+import pl.fenroren.ypt.guinew.parentalpin.init.FragmentInitParentalPin
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase
 import pl.fenroren.ypt.util.Config
 import pl.fenroren.ypt.util.PrefsKeys
@@ -240,8 +241,7 @@ class LoginFlowManagerImpl(
         ) {
             when (it) {
                 FragmentLoginMain.RESULT_SUCCESS -> finish { "login succeeded" }
-                FragmentLoginMain.RESULT_FAILURE -> cancel { "login failed" }
-                FragmentLoginMain.RESULT_CANCELLED -> cancel { "login cancelled" }
+                FragmentLoginMain.RESULT_CANCEL -> cancel { "login cancelled" }
             }
         }
     }
@@ -260,9 +260,8 @@ class LoginFlowManagerImpl(
             resultKey = FragmentWelcomeLogin.RESULT_TYPE
         ) {
             when (it) {
-                FragmentWelcomeLogin.RESULT_SUCCESS -> finish { "welcome finished" }
-                FragmentWelcomeLogin.RESULT_FAILURE -> cancel { "welcome failure" }
-                FragmentWelcomeLogin.RESULT_CANCELLED -> cancel { "welcome cancelled" }
+                FragmentWelcomeLogin.RESULT_ASSENTS_CLOSED -> finish { "welcome finished" }
+                else -> cancel { "welcome cancelled" }
             }
         }
     }
@@ -347,9 +346,9 @@ class LoginFlowManagerImpl(
                     positive = GenericDialogAction(wording(Wording.Key.SET_PIN_FIRST_ATTEMPT)) {
                         scopes.launch {
                             listenFragmentResultCode(
-                                fragInfo = FragmentInitInfo(FragmentCreatePin::class.java),
-                                requestKey = FragmentCreatePin.REQUEST_KEY,
-                                resultKey = FragmentCreatePin.RESULT_TYPE,
+                                fragInfo = FragmentInitInfo(FragmentInitParentalPin::class.java),
+                                requestKey = FragmentInitParentalPin.REQUEST_KEY,
+                                resultKey = FragmentInitParentalPin.RESULT_TYPE,
                             ) {
                                 // The verify screen opens after any create-screen result code,
                                 // because that code is not inspected.

@@ -23,6 +23,7 @@ import pl.fenroren.ypt.gui.util.DimenUtil
 import pl.fenroren.ypt.gui.util.notch.NotchSafeMargin
 import pl.fenroren.ypt.guinew.base.updateLayoutParams
 import pl.fenroren.ypt.guinew.player.PlayerSize
+import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelper.ContentState
 import pl.fenroren.ypt.guinew.player.playerframe.PlayerGuiInfo
 import pl.fenroren.ypt.util.DeviceTypeUtil
 
