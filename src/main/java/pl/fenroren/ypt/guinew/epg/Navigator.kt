@@ -37,7 +37,7 @@ class Navigator(fragment: YptFragment<*, *, *, *>): YptNavigator(fragment), Cont
         )
         // A non-null series description switches the description view to the episode transition
         // name, so it pairs with the episode text.
-        val transitionDescription = when (details?.seriesInfo?.desc) {
+        val transitionDescription = when (details?.seriesInfo?.episodeDescription) {
             null -> FragmentProgram.TRANSITION_PROGRAM_DESC
             else -> FragmentProgram.TRANSITION_EPISODE_DESC
         }
@@ -89,7 +89,7 @@ class Navigator(fragment: YptFragment<*, *, *, *>): YptNavigator(fragment), Cont
             image = program.image?.small(),
             logo = details?.name ?: "",
             description = details?.description,
-            episodeDescription = details?.seriesInfo?.desc,
+            episodeDescription = details?.seriesInfo?.episodeDescription,
             timeInfo = details?.let { builder.buildTimeInfoLine(it) },
             genre = views.genre.text.toString(),
             dateInfo = details?.let { builder.buildDateInfoLine(it, true) },

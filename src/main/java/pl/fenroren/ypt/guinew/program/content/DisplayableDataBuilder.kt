@@ -150,7 +150,7 @@ class DisplayableDataBuilder(
     }
 
     fun buildEpisodeOriginalTitle(program: EpgProgramDetails): String? {
-        val episodeTitle = program.seriesInfo?.originalEpisodeTitle
+        val episodeTitle = program.seriesInfo?.episodeOriginalTitle
         return if (episodeTitle.isNullOrEmpty()) null
         else wording(Wording.Key.LIVE_DETAILS_INFO_ORIGINAL_EPISODE_TITLE_FORMAT, episodeTitle)
     }

@@ -200,7 +200,7 @@ class EpgItemView : ViewGroup, TransitionableViewsBuilder {
 		binding.genre.text = details.genre
 		binding.genre.visibility = View.VISIBLE
 		// A series description replaces the program's own description when present.
-		val descText = details.seriesInfo?.desc ?: details.description
+		val descText = details.seriesInfo?.episodeDescription ?: details.description
 		binding.desc.visibility = if (descText.isNotEmpty()) View.VISIBLE else View.GONE
 		binding.desc.text = descText
 		// This is captured before the action visibilities below change, so the animator knows
