@@ -261,7 +261,7 @@ class PresenterProgram(
         // A programme that has already ended plays as catch-up (which needs nPVR); one still
         // airing plays live.
         if (program.endTimestamp < clock.millis()) {
-            if (featuresVerifier.isNpvrActive()) {
+            if (featuresVerifier.isNpvrActive() == true) {
                 val watchable = watchableFactory.npvr(channel, program, Watchable.Type.Catchup)
                 present(StartCatchupPlayerAction(watchable))
             } else {
@@ -283,7 +283,7 @@ class PresenterProgram(
         val channel = localProvider.loadedChannel ?: return
         val program = localProvider.loadedProgram ?: return
 
-        if (!featuresVerifier.isNpvrActive()) {
+        if (featuresVerifier.isNpvrActive() != true) {
             displayNoNpvrDialog()
             return
         }

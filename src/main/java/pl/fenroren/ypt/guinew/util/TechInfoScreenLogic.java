@@ -11,10 +11,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface TechInfoScreenLogic {
 
-    @Nullable
     Object shouldDisplayInfoScreenOnSettings(@NotNull Continuation<? super Boolean> callback);
 
-    @Nullable
     Object shouldDisplayInfoScreenOnMyZone(@NotNull Continuation<? super Boolean> callback);
 
 }

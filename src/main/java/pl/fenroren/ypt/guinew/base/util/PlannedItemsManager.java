@@ -15,16 +15,12 @@ import pl.fenroren.ypt.data.PlannedItem;
  * through the continuation.
  */
 public interface PlannedItemsManager {
-    @Nullable
     Object addOrRemove(@NotNull PlannedItem plannedItem, @NotNull Continuation<? super PlannedItemResult> continuation);
 
-    @Nullable
     Object find(@NotNull String str, @NotNull Continuation<? super PlannedItem> continuation);
 
-    @Nullable
     Object getAll(@NotNull Continuation<? super List<PlannedItem>> continuation);
 
-    @Nullable
     Object isAlreadyPlanned(@NotNull String str, @NotNull Continuation<? super Boolean> continuation);
 
     @Nullable

@@ -11,5 +11,5 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerManager;
  * Suspending lookup that takes the player manager and a position and yields a Long frame position.
  */
 public interface FramePreviewPositionLogic {
-    @Nullable Object getFramePosition(@NotNull PlayerManager playerManager, long position, @NotNull Continuation<? super Long> $completion);
+    Object getFramePosition(@NotNull PlayerManager playerManager, long position, @NotNull Continuation<? super Long> $completion);
 }

@@ -35,7 +35,6 @@ public interface PauseHandler {
     /**
      * Suspends and yields the RequiredAction that goes with pausing for this reason.
      */
-    @Nullable
     Object pause(@NotNull PauseReason pauseReason, @NotNull Continuation<? super RequiredAction> continuation);
 
     boolean shouldBePlaying();
@@ -44,6 +43,5 @@ public interface PauseHandler {
      * Takes a reason like pause and yields a RequiredAction, so pausing and unpausing are both
      * keyed by cause.
      */
-    @Nullable
     Object unpause(@NotNull PauseReason pauseReason, @NotNull Continuation<? super RequiredAction> continuation);
 }

@@ -37,7 +37,7 @@ public interface PlayerActionsLogic {
     /**
      * orderAllEpisodes may be null, and the Boolean result comes through the continuation.
      */
-    @Nullable Object orderRecording(@Nullable Boolean orderAllEpisodes, @NotNull Continuation<? super Boolean> $completion);
+    Object orderRecording(@Nullable Boolean orderAllEpisodes, @NotNull Continuation<? super Boolean> $completion);
 
     @Nullable Object startover(@NotNull Continuation<? super Unit> $completion);
 

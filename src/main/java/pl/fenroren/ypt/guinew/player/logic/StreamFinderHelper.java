@@ -11,5 +11,5 @@ public interface StreamFinderHelper {
     /**
      * Suspends and yields a StreamFinderHelperNpvrResult for the given watchable.
      */
-    @Nullable Object findNextNpvrStream(@NotNull Watchable watchable, @NotNull Continuation<? super StreamFinderHelperNpvrResult> $completion);
+    Object findNextNpvrStream(@NotNull Watchable watchable, @NotNull Continuation<? super StreamFinderHelperNpvrResult> $completion);
 }

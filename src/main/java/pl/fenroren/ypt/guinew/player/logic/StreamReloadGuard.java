@@ -16,5 +16,5 @@ public interface StreamReloadGuard {
     /**
      * Yields a Boolean for the reload attempt made for this reason.
      */
-    @Nullable Object attemptReloading(@NotNull ReloadReason reloadReason, @NotNull Continuation<? super Boolean> $completion);
+    Object attemptReloading(@NotNull ReloadReason reloadReason, @NotNull Continuation<? super Boolean> $completion);
 }

@@ -13,5 +13,5 @@ public interface StreamResumeHelper {
      * Suspends with the saved item state and its observer, and yields a Boolean for the restored
      * stream.
      */
-    @Nullable Object resumeRestoredStream(@NotNull ObservableItemState observableItemState, @NotNull PlayerItemObserver playerItemObserver, @NotNull Continuation<? super Boolean> $completion);
+    Object resumeRestoredStream(@NotNull ObservableItemState observableItemState, @NotNull PlayerItemObserver playerItemObserver, @NotNull Continuation<? super Boolean> $completion);
 }

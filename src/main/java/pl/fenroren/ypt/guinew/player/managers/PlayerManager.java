@@ -50,25 +50,25 @@ public interface PlayerManager {
      * Yields the common PlayerState type, not the PlayerState in the managers package used by
      * PlayerStateHandler.
      */
-    @Nullable Object getState(@NotNull Continuation<? super pl.fenroren.ypt.common.PlayerState> $completion);
+    Object getState(@NotNull Continuation<? super pl.fenroren.ypt.common.PlayerState> $completion);
 
-    @Nullable Object getCurrentPosition(@NotNull Continuation<? super Long> $completion);
+    Object getCurrentPosition(@NotNull Continuation<? super Long> $completion);
 
-    @Nullable Object getDuration(@NotNull Continuation<? super Long> $completion);
+    Object getDuration(@NotNull Continuation<? super Long> $completion);
 
-    @Nullable Object getLiveWindowDuration(@NotNull Continuation<? super Long> $completion);
+    Object getLiveWindowDuration(@NotNull Continuation<? super Long> $completion);
 
-    @Nullable Object getAudioTracks(@NotNull Continuation<? super List<AudioTrackInfo>> $completion);
+    Object getAudioTracks(@NotNull Continuation<? super List<AudioTrackInfo>> $completion);
 
-    @Nullable Object getSubtitleTracks(@NotNull Continuation<? super List<SubtitleTrackInfo>> $completion);
+    Object getSubtitleTracks(@NotNull Continuation<? super List<SubtitleTrackInfo>> $completion);
 
-    @Nullable Object getVideoTracks(@NotNull Continuation<? super VideoTracksInfo> $completion);
+    Object getVideoTracks(@NotNull Continuation<? super VideoTracksInfo> $completion);
 
-    @Nullable Object getCurrentVideoTrack(@NotNull Continuation<? super VideoTrackInfo> $completion);
+    Object getCurrentVideoTrack(@NotNull Continuation<? super VideoTrackInfo> $completion);
 
-    @Nullable Object getCurrentAudioTrack(@NotNull Continuation<? super AudioTrackInfo> $completion);
+    Object getCurrentAudioTrack(@NotNull Continuation<? super AudioTrackInfo> $completion);
 
-    @Nullable Object getCurrentSubtitleTrack(@NotNull Continuation<? super SubtitleTrackInfo> $completion);
+    Object getCurrentSubtitleTrack(@NotNull Continuation<? super SubtitleTrackInfo> $completion);
 
     @Nullable Object setSubtitlesTrack(@NotNull SubtitleTrackInfo subtitleTrackInfo, @NotNull Continuation<? super Unit> $completion);
 
@@ -99,9 +99,9 @@ public interface PlayerManager {
      * Works from the given position and duration rather than the player's own state, and yields a
      * Long.
      */
-    @Nullable Object getLiveEdgeDelay(long position, long duration, @NotNull Continuation<? super Long> $completion);
+    Object getLiveEdgeDelay(long position, long duration, @NotNull Continuation<? super Long> $completion);
 
-    @Nullable Object generateReport(@NotNull Continuation<? super Bundle> $completion);
+    Object generateReport(@NotNull Continuation<? super Bundle> $completion);
 
     /**
      * The Bitmap goes to onFrameExtracted, while the suspend call itself yields only Unit.

@@ -13,5 +13,5 @@ public interface PlayerRecentsHandler {
      * Both the watchable and the live channel may be null; the Boolean result comes through the
      * continuation.
      */
-    @Nullable Object save(@Nullable Watchable watchable, @Nullable LiveChannel liveChannel, @NotNull Continuation<? super Boolean> $completion);
+    Object save(@Nullable Watchable watchable, @Nullable LiveChannel liveChannel, @NotNull Continuation<? super Boolean> $completion);
 }

@@ -24,7 +24,6 @@ public interface PlayerStateHandler {
      * Suspends and yields the common PlayerState, which is a different type from
      * getCurrentStateInfo.
      */
-    @Nullable
     Object getPlayerState(@NotNull Continuation<? super pl.fenroren.ypt.common.PlayerState> continuation);
 
     @Nullable

@@ -17,6 +17,5 @@ public interface StreamDataProvider {
      * Suspending call: the StreamDataResult arrives through $completion, which is why the declared
      * return type is a bare Object.
      */
-    @Nullable
     Object getStreamInitInfo(@NotNull Watchable watchable, @NotNull Continuation<? super StreamDataResult> $completion);
 }

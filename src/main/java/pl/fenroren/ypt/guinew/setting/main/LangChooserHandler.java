@@ -13,9 +13,7 @@ import pl.fenroren.ypt.data.SubtitlesLang;
  * the suspension marker.
  */
 public interface LangChooserHandler {
-    @Nullable
     Object chooseAudioLanguage(@NotNull Continuation<? super AudioLang> continuation);
 
-    @Nullable
     Object chooseSubtitlesLanguage(@NotNull Continuation<? super SubtitlesLang> continuation);
 }

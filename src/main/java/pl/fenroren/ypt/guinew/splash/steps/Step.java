@@ -10,7 +10,6 @@ import org.jetbrains.annotations.Nullable;
  * StepResult.
  */
 public abstract class Step {
-    @Nullable
     public abstract Object execute(@NotNull Continuation<? super StepResult> continuation);
 
     /**

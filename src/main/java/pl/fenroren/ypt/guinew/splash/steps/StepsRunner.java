@@ -14,7 +14,6 @@ import org.jetbrains.annotations.Nullable;
 public interface StepsRunner {
     boolean isStarted();
 
-    @Nullable
     Object runSteps(boolean ignoreDelay, @NotNull Continuation<? super StepResult> continuation);
 
     void onSessionBroken();

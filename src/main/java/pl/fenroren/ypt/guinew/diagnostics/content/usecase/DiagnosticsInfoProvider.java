@@ -10,9 +10,7 @@ import pl.fenroren.ypt.guinew.diagnostics.content.DiagnosticsIpInfo;
 
 public interface DiagnosticsInfoProvider {
 
-    @Nullable
     Object getConnectionType(@NotNull Continuation<? super ConnectionTypeInfo> continuation);
 
-    @Nullable
     Object getIpInfo(@NotNull Continuation<? super DiagnosticsIpInfo> continuation);
 }
