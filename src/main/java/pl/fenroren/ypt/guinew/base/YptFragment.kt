@@ -98,7 +98,7 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
   open fun shouldPostponeTransition() = false
 
   @DimenResource
-  open fun getSmallPlayerSafeMarginDimenResId() = R.dimen.safe_fragment_bottom_margin_default
+  open val smallPlayerSafeMarginDimenResId: Int = R.dimen.safe_fragment_bottom_margin_default
 
   open fun restoreState(state: Bundle) {}
 

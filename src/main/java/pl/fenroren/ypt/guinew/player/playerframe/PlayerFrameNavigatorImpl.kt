@@ -5,7 +5,7 @@ import pl.fenroren.ypt.guinew.base.YptNavigator
 
 class PlayerFrameNavigatorImpl(
     rootFragment: FragmentPlayerFrame
-) : YptNavigator<FragmentPlayerFrame>(rootFragment), PlayerFrameNavigator {
+) : YptNavigator(rootFragment), PlayerFrameNavigator {
 
     /**
      * Does nothing if the fragment is detached or its activity is not a FragmentNavigationHost,
