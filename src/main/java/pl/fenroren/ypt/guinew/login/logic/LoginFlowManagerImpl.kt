@@ -30,13 +30,13 @@ import pl.brasavik.log.Log
 
 class LoginFlowManagerImpl(
     private val scopes: Scopes,
-    private val navigator: YptActivityNavigator,
-    private val loadHouseholdInfoUseCase: LoadHouseholdInfoUseCase,
+    internal val navigator: YptActivityNavigator,
+    internal val loadHouseholdInfoUseCase: LoadHouseholdInfoUseCase,
     private val loadOtgSubscriptionInfoUseCase: LoadOtgSubscriptionInfoUseCase,
     private val logoutOtgUseCase: LogoutOtgUseCase,
     private val wording: IWording,
-    private val themeHelper: UserThemeHelper,
-    private val prefs: SharedPrefs,
+    internal val themeHelper: UserThemeHelper,
+    internal val prefs: SharedPrefs,
 ) : LoginFlowManager {
 
     data class State(
@@ -199,7 +199,7 @@ class LoginFlowManagerImpl(
         StepContext(this).block()
     }
 
-    private suspend fun listenFragmentResultCode(
+    internal suspend fun listenFragmentResultCode(
         fragInfo: FragmentInitInfo,
         requestKey: String,
         resultKey: String,
