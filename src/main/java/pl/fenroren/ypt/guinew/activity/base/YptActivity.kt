@@ -37,11 +37,11 @@ import unnamed.FieldMarker
 import unnamed.MethodConstructorFieldMarker
 
 abstract class YptActivity<
-	TView : YptActivityContract.View2,
+	TView : YptActivityContract.View,
 	TPresenter : YptActivityContract.Presenter<TView>,
 	TNavigator : YptContract.Navigator,
 	TBinding: ViewBinding
-> : AppCompatActivity(), YptActivityContract.View2, IThemeAware, FragmentStackOwner, FragmentNavigationHost, ActionBarOwner {
+> : AppCompatActivity(), YptActivityContract.View, IThemeAware, FragmentStackOwner, FragmentNavigationHost, ActionBarOwner {
 
 	@MethodConstructorFieldMarker
 	@FieldMarker

@@ -3,7 +3,7 @@ package pl.fenroren.ypt.guinew.activity.base
 import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.guinew.base.YptExecutor
 
-abstract class YptActivityPresenter<TView : YptActivityContract.View2>(
+abstract class YptActivityPresenter<TView : YptActivityContract.View>(
 	val scope: Scopes
 ) : YptActivityContract.Presenter<TView> {
 

@@ -8,6 +8,7 @@ import pl.fenroren.ypt.data.usecase.user.LoadHouseholdInfoUseCase
 import pl.fenroren.ypt.gui.content.FragmentInitInfo
 import pl.fenroren.ypt.gui.util.UserAuthHelper
 import pl.fenroren.ypt.guinew.base.YptContract
+import pl.fenroren.ypt.guinew.base.delegates.ParentalPinDelegate.Result
 import pl.fenroren.ypt.guinew.base.dialog.pin.DialogPinValidation
 import pl.fenroren.ypt.guinew.base.executeSuspendedGuiAction
 import pl.fenroren.ypt.util.SharedPrefs

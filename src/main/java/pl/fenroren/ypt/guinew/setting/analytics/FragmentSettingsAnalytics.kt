@@ -9,8 +9,8 @@ import pl.fenroren.ypt.guinew.base.YptContract
 import pl.fenroren.ypt.guinew.setting.FragmentSettingSwitch
 
 class FragmentSettingsAnalytics :
-    FragmentSettingSwitch<Contract.AnalyticsView, Contract.Presenter, FragmentSettingsAnalyticsBinding, YptContract.Navigator>(),
-    Contract.AnalyticsView {
+    FragmentSettingSwitch<Contract.View, Contract.Presenter, FragmentSettingsAnalyticsBinding, YptContract.Navigator>(),
+    Contract.View {
 
     override fun analyticsTag() = "FragmentSettingsAnalytics"
 

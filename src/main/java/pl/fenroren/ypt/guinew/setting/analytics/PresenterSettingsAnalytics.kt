@@ -11,7 +11,7 @@ class PresenterSettingsAnalytics(
     private val prefs: SharedPrefs,
     private val analytics: Analytics,
 ) :
-    PresenterSettingsSwitch<Contract.AnalyticsView>(scope), Contract.Presenter {
+    PresenterSettingsSwitch<Contract.View>(scope), Contract.Presenter {
 
     override suspend fun initialSwitchState(): Boolean {
         // The stored flag sets where the switch starts when the screen opens.
