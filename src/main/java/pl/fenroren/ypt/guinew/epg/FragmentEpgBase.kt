@@ -446,25 +446,25 @@ abstract class FragmentEpgBase :
                 R.drawable.ic_inline_recording,
                 iconSizePx
             ),
-            recordingOrdered = loadIconCache(
+            recording = loadIconCache(
                 resources,
                 R.drawable.ic_record,
                 iconSizePx,
                 ColoringUtil.Me().Text()
             ),
-            recordingStored = loadIconCache(
+            blackout = loadIconCache(
                 resources,
                 R.drawable.ic_inline_stb,
                 iconSizePx,
                 ColoringUtil.Me().Text()
             ),
-            actionRecord = loadIconCache(
+            actionOrderRecording = loadIconCache(
                 resources,
                 R.drawable.ic_epg_action_record,
                 iconSizeActionsPx,
                 ColoringUtil.Me().Text()
             ),
-            actionRecordCancel = loadIconCache(
+            actionDeleteRecording = loadIconCache(
                 resources,
                 R.drawable.ic_epg_action_record_cancel,
                 iconSizeActionsPx,
@@ -476,7 +476,7 @@ abstract class FragmentEpgBase :
                 iconSizeActionsPx,
                 ColoringUtil.Me().Text()
             ),
-            actionPlanCancel = loadIconCache(
+            actionCancelPlan = loadIconCache(
                 resources,
                 R.drawable.ic_epg_action_plan_cancel,
                 iconSizeActionsPx,
@@ -501,22 +501,22 @@ abstract class FragmentEpgBase :
                 R.drawable.ic_inline_recording,
                 iconSizePx
             ),
-            recordingOrdered = loadIconCache(
+            recording = loadIconCache(
                 resources,
                 R.drawable.ic_record,
                 iconSizePx,
                 ColoringUtil.Me().TextDisabled()
             ),
-            recordingStored = loadIconCache(
+            blackout = loadIconCache(
                 resources,
                 R.drawable.ic_inline_stb,
                 iconSizePx,
                 ColoringUtil.Me().TextDisabled()
             ),
-            actionRecord = null,
-            actionRecordCancel = null,
+            actionOrderRecording = null,
+            actionDeleteRecording = null,
             actionPlan = null,
-            actionPlanCancel = null
+            actionCancelPlan = null
         )
         drawingCache = EpgDrawingCache(iconsState1, iconsState2)
     }

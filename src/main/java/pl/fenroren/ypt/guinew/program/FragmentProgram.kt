@@ -567,8 +567,8 @@ class FragmentProgram : YptFragment<Contract.View, Contract.Presenter, FragmentP
         drawingCache = ProgramDrawingCache(
             catchUpIcon,
             startOverIcon,
-            inlineRecordingIcon,
             recordingIcon,
+            inlineRecordingIcon,
             inlineStbIcon,
             parentalLevelIconProvider,
             chevronIcon,
