@@ -112,27 +112,27 @@ abstract class FragmentVodBase<TBinding : ViewBinding>(
      * Equality serves as both identity and content check. An edited item therefore counts as a
      * removal plus an insertion, never as a change.
      */
-    private val actorsDiff = object : SimpleAdapterItemDiffCallback<VodActorAdapterItem>() {
+    private val actorsDiff = object : SimpleAdapterItemDiffCallback<VodActorAdapterItem> {
         override fun areItemsTheSame(oldItem: VodActorAdapterItem, newItem: VodActorAdapterItem): Boolean =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: VodActorAdapterItem, newItem: VodActorAdapterItem): Boolean =
+        override fun areContentTheSame(oldItem: VodActorAdapterItem, newItem: VodActorAdapterItem): Boolean =
             oldItem == newItem
     }
 
-    private val vodsDiff = object : SimpleAdapterItemDiffCallback<VodAdapterItem>() {
+    private val vodsDiff = object : SimpleAdapterItemDiffCallback<VodAdapterItem> {
         override fun areItemsTheSame(oldItem: VodAdapterItem, newItem: VodAdapterItem): Boolean =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: VodAdapterItem, newItem: VodAdapterItem): Boolean =
+        override fun areContentTheSame(oldItem: VodAdapterItem, newItem: VodAdapterItem): Boolean =
             oldItem == newItem
     }
 
-    private val pvodsDiff = object : SimpleAdapterItemDiffCallback<VodPackageAdapterItem>() {
+    private val pvodsDiff = object : SimpleAdapterItemDiffCallback<VodPackageAdapterItem> {
         override fun areItemsTheSame(oldItem: VodPackageAdapterItem, newItem: VodPackageAdapterItem): Boolean =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: VodPackageAdapterItem, newItem: VodPackageAdapterItem): Boolean =
+        override fun areContentTheSame(oldItem: VodPackageAdapterItem, newItem: VodPackageAdapterItem): Boolean =
             oldItem == newItem
     }
 

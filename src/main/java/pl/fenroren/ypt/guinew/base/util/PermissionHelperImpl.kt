@@ -17,14 +17,14 @@ class PermissionHelperImpl(private val ctx: Context, private val notificationMan
    */
   override fun canScheduleExactAlarms(): Boolean =
     Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
-  override val isNotificationPermissionGranted: Boolean
-    get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+  override fun isNotificationPermissionGranted(): Boolean =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       notificationManager.areNotificationsEnabled()
     } else {
       NotificationManagerCompat.from(ctx).areNotificationsEnabled()
     }
-  override val isPhoneStatePermissionGranted: Boolean
-    get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+  override fun isPhoneStatePermissionGranted(): Boolean =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       true
     } else {
       ctx.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED

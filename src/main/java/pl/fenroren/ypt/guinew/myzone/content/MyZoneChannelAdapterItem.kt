@@ -46,12 +46,11 @@ data class MyZoneChannelAdapterItem(
     private val onPressed: (item: LiveChannelWithEpg, programmeBase: EpgProgramBase?) -> Unit
 ) : SimpleAdapterItem<ItemMyzoneChannelBinding>(), AnalyticsSelectContentProvider {
 
-    private val type = R.layout.item_myzone_channel
+    override val type = R.layout.item_myzone_channel
     private var pendingImageRequest: Disposable? = null
     private var scheduledUpdateJob: Job? = null
     private var currentProgram: EpgProgramBase? = null
 
-    override fun getType() = type
 
     override fun createBinding(parent: ViewGroup): ItemMyzoneChannelBinding = ItemMyzoneChannelBinding.inflate(
         LayoutInflater.from(parent.context),

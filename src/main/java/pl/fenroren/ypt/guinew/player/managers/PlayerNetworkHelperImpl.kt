@@ -33,7 +33,7 @@ class PlayerNetworkHelperImpl(
         networkUtil.isConnectedToWifiNetwork ||
         isStreamOnMobileNetworkAllowed
 
-    override val isConnectedToHighBandwidthNetwork get() =
+    override fun isConnectedToHighBandwidthNetwork() =
         networkUtil.isConnectedToWifiNetwork || networkUtil.isConnectedToHighBandwidthMobileNetwork
 
     private val connectivityListener = object : ConnectivityManager.NetworkCallback() {

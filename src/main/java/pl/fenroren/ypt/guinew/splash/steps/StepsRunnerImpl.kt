@@ -15,8 +15,8 @@ class StepsRunnerImpl(
         private const val STATE_CURRENT_STEP = "STATE_CURRENT_STEP"
     }
 
-    override var isStarted = false
-        private set
+    private var started = false
+    override fun isStarted() = started
     private var isUserAnonymous = false
 
     private var currentStepIndex = INITIAL_STEP_INDEX
@@ -30,7 +30,7 @@ class StepsRunnerImpl(
      * all steps finish it stays at steps.size, and a later call runs nothing.
      */
     override suspend fun runSteps(isUserAnonymous: Boolean): StepResult {
-        isStarted = true
+        started = true
         this.isUserAnonymous = isUserAnonymous
         while (currentStepIndex < steps.size) {
             val currentStep = steps[currentStepIndex]
@@ -55,7 +55,7 @@ class StepsRunnerImpl(
                 }
             }.let {}
         }
-        isStarted = false
+        started = false
         return StepResult.NextStep // return any result that is not CloseApp
     }
 

@@ -16,9 +16,8 @@ class PvodOrderAdapterItem(
 	private val onItemPressed: OnVodItemPressed,
 ) : SimpleAdapterItem<ItemVodNewBinding>() {
 
-	private val type = R.layout.item_vod_new
+	override val type = R.layout.item_vod_new
 
-	override fun getType(): Int = type
 
 	override fun bindView(binding: ItemVodNewBinding) {
 		binding.name.text = item.order.name

@@ -15,7 +15,7 @@ class ProgramActorAdapterItem(
     private val onItemPressed: (Actor) -> Unit
 ) : SimpleAdapterItem<ItemActorBinding>() {
 
-    override fun getType() = R.layout.item_actor
+    override val type = R.layout.item_actor
 
     override fun equals(other: Any?): Boolean {
         // The javaClass check keeps a subclass instance from ever equalling this item.

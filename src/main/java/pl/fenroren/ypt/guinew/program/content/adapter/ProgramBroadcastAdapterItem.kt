@@ -19,7 +19,7 @@ class ProgramBroadcastAdapterItem(
     val actionListener: (ProgramBroadcastItem) -> Unit
 ) : ProgramBroadcastAdapterItemBase<ItemProgramBroadcastBinding>() {
 
-    override fun getType() = R.layout.item_program_broadcast
+    override val type = R.layout.item_program_broadcast
 
     override fun bindView(binding: ItemProgramBroadcastBinding) {
         with(binding) {

@@ -11,7 +11,7 @@ import pl.fenroren.ypt.guimobile.databinding.ItemProgramBroadcastSectionHeaderBi
 class ProgramBroadcastSectionHeaderAdapterItem(val label: CharSequence) :
     ProgramBroadcastAdapterItemBase<ItemProgramBroadcastSectionHeaderBinding>() {
 
-    override fun getType() = R.layout.item_program_broadcast_section_header
+    override val type = R.layout.item_program_broadcast_section_header
 
     override fun bindView(binding: ItemProgramBroadcastSectionHeaderBinding) {
         // The root view itself holds the header text.

@@ -16,7 +16,7 @@ class ProgramBroadcastsHeaderAdapterItem(
     val selectorListener: (View) -> Unit
 ) : ProgramBroadcastAdapterItemBase<ItemProgramBroadcastsHeaderBinding>() {
 
-    override fun getType() = R.layout.item_program_broadcasts_header
+    override val type = R.layout.item_program_broadcasts_header
 
     override fun bindView(binding: ItemProgramBroadcastsHeaderBinding) {
         // The label is set even while hidden, so it is current when the selector shows again.
