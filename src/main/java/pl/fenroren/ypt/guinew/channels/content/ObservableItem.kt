@@ -1,0 +1,5 @@
+package pl.fenroren.ypt.guinew.channels.content
+
+interface ObservableItem {
+    val id: String
+}
