@@ -71,7 +71,7 @@ class FragmentDiagnostics :
     }
 
     private fun handleStartDiagnosticsButton() {
-        request { presenter -> presenter.performDiagnostics() }
+        request { performDiagnostics() }
         // Disabled once a run is requested so it cannot be started twice; nothing here enables it
         // again.
         binding?.btnStart?.isEnabled = false
@@ -87,7 +87,7 @@ class FragmentDiagnostics :
         }
     }
 
-    override fun requestInitialContent() = requestWithProgress { presenter -> presenter.loadBasicInfo() }
+    override fun requestInitialContent() = requestWithProgress { loadBasicInfo() }
 
     override fun displayBasicInfo(housholdId: String, version: String, showHomenetwork: Boolean) {
         binding?.householdId?.setValue(housholdId)

@@ -284,13 +284,13 @@ abstract class FragmentEpgBase :
      */
     override fun requestInitialContent() {
         if (!instanceRestored || programsAdapter == null || channelSelector == null) {
-            requestWithProgress { presenter ->
-                presenter.loadInitialData(argInitialChannelId, argInitialTimestamp)
+            requestWithProgress {
+                loadInitialData(argInitialChannelId, argInitialTimestamp)
             }
         } else if (programsAdapter?.data?.isEmpty() == true) {
             channelSelector?.currentChannel?.let { channel ->
-                requestWithProgress { presenter ->
-                    presenter.loadChannelData(channel, clock.millis())
+                requestWithProgress {
+                    loadChannelData(channel, clock.millis())
                 }
             }
         }
@@ -601,13 +601,13 @@ abstract class FragmentEpgBase :
     ) {
         when (action) {
             EpgBaseAdapterItem.Action.Play ->
-                request { presenter -> presenter.startPlayer(item.program) }
+                request { startPlayer(item.program) }
 
             EpgBaseAdapterItem.Action.Plan ->
-                request { presenter -> presenter.planProgram(item.program) }
+                request { planProgram(item.program) }
 
             EpgBaseAdapterItem.Action.Record ->
-                request { presenter -> presenter.orderRecording(item.program, item.isRecorded) }
+                request { orderRecording(item.program, item.isRecorded) }
 
             EpgBaseAdapterItem.Action.Details ->
                 navigateToProgramDetails(item, transitionableView)
@@ -629,7 +629,7 @@ abstract class FragmentEpgBase :
     }
 
     private fun onItemExpandRequested(item: EpgProgramAdapterItem) {
-        request { presenter -> presenter.loadProgramDetails(item.program.id) }
+        request { loadProgramDetails(item.program.id) }
     }
 
     fun detachHeaderDecoration() {
@@ -680,7 +680,7 @@ abstract class FragmentEpgBase :
     private fun requestAdditionalPage(direction: PageDirection) {
         if (EpgLimitUtil.canLoadDay(minDayId, maxDayId, direction)) {
             getLoaderView(direction)?.visibility = View.VISIBLE
-            request { presenter -> presenter.loadAdditionalPage(direction) }
+            request { loadAdditionalPage(direction) }
         }
     }
 
@@ -692,8 +692,8 @@ abstract class FragmentEpgBase :
         if (!scrolled) {
             // Current time is outside the loaded days, reload the channel around now
             channelSelector?.currentChannel?.let { channel ->
-                request { presenter ->
-                    presenter.loadChannelData(channel, clock.millis())
+                request {
+                    loadChannelData(channel, clock.millis())
                 }
             }
         }

@@ -197,9 +197,9 @@ class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvod
     }
 
     private fun onSectionPressed(pp: PvodPackage) {
-        request { presenter ->
+        request {
             val views = binding?.content?.vods?.vodsSectionContent?.findTransitionableViews()
-            presenter.onVodsSectionPressed(pp, views)
+            onVodsSectionPressed(pp, views)
         }
     }
 
@@ -211,7 +211,7 @@ class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvod
             bouquetId = ""
         ),
         listener = { _, view ->
-            request { presenter -> presenter.onVodItemPressed(pvod, view) }
+            request { onVodItemPressed(pvod, view) }
         }
     )
 
@@ -262,7 +262,7 @@ class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvod
                 }
 
                 pricingFrame.display(pricing) {
-                    request { presenter -> presenter.onOrderActionPressed(pvod) }
+                    request { onOrderActionPressed(pvod) }
                 }
             }
 
@@ -350,7 +350,7 @@ class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvod
     }
 
     override fun requestInitialContent() {
-        requestWithProgress { presenter -> presenter.loadPvod(argPvodId) }
+        requestWithProgress { loadPvod(argPvodId) }
     }
 
     override fun requiresReloadOnOrientationChange(): Boolean = true

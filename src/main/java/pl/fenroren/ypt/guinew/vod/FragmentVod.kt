@@ -98,7 +98,7 @@ class FragmentVod : FragmentVodBase<FragmentVodBinding>(), IThemeAware {
     favMenu.UpdateFavStatusIcon(item, iconState)
 
     currentVodDetails?.let {
-      request { presenter -> presenter.onFavouritePressed(it) }
+      request { onFavouritePressed(it) }
     }
   }
 

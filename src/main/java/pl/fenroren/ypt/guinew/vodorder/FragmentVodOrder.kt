@@ -81,7 +81,7 @@ class FragmentVodOrder :
     }
 
     override fun requestInitialContent() {
-        requestWithProgress { presenter -> presenter.loadOrderSummary(argVod) }
+        requestWithProgress { loadOrderSummary(argVod) }
     }
 
     override fun displayBasicSummary(data: DisplayableOrderData) {
@@ -143,7 +143,7 @@ class FragmentVodOrder :
     private fun onOrderBtnPressed() {
         operationPending = true
         updateOrderBtnVisibility()
-        requestWithProgress { presenter -> presenter.onOrderBtnPressed(argVod) }
+        requestWithProgress { onOrderBtnPressed(argVod) }
     }
 
     /**

@@ -194,7 +194,7 @@ class MainActivity :
             // The flag is cleared before the request, so the check runs once per restore and not
             // on every later resume.
             verifyServicesStateOnResume = false
-            request { presenter -> presenter.verifyServiceStatus() }
+            request { verifyServiceStatus() }
         }
         // This handles a reminder carried by the launch intent. Reminders that arrive on a running
         // activity go through onNewIntent instead.
@@ -237,7 +237,7 @@ class MainActivity :
     }
 
     private fun prepareInitialView() {
-        request { presenter -> presenter.prepareInitialViewData(null, null) }
+        request { prepareInitialViewData(null, null) }
     }
 
     override fun toggleGlobalLoadingOverlay(visible: Boolean) {
@@ -315,8 +315,8 @@ class MainActivity :
         // The extra is removed before the presenter is called, so a later resume with the same
         // intent does not deliver the same reminder twice.
         intent.removeExtra("planned_item_id")
-        request { presenter ->
-            presenter.onReminderNotificationEvent(plannedItemId)
+        request {
+            onReminderNotificationEvent(plannedItemId)
         }
     }
 

@@ -165,7 +165,7 @@ class FragmentMoreSearchResults : YptFragment<Contract.View, Contract.Presenter,
 
     private fun onChannelPressed(channel: DisplayableSearchResultsItem.Channel, @Suppress("UNUSED_PARAMETER") view: View) {
         // Channel presses go through the presenter rather than straight to the navigator.
-        request { presenter -> presenter.onChannelItemPressed(channel) }
+        request { onChannelItemPressed(channel) }
     }
 
     private fun onProgramPressed(program: DisplayableSearchResultsItem.Program, view: View) {

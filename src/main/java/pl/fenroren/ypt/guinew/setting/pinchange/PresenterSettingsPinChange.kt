@@ -38,8 +38,8 @@ class PresenterSettingsPinChange(
         // even if the other succeeded. Parental mode wins whenever it has attempts left; Password
         // mode is offered only once Parental is at zero.
         when {
-            parentalRemainingAttempts == null -> present { view ->
-                view.displayError(
+            parentalRemainingAttempts == null -> present {
+                displayError(
                     message = responseWording.Msg(
                         parentalRemainingAttemptsResponse,
                         Wording.Key.MISC_GENERIC_ERROR_DOWNLOADING
@@ -47,8 +47,8 @@ class PresenterSettingsPinChange(
                 )
             }
 
-            passwordRemainingAttempts == null -> present { view ->
-                view.displayError(
+            passwordRemainingAttempts == null -> present {
+                displayError(
                     message = responseWording.Msg(
                         passwordRemainingAttemptsResponse,
                         Wording.Key.MISC_GENERIC_ERROR_DOWNLOADING
@@ -56,23 +56,23 @@ class PresenterSettingsPinChange(
                 )
             }
 
-            parentalRemainingAttempts > 0 -> present { view ->
-                view.displayInitialState(
+            parentalRemainingAttempts > 0 -> present {
+                displayInitialState(
                     mode = PinChangeModels.Mode.Parental,
                     remainingParentalAttempts = parentalRemainingAttempts,
                     remainingPasswordAttempts = passwordRemainingAttempts,
                 )
             }
 
-            passwordRemainingAttempts > 0 -> present { view ->
-                view.displayInitialState(
+            passwordRemainingAttempts > 0 -> present {
+                displayInitialState(
                     mode = PinChangeModels.Mode.Password,
                     remainingParentalAttempts = parentalRemainingAttempts,
                     remainingPasswordAttempts = passwordRemainingAttempts,
                 )
             }
 
-            else -> present { view -> view.displayPinBlocked(Wording.Key.SETTINGS_PIN_CHANGE_BLOCKED_INFO_PASSWORD) }
+            else -> present { displayPinBlocked(Wording.Key.SETTINGS_PIN_CHANGE_BLOCKED_INFO_PASSWORD) }
         }
     }
 
@@ -100,15 +100,15 @@ class PresenterSettingsPinChange(
         // Checks run in this order and stop at the first failure, so a default PIN is reported
         // even when the confirmation also differs.
         if (newPin == "0000") {
-            present { view ->
-                view.displayFieldError(FieldType.NewPin, Wording.Key.SETTINGS_PIN_CHANGE_ERROR_DEFAULT_PIN)
+            present {
+                displayFieldError(FieldType.NewPin, Wording.Key.SETTINGS_PIN_CHANGE_ERROR_DEFAULT_PIN)
             }
             Log.i(this, "validation failed: default pin")
             return false
         }
         if (newPin != confirmPin) {
-            present { view ->
-                view.displayFieldError(FieldType.NewPinConfirmation, Wording.Key.SETTINGS_PIN_CHANGE_ERROR_PIN_CONFIRMATION)
+            present {
+                displayFieldError(FieldType.NewPinConfirmation, Wording.Key.SETTINGS_PIN_CHANGE_ERROR_PIN_CONFIRMATION)
             }
             Log.i(this, "validation failed: confirmation pin doesn't match")
             return false
@@ -131,11 +131,11 @@ class PresenterSettingsPinChange(
                 // A locked error shows the blocked screen for the current mode. Any other error is
                 // shown on the current PIN field.
                 if (response.errorValue.error.isG2PinVerificationLocked()) {
-                    present { view -> view.displayPinBlocked(getBlockedPinWording(mode)) }
+                    present { displayPinBlocked(getBlockedPinWording(mode)) }
                     return
                 }
-                present { view ->
-                    view.displayFieldError(
+                present {
+                    displayFieldError(
                         FieldType.CurrentPin,
                         Wording.Key.SETTINGS_PIN_CHANGE_ERROR_DEFAULT,
                         numeric = true
@@ -151,8 +151,8 @@ class PresenterSettingsPinChange(
             }
 
             // Any other status leaves the view unchanged.
-            response.dataValue.status == UpdatePinResponse.Status.Changed -> present { view ->
-                view.finishWithSuccess()
+            response.dataValue.status == UpdatePinResponse.Status.Changed -> present {
+                finishWithSuccess()
             }
         }
     }
@@ -164,12 +164,12 @@ class PresenterSettingsPinChange(
         // Zero or a negative count means no tries remain, so the blocked screen replaces the field
         // error.
         if (attemptsLeft > 0) {
-            present { view ->
-                view.updateRemainingAttempts(mode = mode, attemptsLeft = attemptsLeft)
-                view.displayFieldError(FieldType.CurrentPin, Wording.Key.SETTINGS_PIN_CHANGE_ERROR_INVALID_PIN)
+            present {
+                updateRemainingAttempts(mode = mode, attemptsLeft = attemptsLeft)
+                displayFieldError(FieldType.CurrentPin, Wording.Key.SETTINGS_PIN_CHANGE_ERROR_INVALID_PIN)
             }
         } else {
-            present { view -> view.displayPinBlocked(getBlockedPinWording(mode)) }
+            present { displayPinBlocked(getBlockedPinWording(mode)) }
         }
     }
 

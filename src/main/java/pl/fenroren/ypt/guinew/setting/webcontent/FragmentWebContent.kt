@@ -50,7 +50,7 @@ class FragmentWebContent :
     }
 
     override fun requestInitialContent() {
-        requestWithProgress { presenter -> presenter.loadContent(argContentId) }
+        requestWithProgress { loadContent(argContentId) }
     }
 
     override fun displayContent(content: String) {

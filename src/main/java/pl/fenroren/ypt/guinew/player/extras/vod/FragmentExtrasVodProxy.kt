@@ -251,8 +251,8 @@ internal class FragmentExtrasVodProxy :
                         newStatus
                     )
 
-                request { presenter ->
-                    presenter
+                request {
+                    this
                         .changeFavouriteStatus(
                             watchable,
                             !favStatus.On()
@@ -284,8 +284,8 @@ internal class FragmentExtrasVodProxy :
     private fun refreshFavouriteStatus() {
         getWatchable()
             ?.let { watchable ->
-                request { presenter ->
-                    presenter
+                request {
+                    this
                         .refreshFavouriteStatus(watchable)
                 }
             }

@@ -66,18 +66,18 @@ class FragmentSeriesDetails : FragmentRecordingsBaseTab<ContractSeries.View,
     }
 
     override fun refreshContent(force: Boolean) {
-        requestWithProgress { presenter ->
+        requestWithProgress {
             seriesArgs?.let {
-                presenter.loadRecordingItems(it)
+                loadRecordingItems(it)
             }
         }
     }
 
     override fun displayItems(items: List<RecordingWithData>, recordingsType: RecordingsType) {
         super.displayItems(items, recordingsType)
-        request { presenter ->
-            presenter.loadChosenSortingMode()
-            presenter.loadOtherSeriesSection()
+        request {
+            loadChosenSortingMode()
+            loadOtherSeriesSection()
         }
         // Starts the transition postponed in onBaseViewCreated once the content has been laid out.
         binding?.recordingTabContent?.callOnLayout { startPostponedEnterTransition() }
