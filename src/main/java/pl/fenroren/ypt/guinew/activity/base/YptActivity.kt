@@ -72,8 +72,8 @@ abstract class YptActivity<
 
 	var binding: TBinding? = null
 
-	override val actionBarManager: ActionBarManager
-		get() = actionBar
+	override fun getActionBarManager(): ActionBarManager =
+		actionBar
 
 	override fun getFragmentNavigation(): FragmentNavigation = fragmentNavigation
 

@@ -39,19 +39,14 @@ class SplashActivity :
 
     override fun inject() = DaggerData.component(this).inject(this)
 
-    override val fragmentStackContainerId: Int
-        get() = R.id.splash_fragment_container
-    override val fragmentStackSize: Int
-        get() = supportFragmentManager.backStackEntryCount
+    override fun getFragmentStackContainerId(): Int = R.id.splash_fragment_container
+    override fun getFragmentStackSize(): Int = supportFragmentManager.backStackEntryCount
     /**
      * This screen has no player container, so both player members are null.
      */
-    override val playerFragmentContainerId: Int?
-        get() = null
-    override val topLevelFragment: Fragment?
-        get() = supportFragmentManager.findFragmentById(R.id.splash_fragment_container)
-    override val playerFragment: FragmentPlayerFrame?
-        get() = null
+    override fun getPlayerFragmentContainerId(): Int? = null
+    override fun getTopLevelFragment(): Fragment? = supportFragmentManager.findFragmentById(R.id.splash_fragment_container)
+    override fun getPlayerFragment(): FragmentPlayerFrame? = null
 
     override fun inflate(
         layoutInflater: LayoutInflater,
