@@ -37,11 +37,11 @@ import javax.inject.Inject
 import org.jetbrains.annotations.Nullable
 
 abstract class YptActivity<
-	TView : YptActivityContract.View2,
+	TView : YptActivityContract.View,
 	TPresenter : YptActivityContract.Presenter<TView>,
 	TNavigator : YptContract.Navigator,
 	TBinding: ViewBinding
-> : AppCompatActivity(), YptActivityContract.View2, IThemeAware, FragmentStackOwner, FragmentNavigationHost, ActionBarOwner {
+> : AppCompatActivity(), YptActivityContract.View, IThemeAware, FragmentStackOwner, FragmentNavigationHost, ActionBarOwner {
 
 	@Inject
 	@Nullable
@@ -72,8 +72,8 @@ abstract class YptActivity<
 
 	var binding: TBinding? = null
 
-	override val actionBarManager: ActionBarManager
-		get() = actionBar
+	override fun getActionBarManager(): ActionBarManager =
+		actionBar
 
 	override fun getFragmentNavigation(): FragmentNavigation = fragmentNavigation
 
