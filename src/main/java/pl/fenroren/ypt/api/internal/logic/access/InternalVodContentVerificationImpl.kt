@@ -50,7 +50,7 @@ internal class InternalVodContentVerificationImpl(
         } else {
             // details and orders are loaded in parallel, each with a single retry
             val allData = asyncCall(this) {
-                val id = watchable.getId()
+                val id = watchable.id
                 deferredMap[VodDetailsResponse::class] = scope.async { loadVodDetailsUseCase.invokeWithRetry(id, 1) }
                 val param = LoadVodOrdersParam(watchable.vodInfo.isAdult)
                 deferredMap[VodOrdersWithMetadataResponse::class] = scope.async { loadOrders.invokeWithRetry(param, 1) }
@@ -136,7 +136,7 @@ internal class InternalVodContentVerificationImpl(
         // Only orders holding a version with no package type count, and only the first such order
         // for this vod is examined.
         val orderForCurrentVod = orders.orders.firstOrNull { order ->
-            order.vod.id == watchable.getId() && order.versions.any { it.type == VodPackageType.None }
+            order.vod.id == watchable.id && order.versions.any { it.type == VodPackageType.None }
         }
         // Expiry is tested before absence, so an expired purchase reports DeniedExpired rather
         // than DeniedNoAccess.
@@ -213,7 +213,7 @@ internal class InternalVodContentVerificationImpl(
         val currentDate = System.currentTimeMillis()
         // Any unexpired order for this vod counts as bought, whatever its package type.
         val isAlreadyBought = orders.orders.any { order ->
-            order.vod.id == watchable.getId() && !order.expired(currentDate)
+            order.vod.id == watchable.id && !order.expired(currentDate)
         }
         val needsAutoBuy = !isAlreadyBought
         // The same instance is returned when the flag already matches. Otherwise a new watchable
