@@ -18,7 +18,7 @@ import pl.fenroren.ypt.api.internal.obj.myzone.InternalRecentVodResponse;
 import pl.fenroren.ypt.api.internal.obj.wrproxy.InternalDiagnoseHelperResponseData;
 import pl.fenroren.ypt.api.internal.obj.wrproxy.InternalNewsResponse;
 
-import unnamed.InternalApiResponse;
+import unnamed.ApiResponse;
 
 /**
  * Builds one kotlinx.serialization module that registers the concrete subclasses for three
@@ -57,7 +57,7 @@ public final class SerializersModuleKt {
       polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(InternalRecentVodResponse.Vod.class), InternalRecentVodResponse.Vod.Companion.serializer());
       registerLiveRecentItemSubclasses(polymorphicBuilder);
       polymorphicBuilder.buildTo(moduleBuilder);
-      baseClass = Reflection.getOrCreateKotlinClass(InternalApiResponse.class);
+      baseClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
       polymorphicBuilder = new PolymorphicModuleBuilder(baseClass, null);
       polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(InternalDiagnoseHelperResponseData.class), InternalDiagnoseHelperResponseData.Companion.serializer());
       polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(InternalNewsResponse.class), InternalNewsResponse.Companion.serializer());

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.hod.DescriptionType
 import pl.fenroren.ypt.data.hod.DiagnoseHelperDataResponse.ParamType
 import pl.fenroren.ypt.data.hod.DiagnoseHelperDataResponse.StepType
 import pl.fenroren.ypt.data.hod.DiagnoseHelperDataResponse.Value
-import unnamed.ApiResponseData
+import unnamed.ApiResponse
 
 /**
  * No property has a default, so each key must be present (null where nullable) unless the Json
@@ -18,7 +18,7 @@ import unnamed.ApiResponseData
 internal data class InternalDiagnoseHelperResponseData(
     val dictionaries: InternalDictionary,
     val actions: List<InternalAction>
-) : ApiResponseData {
+) : ApiResponse {
 
     /**
      * The JSON key is "contents", while the property is named formattedMessages.
