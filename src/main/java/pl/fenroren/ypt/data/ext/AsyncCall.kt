@@ -12,6 +12,7 @@ suspend fun asyncCall(scope: CoroutineScope, block: suspend ParallelContext.() -
     return ParallelResult(context.deferredMap.mapValues { it.value.await() })
 }
 
+@JvmName("asyncCallInScope")
 suspend fun CoroutineScope.asyncCall(block: suspend ParallelContext.() -> Unit): ParallelResult =
     asyncCall(this, block)
 

@@ -277,7 +277,7 @@ public final class DaggerRepoComponent {
       // own.
       persistentStoragePersistentProvider =
           PersistentStoragePersistent_Factory.create(storageHelperProvider);
-      persistencePersistentProvider = DoubleCheck.provider(persistentStoragePersistentProvider);
+      persistencePersistentProvider = DoubleCheck.provider((Provider) persistentStoragePersistentProvider);
       // Shared by every repo below. It needs only the module, so it can be created before any
       // repo.
       serializationCacheHelperProvider =
@@ -303,7 +303,7 @@ public final class DaggerRepoComponent {
       storagePersistenceEncryptedPersistentProvider =
           StoragePersistenceEncryptedPersistent_Factory.create(storageHelperProvider);
       persistenceEncryptedPersistentProvider =
-          DoubleCheck.provider(storagePersistenceEncryptedPersistentProvider);
+          DoubleCheck.provider((Provider) storagePersistenceEncryptedPersistentProvider);
       // Unlike every other repo, this one takes persistenceEncryptedPersistentProvider. It must
       // stay after the assignment just above it.
       livePlayingInfoRepoProvider =
@@ -321,7 +321,7 @@ public final class DaggerRepoComponent {
       // messagesRepoProvider, its first user.
       persistentStorageEncryptedProvider =
           PersistentStorageEncrypted_Factory.create(storageHelperProvider);
-      persistenceEncryptedProvider = DoubleCheck.provider(persistentStorageEncryptedProvider);
+      persistenceEncryptedProvider = DoubleCheck.provider((Provider) persistentStorageEncryptedProvider);
       messagesRepoProvider =
           DoubleCheck.provider(RepoModule_MessagesRepo$ypt_repo_unsignedReleaseFactory.create(
               repoModuleParam, persistenceEncryptedProvider, serializationCacheHelperProvider));

@@ -205,6 +205,7 @@ class RepoModule {
     @Named(BASE_FILES_DIR)
     @Singleton
     @Provides
+    @JvmName("baseFilesDir\$ypt_repo_unsignedRelease")
     internal fun baseFilesDir(context: Context): File = context.filesDir
 
     /**
@@ -213,6 +214,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("clock\$ypt_repo_unsignedRelease")
     internal fun clock() = Clock.systemUTC()
 
     /**
@@ -221,6 +223,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("serializationCacheHelper\$ypt_repo_unsignedRelease")
     internal fun serializationCacheHelper(): SerializationCacheHelper =
         SerializationCacheHelperImpl()
 
@@ -230,6 +233,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("storageHelper\$ypt_repo_unsignedRelease")
     internal fun storageHelper(): StorageHelper = StorageHelper()
 
     /**
@@ -259,6 +263,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("asyncConfig\$ypt_repo_unsignedRelease")
     internal fun asyncConfig(
         @Named("data-pers") persistence: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -278,6 +283,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("asyncLiveChannelsRepo\$ypt_repo_unsignedRelease")
     internal fun asyncLiveChannelsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -298,6 +304,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("asyncEpgRepo\$ypt_repo_unsignedRelease")
     internal fun asyncEpgRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -312,6 +319,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("pendingPlayerReportsRepo\$ypt_repo_unsignedRelease")
     internal fun pendingPlayerReportsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -332,6 +340,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("pendingErrorsRepo\$ypt_repo_unsignedRelease")
     internal fun pendingErrorsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -352,6 +361,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("livePlayingInfoRepo\$ypt_repo_unsignedRelease")
     internal fun livePlayingInfoRepo(
         @Named("data-enc-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -365,6 +375,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("streamSessionInfoRepo\$ypt_repo_unsignedRelease")
     internal fun streamSessionInfoRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -379,6 +390,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("hodAuthKeyRepo\$ypt_repo_unsignedRelease")
     internal fun hodAuthKeyRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -399,6 +411,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("parentalPinRepo\$ypt_repo_unsignedRelease")
     internal fun parentalPinRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -419,6 +432,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("epgProgramDetailsRepo\$ypt_repo_unsignedRelease")
     internal fun epgProgramDetailsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -432,6 +446,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("messagesRepo\$ypt_repo_unsignedRelease")
     internal fun messagesRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -459,6 +474,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("vodDirStructureRepo\$ypt_repo_unsignedRelease")
     internal fun vodDirStructureRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -479,6 +495,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("vodDirContentsRepo\$ypt_repo_unsignedRelease")
     internal fun vodDirContentsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -493,6 +510,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("vodOrdersRepo\$ypt_repo_unsignedRelease")
     internal fun vodOrdersRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -506,6 +524,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("vodOrderOptionsRepo\$ypt_repo_unsignedRelease")
     internal fun vodOrderOptionsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -525,6 +544,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("vodDetailsRepo\$ypt_repo_unsignedRelease")
     internal fun vodDetailsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -544,6 +564,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("vodPromoRepo\$ypt_repo_unsignedRelease")
     internal fun vodPromoRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -563,6 +584,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("searchHintsRepo\$ypt_repo_unsignedRelease")
     internal fun searchHintsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -583,6 +605,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("timeRepo\$ypt_repo_unsignedRelease")
     internal fun timeRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -594,6 +617,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("householdInfoRepo\$ypt_repo_unsignedRelease")
     internal fun householdInfoRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -607,6 +631,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("callToActionRepo\$ypt_repo_unsignedRelease")
     internal fun callToActionRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -621,6 +646,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("vodPackageStructureRepo\$ypt_repo_unsignedRelease")
     internal fun vodPackageStructureRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -640,6 +666,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("vodPackagesRepo\$ypt_repo_unsignedRelease")
     internal fun vodPackagesRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -660,6 +687,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("programDetailsRepo\$ypt_repo_unsignedRelease")
     internal fun programDetailsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -677,6 +705,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("programSeriesEpisodesRepo\$ypt_repo_unsignedRelease")
     internal fun programSeriesEpisodesRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -691,6 +720,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("programBroadcastsRepo\$ypt_repo_unsignedRelease")
     internal fun programBroadcastsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -705,6 +735,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("tvGoSubscriptionRepo\$ypt_repo_unsignedRelease")
     internal fun tvGoSubscriptionRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -724,6 +755,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("asyncPromo\$ypt_repo_unsignedRelease")
     internal fun asyncPromo(
         @Named("data-pers") persistence: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -743,6 +775,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("localTvRepo\$ypt_repo_unsignedRelease")
     internal fun localTvRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -756,6 +789,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("nrsRepo\$ypt_repo_unsignedRelease")
     internal fun nrsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -770,6 +804,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("recentlyWatchedChannelsRepo\$ypt_repo_unsignedRelease")
     internal fun recentlyWatchedChannelsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -784,6 +819,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("recentlyWatchedProgramsRepo\$ypt_repo_unsignedRelease")
     internal fun recentlyWatchedProgramsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -798,6 +834,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("recentlyWatchedVodRepo\$ypt_repo_unsignedRelease")
     internal fun recentlyWatchedVodRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -812,6 +849,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("recentlyWatchedRecordingsRepo\$ypt_repo_unsignedRelease")
     internal fun recentlyWatchedRecordingsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -827,6 +865,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("combinedRecentsRepo\$ypt_repo_unsignedRelease")
     internal fun combinedRecentsRepo(
             programsRepo: RecentlyWatchedProgramsRepo,
             channelsRepo: RecentlyWatchedChannelsRepo,
@@ -840,6 +879,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("playerChannelShortInfoRepo\$ypt_repo_unsignedRelease")
     internal fun playerChannelShortInfoRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -859,6 +899,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("terminalRepo\$ypt_repo_unsignedRelease")
     internal fun terminalRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -873,6 +914,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("ordersHistoryRepo\$ypt_repo_unsignedRelease")
     internal fun ordersHistoryRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -892,6 +934,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("channelPackagesRepo\$ypt_repo_unsignedRelease")
     internal fun channelPackagesRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -912,6 +955,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("recordingsByChannelsListRepo\$ypt_repo_unsignedRelease")
     internal fun recordingsByChannelsListRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -926,6 +970,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("recordingsRepo\$ypt_repo_unsignedRelease")
     internal fun recordingsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -939,6 +984,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("openWindowsRepo\$ypt_repo_unsignedRelease")
     internal fun openWindowsRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -953,6 +999,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("favouritesRepo\$ypt_repo_unsignedRelease")
     internal fun favouritesRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -973,6 +1020,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("adultFavouritesRepo\$ypt_repo_unsignedRelease")
     internal fun adultFavouritesRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -993,6 +1041,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("favouriteChannelsOrderRepo\$ypt_repo_unsignedRelease")
     internal fun favouriteChannelsOrderRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1012,6 +1061,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("seenNewsBoardsRepo\$ypt_repo_unsignedRelease")
     internal fun seenNewsBoardsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1025,6 +1075,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("qrCodesRepo\$ypt_repo_unsignedRelease")
     internal fun qrCodesRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1039,6 +1090,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("generalDataRepo\$ypt_repo_unsignedRelease")
     internal fun generalDataRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1052,6 +1104,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("wordingRepo\$ypt_repo_unsignedRelease")
     internal fun wordingRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1065,6 +1118,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("faqRepo\$ypt_repo_unsignedRelease")
     internal fun faqRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1076,6 +1130,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("recordingDetailsRepo\$ypt_repo_unsignedRelease")
     internal fun recordingDetailsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1090,6 +1145,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("recordingsRangeListRepo\$ypt_repo_unsignedRelease")
     internal fun recordingsRangeListRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1105,6 +1161,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("tvRemindersRepo\$ypt_repo_unsignedRelease")
     internal fun tvRemindersRepo(
         @Named("data-pers") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
@@ -1126,6 +1183,7 @@ class RepoModule {
      */
     @Singleton
     @Provides
+    @JvmName("plannedItemsRepo\$ypt_repo_unsignedRelease")
     internal fun plannedItemsRepo(
         @Named("data-enc") storage: PersistentStorage,
         serializationCacheHelper: SerializationCacheHelper
