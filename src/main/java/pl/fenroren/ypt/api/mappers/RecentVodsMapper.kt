@@ -38,7 +38,7 @@ internal class RecentVodsMapper : Mapper<InternalRecentVodResponse, RecentlyWatc
         imagePathResolver: ImagePathResolver,
     ): RecentlyWatchedVodResponse =
         RecentlyWatchedVodResponse(
-            vods = internalResponse.vods?.map {
+            items = internalResponse.vods?.map {
                 // A null vods list becomes an empty list and entry order is kept; entries are
                 // mapped one after another because mapVod suspends. Unlike recordings, the three
                 // vod image URLs are not passed through orEmpty, so each stays null when the
@@ -61,7 +61,7 @@ internal class RecentVodsMapper : Mapper<InternalRecentVodResponse, RecentlyWatc
         imagePathResolver: ImagePathResolver,
     ): RecentlyWatchedVod =
         RecentlyWatchedVod(
-            assetId = assetId,
+            id = assetId,
             name = name.orEmpty(),
             verticalImageUrl = imagePathResolver.resolveUrl(
                 verticalImagePath,
@@ -78,8 +78,8 @@ internal class RecentVodsMapper : Mapper<InternalRecentVodResponse, RecentlyWatc
             position = position,
             duration = duration,
             videoId = videoId,
-            requiredParentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevelRaw),
-            persistent = persistent,
+            parentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevelRaw),
+            isPersistent = persistent,
             audioLang = audioLang?.let { AudioLang.parseFromPlayerSymbol(it) },
             subtitlesLang = subtitlesLang?.let { SubtitlesLang.parseFromPlayerSymbol(it) },
             creationTimestamp = creationTimestamp.toMillis(),

@@ -284,13 +284,13 @@ abstract class FragmentEpgBase :
      */
     override fun requestInitialContent() {
         if (!instanceRestored || programsAdapter == null || channelSelector == null) {
-            requestWithProgress { presenter ->
-                presenter.loadInitialData(argInitialChannelId, argInitialTimestamp)
+            requestWithProgress {
+                loadInitialData(argInitialChannelId, argInitialTimestamp)
             }
         } else if (programsAdapter?.data?.isEmpty() == true) {
             channelSelector?.currentChannel?.let { channel ->
-                requestWithProgress { presenter ->
-                    presenter.loadChannelData(channel, clock.millis())
+                requestWithProgress {
+                    loadChannelData(channel, clock.millis())
                 }
             }
         }
@@ -446,25 +446,25 @@ abstract class FragmentEpgBase :
                 R.drawable.ic_inline_recording,
                 iconSizePx
             ),
-            recordingOrdered = loadIconCache(
+            recording = loadIconCache(
                 resources,
                 R.drawable.ic_record,
                 iconSizePx,
                 ColoringUtil.Me().Text()
             ),
-            recordingStored = loadIconCache(
+            blackout = loadIconCache(
                 resources,
                 R.drawable.ic_inline_stb,
                 iconSizePx,
                 ColoringUtil.Me().Text()
             ),
-            actionRecord = loadIconCache(
+            actionOrderRecording = loadIconCache(
                 resources,
                 R.drawable.ic_epg_action_record,
                 iconSizeActionsPx,
                 ColoringUtil.Me().Text()
             ),
-            actionRecordCancel = loadIconCache(
+            actionDeleteRecording = loadIconCache(
                 resources,
                 R.drawable.ic_epg_action_record_cancel,
                 iconSizeActionsPx,
@@ -476,7 +476,7 @@ abstract class FragmentEpgBase :
                 iconSizeActionsPx,
                 ColoringUtil.Me().Text()
             ),
-            actionPlanCancel = loadIconCache(
+            actionCancelPlan = loadIconCache(
                 resources,
                 R.drawable.ic_epg_action_plan_cancel,
                 iconSizeActionsPx,
@@ -501,22 +501,22 @@ abstract class FragmentEpgBase :
                 R.drawable.ic_inline_recording,
                 iconSizePx
             ),
-            recordingOrdered = loadIconCache(
+            recording = loadIconCache(
                 resources,
                 R.drawable.ic_record,
                 iconSizePx,
                 ColoringUtil.Me().TextDisabled()
             ),
-            recordingStored = loadIconCache(
+            blackout = loadIconCache(
                 resources,
                 R.drawable.ic_inline_stb,
                 iconSizePx,
                 ColoringUtil.Me().TextDisabled()
             ),
-            actionRecord = null,
-            actionRecordCancel = null,
+            actionOrderRecording = null,
+            actionDeleteRecording = null,
             actionPlan = null,
-            actionPlanCancel = null
+            actionCancelPlan = null
         )
         drawingCache = EpgDrawingCache(iconsState1, iconsState2)
     }
@@ -601,13 +601,13 @@ abstract class FragmentEpgBase :
     ) {
         when (action) {
             EpgBaseAdapterItem.Action.Play ->
-                request { presenter -> presenter.startPlayer(item.program) }
+                request { startPlayer(item.program) }
 
             EpgBaseAdapterItem.Action.Plan ->
-                request { presenter -> presenter.planProgram(item.program) }
+                request { planProgram(item.program) }
 
             EpgBaseAdapterItem.Action.Record ->
-                request { presenter -> presenter.orderRecording(item.program, item.isRecorded) }
+                request { orderRecording(item.program, item.isRecorded) }
 
             EpgBaseAdapterItem.Action.Details ->
                 navigateToProgramDetails(item, transitionableView)
@@ -629,7 +629,7 @@ abstract class FragmentEpgBase :
     }
 
     private fun onItemExpandRequested(item: EpgProgramAdapterItem) {
-        request { presenter -> presenter.loadProgramDetails(item.program.id) }
+        request { loadProgramDetails(item.program.id) }
     }
 
     fun detachHeaderDecoration() {
@@ -680,7 +680,7 @@ abstract class FragmentEpgBase :
     private fun requestAdditionalPage(direction: PageDirection) {
         if (EpgLimitUtil.canLoadDay(minDayId, maxDayId, direction)) {
             getLoaderView(direction)?.visibility = View.VISIBLE
-            request { presenter -> presenter.loadAdditionalPage(direction) }
+            request { loadAdditionalPage(direction) }
         }
     }
 
@@ -692,8 +692,8 @@ abstract class FragmentEpgBase :
         if (!scrolled) {
             // Current time is outside the loaded days, reload the channel around now
             channelSelector?.currentChannel?.let { channel ->
-                request { presenter ->
-                    presenter.loadChannelData(channel, clock.millis())
+                request {
+                    loadChannelData(channel, clock.millis())
                 }
             }
         }

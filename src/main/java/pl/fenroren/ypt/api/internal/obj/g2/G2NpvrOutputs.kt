@@ -12,7 +12,7 @@ object G2NpvrOutputs {
      * Keeps both the EPG times (nullable) and startDate/endDate (required) as separate fields.
      */
     @Serializable
-    internal data class Recording(
+    data class Recording(
         @SerialName("recordingExtId")
         val id: String,
         @SerialName("programExtId")
@@ -43,7 +43,7 @@ object G2NpvrOutputs {
      * null.
      */
     @Serializable
-    internal data class Series(
+    data class Series(
         @SerialName("recordingSeriesId")
         val id: String,
         @SerialName("channelExtId")
@@ -63,7 +63,7 @@ object G2NpvrOutputs {
      * such as name or status.
      */
     @Serializable
-    internal data class SimpleRecording(
+    data class SimpleRecording(
         @SerialName("recordingExtId")
         val id: String,
         @SerialName("programExtId")
@@ -144,7 +144,7 @@ object G2NpvrOutputs {
      * A null list stays distinct from an empty one, so callers must handle null for both lists.
      */
     @Serializable
-    internal data class RecordingsResponse(
+    data class RecordingsResponse(
         @SerialName("recordingList")
         val recordings: List<Recording>?,
         @SerialName("seriesList")
