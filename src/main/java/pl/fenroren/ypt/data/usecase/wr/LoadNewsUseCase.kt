@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.wr.WrNewsResponse
 import pl.fenroren.ypt.util.AppVersionProvider
 import pl.brasavik.log.Log
 
-class LoadNewsUseCase(
+class LoadNewsUseCase internal constructor(
     dispatcher: CoroutineDispatcher,
     base: LoadWRDataUseCase,
     private val npvrStatusUseCase: IsNpvrServiceActiveUseCase,
