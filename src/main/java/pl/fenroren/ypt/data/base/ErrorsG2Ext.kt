@@ -17,6 +17,7 @@ val ApiExceptionPayload.isG2LoginSuspended
  * InCategory.terminalsLimit (G000403).
  */
 fun ApiExceptionPayload.isG2TerminalTotalLimit() = matchesG2Error(G2ErrorsDef.Terminal.Total.terminalsLimit)
+fun ApiExceptionPayload.isG2TerminalLimitInCategory() = matchesG2Error(G2ErrorsDef.Terminal.InCategory.terminalsLimit)
 fun ApiExceptionPayload.isG2TerminalRemovalLimit() = matchesG2Error(G2ErrorsDef.Terminal.Total.removalLimit)
 fun ApiExceptionPayload.isG2TerminalSubscriptionLimitInCategory() =
     matchesG2Error(G2ErrorsDef.Terminal.InCategory.slotsLimit)
