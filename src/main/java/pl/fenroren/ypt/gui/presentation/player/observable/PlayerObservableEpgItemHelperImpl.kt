@@ -123,7 +123,7 @@ internal class PlayerObservableEpgItemHelperImpl(
 
     private suspend fun currentChannelData(channelId: String, channelNumber: Int): LiveChannel? {
         // Channel status is always fetched fresh rather than from cache.
-        val allChannelsResponse = liveChannelsUseCase.invoke(ignoreCache = true)
+        val allChannelsResponse = liveChannelsUseCase.invoke(invalidateCache = true)
         if (allChannelsResponse.isError) {
             val errorCode = allChannelsResponse.errorValue.error.let {
                 // When the error code is null or empty, the response code is recorded instead.
