@@ -43,7 +43,7 @@ class VodOrdersMapper(
             ?.map { map(it, resolver) } ?: emptyList()
         return VodOrdersResponse(
             orders = orders,
-            pvod = response.pvodOrders?.map { map(it) } ?: emptyList(),
+            pvodOrders = response.pvodOrders?.map { map(it) } ?: emptyList(),
             subscriptions = response.subscriptions?.map { map(it) } ?: emptyList(),
         )
     }
@@ -58,7 +58,7 @@ class VodOrdersMapper(
 
     private fun map(r: InternalVodOrderVersion) = VodOrderVersion(
         videoId = r.videoId,
-        isTicketActive = r.isTicketActive,
+        isActive = r.isTicketActive,
         purchasedUntil = r.purchasedUntil.toNullableMillis(),
         type = commonMappers.parseVodPackageType(r.type),
         packageId = r.packageId,

@@ -38,24 +38,24 @@ internal class LiveChannelsMapper(
 
     private suspend fun mapChannel(
         channel: G2LiveChannelsOutputs.Channel,
-        paths: G2CommonOutputs.ImagePaths,
+        paths: G2CommonOutputs.ImagePaths?,
         resolver: ImagePathResolver,
     ): LiveChannel {
         return LiveChannel(
             id = channel.id,
             name = channel.name,
             category = channel.category ?: "",
-            ypNumber = channel.number,
+            number = channel.number,
             extraNumbers = channel.extraNumbers ?: emptyList(),
-            image = resolver.resolveUrl(
-                imageId = channel.logoImageId,
-                pathsObject = paths,
-                type = PathType.ChannelLogo,
+            logoImage = resolver.resolveUrl(
+                identifier = channel.logoImageId,
+                imagePaths = paths,
+                pathType = PathType.ChannelLogo,
             ),
             catchupDuration = channel.catchupDuration.toMillis(),
             flags = buildFlags(channel),
             features = mapFeatures(channel.featuresRaw),
-            deepLink = channel.frameUrl,
+            frameUrl = channel.frameUrl,
             openWindowId = channel.openWindowId,
         )
     }
@@ -105,10 +105,10 @@ internal class LiveChannelsMapper(
      */
     private fun mapFeatures(internalFeatures: G2LiveChannelsOutputs.InternalFeaturesObject?): LiveChannelFeatures {
         return LiveChannelFeatures(
-            forOtg = internalFeatures?.featuresOtg?.mapFeatures() ?: emptySet(),
-            forAtv = internalFeatures?.featuresAtv?.mapFeatures() ?: emptySet(),
-            forStb = internalFeatures?.featuresStb?.mapFeatures() ?: emptySet(),
-            forBoxless = internalFeatures?.featuresBoxless?.mapFeatures() ?: emptySet(),
+            otgFeatures = internalFeatures?.featuresOtg?.mapFeatures() ?: emptySet(),
+            atvFeatures = internalFeatures?.featuresAtv?.mapFeatures() ?: emptySet(),
+            stbFeatures = internalFeatures?.featuresStb?.mapFeatures() ?: emptySet(),
+            boxlessFeatures = internalFeatures?.featuresBoxless?.mapFeatures() ?: emptySet(),
         )
     }
 

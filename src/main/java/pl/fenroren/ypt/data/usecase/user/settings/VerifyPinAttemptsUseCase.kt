@@ -11,14 +11,14 @@ import pl.fenroren.ypt.data.user.PinType
 class VerifyPinAttemptsUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
-) : UseCase<PinType, Response<VerifyPinAttemptsResponse>>(dispatcher) {
+) : UseCase<PinType, VerifyPinAttemptsResponse>(dispatcher) {
 
     override suspend fun executeInContext(type: PinType): Response<VerifyPinAttemptsResponse> {
         // A G2 lock error becomes data with zero remaining attempts, so callers see a locked PIN
         // as exhausted attempts. Other errors pass through unchanged.
         return service.verifyPinAttempts(pinType = type).takeIf {
             !(it.isError && it.errorValue.error.isG2PinVerificationLocked())
-        } ?: Response.Data(VerifyPinAttemptsResponse(remainingAttempts = 0))
+        } ?: Response.Data(VerifyPinAttemptsResponse(attemptsLeft = 0))
     }
 
 }
