@@ -16,7 +16,7 @@ data class PlannedTimeAdapterItem(
      */
     override val type = R.layout.item_radio_btn
 
-    override fun ItemRadioBtnBinding.bindView() {
+    override fun bindView(binding: ItemRadioBtnBinding) = with(binding) {
         radioId.text = model.timeText
         // Checked state is reset on every bind because recycled views keep the previous row's
         // state.

@@ -61,13 +61,13 @@ class ReminderTimeSelectionDialog(
      * the list leaves every row unselected.
      */
     private fun createItems(selectedTimeBefore: Long): List<PlannedTimeAdapterItem> {
-        return PlannedTimeHelper.getTimeBeforeList().map { timeValue ->
+        return PlannedTimeHelper.timeBeforeList.map { timeValue ->
             val model = PlannedTimeAdapterEntry(
-                text = PlannedTimeHelper.toTimeText(timeValue.toLong(), wording),
+                timeText = PlannedTimeHelper.toTimeText(timeValue.toLong(), wording),
                 timeValue = timeValue.toLong(),
                 isSelected = timeValue.toLong() == selectedTimeBefore
             )
-            PlannedTimeAdapterItem(entry = model) { selectItem(it) }.also { item ->
+            PlannedTimeAdapterItem(model = model) { selectItem(it) }.also { item ->
                 if (model.isSelected) {
                     mCurrentPlannedTimeAdapterItem = item
                 }
