@@ -23,8 +23,8 @@ import pl.fenroren.ypt.api.util.ImageLibraryNetworkInitializerImpl
 import pl.fenroren.ypt.data.util.GlobalEventBroadcaster
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
-import unnamed.MessagesManagerQualifier
-import unnamed.ProvidesBinding
+import unnamed.ApiScope
+import dagger.Provides
 
 /**
  * Declaring the subcomponent here lets Dagger inject its factory wherever this module is
@@ -38,8 +38,8 @@ class ApiModule {
      * child coroutine cancels the whole scope and its sibling work. The clock is passed in so
      * time-based logic can be run against a fixed Clock.
      */
-    @ProvidesBinding
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     internal fun provideApiManager(
         requestSender: RequestSender,
         sessionCookieManager: SessionCookieManager,
@@ -51,7 +51,7 @@ class ApiModule {
         fakeResponseProvider: FakeResponseProvider,
         g2SessionRefresher: G2SessionRefresher
     ): ApiManager = ApiManagerImpl(
-        scope = CoroutineScope(Dispatchers.IO + Job()),
+        asyncScope = CoroutineScope(Dispatchers.IO + Job()),
         ioDispatcher = Dispatchers.IO,
         requestSender = requestSender,
         sessionCookieManager = sessionCookieManager,
@@ -60,25 +60,25 @@ class ApiModule {
         globalEventBroadcaster = globalEventBroadcaster,
         imagePathResolver = imagePathResolver,
         clock = Clock.systemUTC(),
-        analytics = commonAnalytics,
+        commonAnalytics = commonAnalytics,
         fakeResponseProvider = fakeResponseProvider,
         g2SessionRefresher = g2SessionRefresher
     )
 
-    @ProvidesBinding
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     fun provideSessionCookieManager(prefs: SharedPrefs): SessionCookieManager = SessionCookieManagerImpl(prefs)
 
-    @ProvidesBinding
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     fun provideGlobalEventBroadcaster(): GlobalEventBroadcaster = GlobalEventBroadcasterImpl()
 
     /**
      * Needs the OkHttpClient bound under "image_library_client"; an unnamed client binding does
      * not satisfy this parameter.
      */
-    @ProvidesBinding
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     internal fun provideImageLibraryNetworkInitializer(
         @Named("image_library_client") client: OkHttpClient
     ): ImageLibraryNetworkInitializer = ImageLibraryNetworkInitializerImpl(client)

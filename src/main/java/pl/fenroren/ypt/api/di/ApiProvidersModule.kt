@@ -17,8 +17,8 @@ import pl.fenroren.ypt.data.util.InvoicePdfFileHandler
 import pl.fenroren.ypt.util.FileUtilCommon
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MessagesManagerQualifier
-import unnamed.ProvidesBinding
+import unnamed.ApiScope
+import dagger.Provides
 
 @Module
 class ApiProvidersModule {
@@ -27,8 +27,8 @@ class ApiProvidersModule {
      * The verifier reads both the OTG and ATV tech configs plus the device type, so the graph must
      * bind all of them.
      */
-    @ProvidesBinding
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     fun providesEpgFeaturesVerifier(
         isNpvrActiveUseCase: IsNpvrServiceActiveUseCase,
         otgTechConfig: ConfigLoaderSync<OtgTechClientConfigData>,
@@ -39,7 +39,7 @@ class ApiProvidersModule {
         // Dispatchers.Default, not IO, is handed in, so the verifier's work runs on the CPU pool.
         // The UTC clock is injected so time checks can use a fixed Clock.
         return EpgFeaturesVerifierImpl(
-            dispatcher = Dispatchers.Default,
+            workerContext = Dispatchers.Default,
             isNpvrActiveUseCase = isNpvrActiveUseCase,
             otgTechConfig = otgTechConfig,
             atvTechConfig = atvTechConfig,
@@ -49,8 +49,8 @@ class ApiProvidersModule {
         )
     }
 
-    @ProvidesBinding
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     fun providesSupportedInteractiveChannelProvider(
         configProvider: ConfigProvider,
         deviceTypeProvider: IDeviceTypeProvider
@@ -60,8 +60,8 @@ class ApiProvidersModule {
             deviceTypeProvider = deviceTypeProvider
         )
 
-    @ProvidesBinding
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     fun providesInvoicePdfFileHandler(fileUtils: FileUtilCommon): InvoicePdfFileHandler =
         InvoicePdfFileHandlerImpl(fileUtils)
 }

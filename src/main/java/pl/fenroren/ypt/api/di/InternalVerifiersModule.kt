@@ -19,8 +19,8 @@ import pl.fenroren.ypt.data.usecase.vod.LoadVodOrdersUseCase
 import pl.fenroren.ypt.data.watchable.WatchableFactory
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.MessagesManagerQualifier
-import unnamed.Provides2
+import unnamed.ApiScope
+import dagger.Provides
 
 /**
  * Each method builds a new verifier from use cases supplied by the graph.
@@ -28,8 +28,8 @@ import unnamed.Provides2
 @Module
 class InternalVerifiersModule {
 
-    @Provides2
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     fun providesLiveAccessVerifier(
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
         getNpvrRecordingDetailsUseCase: LoadRecordingDetailsUseCase,
@@ -52,8 +52,8 @@ class InternalVerifiersModule {
         )
     }
 
-    @Provides2
-    @MessagesManagerQualifier
+    @Provides
+    @ApiScope
     fun providesVodAccessVerifier(
         loadVodDetailsUseCase: LoadVodAssetDetailsUseCase,
         loadOrders: LoadVodOrdersUseCase,

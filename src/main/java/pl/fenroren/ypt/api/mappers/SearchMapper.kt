@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.SearchResponse
 import pl.fenroren.ypt.data.SearchResult
 import pl.fenroren.ypt.data.base.toNullableMillis
 
-internal class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearchResponse, SearchResponse> {
+class SearchMapper(private val currentDeviceType: String) : Mapper<InternalSearchResponse, SearchResponse> {
     private val commonMappers = CommonMappers()
 
     private suspend fun buildSearchResponse(
@@ -36,10 +36,10 @@ internal class SearchMapper(private val currentDeviceType: String) : Mapper<Inte
             } ?: emptyList()
         
         return SearchResponse(
-            liveResults = liveResults,
-            vodResults = vodResults,
-            channelResults = channelResults,
-            actorResults = actorResults,
+            programs = liveResults,
+            vods = vodResults,
+            channels = channelResults,
+            actors = actorResults,
             recommendations = mappedRecommendations
         )
     }
@@ -80,8 +80,8 @@ internal class SearchMapper(private val currentDeviceType: String) : Mapper<Inte
             id = id,
             channelId = channelId,
             name = entry.name,
-            imagePath = resolver.resolveUrl(entry.imagePath, PathType.Epg),
-            resultAccuracy = entry.resultAccuracy
+            imageUrl = resolver.resolveUrl(entry.imagePath, PathType.Epg),
+            accuracy = entry.resultAccuracy
         )
     }
 
@@ -90,8 +90,8 @@ internal class SearchMapper(private val currentDeviceType: String) : Mapper<Inte
             SearchResult.Channel(
                 id = id,
                 name = entry.name,
-                imagePath = resolver.resolveUrl(entry.imagePath, PathType.FakeChannel),
-                resultAccuracy = entry.resultAccuracy
+                imageUrl = resolver.resolveUrl(entry.imagePath, PathType.FakeChannel),
+                accuracy = entry.resultAccuracy
             )
         }
 
@@ -100,8 +100,8 @@ internal class SearchMapper(private val currentDeviceType: String) : Mapper<Inte
             SearchResult.Vod(
                 id = id,
                 name = entry.name,
-                imagePath = resolver.resolveUrl(entry.imagePath, PathType.Vod),
-                resultAccuracy = entry.resultAccuracy,
+                imageUrl = resolver.resolveUrl(entry.imagePath, PathType.Vod),
+                accuracy = entry.resultAccuracy,
                 supportedDevices = commonMappers.mapSupportedDevices(entry.supportedDevices)
             )
         }
@@ -112,8 +112,8 @@ internal class SearchMapper(private val currentDeviceType: String) : Mapper<Inte
     private suspend fun mapActor(entry: InternalSearchEntry, resolver: ImagePathResolver): SearchResult.Actor =
         SearchResult.Actor(
             name = entry.name,
-            imagePath = resolver.resolveUrl(entry.imagePath, PathType.Actor),
-            resultAccuracy = entry.resultAccuracy
+            imageUrl = resolver.resolveUrl(entry.imagePath, PathType.Actor),
+            accuracy = entry.resultAccuracy
         )
 
     private suspend fun mapRecommendation(
@@ -135,7 +135,7 @@ internal class SearchMapper(private val currentDeviceType: String) : Mapper<Inte
         return SearchRecommendation(
             title = title,
             description = description,
-            image = image,
+            imageUrl = image,
             actions = actions
         )
     }

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.TerminalInfo
 import pl.fenroren.ypt.data.user.RefreshTokenResponse
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Being a data class, equality and hashing use only deviceSn; the injected lateinit fields play no
@@ -17,10 +17,10 @@ import unnamed.MethodConstructorFieldMarker
  */
 data class AuthMigrationRequest(
     private val deviceSn: String
-) : Request<RefreshTokenResponse, InternalAuthMigrationResponse>() {
-    @MethodConstructorFieldMarker
+) : Request<InternalAuthMigrationResponse, RefreshTokenResponse, Nothing>() {
+    @Inject
     internal lateinit var serviceProvider: UserServiceProvider
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
     /**
@@ -28,7 +28,7 @@ data class AuthMigrationRequest(
      */
     private fun deviceType() = TerminalInfo.currentTerminal(deviceTypeProvider.currentDeviceType())
 
-    override suspend fun getApiMethod(): Call<InternalAuthMigrationResponse>? {
+    override suspend fun getApiMethod(): Call<InternalAuthMigrationResponse> {
         return serviceProvider().migrateAuth(deviceType(), InternalAuthMigrationRequest(deviceSn))
     }
 

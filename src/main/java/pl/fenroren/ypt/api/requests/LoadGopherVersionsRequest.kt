@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.obj.config.InternalGopherVersionsResponse
 import pl.fenroren.ypt.api.internal.provider.GopherStatusServiceProvider
 import pl.fenroren.ypt.data.config.GopherVersionsResponse
-import unnamed.Inject
+import javax.inject.Inject
 
 /**
  * This is a plain Request with default constructor arguments, not a SequentialRequest like the
@@ -23,6 +23,5 @@ class LoadGopherVersionsRequest: Request<InternalGopherVersionsResponse, GopherV
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 
-    override val repo: Void?
-        get() = null
+    override fun getRepo(): Nothing? = null
 }

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.api.mappers.HodDiagnosticsMapper
 import pl.fenroren.ypt.api.mappers.HodDiagnosticsRequestMapper
 import pl.fenroren.ypt.data.hod.HodDiagnoseParam
 import pl.fenroren.ypt.data.hod.HodDiagnoseResultParam
-import unnamed.Inject
+import javax.inject.Inject
 
 /**
  * The key type is Void and the key is null. False is passed where the other requests pass true.
@@ -37,8 +37,7 @@ class LoadHodDiagnosticRequest (private val hodDiagnoseParam: HodDiagnoseParam) 
     override fun getFakeResponseSerializer() =
         FakeResponseConfig(InternalHodGetDiagnosticResponse::class.java, InternalHodGetDiagnosticResponse.serializer())
 
-    override val repo: Void?
-        get() = null
+    override fun getRepo(): Nothing? = null
 
     private val hodDiagnosticRequestMapper = HodDiagnosticsRequestMapper()
 }

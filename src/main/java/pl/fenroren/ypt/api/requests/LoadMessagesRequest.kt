@@ -9,22 +9,22 @@ import pl.fenroren.ypt.data.message.MessagesResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import retrofit2.Call
 import unnamed.MessagesRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
- * The cached flag only sets hasCache, while the in-memory cache is always requested. The key type
+ * The cached flag only sets allowGetCacheOnServiceUnavailable, while caching is always on. The key type
  * is Unit and no key is passed, so instances differ only by this flag.
  */
-class LoadMessagesRequest(cached: Boolean = false) : Request<InternalMessagesResponse, MessagesResponse, Unit>(hasMemoryCache = true, hasCache = cached) {
+class LoadMessagesRequest(cached: Boolean = false) : Request<InternalMessagesResponse, MessagesResponse, Unit>(cacheable = true, allowGetCacheOnServiceUnavailable = cached) {
 
     /**
      * Stays unset until handleInjection runs; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var repo: MessagesRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     lateinit var serviceProvider: MessageRetrofitServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
@@ -33,5 +33,5 @@ class LoadMessagesRequest(cached: Boolean = false) : Request<InternalMessagesRes
 
     override suspend fun getMapper(): Mapper<InternalMessagesResponse, MessagesResponse> = MessagesMappers()
 
-    override suspend fun getApiMethod(): Call<InternalMessagesResponse>? = serviceProvider.invoke().loadMessages()
+    override suspend fun getApiMethod(): Call<InternalMessagesResponse> = serviceProvider.invoke().loadMessages()
 }

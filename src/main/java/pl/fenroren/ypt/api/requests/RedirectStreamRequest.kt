@@ -1,11 +1,13 @@
 package pl.fenroren.ypt.api.requests
 
 import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
+import pl.fenroren.ypt.api.internal.obj.resources.InternalRedirectorResponse
 import pl.fenroren.ypt.api.internal.provider.RedirectorServiceProvider
 import pl.fenroren.ypt.api.internal.retrofitservice.RedirectorService
 import pl.fenroren.ypt.api.mappers.RedirectStreamMapper
+import pl.fenroren.ypt.data.RedirectorResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality covers only url and alternativeUrls, both passed unchanged to redirect.
@@ -13,9 +15,9 @@ import unnamed.MethodConstructorFieldMarker
 data class RedirectStreamRequest(
     private val url: String,
     private val alternativeUrls: Int) :
-    Request<String, String, Nothing>() {
+    Request<InternalRedirectorResponse, RedirectorResponse, Nothing>() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: RedirectorServiceProvider
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
@@ -23,7 +25,7 @@ data class RedirectStreamRequest(
     /**
      * The third argument is always the fixed value "json".
      */
-    override suspend fun getApiMethod(): Call<String> =
+    override suspend fun getApiMethod(): Call<InternalRedirectorResponse> =
         (serviceProvider.invoke() as RedirectorService).redirect(
             url,
             alternativeUrls,

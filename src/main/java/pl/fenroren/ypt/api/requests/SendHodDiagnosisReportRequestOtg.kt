@@ -7,15 +7,17 @@ import pl.fenroren.ypt.api.mappers.HodDiagnosisReportRequestMapperOtg
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodAccessType
 import pl.fenroren.ypt.data.hod.HodSimpleDiagnosticTestReport
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
+import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse
+import pl.fenroren.ypt.api.internal.obj.hod.InternalHodDiagnosticsReportResponse
 
 /**
  * serviceProvider is set only by handleInjection, which must run before getApiMethod.
  */
 data class SendHodDiagnosisReportRequestOtg(
-    private val report: HodSimpleDiagnosticTestReport) : Request() {
+    private val report: HodSimpleDiagnosticTestReport) : Request<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse, Nothing>() {
 
-    @MethodConstructorFieldMarker internal lateinit var serviceProvider: HodServiceOtgProvider
+    @Inject internal lateinit var serviceProvider: HodServiceOtgProvider
 
     /**
      * Each request instance creates its own mapper.

@@ -5,16 +5,18 @@ import pl.fenroren.ypt.api.internal.provider.HodServiceProvider
 import pl.fenroren.ypt.api.mappers.HodDiagnosticsReportRequestMapper
 import pl.fenroren.ypt.data.base.ApiOrigin
 import pl.fenroren.ypt.data.hod.HodDiagnosticsReport
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
+import pl.fenroren.ypt.data.hod.HodDiagnosticsReportResponse
+import pl.fenroren.ypt.api.internal.obj.hod.InternalHodDiagnosticsReportResponse
 
 /**
  * serviceProvider is lateinit and filled by handleInjection, so that call must come before
  * getApiMethod.
  */
 data class SendHodDiagnosticsReportRequest(
-    private val report: HodDiagnosticsReport) : Request() {
+    private val report: HodDiagnosticsReport) : Request<InternalHodDiagnosticsReportResponse, HodDiagnosticsReportResponse, Nothing>() {
 
-    @MethodConstructorFieldMarker internal lateinit var serviceProvider: HodServiceProvider
+    @Inject internal lateinit var serviceProvider: HodServiceProvider
 
     private val requestMapper = HodDiagnosticsReportRequestMapper()
 

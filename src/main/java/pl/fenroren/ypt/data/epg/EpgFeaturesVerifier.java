@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Wrapper for EPG features interface.
@@ -17,26 +17,21 @@ public interface EpgFeaturesVerifier {
     /** Checks if NPVR service can be activated.
      *
      * @return true if NPVR can be activated */
-    @Nullable
     Object canActivateNpvr(@NotNull Continuation<? super Boolean> $completion);
 
     /** Checks if NPVR service can be enabled by this user.
      *
      * @return true if NPVR activation is allowed for this user
      */
-    @Nullable
     Object isNpvrActivationAllowed(@NotNull Continuation<? super Boolean> $completion);
 
     /** Checks if NPVR service is already active. */
-    @Nullable
     Object isNpvrActive(@NotNull Continuation<? super Boolean> $completion);
 
     /** Checks if NPVR icons display is allowed. */
-    @Nullable
     Object areNpvrIconsVisible(@NotNull Continuation<? super Boolean> $completion);
 
     /** Provides a [SimpleEpgFeaturesVerifier] */
-    @Nullable
     Object getSimpleVerifier(@NotNull Continuation<? super SimpleEpgFeaturesVerifier> $completion);
 
     /** Checks if a feature can be displayed for a program.
@@ -45,23 +40,18 @@ public interface EpgFeaturesVerifier {
      * @param program a program data to check a feature for
      * @param availabilityFeature the feature to check
      */
-    @Nullable
     Object canDisplayFeature(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull EpgFeature availabilityFeature, @NotNull Continuation<? super Result> $completion);
 
     /** Checks if a program can be ordered for recording */
-    @Nullable
     Object canOrderRecording(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull Continuation<? super Result> $completion);
 
     /** Checks if the recording icon can be displayed for a program */
-    @Nullable
     Object canDisplayRecordingIcon(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull Continuation<? super Result> $completion);
 
     /** Checks if a program has the given feature */
-    @Nullable
     Object hasFeature(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull EpgFeature feature, @NotNull Continuation<? super Result> $completion);
 
     /** Checks if a program is currently blacked out. */
-    @Nullable
     Object isBlackout(@Nullable ChannelWithFeatures channel, @Nullable ProgramWithFeatures program, @NotNull Continuation<? super Boolean> $completion);
 
     /** Clears the simpleEpgFeatureVerifier cache */
@@ -80,10 +70,10 @@ public interface EpgFeaturesVerifier {
          * The shared entries list follows declaration order: Enabled, Missing, DisabledForUser.
          * Both the suspending and the simple verifier report their checks through this enum.
          */
-        private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         @NotNull
-        public static EntryList<Result> getEntries() {
+        public static EnumEntries<Result> getEntries() {
             return $ENTRIES;
         }
 

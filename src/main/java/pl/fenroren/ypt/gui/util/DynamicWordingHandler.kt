@@ -2,15 +2,16 @@ package pl.fenroren.ypt.gui.util
 
 import kotlinx.coroutines.runBlocking
 import pl.fenroren.ypt.Wording
+import pl.fenroren.ypt.data.config.RawWordingKey
 import pl.fenroren.ypt.data.resources.WordingResponse
 import pl.fenroren.ypt.data.usecase.resources.AttachWordingObserverUseCase
 import pl.fenroren.ypt.data.util.RepoObserver
 import pl.fenroren.ypt.gui.util.ca.IWording
 import pl.fenroren.ypt.gui.util.ca.WordingPlural
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class DynamicWordingHandler @MethodConstructorFieldMarker constructor(
+class DynamicWordingHandler @Inject constructor(
     private val attachWordingObserverUseCase: AttachWordingObserverUseCase
 ) : IWording {
 
@@ -34,8 +35,8 @@ class DynamicWordingHandler @MethodConstructorFieldMarker constructor(
     /**
      * Returns null while no remote wording has arrived. Unlike invoke, there is no local fallback.
      */
-    override fun fromRaw(key: String?): String? {
-        return remoteWording?.wording?.get(key)
+    override fun fromRaw(key: RawWordingKey?): String? {
+        return remoteWording?.wording?.get(key?.value)
     }
 
     @Deprecated("added temporarily due to issues with accessing value classes from java; https://youtrack.jetbrains.com/issue/KTIJ-13035/1")

@@ -66,7 +66,7 @@ import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.TimezoneHandler
 import pl.fenroren.ypt.util.newYptId
 import pl.brasavik.log.Log
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * A tint of 0 means no tint, so a fully transparent colour cannot be applied. Returns null when
@@ -89,7 +89,7 @@ internal fun loadIconCache(
 
 class FragmentProgram : YptFragment<Contract.View, Contract.Presenter, FragmentProgramBinding, Contract.Navigator>(), Contract.View, ComponentIdOwner {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var closeStackMenu: MenuCloseViewStack
 
     /**

@@ -60,24 +60,24 @@ import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
 import retrofit2.Retrofit
 
-import unnamed.RuntimeNxMarker
-import unnamed.RuntimeNxMarker2
-import unnamed.RuntimeNxMarker3
-import unnamed.RuntimeNxMarker4
-import unnamed.RuntimeNxMarker5
+import unnamed.GopherJsonRetrofitWithHeaders
+import unnamed.GopherRawResourcesWithHeaders
+import unnamed.G2CoreRetrofit
+import unnamed.G2ResourcesRetrofit
+import unnamed.GopherResourcesRetrofit
 import unnamed.RuntimeMarkerOne
-import unnamed.MessagesManagerQualifier
-import unnamed.LiveRetrofitQualifier
-import unnamed.PmsRetrofitQualifier
-import unnamed.TvGuideRetrofitQualifier
-import unnamed.RedirectorRetrofitQualifier
-import unnamed.NpvrRetrofitQualifier
-import unnamed.OfferRetrofitQualifier
+import unnamed.ApiScope
+import unnamed.G2LiveRetrofit
+import unnamed.HodRetrofit
+import unnamed.G2EpgRetrofit
+import unnamed.RedirectorRetrofit
+import unnamed.G2NpvrRetrofit
+import unnamed.G2OfferRetrofit
 import unnamed.KotlinRuntimeRetainedMarker
-import unnamed.G2BillingRetrofitQualifier
-import unnamed.RawResourcesRetrofitQualifier
-import unnamed.TvGoRetrofitQualifier
-import unnamed.Provides2
+import unnamed.G2BillingRetrofit
+import unnamed.G2RawRetrofit
+import unnamed.TvGoRetrofit
+import dagger.Provides
 
 /**
  * Binds each internal service provider to a Retrofit instance, picked by qualifier, and a base
@@ -85,10 +85,10 @@ import unnamed.Provides2
  * when moving one.
  */
 @Module
-class InternalApiModule {
+internal class InternalApiModule {
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun provideG2SessionRefresher(
         requestProvider: SessionRefreshRequestProvider,
         prefs: SharedPrefs
@@ -99,8 +99,8 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun provideImagePathResolver(
         configRepo: ClientConfigRepo,
         prefs: SharedPrefs,
@@ -118,8 +118,8 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun provideLocalPasswordSecurity(
         deviceTypeProvider: IDeviceTypeProvider,
         atvTechConfig: ConfigLoaderSync<AtvTechClientConfigData>,
@@ -136,27 +136,27 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun provideRequestSender(): RequestSender {
         return RequestSenderImpl()
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesBillingServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesBillingServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : BillingServiceProvider {
         // baseUrl is a function reference, not a string. The URL is not read here, so the provider
         // gets whatever the endpoint returns each time it invokes the reference. Most Gopher
-        // providers below share this endpoint and the RuntimeNxMarker Retrofit.
+        // providers below share this endpoint and the GopherJsonRetrofitWithHeaders Retrofit.
         return BillingServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
             retrofit = retrofit
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesCacheValidityHelper(): CacheValidityHelper {
         // Clock.systemUTC() gives instants that do not depend on the device time zone. Where time
         // must be fixed, a fixed Clock can be passed to CacheValidityHelperImpl directly.
@@ -165,9 +165,9 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesConfigServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesConfigServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : ConfigServiceProvider {
         return ConfigServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -175,8 +175,8 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesG2AuthServiceProvider(@KotlinRuntimeRetainedMarker retrofit: Retrofit)
             : G2AuthServiceProvider {
         // Auth calls go through the KotlinRuntimeRetainedMarker Retrofit, separate from the core
@@ -187,10 +187,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesG2BillingServiceProvider(
-        @G2BillingRetrofitQualifier retrofit: Retrofit
+        @G2BillingRetrofit retrofit: Retrofit
     ): G2BillingServiceProvider {
         return G2BillingServiceProvider(
             baseUrl = EndpointBaseUrl::billing,
@@ -198,9 +198,9 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesG2CoreServiceProvider(@RuntimeNxMarker3 retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesG2CoreServiceProvider(@G2CoreRetrofit retrofit: Retrofit)
             : G2CoreServiceProvider {
         return G2CoreServiceProvider(
             baseUrl = EndpointBaseUrl::core,
@@ -208,10 +208,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesG2EpgServiceProvider(
-        @TvGuideRetrofitQualifier retrofit: Retrofit
+        @G2EpgRetrofit retrofit: Retrofit
     ): G2EpgServiceProvider {
         return G2EpgServiceProvider(
             baseUrl = EndpointBaseUrl::tvguide,
@@ -219,10 +219,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesG2LiveServiceProvider(
-        @LiveRetrofitQualifier retrofit: Retrofit
+        @G2LiveRetrofit retrofit: Retrofit
     ): G2LiveServiceProvider {
         return G2LiveServiceProvider(
             baseUrl = EndpointBaseUrl::live,
@@ -230,10 +230,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesG2NpvrServiceProvider(
-        @NpvrRetrofitQualifier retrofit: Retrofit
+        @G2NpvrRetrofit retrofit: Retrofit
     ): G2NpvrServiceProvider {
         return G2NpvrServiceProvider(
             baseUrl = EndpointBaseUrl::npvr,
@@ -241,12 +241,12 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesG2OptionalServiceProvider(
-        @G2BillingRetrofitQualifier retrofit: Retrofit
+        @G2BillingRetrofit retrofit: Retrofit
     ): G2OptionalServiceProvider {
-        // Shares the G2BillingRetrofitQualifier Retrofit with the billing provider but targets the
+        // Shares the G2BillingRetrofit Retrofit with the billing provider but targets the
         // optional base URL.
         return G2OptionalServiceProvider(
             baseUrl = EndpointBaseUrl::optional,
@@ -254,12 +254,12 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesG2ResourcesServiceProvider(@RuntimeNxMarker4 retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesG2ResourcesServiceProvider(@G2ResourcesRetrofit retrofit: Retrofit)
             : G2ResourcesServiceProvider {
-        // Uses the same core base URL as G2CoreServiceProvider, but on the RuntimeNxMarker4
-        // Retrofit instead of RuntimeNxMarker3. Merging the two would change which Retrofit
+        // Uses the same core base URL as G2CoreServiceProvider, but on the G2ResourcesRetrofit
+        // Retrofit instead of G2CoreRetrofit. Merging the two would change which Retrofit
         // resource calls go through.
         return G2ResourcesServiceProvider(
             baseUrl = EndpointBaseUrl::core,
@@ -267,8 +267,8 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesG2TerminalServiceProvider(@RuntimeMarkerOne retrofit: Retrofit)
             : G2TerminalServiceProvider {
         // This is the only binding on the device base URL, and it uses the RuntimeMarkerOne
@@ -279,15 +279,15 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesGopherErrorBodyParser(): GopherErrorBodyParser {
         return GopherErrorBodyParserImpl()
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesGopherStatusServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesGopherStatusServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : GopherStatusServiceProvider {
         return GopherStatusServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -295,10 +295,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesHodOtgServiceProvider(
-        @PmsRetrofitQualifier retrofit: Retrofit
+        @HodRetrofit retrofit: Retrofit
     ): HodServiceOtgProvider {
         // Shares the PMS Retrofit and endpoint with HodServiceProvider below; only the provider
         // class differs.
@@ -308,10 +308,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesHodServiceProvider(
-        @PmsRetrofitQualifier retrofit: Retrofit
+        @HodRetrofit retrofit: Retrofit
     ): HodServiceProvider {
         return HodServiceProvider(
             baseUrl = EndpointCommonUtils::pmsApiEndpoint,
@@ -319,9 +319,9 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesMessageServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesMessageServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : MessageRetrofitServiceProvider {
         return MessageRetrofitServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -329,21 +329,21 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesMnapiResourcesServiceProvider(@RuntimeNxMarker5 retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesMnapiResourcesServiceProvider(@GopherResourcesRetrofit retrofit: Retrofit)
             : MnapiResourcesServiceProvider {
         // This is the only provider on the Mnapi resources endpoint, and it has its own
-        // RuntimeNxMarker5 Retrofit.
+        // GopherResourcesRetrofit Retrofit.
         return MnapiResourcesServiceProvider(
             baseUrl = EndpointCommonUtils::gopherMnapiResourcesEndpoint,
             retrofit = retrofit
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesMyZoneServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesMyZoneServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : MyZoneServiceProvider {
         return MyZoneServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -351,10 +351,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesOfferServiceProvider(
-        @OfferRetrofitQualifier
+        @G2OfferRetrofit
         retrofit: Retrofit
     ): G2OfferServiceProvider {
         return G2OfferServiceProvider(
@@ -363,11 +363,11 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesOldRawResourcesServiceProvider(@RuntimeNxMarker2 retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesOldRawResourcesServiceProvider(@GopherRawResourcesWithHeaders retrofit: Retrofit)
             : RawResourcesServiceProvider {
-        // Targets the Gopher endpoint through RuntimeNxMarker2. G2RawResourcesServiceProvider uses
+        // Targets the Gopher endpoint through GopherRawResourcesWithHeaders. G2RawResourcesServiceProvider uses
         // the G2 endpoint and a separate Retrofit, so the two cannot stand in for each other.
         return RawResourcesServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -375,9 +375,9 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesPpvServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesPpvServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : PpvServiceProvider {
         return PpvServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -385,10 +385,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesRawResourcesServiceProvider(
-        @RawResourcesRetrofitQualifier
+        @G2RawRetrofit
         retrofit: Retrofit
     ): G2RawResourcesServiceProvider {
         return G2RawResourcesServiceProvider(
@@ -397,23 +397,23 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesRedirectorServiceProvider(
-        @RedirectorRetrofitQualifier
+        @RedirectorRetrofit
         retrofit: Retrofit
     ): RedirectorServiceProvider {
         // Uses the Gopher endpoint like most providers here, but on the
-        // RedirectorRetrofitQualifier Retrofit rather than RuntimeNxMarker.
+        // RedirectorRetrofit Retrofit rather than GopherJsonRetrofitWithHeaders.
         return RedirectorServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
             retrofit = retrofit
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesSearchServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesSearchServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : SearchServiceProvider {
         return SearchServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -421,20 +421,20 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesTvGoService(
-        @TvGoRetrofitQualifier retrofit: Retrofit
+        @TvGoRetrofit retrofit: Retrofit
     ): TvGoService {
         // Unlike the other bindings, this returns the Retrofit service directly, so its base URL
-        // is whatever the TvGoRetrofitQualifier Retrofit was built with. create throws if
+        // is whatever the TvGoRetrofit Retrofit was built with. create throws if
         // TvGoService is not an interface.
         return retrofit.create(TvGoService::class.java)
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesUserServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesUserServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : UserServiceProvider {
         return UserServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -442,9 +442,9 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
-    fun providesVodServiceProvider(@RuntimeNxMarker retrofit: Retrofit)
+    @ApiScope
+    @Provides
+    fun providesVodServiceProvider(@GopherJsonRetrofitWithHeaders retrofit: Retrofit)
             : VodServiceProvider {
         return VodServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,
@@ -452,10 +452,10 @@ class InternalApiModule {
         )
     }
 
-    @MessagesManagerQualifier
-    @Provides2
+    @ApiScope
+    @Provides
     fun providesWrServiceProvider(
-        @RuntimeNxMarker retrofit: Retrofit
+        @GopherJsonRetrofitWithHeaders retrofit: Retrofit
     ): WrServiceProvider {
         return WrServiceProvider(
             baseUrl = EndpointCommonUtils::gopherApiEndpoint,

@@ -42,7 +42,7 @@ internal class GenericNewsSubmapper(
         return deeplink?.let {
             WrNewsAction.Deeplink(
                 label = action.label,
-                link = it
+                deeplink = it
             )
         }
     }
@@ -55,12 +55,12 @@ internal class GenericNewsSubmapper(
 
         return WrNewsBoard(
             imageUrl = resolver.resolveUrl(board.imagePath, PathType.Wr),
-            startDate = board.startTime?.let { wrDateFormat.parse(it)?.time },
-            endDate = board.endTime?.let { wrDateFormat.parse(it)?.time },
+            startTimestamp = board.startTime?.let { wrDateFormat.parse(it)?.time },
+            endTimestamp = board.endTime?.let { wrDateFormat.parse(it)?.time },
             schedule = board.rawSchedule?.let(::parseSchedule) ?: emptyMap(),
             actions = board.actions?.mapNotNull(::mapAction) ?: emptyList(),
             requirements = WrNewsBoardRequirements(
-                npvrRequired = board.npvrRequired,
+                npvrActive = board.npvrRequired,
                 minAppVersion = board.minAppVersion
             )
         )
@@ -114,8 +114,8 @@ internal class GenericNewsSubmapper(
             dayIndex = (dayIndex + 6) % 7, // json starts from sunday = 0 -> shift to have 0 = monday
             startHour = startHour,
             endHour = endHour,
-            startMin = startMin,
-            endMin = endMin,
+            startMinute = startMin,
+            endMinute = endMin,
         )
     }
 

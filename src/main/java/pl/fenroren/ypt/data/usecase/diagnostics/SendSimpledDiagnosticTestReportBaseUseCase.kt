@@ -11,9 +11,9 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
  * Passes the report straight to DiagnosticsService with no validation or mapping, so any error
  * arrives inside the service's own Response.
  */
-internal class SendSimpledDiagnosticTestReportBaseUseCase(
+class SendSimpledDiagnosticTestReportBaseUseCase(
     dispatcher: CoroutineDispatcher, private val service: DiagnosticsService
-) : UseCase<HodSimpleDiagnosticTestReport, Response<HodDiagnosticsReportResponse>>(dispatcher) {
+) : UseCase<HodSimpleDiagnosticTestReport, HodDiagnosticsReportResponse>(dispatcher) {
 
     override suspend fun executeInContext(param: HodSimpleDiagnosticTestReport): Response<HodDiagnosticsReportResponse> {
         return service.sendSimpleDiagnosticReport(param)

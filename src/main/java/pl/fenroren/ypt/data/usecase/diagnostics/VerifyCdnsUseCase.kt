@@ -18,13 +18,13 @@ class VerifyCdnsUseCase(
     dispatcher: CoroutineDispatcher,
     private val pingContext: CoroutineContext,
     private val config: ConfigLoaderSync<SimpleDiagnosticsClientConfigData>
-): UseCase<Unit, Response<VerifyCdnsUseCase.Result>>(dispatcher) {
+): UseCase<Unit, VerifyCdnsUseCase.Result>(dispatcher) {
 
     data class Result(val failedCdns: List<CdnItem>)
 
     data class CdnItem(val name: String, val host: String)
 
-    private fun internalError() = Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+    private fun internalError() = Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
 
     private suspend fun pingCdn(host: String): Boolean = suspendCoroutine { continuation ->
         val hostToCheck = if (!host.startsWith("http")) {

@@ -35,18 +35,18 @@ abstract class HodActionUseCaseBase<TParam, TResult>(
     ): Response<TResult> {
         val jobIdParam =
             HodJobIdParam(
-                authToken = authKey,
+                authKey = authKey,
                 householdId = householdId,
                 deviceFirmware = deviceFirmware,
-                macId = macAddress,
-                serialNumber = serialNumber,
-                appVersion = appVersion,
+                deviceMacAddress = macAddress,
+                deviceSerialNumber = serialNumber,
+                orangeApplicationVersion = appVersion,
                 userName = userName
             )
         val paramsFinal =
             HodActionJobIdParam(param.path, param.body, jobIdParam, userName)
         return getHodJobIdUseCase.invoke(paramsFinal).let {
-            if (it.isError()) return it.errorValue
+            if (it.isError) return it.errorValue
             // action receives the same auth key that was used to obtain this job ID.
             action(authKey, it.dataValue)
         }

@@ -22,7 +22,7 @@ class GetPromoBannersUseCase(
     private val promoService: PromoService,
     private val vodDirStructureUseCase: LoadVodDirStructureUseCase,
     private val prefs: SharedPrefs
-) : UseCase<PromoBannerLocation, Response<PromoBannersResponse>>(dispatcher) {
+) : UseCase<PromoBannerLocation, PromoBannersResponse>(dispatcher) {
 
     private fun getTypesForLocation(location: PromoBannerLocation): List<PromoBannerType> =
         when (location) {
@@ -56,7 +56,7 @@ class GetPromoBannersUseCase(
 
         val promoBannersResponse = promoService.loadBanners(lineupValue, location)
         // A service error is returned as is, before any directory lookups.
-        if (promoBannersResponse.isError()) return promoBannersResponse.errorValue
+        if (promoBannersResponse.isError) return promoBannersResponse.errorValue
 
         val categories = promoBannersResponse.dataValue.promoBanners.toMutableList()
 

@@ -20,7 +20,7 @@ import pl.fenroren.ypt.data.watchable.WatchableFactory
  * Use case, which try to order free VOD - which can be buyable.
  * An already ordered, active and not expired version is reused.
  */
-internal class OrderFreeVodAutomaticallyUseCase(
+class OrderFreeVodAutomaticallyUseCase(
     dispatcher: CoroutineDispatcher,
     private val vodService: VodService,
     private val repoService: RepoService,
@@ -32,12 +32,12 @@ internal class OrderFreeVodAutomaticallyUseCase(
      * Returns the first error met (details, orders, order options, order) unchanged; otherwise a
      * watchable for an existing or newly placed order.
      */
-    override suspend fun executeInContext(param: String): Response<VodWatchable>? {
-        return vodService.loadDetails(vodId = param).let { vodDetailsRes ->
-            if (vodDetailsRes.isError()) vodDetailsRes.errorValue
+    override suspend fun executeInContext(param: String): Response<VodWatchable> {
+        return vodService.loadDetails(param).let { vodDetailsRes ->
+            if (vodDetailsRes.isError) vodDetailsRes.errorValue
             else vodDetailsRes.dataValue.info.let { info ->
-                vodService.loadOrders(forceReload = false).let { ordersRes ->
-                    if (ordersRes.isError()) ordersRes.errorValue
+                vodService.loadOrders(false).let { ordersRes ->
+                    if (ordersRes.isError) ordersRes.errorValue
                     else ordersRes.dataValue.let { response ->
                         val nowTime = clock.millis()
                         // Only the first order whose VOD id matches is checked; without a match a
@@ -46,7 +46,7 @@ internal class OrderFreeVodAutomaticallyUseCase(
                         // All versions are compared against one clock reading; the first version
                         // that is active and not expired at that instant is reused.
                         val orderedVideoId = order?.versions?.find {
-                            it.isActive && !it.expired(atMillis = nowTime)
+                            it.isActive && !it.expired(nowTime)
                         }?.videoId
                         if (orderedVideoId != null) {
                             Response.Data(buildWatchable(videoId = orderedVideoId, vodData = info))
@@ -64,8 +64,8 @@ internal class OrderFreeVodAutomaticallyUseCase(
     }
 
     private suspend fun orderVodInternal(vodId: String, vodData: VodDetails): Response<VodWatchable> {
-        return vodService.loadOrderOptions(vodId = vodId).let { orderOptionsRes ->
-            if (orderOptionsRes.isError()) orderOptionsRes.errorValue
+        return vodService.loadOrderOptions(vodId).let { orderOptionsRes ->
+            if (orderOptionsRes.isError) orderOptionsRes.errorValue
             else orderOptionsRes.dataValue.run {
                 // The first option that is buyable with a non-null price whose value IsFree() is
                 // chosen; with none, error code 9 is returned and nothing is ordered.
@@ -73,13 +73,13 @@ internal class OrderFreeVodAutomaticallyUseCase(
                     matchedOption.price?.let { price ->
                         OrderVodParam(
                             videoId = matchedOption.videoId,
-                            priceValue = price.value.ApiString(),
+                            price = price.value.ApiString(),
                             priceId = price.id,
-                            mode = PaymentMode.Normal
+                            paymentMode = PaymentMode.Normal
                         )
                     }?.let { orderVodParam ->
                         vodService.orderVod(orderVodParam).let { orderRes ->
-                            if (orderRes.isError()) orderRes.errorValue
+                            if (orderRes.isError) orderRes.errorValue
                             else {
                                 // Order caches are cleared only after a successful order, so
                                 // cached orders are not reused after this purchase.
@@ -103,19 +103,19 @@ internal class OrderFreeVodAutomaticallyUseCase(
         // The watchable uses the ordered version's videoId with the rest of the data from the VOD
         // details; isFakeNonStartedProgramAvailable is always false here.
         return watchableFactory.vod(
-            info = VodWatchable.VodInfo(
-                id = vodData.id,
-                videoId = videoId,
-                name = vodData.name,
-                isAdult = vodData.isAdult,
-                duration = vodData.duration,
-                isFakeNonStartedProgramAvailable = false
+            vodInfo = VodWatchable.VodInfo(
+                vodData.id,
+                videoId,
+                vodData.name,
+                vodData.isAdult,
+                vodData.duration,
+                false
             )
         )
     }
 
     private fun internalError(): Response.Error =
         Response.Error(
-            payload = ApiExceptionPayload(code = 9, responseType = ApiResponseType.InternalCode)
+            error = ApiExceptionPayload(responseCode = 9, responseType = ApiResponseType.InternalCode)
         )
 }

@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.usecase.vod.param.OrderVodParam
 /**
  * Use case, which try to order VOD.
  */
-internal class OrderVodUseCase(
+class OrderVodUseCase(
     dispatcher: CoroutineDispatcher,
     private val vodService: VodService,
     private val repoService: RepoService
@@ -22,9 +22,9 @@ internal class OrderVodUseCase(
      * The service response is returned unchanged. Order history and order caches are cleared only
      * on success, so a failed order keeps the cached lists.
      */
-    override suspend fun executeInContext(param: OrderVodParam): Response<EmptyModel>? =
+    override suspend fun executeInContext(param: OrderVodParam): Response<EmptyModel> =
         vodService.orderVod(param).also { res ->
-            if (res.isData()) {
+            if (res.isData) {
                 repoService.clearSpecificReposCache(listOf(RepoTypeToClear.OrderHistory, RepoTypeToClear.Orders))
             }
         }

@@ -13,9 +13,9 @@ import pl.fenroren.ypt.gui.util.notifications.NotificationsDeleterImpl
 import pl.fenroren.ypt.guinew.base.util.PermissionHelper
 import pl.fenroren.ypt.guinew.base.util.PermissionHelperImpl
 import pl.fenroren.ypt.util.SharedPrefs
-import unnamed.Provides2
-import unnamed.Scoped
+import unnamed.GuiCommonComponentDependenciesScope
 import java.time.Clock
+import dagger.Provides
 
 @Module
 class GuiTmpCommonComponentDependenciesModule {
@@ -23,13 +23,15 @@ class GuiTmpCommonComponentDependenciesModule {
      * The cast to a non-null type throws if getSystemService returns null, so a missing service
      * fails when this provider first runs.
      */
-    @Scoped
-    @Provides2
+    @GuiCommonComponentDependenciesScope
+    @Provides
+    @JvmName("providesAlarmManager\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesAlarmManager(context: Context): AlarmManager =
         context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-    @Scoped
-    @Provides2
+    @GuiCommonComponentDependenciesScope
+    @Provides
+    @JvmName("providesNotificationManager\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesNotificationManager(context: Context): NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -37,8 +39,8 @@ class GuiTmpCommonComponentDependenciesModule {
      * AlarmManager is scoped, so this helper and PermissionHelper receive the same instance within
      * one component.
      */
-    @Scoped
-    @Provides2
+    @GuiCommonComponentDependenciesScope
+    @Provides
     fun provideAlarmHelper(
         context: Context,
         prefs: SharedPrefs,
@@ -53,8 +55,8 @@ class GuiTmpCommonComponentDependenciesModule {
      * Pulls in AlarmHelper, which itself needs PermissionHelper, so building this deleter first
      * instantiates both scoped helpers.
      */
-    @Scoped
-    @Provides2
+    @GuiCommonComponentDependenciesScope
+    @Provides
     fun provideNotificationDeleter(
         getPlannedItemsUseCase: GetPlannedItemsUseCase,
         removeAllPlannedItemsUseCase: RemoveAllPlannedItemsUseCase,
@@ -67,8 +69,8 @@ class GuiTmpCommonComponentDependenciesModule {
         )
     }
 
-    @Scoped
-    @Provides2
+    @GuiCommonComponentDependenciesScope
+    @Provides
     fun providePermissionHelper(
         context: Context,
         notificationManager: NotificationManager,

@@ -194,8 +194,8 @@ import pl.fenroren.ypt.util.configclient.IConfigClientSetter;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
-import unnamed.GuiComponentScope;
-import unnamed.ResponseWording2;
+import unnamed.GuiScope;
+import pl.fenroren.ypt.gui.util.ca.IResponseWording;
 
 /**
  * Dagger generates the implementation of this interface and checks the whole graph at compile
@@ -212,14 +212,14 @@ import unnamed.ResponseWording2;
         IGuiCommonComponent.class,
         GuiCommonComponentDependenciesImpl.class
 })
-@GuiComponentScope
+@GuiScope
 public interface IGuiComponent {
 
     // Each method with no parameters is a provision method. Dagger matches it by return type and
     // qualifier only, so the method name, including its capital first letter, plays no part in
     // resolving the binding. Whether repeated calls share one object depends on the scope of the
     // binding that supplies the type.
-    ResponseWording2 ResponseWording();
+    IResponseWording ResponseWording();
     GlobalEventBroadcaster GlobalEventBroadcaster();
     IConfigClientProvider configClientProvider();
     IConfigClientSetter configClientSetter();

@@ -34,8 +34,8 @@ import pl.fenroren.ypt.gui.util.ca.IWorkUtil
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.InternalPlayerScope
-import unnamed.ProviderMethod
+import unnamed.GuiCommonScope
+import dagger.Provides
 
 /**
  * Every provider builds its own Clock.systemUTC() rather than taking a Clock from the graph, so
@@ -49,15 +49,15 @@ class InternalPlayerModule {
      * The updater is handed Dispatchers.Main, so anything it launches there runs on the Android
      * main thread and needs a main looper.
      */
-    @InternalPlayerScope
-    @ProviderMethod
+    @GuiCommonScope
+    @Provides
     fun providesCommonPlayerControlsUpdater(
         playerTools: PlayerTools,
         observable: PlayerItemObservableSubject,
         epgFeaturesVerifier: EpgFeaturesVerifier
     ): CommonPlayerControlsUpdater =
         CommonPlayerControlsUpdaterImpl(
-            dispatcher = Dispatchers.Main,
+            guiCallbackContext = Dispatchers.Main,
             playerTools = playerTools,
             observable = observable,
             epgFeaturesVerifier = epgFeaturesVerifier,
@@ -68,8 +68,8 @@ class InternalPlayerModule {
      * This depends on PlayerContentPositionHelper, and its arguments are positional, so they must
      * follow the constructor's order.
      */
-    @InternalPlayerScope
-    @ProviderMethod
+    @GuiCommonScope
+    @Provides
     fun providesInternalContentChanger(
         epgFeaturesVerifier: EpgFeaturesVerifier,
         playerTools: PlayerTools,
@@ -85,8 +85,8 @@ class InternalPlayerModule {
             observable
         )
 
-    @InternalPlayerScope
-    @ProviderMethod
+    @GuiCommonScope
+    @Provides
     fun providesPlayerContentPositionHelper(
         observable: PlayerItemObservableSubject,
         playerTools: PlayerTools
@@ -97,8 +97,8 @@ class InternalPlayerModule {
      * PlayerTools and PlayerRecentSavingHelper both take this instance, so it must not depend on
      * either of them, or the graph would form a cycle.
      */
-    @InternalPlayerScope
-    @ProviderMethod
+    @GuiCommonScope
+    @Provides
     fun providesPlayerRecentSaving(
         addRecentVodUseCase: AddRecentVodUseCase,
         addRecentProgramUseCase: AddRecentProgramUseCase,
@@ -117,8 +117,8 @@ class InternalPlayerModule {
             clock = Clock.systemUTC()
         )
 
-    @InternalPlayerScope
-    @ProviderMethod
+    @GuiCommonScope
+    @Provides
     fun providesPlayerRecentSavingHelper(
         prefs: SharedPrefs,
         observable: PlayerItemObservableSubject,
@@ -133,8 +133,8 @@ class InternalPlayerModule {
             Clock.systemUTC()
         )
 
-    @InternalPlayerScope
-    @ProviderMethod
+    @GuiCommonScope
+    @Provides
     fun providesPlayerTickLogic(
         observable: PlayerItemObservableSubject,
         playerTools: PlayerTools
@@ -145,8 +145,8 @@ class InternalPlayerModule {
      * This needs PlayerRecentSaving, while the content changer, tick logic, position helper and
      * controls updater all need PlayerTools, so it sits in the middle of the chain.
      */
-    @InternalPlayerScope
-    @ProviderMethod
+    @GuiCommonScope
+    @Provides
     fun providesPlayerTools(
         getSingleProgramEpgUseCase: GetSingleProgramEpgUseCase,
         observable: PlayerItemObservableSubject,

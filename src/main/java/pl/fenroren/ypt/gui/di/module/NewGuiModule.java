@@ -9,8 +9,8 @@ import pl.fenroren.ypt.gui.work.WorkUtil;
 import pl.fenroren.ypt.util.INetworkUtil;
 import pl.fenroren.ypt.util.NetworkUtil;
 
-import unnamed.Binding;
-import unnamed.RuntimeMetaMarker;
+import unnamed.GuiScope;
+import dagger.Binds;
 
 /**
  * Interface module whose methods have no bodies. Each pairs a concrete class parameter with the
@@ -18,19 +18,19 @@ import unnamed.RuntimeMetaMarker;
  */
 @dagger.Module
 public interface NewGuiModule {
-  @Binding
-  @RuntimeMetaMarker
+  @Binds
+  @GuiScope
   IWorkUtil WorkUtil(WorkUtil workUtil);
 
-  @Binding
-  @RuntimeMetaMarker
+  @Binds
+  @GuiScope
   IDimenUtil DimenUtil(DimenUtil dimenUtil);
 
-  @Binding
-  @RuntimeMetaMarker
+  @Binds
+  @GuiScope
   INetworkUtil NetworkUtil(NetworkUtil networkUtil);
 
-  @Binding
-  @RuntimeMetaMarker
+  @Binds
+  @GuiScope
   AssentsHandler AssentsHandler(AssentsHandlerImpl assentsHandler);
 }

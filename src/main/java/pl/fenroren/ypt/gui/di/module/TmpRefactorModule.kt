@@ -95,9 +95,9 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.ResponseWording
-import unnamed.RuntimeMetaMarker
-import unnamed.zw1
+import unnamed.GuiScope
+import pl.fenroren.ypt.gui.util.ResponseWording
+import dagger.Provides
 
 /**
  * Suppresses detekt's TooManyFunctions rule for this module only. Each provider here adds to that
@@ -106,28 +106,30 @@ import unnamed.zw1
 @Suppress("TooManyFunctions")
 @Module
 class TmpRefactorModule {
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun Toaster(
         context: Context,
         wording: IWording
     ): Toaster = ToasterImpl(context, wording)
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
+    @JvmName("provideDisplayableDateBuilder\$gui_mobile_prodVoUnsignedRelease")
     internal fun provideDisplayableDateBuilder(wording: IWording): DisplayableDateBuilder {
         return DisplayableDateBuilderImpl(wording)
     }
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providePlayerNetworkHelper(
         prefs: SharedPrefs,
         networkUtil: NewNetworkUtil
     ): PlayerNetworkHelper = PlayerNetworkHelperImpl(prefs, networkUtil)
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
+    @JvmName("provideVibrationUtil\$gui_mobile_prodVoUnsignedRelease")
     internal fun provideVibrationUtil(context: Context): VibrationUtil {
         // The cast is to a non-null Vibrator, so if getSystemService returns null for this
         // context, the cast throws here, when the binding is built, rather than later inside
@@ -136,13 +138,13 @@ class TmpRefactorModule {
         return VibrationUtilImpl(vibrator)
     }
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesActivityNavigator(): YptActivityNavigator = YptActivityNavigator(null)
 
     @Named("global")
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesActivityPinDelegate(
         nav: YptActivityNavigator,
         householdUseCase: LoadHouseholdInfoUseCase,
@@ -150,8 +152,8 @@ class TmpRefactorModule {
     ): ParentalPinDelegate =
         ParentalPinDelegateImpl(nav, Dispatchers.Main, householdUseCase, prefs)
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesAutologinUseCase(
         baseUseCase: LoginAutoUseCase,
         deviceTypeProvider: IDeviceTypeProvider,
@@ -173,7 +175,7 @@ class TmpRefactorModule {
      * The return type is inferred, so the binding is the concrete CleanupUserDataUseCase. Changing
      * the constructor's type changes what consumers must inject.
      */
-    @zw1
+    @Provides
     fun providesCleanupUserDataUseCase(
         clearCachedUserDataUseCase: ClearCachedUserDataUseCase,
         clearCacheOnSplash: ClearCacheOnSplash,
@@ -201,8 +203,8 @@ class TmpRefactorModule {
      * The Impl takes permissionHelper first and parentalPinDelegate before activityNavigator,
      * which differs from the parameter order here.
      */
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesContentCommunicationManager(
         verifyContentAccessUseCase: VerifyContentAccessUseCase,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -222,8 +224,8 @@ class TmpRefactorModule {
             toaster
         )
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesDeviceParamProvider(context: Context): DeviceParamProvider =
         DeviceParamProviderImpl(context)
 
@@ -231,7 +233,7 @@ class TmpRefactorModule {
      * Consumed by both diagnostic report providers. It runs on Dispatchers.Default with the
      * injected Context.
      */
-    @zw1
+    @Provides
     fun providesGetDeviceIdUseCase(ctx: Context) =
         GetDeviceIdUseCase(Dispatchers.Default, ctx)
 
@@ -239,7 +241,7 @@ class TmpRefactorModule {
      * Reads SharedPrefs on Dispatchers.Default. Both My Zone use cases take this result as their
      * first dependency after the dispatcher.
      */
-    @zw1
+    @Provides
     fun providesIsUserAnonymousUseCase(prefs: SharedPrefs) =
         IsUserAnonymousUseCase(Dispatchers.Default, prefs)
 
@@ -249,7 +251,8 @@ class TmpRefactorModule {
      * responseWording. The arguments are positional, so keep them aligned with the constructor,
      * not with this list. Two swapped arguments of the same type would still compile.
      */
-    @zw1
+    @Provides
+    @JvmName("providesLoadMyZoneContentUseCase\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesLoadMyZoneContentUseCase(
         isUserAnonymousUseCase: IsUserAnonymousUseCase,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -299,7 +302,7 @@ class TmpRefactorModule {
      * Needs PlannedItemsManager, whose binding below requires the navigator, alarm helper and
      * notification deleter, so those come in transitively.
      */
-    @zw1
+    @Provides
     fun providesLoadPlannedProgramsUseCase(
         plannedItemsManager: PlannedItemsManager,
         getLiveChannelsUseCase: GetLiveChannelsUseCase
@@ -314,8 +317,8 @@ class TmpRefactorModule {
      * Depends on LogoutOtgUseCase, which in turn depends on CleanupUserDataUseCase. Building this
      * manager therefore pulls in the whole cleanup chain below.
      */
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesLoginFlowManager(
         @Named("global") scopes: Scopes,
         nav: YptActivityNavigator,
@@ -341,7 +344,7 @@ class TmpRefactorModule {
      * Logout receives the cleanup use case directly, so every LogoutOtgUseCase built here carries
      * the same cleanup dependencies listed above.
      */
-    @zw1
+    @Provides
     fun providesLogoutOtgUseCase(
         baseUseCase: LogoutUseCase,
         cleanupUserDataUseCase: CleanupUserDataUseCase
@@ -355,31 +358,34 @@ class TmpRefactorModule {
      * Shared by the My Zone load and the notification refresh, so both build recent lists with the
      * same wording and a UTC clock.
      */
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
+    @JvmName("providesMyZoneRecentListBuilder\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesMyZoneRecentListBuilder(
         vodExpirationLabelProvider: VodExpirationLabelProvider,
         responseWording: ResponseWording
     ) =
         MyZoneRecentListBuilder(vodExpirationLabelProvider, responseWording, Clock.systemUTC())
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
+    @JvmName("providesMyZoneTechInfoScreenLogic\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesMyZoneTechInfoScreenLogic(
         config: ConfigLoaderSync<OtgTechClientConfigData>,
         prefs: SharedPrefs
     ): TechInfoScreenLogic = TechInfoScreenLogicImpl(config, prefs)
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesNetworkUtil(ctx: Context): NewNetworkUtil = NetworkUtilImpl(ctx)
 
     /**
      * The Impl constructor takes wording last, after notificationManager, unlike the parameter
      * order here. Scopes must be available under the "global" qualifier.
      */
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
+    @JvmName("providesNotificationsHelper\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesNotificationsHelper(
         @Named("global") scopes: Scopes,
         context: Context,
@@ -396,8 +402,9 @@ class TmpRefactorModule {
         wording
     )
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
+    @JvmName("providesPlannedItemsManager\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesPlannedItemsManager(
         permissionHelper: PermissionHelper,
         addPlannedItemUseCase: AddPlannedItemUseCase,
@@ -422,7 +429,8 @@ class TmpRefactorModule {
      * favourite-channel, directory, config or date-builder inputs. Positional order matches the
      * parameter list except where noted by the types.
      */
-    @zw1
+    @Provides
+    @JvmName("providesRefreshMyZoneContentFromNotificationUseCase\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesRefreshMyZoneContentFromNotificationUseCase(
         isUserAnonymousUseCase: IsUserAnonymousUseCase,
         getLiveChannelsUseCase: GetLiveChannelsUseCase,
@@ -449,7 +457,7 @@ class TmpRefactorModule {
             responseWording
         )
 
-    @zw1
+    @Provides
     fun providesRemovePlannedProgramsUseCase(
         plannedItemsManager: PlannedItemsManager
     ) =
@@ -459,8 +467,8 @@ class TmpRefactorModule {
      * The only ResponseWording binding in this module. My Zone loading, refresh and the
      * recent-list builder all receive this legacy implementation.
      */
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesResponseWordingOtg(
         wording: IWording,
         playerErrorCodeHandler: PlayerErrorCodeHandler
@@ -471,8 +479,8 @@ class TmpRefactorModule {
      * sibling below, built on SendHodDiagnosticsReportUseCaseOtg, also takes prefs. Both share the
      * HOD key, household id, device id and device params inputs.
      */
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesSendDiagnosisReportUseCase(
         baseUseCase: SendHodDiagnosticTestReportUseCaseOtg,
         hodKeyUseCase: GetHodAuthKeyUseCase,
@@ -492,8 +500,8 @@ class TmpRefactorModule {
     /**
      * Same inputs as the test-report use case above, plus SharedPrefs.
      */
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
     fun providesSendDiagnosticsReportUseCase(
         baseUseCase: SendHodDiagnosticsReportUseCaseOtg,
         hodKeyUseCase: GetHodAuthKeyUseCase,
@@ -512,8 +520,9 @@ class TmpRefactorModule {
             prefs
         )
 
-    @RuntimeMetaMarker
-    @zw1
+    @GuiScope
+    @Provides
+    @JvmName("providesVodExpirationLabelProvider\$gui_mobile_prodVoUnsignedRelease")
     internal fun providesVodExpirationLabelProvider(
         context: Context,
         vodOrderLabelHelper: VodOrderLabelHelper

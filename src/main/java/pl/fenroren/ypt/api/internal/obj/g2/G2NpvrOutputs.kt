@@ -6,13 +6,13 @@ import pl.fenroren.ypt.data.base.ImageId
 import pl.fenroren.ypt.data.base.Seconds
 import pl.fenroren.ypt.data.epg.SeriesId
 
-internal object G2NpvrOutputs {
+object G2NpvrOutputs {
 
     /**
      * Keeps both the EPG times (nullable) and startDate/endDate (required) as separate fields.
      */
     @Serializable
-    internal data class Recording(
+    data class Recording(
         @SerialName("recordingExtId")
         val id: String,
         @SerialName("programExtId")
@@ -43,7 +43,7 @@ internal object G2NpvrOutputs {
      * null.
      */
     @Serializable
-    internal data class Series(
+    data class Series(
         @SerialName("recordingSeriesId")
         val id: String,
         @SerialName("channelExtId")
@@ -63,7 +63,7 @@ internal object G2NpvrOutputs {
      * such as name or status.
      */
     @Serializable
-    internal data class SimpleRecording(
+    data class SimpleRecording(
         @SerialName("recordingExtId")
         val id: String,
         @SerialName("programExtId")
@@ -85,7 +85,7 @@ internal object G2NpvrOutputs {
      * nullable in Recording.
      */
     @Serializable
-    internal data class RecordingDetailsResponse(
+    data class RecordingDetailsResponse(
         @SerialName("recordingExtId")
         val id: String,
         @SerialName("programExtId")
@@ -126,7 +126,7 @@ internal object G2NpvrOutputs {
     )
 
     @Serializable
-    internal data class SeriesDetailsResponse(
+    data class SeriesDetailsResponse(
         @SerialName("recordingSeriesId")
         val id: String,
         @SerialName("recordingSeason")
@@ -144,7 +144,7 @@ internal object G2NpvrOutputs {
      * A null list stays distinct from an empty one, so callers must handle null for both lists.
      */
     @Serializable
-    internal data class RecordingsResponse(
+    data class RecordingsResponse(
         @SerialName("recordingList")
         val recordings: List<Recording>?,
         @SerialName("seriesList")
@@ -153,7 +153,7 @@ internal object G2NpvrOutputs {
     )
 
     @Serializable
-    internal data class RecordingsSimpleResponse(
+    data class RecordingsSimpleResponse(
         @SerialName("recordingLiteList")
         val recordings: List<SimpleRecording>?
     )

@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * null list separately from an empty one.
  */
 @Serializable
-internal data class InternalRecentProgramResponse(
+data class InternalRecentProgramResponse(
     @SerialName("programRecentlyWatchedListResponse")
     val programs: List<Program>?,
 ) {
@@ -20,7 +20,7 @@ internal data class InternalRecentProgramResponse(
      * absent.
      */
     @Serializable
-    internal data class Program(
+    data class Program(
         val isCatchup: Boolean,
         val isStartover: Boolean,
         override val audioLang: String?,

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.base.Seconds
  * Callers must handle a null list as well as an empty one.
  */
 @Serializable
-internal data class InternalRecentVodResponse(
+data class InternalRecentVodResponse(
     @SerialName("vodRecentlyWatchedList")
     val vods: List<Vod>?
 ) {
@@ -19,7 +19,7 @@ internal data class InternalRecentVodResponse(
      * have no defaults, so an entry lacking any of them fails decoding of the whole response.
      */
     @Serializable
-    internal data class Vod(
+    data class Vod(
         @SerialName("assetExternalId")
         val assetId: String,
 

@@ -7,24 +7,23 @@ import pl.fenroren.ypt.api.mappers.Mapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.hod.BasicDiagnosticsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Fetches diagnostic info. The third type argument is Nothing and repo is always null, so no
  * repository backs this request.
  */
 internal class BasicDiagInfoRequest :
-    G2Request<BasicDiagnosticsResponse, G2CoreDeviceOutputs.DiagInfo, Nothing>(useCache = false) {
+    G2Request<G2CoreDeviceOutputs.DiagInfo, BasicDiagnosticsResponse, Nothing>(cacheable = false) {
 
     /**
      * Stays unset until handleInjection runs. Calling getApiMethod earlier throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
-    override val repo: Nothing?
-        get() = null
+    override fun getRepo(): Nothing? = null
 
     override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.DiagInfo> {
         return serviceProvider().loadDiagInfo()

@@ -7,28 +7,28 @@ import pl.fenroren.ypt.api.mappers.g2.core.HouseholdInfoMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.HouseholdInfo
 import unnamed.HouseholdInfoRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
- * forceCacheUpdate is passed through as forceRefresh, while useCache stays true for every
+ * forceCacheUpdate is passed through as invalidateCache, while cacheable stays true for every
  * instance.
  */
 internal class HouseholdInfoRequest(
     forceCacheUpdate: Boolean,
 ) : G2Request<G2CoreHouseholdOutputs.HouseholdInfoBody, HouseholdInfo, Unit>(
-    refreshToken = true,
-    useCache = true,
-    forceRefresh = forceCacheUpdate,
+    isRefreshable = true,
+    cacheable = true,
+    invalidateCache = forceCacheUpdate,
 ) {
 
     /**
      * These lateinit fields are filled only by handleInjection; reading one before it runs throws
      * UninitializedPropertyAccessException.
      */
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var householdInfoRepo: HouseholdInfoRepo
 
     override suspend fun getApiMethod() = serviceProvider.invoke().loadHouseholdInfo()

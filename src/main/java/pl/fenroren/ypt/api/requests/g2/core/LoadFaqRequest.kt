@@ -9,27 +9,27 @@ import pl.fenroren.ypt.data.TerminalInfo
 import pl.fenroren.ypt.data.resources.FaqResponse
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import unnamed.FaqRepoType
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
- * languageCode goes unchanged to loadFaq. Only refreshToken is set here, so the other base flags
+ * languageCode goes unchanged to loadFaq. Only isRefreshable is set here, so the other base flags
  * keep their defaults.
  */
 internal class LoadFaqRequest(
     private val languageCode: String,
-) : G2Request<G2ResourcesOutputs.FaqResponse, FaqResponse, Unit>(refreshToken = true) {
+) : G2Request<G2ResourcesOutputs.FaqResponse, FaqResponse, Unit>(isRefreshable = true) {
 
     /**
      * These fields are set only by handleInjection; getApiMethod and getRepo throw
      * UninitializedPropertyAccessException if called first.
      */
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2ResourcesServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var deviceTypeProvider: IDeviceTypeProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var faqRepo: FaqRepoType
 
     override suspend fun getApiMethod() =

@@ -13,19 +13,19 @@ import pl.fenroren.ypt.data.resources.QrCodeKey
 import pl.fenroren.ypt.data.resources.QrCodesResponse
 import pl.fenroren.ypt.repo.resources.QrCodesRepo
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal class LoadQrCodesRequest(
     private val languageCode: String,
     private val deviceType: AndroidDeviceType
-) : G2Request<G2ResourcesOutputs.QrCodeResponse, QrCodesResponse, Unit>(refreshToken = true) {
+) : G2Request<G2ResourcesOutputs.QrCodeResponse, QrCodesResponse, Unit>(isRefreshable = true) {
 
     private val wordingMapper = CommonWordingMapper()
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var serviceProvider: G2ResourcesServiceProvider
 
-    @field:MethodConstructorFieldMarker
+    @field:Inject
     internal lateinit var qrCodesRepo: QrCodesRepo
 
     /**

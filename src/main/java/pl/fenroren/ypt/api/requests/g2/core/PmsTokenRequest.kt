@@ -8,22 +8,21 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.HodAuthKeyResponse
 import retrofit2.Call
 import unnamed.HodAuthKeyResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
- * The key type is Unit, so there is one token per repo. forceReload only sets shouldLoadFreshData,
+ * The key type is Unit, so there is one token per repo. forceReload only sets invalidateCache,
  * and as a data class field it makes forced and unforced requests unequal.
  */
 internal data class PmsTokenRequest(val forceReload: Boolean) : G2Request<G2CoreDeviceOutputs.PmsToken, HodAuthKeyResponse, Unit>(
-        checkPreparedForAuthorizedRequests = true,
-        shouldLoadFreshData = forceReload
+        cacheable = true,
+        invalidateCache = forceReload
 ) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var hodAuthKeyRepo: HodAuthKeyResponseRepo
-    override val repo: HodAuthKeyResponseRepo
-        get() = hodAuthKeyRepo
+    override fun getRepo(): HodAuthKeyResponseRepo = hodAuthKeyRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.PmsToken> {
@@ -35,7 +34,7 @@ internal data class PmsTokenRequest(val forceReload: Boolean) : G2Request<G2Core
      */
     override suspend fun getMapper() = Mapper<G2CoreDeviceOutputs.PmsToken, HodAuthKeyResponse> { input, _ ->
         HodAuthKeyResponse(
-                authKey = input.token
+                key = input.token
         )
     }
 

@@ -12,26 +12,25 @@ import pl.fenroren.ypt.data.epg.MediaId
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.TimezoneHandler
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.ProgramBroadcastsRepo
+import javax.inject.Inject
 
 /**
  * The key is mediaId.value alone. The start timestamp is recomputed on every call and is not part
  * of the key.
  */
 data class ProgramBroadcastsRequest(val mediaId: MediaId) : G2Request<G2EpgOutputs.BroadcastsResponse, EpgBroadcastsResponse, String>(
-        key = mediaId.value,
-        checkPreparedForAuthorizedRequests = true
+        cacheKey = mediaId.value,
+        cacheable = true
 ) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var detailsRepo: ProgramBroadcastsRepo
-    override val repo: ProgramBroadcastsRepo
-        get() = detailsRepo
+    override fun getRepo(): ProgramBroadcastsRepo = detailsRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2EpgServiceProvider
 
     /**

@@ -12,26 +12,25 @@ import pl.fenroren.ypt.data.epg.SeriesId
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.TimezoneHandler
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.ProgramSeriesEpisodesRepo
+import javax.inject.Inject
 
 /**
  * The key is seriesId.value only. The start timestamp moves with the clock and is not part of the
  * key.
  */
 data class ProgramDetailsSeriesRequest(val seriesId: SeriesId) : G2Request<G2EpgOutputs.SeriesEpisodesResponse, EpgSeriesEpisodesResponse, String>(
-        key = seriesId.value,
-        checkPreparedForAuthorizedRequests = true
+        cacheKey = seriesId.value,
+        cacheable = true
 ) {
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var detailsRepo: ProgramSeriesEpisodesRepo
-    override val repo: ProgramSeriesEpisodesRepo
-        get() = detailsRepo
+    override fun getRepo(): ProgramSeriesEpisodesRepo = detailsRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2EpgServiceProvider
 
     /**

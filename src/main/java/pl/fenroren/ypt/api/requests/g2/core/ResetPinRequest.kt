@@ -11,7 +11,7 @@ import pl.fenroren.ypt.api.mappers.g2.UpdatePinMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.UpdatePinResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Sets a new PIN by proving the secret PIN rather than the current one; contrast UpdatePinRequest,
@@ -27,11 +27,11 @@ internal class ResetPinRequest(
      * Filled by handleInjection; reading it before injection throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinStatus> =
-            serviceProvider().resetPin(body = G2PinInputs.PinResetBody(newPinCode = newPin, secretPinCode = secretPin, pinType = pinType))
+            serviceProvider().resetPin(G2PinInputs.PinResetBody(newPin = newPin, secretPin = secretPin, pinType = pinType))
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinStatus, UpdatePinResponse> =
             UpdatePinMapper()
@@ -39,8 +39,7 @@ internal class ResetPinRequest(
     /**
      * No repository backs this request.
      */
-    override val repo: AsyncResponseRepo<Unit, UpdatePinResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<Unit, UpdatePinResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 }

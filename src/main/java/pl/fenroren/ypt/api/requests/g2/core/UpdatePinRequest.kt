@@ -11,7 +11,7 @@ import pl.fenroren.ypt.api.mappers.g2.UpdatePinMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.UpdatePinResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * As a data class, equality and hashCode use only oldPin, newPin and pinType; the injected
@@ -27,20 +27,19 @@ internal data class UpdatePinRequest(
      * Must be injected through handleInjection before getApiMethod runs, or the lateinit access
      * throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     /**
      * Shares UpdatePinMapper with ResetPinRequest, so both return UpdatePinResponse.
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinStatus> =
-            serviceProvider().updatePin(body = G2PinInputs.PinUpdateBody(oldPin = oldPin, newPin = newPin, pinType = pinType))
+            serviceProvider().updatePin(G2PinInputs.PinUpdateBody(oldPin = oldPin, newPin = newPin, pinType = pinType))
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinStatus, UpdatePinResponse> =
             UpdatePinMapper()
 
-    override val repo: AsyncResponseRepo<Unit, UpdatePinResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<Unit, UpdatePinResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 }

@@ -12,7 +12,7 @@ import pl.fenroren.ypt.data.VerifyPinAttemptsResponse
 import pl.fenroren.ypt.data.usecase.user.settings.param.VerifyPinParam
 import pl.fenroren.ypt.data.user.PinType
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 internal class VerifyPinAttemptsRequest(
         private val pinType: PinType
@@ -21,14 +21,14 @@ internal class VerifyPinAttemptsRequest(
     /**
      * Set by handleInjection; accessing it earlier throws.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     /**
      * The domain PinType is converted to its internal form, and only its id is sent.
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.RemainingAttempts> =
-            serviceProvider().loadRemainingPinAttempts(pinType = pinType.toInternal().id)
+            serviceProvider().loadRemainingPinAttempts(pinType.toInternal().id)
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.RemainingAttempts, VerifyPinAttemptsResponse> =
             RemainingAttemptsMapper
@@ -36,8 +36,7 @@ internal class VerifyPinAttemptsRequest(
     /**
      * No repository backs this request.
      */
-    override val repo: AsyncResponseRepo<VerifyPinParam, VerifyPinAttemptsResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<VerifyPinParam, VerifyPinAttemptsResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 

@@ -13,7 +13,7 @@ import pl.fenroren.ypt.data.usecase.user.settings.param.VerifyPinParam
 import pl.fenroren.ypt.data.user.PinType
 import pl.fenroren.ypt.data.user.VerifyPinResult
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * The same pin and pinType feed both the repository parameters and the API call, so the two always
@@ -23,13 +23,13 @@ internal class VerifyPinRequest(
         private val pin: String,
         private val pinType: PinType
 ) : G2Request<G2PinOutputs.PinVerificationStatus, VerifyPinResponse, VerifyPinParam>(
-        repoRequestParams = VerifyPinParam(pinToVerify = pin, pinType = pinType)
+        cacheKey = VerifyPinParam(pin = pin, pinType = pinType)
 ) {
 
     /**
      * Must be injected through handleInjection before use.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2CoreServiceProvider
 
     /**
@@ -37,15 +37,14 @@ internal class VerifyPinRequest(
      */
     override suspend fun getApiMethod(): Call<G2PinOutputs.PinVerificationStatus> =
             serviceProvider().verifyPin(
-                    pin = pin,
-                    pinType = pinType.toInternal().id
+                    pin,
+                    pinType.toInternal().id
             )
 
     override suspend fun getMapper(): Mapper<G2PinOutputs.PinVerificationStatus, VerifyPinResponse> =
             VerifyPinResultMapper
 
-    override val repo: AsyncResponseRepo<VerifyPinParam, VerifyPinResponse>?
-        get() = null
+    override fun getRepo(): AsyncResponseRepo<VerifyPinParam, VerifyPinResponse>? = null
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 
@@ -55,7 +54,7 @@ internal class VerifyPinRequest(
         // callers get a count even on Valid.
         override suspend fun map(status: G2PinOutputs.PinVerificationStatus, resolver: ImagePathResolver): VerifyPinResponse =
                 VerifyPinResponse(
-                        result = when (status.isCorrect) {
+                        status = when (status.isCorrect) {
                             true -> VerifyPinResult.Valid
                             false -> VerifyPinResult.Invalid
                         },

@@ -10,7 +10,7 @@ import pl.fenroren.ypt.data.resources.WordingResponse
 import pl.fenroren.ypt.repo.resources.WordingRepo
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality and hashing use only languageCode and deviceType; the injected lateinit fields are
@@ -20,28 +20,28 @@ data class WordingRequest(
     val languageCode: String,
     val deviceType: AndroidDeviceType
 ) : G2Request<G2ResourcesOutputs.WordingResponse, WordingResponse, Unit>(
-    shouldAttemptCacheRetrieval = true
+    cacheable = true
 ) {
 
     /**
      * Stays unset until handleInjection runs; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var wordingRepo: WordingRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2ResourcesServiceProvider
 
     /**
      * Requires injection first, since serviceProvider is lateinit.
      */
-    override suspend fun getApiMethod(): Call<G2ResourcesOutputs.WordingResponse>? {
+    override suspend fun getApiMethod(): Call<G2ResourcesOutputs.WordingResponse> {
         return serviceProvider.invoke().loadWording(languageCode, deviceType.toPlatformParam())
     }
 
 
-    override suspend fun getMapper(): WordingMapper? {
+    override suspend fun getMapper(): WordingMapper {
         return WordingMapper()
     }
 

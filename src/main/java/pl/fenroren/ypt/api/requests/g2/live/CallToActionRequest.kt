@@ -9,21 +9,20 @@ import pl.fenroren.ypt.data.CallToActionResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepo
 import retrofit2.Call
 import unnamed.CallToActionRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Responses are stored under lineup, the same key getEtag reads, so a later request for this
  * lineup sends the ETag of the last stored response.
  */
-internal class CallToActionRequest(private val lineup: String?, fromCache: Boolean = false) :
-        G2Request<G2LiveCtaOutputs.Body, CallToActionResponse, String>(repoKey = lineup, storeInRepo = true, fromCache = fromCache) {
+internal class CallToActionRequest(private val lineup: String?, refresh: Boolean = false) :
+        G2Request<G2LiveCtaOutputs.Body, CallToActionResponse, String>(cacheKey = lineup, cacheable = true, invalidateCache = refresh) {
 
-    @MethodConstructorFieldMarker internal lateinit var callToActionRepo: CallToActionRepo
+    @Inject internal lateinit var callToActionRepo: CallToActionRepo
 
-    @MethodConstructorFieldMarker internal lateinit var serviceProvider: G2LiveServiceProvider
+    @Inject internal lateinit var serviceProvider: G2LiveServiceProvider
 
-    override val repo: AsyncResponseRepo<String, CallToActionResponse>
-        get() = callToActionRepo
+    override fun getRepo(): AsyncResponseRepo<String, CallToActionResponse> = callToActionRepo
 
     override suspend fun getMapper(): CallToActionMapper = CallToActionMapper()
 

@@ -17,29 +17,29 @@ import pl.fenroren.ypt.util.SharedPrefs
 import retrofit2.Call
 
 import unnamed.LiveChannelsResponseRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
- * mapKey ties each cached result to its lineup, so different lineups never share an entry.
+ * cacheKey ties each cached result to its lineup, so different lineups never share an entry.
  */
 internal data class LiveChannelsRequest(
     val lineup: String?,
     val invalidate: Boolean = false
-) : G2SequentialRequest<G2LiveChannelsOutputs.Body, LiveChannelsResponse, String?>(
-    mapKey = lineup,
-    shouldReadCacheIfWasSuccess = true,
-    invalidate = invalidate
+) : G2SequentialRequest<G2LiveChannelsOutputs.Body, LiveChannelsResponse, String>(
+    cacheKey = lineup,
+    cacheable = true,
+    invalidateCache = invalidate
 ) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var channelsRepo: LiveChannelsResponseRepo
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var clientConfigRepo: ClientConfigRepo
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2LiveServiceProvider
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var firebaseConfigProvider: FirebaseConfigProvider
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var prefs: SharedPrefs
 
 
@@ -49,7 +49,7 @@ internal data class LiveChannelsRequest(
 
     private suspend fun getEtag(): String? = null
 
-    override suspend fun getApiMethod(): Call<G2LiveChannelsOutputs.Body>? =
+    override suspend fun getApiMethod(): Call<G2LiveChannelsOutputs.Body> =
         serviceProvider().loadChannels(lineup, getEtag())
 
     override suspend fun getMapper(): LiveChannelsMapper {

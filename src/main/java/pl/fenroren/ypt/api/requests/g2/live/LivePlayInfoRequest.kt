@@ -13,23 +13,23 @@ import pl.fenroren.ypt.data.usecase.live.param.LivePlayInfoParam
 
 import retrofit2.Call
 
-import unnamed.MethodConstructorFieldMarker
 import unnamed.PlayInfoRepo
+import javax.inject.Inject
 
 /**
- * Results are keyed by channel id, and liveInfo.forceReload becomes the invalidate flag for this
+ * Results are keyed by channel id, and liveInfo.forceReload becomes the invalidateCache flag for this
  * request.
  */
 internal data class LivePlayInfoRequest(
     private val liveInfo: LivePlayInfoParam
-) : G2Request<G2PlayInfoOutputs.Body, PlayInfoResponse, String?>(
-    mapKey = liveInfo.channelId,
-    invalidate = liveInfo.forceReload
+) : G2Request<G2PlayInfoOutputs.Body, PlayInfoResponse, String>(
+    cacheKey = liveInfo.channelId,
+    invalidateCache = liveInfo.forceReload
 ) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var playInfoRepo: PlayInfoRepo
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2LiveServiceProvider
 
 
@@ -37,7 +37,7 @@ internal data class LivePlayInfoRequest(
         ApiRequestsComponentProvider.get().inject(this)
     }
 
-    override suspend fun getApiMethod(): Call<G2PlayInfoOutputs.Body>? = with(liveInfo) {
+    override suspend fun getApiMethod(): Call<G2PlayInfoOutputs.Body> = with(liveInfo) {
         serviceProvider().liveStreamInfo(channelId, optionalRegion)
     }
 
@@ -51,8 +51,8 @@ internal data class LivePlayInfoRequest(
                 PlayInfoResponse(
                     streamUrl = streamUrl,
                     cas = casToken?.let { Cas(it, casTokenExpirationMillis) },
-                    resumeMillis = resumePosition.toMillis(),
-                    forceReload = false,
+                    resumePosition = resumePosition.toMillis(),
+                    cachedResponse = false,
                     redirectBypass = redirectBypass
                 )
             }

@@ -8,20 +8,20 @@ import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.live.LocalTvResponse
 import retrofit2.Call
 import unnamed.LocalTvRepo
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * needsToken is set and no parameter is needed, so the third type argument is Unit.
  */
-internal class LocalTvRegionsRequest : G2Request<G2LiveLocalTvOutputs.Body, LocalTvResponse, Unit>(needsToken = true) {
+internal class LocalTvRegionsRequest : G2Request<G2LiveLocalTvOutputs.Body, LocalTvResponse, Unit>(cacheable = true) {
 
     /**
      * Set by handleInjection; reading it earlier throws UninitializedPropertyAccessException.
      */
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var localTvRepo: LocalTvRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2LiveServiceProvider
 
     // ETag of the locally stored response, if there is one

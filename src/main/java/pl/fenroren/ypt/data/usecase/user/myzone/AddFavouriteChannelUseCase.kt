@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.data.usecase.user.myzone
 
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import kotlinx.coroutines.CoroutineDispatcher
 import pl.fenroren.ypt.data.FavouriteChannel
 import pl.fenroren.ypt.data.base.ApiExceptionPayload
@@ -39,7 +40,7 @@ class AddFavouriteChannelUseCase(
             )
             service.addFavouriteChannel(newFavChannel)
 
-        } ?: Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+        } ?: Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
     }
 
     private suspend fun addFavChannelOtg(param: Otg, data: LiveChannelsResponse): Response<EmptyModel> {
@@ -55,7 +56,7 @@ class AddFavouriteChannelUseCase(
             )
             service.addFavouriteChannel(newFavChannel)
 
-        } ?: Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+        } ?: Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
     }
 
     override suspend fun executeInContext(param: AddFavouriteChannelUseCaseParam): Response<EmptyModel> {
@@ -63,14 +64,14 @@ class AddFavouriteChannelUseCase(
         // The list must match the device type, so Atv and Otg params may resolve against different
         // channel lists.
         val data = getLiveChannelsUseCase.invoke(
-            atvDevice = param is Atv
+            ChannelsParam()
         )
 
-        if (data.isError()) {
+        if (data.isError) {
             // Falls back to an internal error when the response carries no payload
-            var errorPayload = ApiExceptionPayload(type = ApiResponseType.InternalCode)
+            var errorPayload = ApiExceptionPayload(responseType = ApiResponseType.InternalCode)
             data.parse { errorPayload = it }
-            return Response.Error(payload = errorPayload)
+            return Response.Error(error = errorPayload)
         }
 
         val addFavChannelResponse = when (param) {
@@ -80,7 +81,7 @@ class AddFavouriteChannelUseCase(
 
         // The favourites cache is cleared only after a successful add, so a failure keeps cached
         // data.
-        if (addFavChannelResponse.isData()) {
+        if (addFavChannelResponse.isData) {
             repoService.clearSpecificReposCache(listOf(RepoTypeToClear.Favourites))
         }
 

@@ -27,14 +27,14 @@ class AddFavouriteVodUseCase(
 
         // If loading details fails, that error is returned and nothing is added.
         val res = vodService.loadDetails(
-            vodId = param,
+            param,
         )
 
-        if (res.isError()) {
+        if (res.isError) {
             // Falls back to an internal error when the response carries no payload
-            var errorPayload = ApiExceptionPayload(type = ApiResponseType.InternalCode)
+            var errorPayload = ApiExceptionPayload(responseType = ApiResponseType.InternalCode)
             res.parse { errorPayload = it }
-            return Response.Error(payload = errorPayload)
+            return Response.Error(error = errorPayload)
         }
 
         val vodInfo = res.dataValue.info
@@ -51,7 +51,7 @@ class AddFavouriteVodUseCase(
 
         // The favourites cache is cleared only after a successful add; on failure cached
         // favourites stay as they were.
-        if (addFavVodResponse.isData()) {
+        if (addFavVodResponse.isData) {
             repoService.clearSpecificReposCache(listOf(RepoTypeToClear.Favourites))
         }
 

@@ -50,7 +50,7 @@ class AddRecentRecordingUseCase(
         // A channel id absent from the live list is answered with an internal-code error instead
         // of adding the recording.
         val channel = channels.findChannel(param.channelId)
-            ?: return@withContext Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+            ?: return@withContext Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
         val recording = results.get<RecordingDetailsResponse>().dataValue.details
 
         // An error or missing value from the nPVR status check counts as disabled rather than
@@ -58,10 +58,10 @@ class AddRecentRecordingUseCase(
         val npvrEnabled = npvrServiceActiveUseCase(Unit).dataValueNullable == true
 
         return@withContext myZoneService.addRecentRecording(
-            addParam = param,
-            channel = channel,
-            recording = recording,
-            npvrEnabled = npvrEnabled
+            param,
+            channel,
+            recording,
+            npvrEnabled
         )
     }
 }

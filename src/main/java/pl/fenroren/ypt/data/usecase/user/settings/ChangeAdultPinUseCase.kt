@@ -13,14 +13,14 @@ class ChangeAdultPinUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<ChangePinParam, Response<UpdatePinResponse>>(dispatcher) {
+) : UseCase<ChangePinParam, UpdatePinResponse>(dispatcher) {
 
     override suspend fun executeInContext(param: ChangePinParam): Response<UpdatePinResponse> {
         // The service response is returned as is, success or not; also only adds a side effect and
         // never alters it.
         return service.setAdultPin(param.oldPin, param.newPin)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Cached household info is dropped only after a successful change, and before
                     // the caller gets the result.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

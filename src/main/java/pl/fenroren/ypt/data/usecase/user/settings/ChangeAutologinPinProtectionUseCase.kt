@@ -12,14 +12,14 @@ class ChangeAutologinPinProtectionUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<Boolean, Response<EmptyModel>>(dispatcher) {
+) : UseCase<Boolean, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(enabled: Boolean): Response<EmptyModel> {
         // The service response reaches the caller unchanged; a failed call skips the cache step
         // entirely.
         return service.changeAutologinPinProtection(enabled)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Cleared only on success and before returning, so a failed toggle leaves the
                     // cached household info in place.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

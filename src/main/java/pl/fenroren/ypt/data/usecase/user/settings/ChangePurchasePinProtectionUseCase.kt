@@ -12,13 +12,13 @@ class ChangePurchasePinProtectionUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<Boolean, Response<EmptyModel>>(dispatcher) {
+) : UseCase<Boolean, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(enabled: Boolean): Response<EmptyModel> {
         // The response is returned untouched; only a data result triggers the cache step below.
         return service.changePurchasePinProtection(enabled)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Runs before the response is returned, so callers never see success while the
                     // cached household info still predates it.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

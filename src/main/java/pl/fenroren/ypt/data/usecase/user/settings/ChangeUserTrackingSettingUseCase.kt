@@ -12,13 +12,13 @@ class ChangeUserTrackingSettingUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: SettingsService,
     private val clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase
-) : UseCase<Boolean, Response<EmptyModel>>(dispatcher) {
+) : UseCase<Boolean, EmptyModel>(dispatcher) {
 
     override suspend fun executeInContext(enabled: Boolean): Response<EmptyModel> {
         // The caller receives this response unchanged, with or without data.
         return service.changeUserTracking(enabled)
             .also { response ->
-                if (response.isData()) {
+                if (response.isData) {
                     // Household info cache is cleared only on success and before returning; a
                     // failed change keeps the cached entry.
                     clearSpecificRepoCacheUseCase(RepoTypeToClear.HouseholdInfo)

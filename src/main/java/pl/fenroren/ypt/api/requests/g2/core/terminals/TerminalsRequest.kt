@@ -7,30 +7,30 @@ import pl.fenroren.ypt.api.mappers.g2.core.TerminalsMapper
 import pl.fenroren.ypt.api.requests.g2.G2Request
 import pl.fenroren.ypt.data.TerminalsResponse
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
 import unnamed.TerminalInfoRepo
+import javax.inject.Inject
 
 /**
  * A plain class with no state of its own, so instances are never equal to each other by value.
  */
 class TerminalsRequest : G2Request<G2CoreDeviceOutputs.Terminals, TerminalsResponse, Unit>(
-    shouldAttemptCacheRetrieval = true
+    cacheable = true
 ) {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var terminalsRepo: TerminalInfoRepo
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2TerminalServiceProvider
 
     /**
      * Throws UninitializedPropertyAccessException if handleInjection has not run.
      */
-    override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.Terminals>? {
+    override suspend fun getApiMethod(): Call<G2CoreDeviceOutputs.Terminals> {
         return serviceProvider.invoke().list()
     }
 
-    override suspend fun getMapper(): TerminalsMapper? {
+    override suspend fun getMapper(): TerminalsMapper {
         return TerminalsMapper()
     }
 

@@ -4,7 +4,7 @@ import pl.fenroren.ypt.api.di.ApiRequestsComponentProvider
 import pl.fenroren.ypt.api.internal.provider.G2TerminalServiceProvider
 import pl.fenroren.ypt.api.requests.g2.G2RequestWithoutResponseData
 import retrofit2.Call
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Equality depends only on id.
@@ -13,13 +13,13 @@ data class UnregisterTerminalRequest(
     private val id: String
 ) : G2RequestWithoutResponseData() {
 
-    @MethodConstructorFieldMarker
+    @Inject
     internal lateinit var serviceProvider: G2TerminalServiceProvider
 
     /**
      * The id is passed to the service unchanged; an empty id is not rejected here.
      */
-    override suspend fun getApiMethod(): Call<Unit>? {
+    override suspend fun getApiMethod(): Call<Unit> {
         return serviceProvider().unregister(id)
     }
 

@@ -7,6 +7,7 @@ import pl.fenroren.ypt.data.epg.EpgProgramBase
 import pl.fenroren.ypt.data.epg.ProgramWithFeatures
 import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.presentation.player.util.PlayerControlsState
+import pl.fenroren.ypt.gui.presentation.player.util.internal.PlayerControlsDeviceSpecificLogic.DisabledType
 
 internal class PlayerControlsDeviceSpecificLogicAtv(
 	private val epgFeaturesVerifier: EpgFeaturesVerifier,
@@ -40,7 +41,7 @@ internal class PlayerControlsDeviceSpecificLogicAtv(
 		program: ProgramWithFeatures?,
 	): Boolean = when {
 		// NPVR content can always pause. Otherwise, any StartOver result except Missing allows it.
-		watchable.type.isNpvr -> true
+		watchable.type.isNpvr() -> true
 		else -> epgFeaturesVerifier.hasFeature(features, program, EpgFeature.StartOver) != EpgFeaturesVerifier.Result.Missing
 	}
 

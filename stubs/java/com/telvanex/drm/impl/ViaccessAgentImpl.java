@@ -1,0 +1,11 @@
+// Stand-in for the player SDK's Viaccess agent (com.telvanex.drm.impl.ViaccessAgentImpl).
+package com.telvanex.drm.impl;
+
+import android.content.Context;
+
+
+public class ViaccessAgentImpl extends VodrmAgent {
+    public ViaccessAgentImpl(Context context, Object player) {
+        super(context, player);
+    }
+}
