@@ -104,17 +104,17 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
 
             // Large and small banner rows differ only in the aspect ratio read from resources and
             // in their index and radius flags. Both use the same press callback.
-            addRow(content.largeBanners, this) { source -> MyZoneAdapterRow.Banners(source, bigBannerAspect, withIndex = false, withRadius = false, callback = bannerAction) }
+            addRow(content.largeBanners, this) { source -> MyZoneAdapterRow.Banners(source, bigBannerAspect, delay = false, addTopMargin = false, onPressed = bannerAction) }
 
             addRow(content.recents, this) { source -> MyZoneAdapterRow.Recents(source, recordings, recentAction) }
 
-            addRow(content.favChannels, this) { source -> MyZoneAdapterRow.Channels(source, recordings, type = MyZoneAdapterRow.RowType.FavChannels, callback = channelAction) }
+            addRow(content.favChannels, this) { source -> MyZoneAdapterRow.Channels(source, recordings, type = MyZoneAdapterRow.RowType.FavChannels, onPressed = channelAction) }
 
             addRow(content.planned, this) { source -> MyZoneAdapterRow.Planned(source, plannedAction) }
 
-            addRow(content.recentChannels, this) { source -> MyZoneAdapterRow.Channels(source, recordings, type = MyZoneAdapterRow.RowType.RecentChannels, callback = channelAction) }
+            addRow(content.recentChannels, this) { source -> MyZoneAdapterRow.Channels(source, recordings, type = MyZoneAdapterRow.RowType.RecentChannels, onPressed = channelAction) }
 
-            addRow(content.smallBanners, this) { source -> MyZoneAdapterRow.Banners(source, smallBannerAspect, withIndex = true, withRadius = true, callback = bannerAction) }
+            addRow(content.smallBanners, this) { source -> MyZoneAdapterRow.Banners(source, smallBannerAspect, delay = true, addTopMargin = true, onPressed = bannerAction) }
 
             // rowIndex is the position in promotedLiveRows, not the adapter position. A hidden
             // section still uses up its index, so the indices of later sections stay unchanged.
@@ -122,10 +122,10 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
                 addRow(section.content, this) { source -> buildLivePromoItem(source, section, index, livePromoAction) }
             }
 
-            addRow(content.favVods, this) { source -> MyZoneAdapterRow.Vods(source, customTitle = null, categoryId = null, type = MyZoneAdapterRow.RowType.FavVods, callback = vodAction) }
+            addRow(content.favVods, this) { source -> MyZoneAdapterRow.Vods(source, customTitle = null, categoryId = null, type = MyZoneAdapterRow.RowType.FavVods, onPressed = vodAction) }
 
             content.promotedVods.forEach { section ->
-                addRow(section.content, this) { source -> MyZoneAdapterRow.Vods(source, customTitle = section.title, categoryId = section.categoryId, type = MyZoneAdapterRow.RowType.Vods, callback = vodAction) }
+                addRow(section.content, this) { source -> MyZoneAdapterRow.Vods(source, customTitle = section.title, categoryId = section.categoryId, type = MyZoneAdapterRow.RowType.Vods, onPressed = vodAction) }
             }
         }
     }
@@ -140,7 +140,7 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
         customTitle = wording.fromRaw(section.titleKey).orEmpty(),
         rowIndex = rowIndex,
         type = MyZoneAdapterRow.RowType.LivePromo,
-        callback = callback
+        onPressed = callback
     )
 
     override fun displayInfoScreen() {
@@ -189,7 +189,7 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
 
     override fun displayContent(content: MyZoneLoadedContent, recordings: List<SimpleRecording>, featuresProvider: SimpleEpgFeaturesVerifier) {
 
-        toggleProgress(shown = false)
+        toggleProgress(isVisible = false)
 
         // The property still holds the previous scope while the also block runs, so it is the old
         // banner schedule that gets cancelled before the new scope replaces it. Without this,

@@ -142,87 +142,87 @@ class PresenterSettingsMain(
     private fun buildProfileSettings(info: HouseholdProfileInfo?) = listOf(
         SettingItem(
             type = SettingItem.Type.LangAudio,
-            titleKey = Wording.Key.SETTINGS_SETTING_AUDIO_LANG,
-            subText = PlayerTracksWording.get(info?.langAudio, wording),
+            nameKey = Wording.Key.SETTINGS_SETTING_AUDIO_LANG,
+            subtext = PlayerTracksWording.get(info?.langAudio, wording),
         ),
         SettingItem(
             type = SettingItem.Type.LangSubtitles,
-            titleKey = Wording.Key.SETTINGS_SETTING_SUBTITLES_LANG,
-            subText = PlayerTracksWording.get(info?.langSub, wording),
+            nameKey = Wording.Key.SETTINGS_SETTING_SUBTITLES_LANG,
+            subtext = PlayerTracksWording.get(info?.langSub, wording),
         ),
     )
 
     private suspend fun buildAccountSettings(techConfig: HhTechConfig?) = listOf(
         SettingItem(
             type = SettingItem.Type.Parental,
-            titleKey = Wording.Key.SETTINGS_SETTING_PARENTAL,
+            nameKey = Wording.Key.SETTINGS_SETTING_PARENTAL,
         ),
         SettingItem(
             type = SettingItem.Type.LocalTv,
-            titleKey = Wording.Key.SETTINGS_SETTING_LOCAL_TV,
-            subText = if (techConfig == null) null else getLocalTvRegionSubtitle(),
+            nameKey = Wording.Key.SETTINGS_SETTING_LOCAL_TV,
+            subtext = if (techConfig == null) null else getLocalTvRegionSubtitle(),
         ),
         if (techConfig?.displayPurchaseHistory == true) {
             SettingItem(
                 type = SettingItem.Type.VodOrders,
-                titleKey = Wording.Key.SETTINGS_SETTING_ORDER_HISTORY,
-                subText = wording(Wording.Key.SETTINGS_SETTING_ORDER_HISTORY_SUB),
+                nameKey = Wording.Key.SETTINGS_SETTING_ORDER_HISTORY,
+                subtext = wording(Wording.Key.SETTINGS_SETTING_ORDER_HISTORY_SUB),
             )
         } else {
             null
         },
         SettingItem(
             type = SettingItem.Type.Terminals,
-            titleKey = Wording.Key.SETTINGS_SETTING_TERMINALS,
-            subText = wording(Wording.Key.SETTINGS_SETTING_TERMINALS_SUB),
+            nameKey = Wording.Key.SETTINGS_SETTING_TERMINALS,
+            subtext = wording(Wording.Key.SETTINGS_SETTING_TERMINALS_SUB),
         ),
         SettingItem(
             type = SettingItem.Type.AccountInfo,
-            titleKey = Wording.Key.SETTINGS_SETTING_SERVICE_INFO,
+            nameKey = Wording.Key.SETTINGS_SETTING_SERVICE_INFO,
         ),
         SettingItem(
             type = SettingItem.Type.QrCode,
-            titleKey = Wording.Key.SETTINGS_SETTING_QR,
+            nameKey = Wording.Key.SETTINGS_SETTING_QR,
         ),
         SettingItem(
             type = SettingItem.Type.PinChange,
-            titleKey = Wording.Key.SETTINGS_SETTING_PIN_CHANGE,
+            nameKey = Wording.Key.SETTINGS_SETTING_PIN_CHANGE,
         ),
     )
 
     private fun buildAppSettings() = listOf(
         SettingItem(
             type = SettingItem.Type.MobileData,
-            titleKey = Wording.Key.SETTINGS_SETTING_MOBILE_DATA,
-            subText = wording(getMobileDataStateTextKey(prefs.load(PrefsKeysMobile.IS_3G_PLAYER_ALLOWED))),
+            nameKey = Wording.Key.SETTINGS_SETTING_MOBILE_DATA,
+            subtext = wording(getMobileDataStateTextKey(prefs.load(PrefsKeysMobile.IS_3G_PLAYER_ALLOWED))),
             requiresLogin = false,
         ),
         SettingItem(
             type = SettingItem.Type.Notifications,
-            titleKey = Wording.Key.SETTINGS_SETTING_NOTIFICATIONS,
-            subText = wording(Wording.Key.SETTINGS_SETTING_NOTIFICATIONS_SUB),
+            nameKey = Wording.Key.SETTINGS_SETTING_NOTIFICATIONS,
+            subtext = wording(Wording.Key.SETTINGS_SETTING_NOTIFICATIONS_SUB),
             requiresLogin = false,
         ),
         SettingItem(
             type = SettingItem.Type.Diagnostics,
-            titleKey = Wording.Key.SETTINGS_SETTING_DIAGNOSTICS,
-            subText = wording(Wording.Key.SETTINGS_SETTING_DIAGNOSTICS_SUB),
+            nameKey = Wording.Key.SETTINGS_SETTING_DIAGNOSTICS,
+            subtext = wording(Wording.Key.SETTINGS_SETTING_DIAGNOSTICS_SUB),
         ),
         SettingItem(
             type = SettingItem.Type.Animations,
-            titleKey = Wording.Key.SETTINGS_SETTING_SEASONAL_ANIMATIONS,
-            subText = wording(getAnimationsStateTextKey(prefs.load(PrefsKeys.IS_SEASONAL_ANIM_ENABLED))),
+            nameKey = Wording.Key.SETTINGS_SETTING_SEASONAL_ANIMATIONS,
+            subtext = wording(getAnimationsStateTextKey(prefs.load(PrefsKeys.IS_SEASONAL_ANIM_ENABLED))),
             requiresLogin = false,
         ),
         SettingItem(
             type = SettingItem.Type.About,
-            titleKey = Wording.Key.SETTINGS_SETTING_ABOUT,
-            subText = wording(Wording.Key.SETTINGS_SETTING_ABOUT_SUB),
+            nameKey = Wording.Key.SETTINGS_SETTING_ABOUT,
+            subtext = wording(Wording.Key.SETTINGS_SETTING_ABOUT_SUB),
             requiresLogin = false,
         ),
         SettingItem(
             type = SettingItem.Type.OrangeWebpage,
-            titleKey = Wording.Key.SETTINGS_SETTING_STORE,
+            nameKey = Wording.Key.SETTINGS_SETTING_STORE,
             requiresLogin = false,
         ),
     )
