@@ -113,7 +113,7 @@ class PresenterEpg(
         val config = techConfig() ?: return
         val popup = config.getCurrent(prefs)?.channels ?: return
         val message = popup.unavailable.toMessage(wording) ?: return
-        present { channelNotSubscribedAction(message) }
+        present { showChannelNotSubscribedMessage(message) }
     }
 
     private suspend fun displayNoNpvrDialog() {
@@ -139,9 +139,9 @@ class PresenterEpg(
         if (currentChannel.id != event.program.channelId) return
         val recordings = loadRecordings(event.program.channelId)
         if (event.isSeries) {
-            present { recordingChangeSeriesAction(currentChannel, recordings) }
+            present { refreshRecordingIcons(currentChannel, recordings) }
         } else {
-            present { recordingChangeAction(currentChannel, recordings, event) }
+            present { refreshRecordingIcons(currentChannel, recordings, event) }
         }
     }
 
@@ -156,7 +156,7 @@ class PresenterEpg(
         }
         val epgChannel = response.dataValue.findChannel(channel.id)
         if (epgChannel == null) {
-            present { epgChannelNotFoundAction() }
+            present { showInitialChannelError() }
             return null
         }
         val recordings = loadRecordings(channel.id)
@@ -179,7 +179,7 @@ class PresenterEpg(
 
     private fun onRealtimeProgramChanged(previous: EpgProgramBase, current: EpgProgramBase?) {
         val channel = channelSelectorUiHelper.currentChannel
-        present { realtimeProgramChangedAction(channel, previous, current) }
+        present { notifyRealtimeProgramChanged(channel, previous, current) }
     }
 
     private suspend fun startCatchupPlayer(channel: LiveChannel, programBase: EpgProgramBase) {
@@ -187,7 +187,7 @@ class PresenterEpg(
         // the nPVR-unavailable dialog is shown.
         if (epgFeaturesVerifier.isNpvrActive()) {
             val watchable = watchableFactory.npvr(channel, programBase, Watchable.Type.Catchup)
-            present { catchupPlayerAction(watchable) }
+            present { startCatchupPlayer(watchable) }
         } else {
             displayNoNpvrDialog()
         }
@@ -195,7 +195,7 @@ class PresenterEpg(
 
     private fun startLivePlayer(channel: LiveChannel, programBase: EpgProgramBase) {
         val watchable = watchableFactory.program(channel, programBase)
-        present { livePlayerAction(watchable) }
+        present { startLivePlayer(watchable) }
     }
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
@@ -207,13 +207,13 @@ class PresenterEpg(
         // or reset initial load. A second request in the same direction is refused while one is in
         // flight; the other direction may load at the same time.
         if (minLoadedPage == null || maxLoadedPage == null || isLoadingPage[direction] == true) {
-            present { loadAdditionalPageCancelledAction(direction) }
+            present { additionalPageLoadCancelled(direction) }
             return
         }
 
         val dayToLoad = EpgLimitUtil.nextDayInDirection(minLoadedPage, maxLoadedPage, direction)
         if (dayToLoad == null) {
-            present { noTargetDayAction(direction) }
+            present { additionalTargetDayLoadCancelled(direction) }
             return
         }
 
@@ -225,7 +225,7 @@ class PresenterEpg(
         val response = epgUseCase(dayToLoad)
 
         if (response.isError) {
-            present { loadAdditionalPageErrorAction(direction) }
+            present { additionalPageLoadFailed(direction) }
             return
         }
 
@@ -251,12 +251,12 @@ class PresenterEpg(
         val currentChannel = channelSelectorUiHelper.currentChannel
         val epgChannel = response.dataValue.findChannel(currentChannel.id)
         if (epgChannel == null) {
-            present { noProgramsAction(direction) }
+            present { additionalProgramsLoadCancelled(direction) }
             return
         }
 
         realtimeProgramObserver.addPage(dayToLoad, epgChannel)
-        present { loadedPageAction(direction, dayToLoad, currentChannel, epgChannel, this@PresenterEpg) }
+        present { additionalPageLoaded(this, direction, dayToLoad, currentChannel, epgChannel) }
     }
 
     override suspend fun loadChannelData(channel: LiveChannel, timestamp: Long) {
@@ -284,12 +284,12 @@ class PresenterEpg(
         // success, while the actions below always run with a possibly null pair.
         pair?.let { (epgChannel, _) ->
             realtimeProgramObserver.addPage(epgDay, epgChannel)
-            present { pageReloadedAction() }
+            present { channelDataLoaded() }
         }
 
         val plannedItems = loadPlannedItemsForChannel(channel)
-        present { channelDataAction(channel, pair, plannedItems) }
-        present { channelDataRefreshAction(epgDay, channel, pair, this@PresenterEpg, initialTimestamp) }
+        present { refreshIconsForChannel(channel, pair, plannedItems) }
+        present { displayChannelPage(epgDay, channel, pair, this@PresenterEpg, initialTimestamp) }
     }
 
     /**
@@ -317,7 +317,7 @@ class PresenterEpg(
         val selectedChannel = requestedChannel ?: liveResponse.dataValue.channels.firstOrNull()
 
         if (selectedChannel == null) {
-            present { noInitialChannelAction() }
+            present { showNoData() }
             return
         }
 
@@ -338,8 +338,8 @@ class PresenterEpg(
         pair?.let { (epgChannel, _) -> realtimeProgramObserver.addPage(epgDay, epgChannel) }
 
         val plannedItems = loadPlannedItemsForChannel(selectedChannel)
-        present { initialDataAction(selectedChannel, pair, plannedItems) }
-        present { initialDataRefreshAction(epgDay, selectedChannel, pair, this@PresenterEpg, initialTimestamp) }
+        present { refreshInitialIcons(selectedChannel, pair, plannedItems) }
+        present { displayInitialChannelPage(epgDay, selectedChannel, pair, this@PresenterEpg, initialTimestamp) }
     }
 
     override suspend fun loadProgramDetails(programId: String) {
@@ -349,7 +349,7 @@ class PresenterEpg(
         if (response.isError)
             return
 
-        present { programDetailsAction(programId, response) }
+        present { expandDetails(programId, response) }
     }
 
     override suspend fun orderRecording(program: EpgProgramBase, isRecordingTask: Boolean) {
@@ -377,13 +377,13 @@ class PresenterEpg(
         // Toggles the planned state. The result tells whether the program is planned after the
         // call.
         val isProgramPlanned = plannedItemsManager.addOrRemove(newPlannedItem)
-        present { plannedProgramAction(isProgramPlanned, program, channel, this@PresenterEpg) }
+        present { planProgram(isProgramPlanned, program, channel, this@PresenterEpg) }
     }
 
     override suspend fun refreshRecordingState() {
         val currentChannel = channelSelectorUiHelper.currentChannel
         val recordings = loadRecordings(currentChannel.id)
-        present { recordingStateAction(currentChannel, recordings) }
+        present { refreshRecordingState(currentChannel, recordings) }
     }
 
     override suspend fun startPlayer(programBase: EpgProgramBase) {
