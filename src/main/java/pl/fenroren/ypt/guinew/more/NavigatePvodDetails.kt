@@ -7,5 +7,5 @@ import pl.fenroren.ypt.data.vod.PvodPackage
 /**
  * Same target as navigateToPvodOrderDetails; both call navigateToPvodDetails.
  */
-suspend fun Contract.View.navigatePvodDetails(pvod: PvodPackage, transitionableView: View) =
+suspend fun Contract.View.navigatePvodDetails(pvod: PvodPackage, transitionableView: View?) =
         navigateToPvodDetails(pvod, transitionableView)

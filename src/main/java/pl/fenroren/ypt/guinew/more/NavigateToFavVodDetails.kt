@@ -7,5 +7,5 @@ import pl.fenroren.ypt.data.FavouriteVod
 /**
  * Delegates to navigateToVodDetails, passing the transition view unchanged.
  */
-suspend fun Contract.View.navigateToFavVodDetails(vod: FavouriteVod, transitionableView: View) =
+suspend fun Contract.View.navigateToFavVodDetails(vod: FavouriteVod, transitionableView: View?) =
     navigateToVodDetails(vod, transitionableView)

@@ -7,5 +7,5 @@ import pl.fenroren.ypt.data.vod.PvodPackage
 /**
  * Same target as navigatePvodDetails; both call navigateToPvodDetails.
  */
-suspend fun Contract.View.navigateToPvodOrderDetails(selectedPvod: PvodPackage, transitionableView: View) =
+suspend fun Contract.View.navigateToPvodOrderDetails(selectedPvod: PvodPackage, transitionableView: View?) =
         navigateToPvodDetails(selectedPvod, transitionableView)

@@ -7,5 +7,5 @@ import pl.fenroren.ypt.data.vod.Vod
 /**
  * Delegates to navigateToVodDetails with the view used for the transition.
  */
-suspend fun Contract.View.navigateToVodItemDetails(vod: Vod, transitionableView: View) =
+suspend fun Contract.View.navigateToVodItemDetails(vod: Vod, transitionableView: View?) =
         navigateToVodDetails(vod, transitionableView)

@@ -88,7 +88,7 @@ internal class PresenterMore(
     }
 
     override fun onFavVodItemPressed(vod: FavouriteVod, view: View?) {
-        present { favVodItemPressed(vod, view) }
+        present { navigateToFavVodDetails(vod, view) }
     }
 
     override fun onLivePromoItemPressed(item: PromotedLiveContent.Item, view: View?) {
@@ -97,16 +97,16 @@ internal class PresenterMore(
         if (item.program.endTimestamp < clock.millis()) {
             onExpiredLivePromoItemPressed(item)
         } else {
-            present { livePromoItemPressed(item, view) }
+            present { navigateToLivePromoDetails(item, view) }
         }
     }
 
     override fun onPlannedItemPressed(planned: MyZonePlannedItem, view: View?) {
-        present { plannedItemPressed(planned, view) }
+        present { navigateToPlannedDetails(planned, view) }
     }
 
     override fun onPvodItemPressed(pvod: PvodPackage, view: View?) {
-        present { pvodItemPressed(pvod, view) }
+        present { navigatePvodDetails(pvod, view) }
     }
 
     override suspend fun onPvodOrderItemPressed(order: PvodOrder, view: View?) {
@@ -115,12 +115,12 @@ internal class PresenterMore(
         val pvodPackages = packagesUseCase(Unit).dataValueNullable
         pvodPackages?.pvod?.find { it.packageId == order.packageId }
             ?.let {
-                present { pvodOrderItemPressed(it, view) }
-            } ?: present { selectedPvod() }
+                present { navigateToPvodOrderDetails(it, view) }
+            } ?: present { showPvodSelectionError() }
     }
 
     override fun onVodItemPressed(vod: Vod, view: View?) {
-        present { vodItemPressed(vod, view) }
+        present { navigateToVodItemDetails(vod, view) }
     }
 
     /**
@@ -134,7 +134,7 @@ internal class PresenterMore(
         // with the full requested id list, so a throwing removal stops the notification.
         coroutineScope {
             vodIds.forEach { removeFavouriteVodUseCase(it) }
-            present { favVodsDeletedAction(vodIds) }
+            present { removeDisplayedItems(vodIds) }
         }
     }
 
@@ -142,7 +142,7 @@ internal class PresenterMore(
         // Planned programs are removed in a single call with the whole list, unlike favourites,
         // which go one id at a time.
         removePlannedProgramsUseCase(programIds)
-        present { plannedProgramsDeletedAction(programIds) }
+        present { deleteSelectedPlannedPrograms(programIds) }
     }
 
     private fun isAnonymous(): Boolean =
@@ -154,7 +154,7 @@ internal class PresenterMore(
         val orders = vodOrdersUseCase(LoadVodOrdersParam(forceRefresh = false)).dataValueNullable
         favouriteVodsUseCase(LoadFavouriteVodsRequest(false)).handleDefault { vods ->
             val items = buildFavVodsDisplayableContent(vods, orders)
-            present { favVodsContent(items, config) }
+            present { loadFavVodsContent(items, config) }
         }
     }
 
@@ -170,13 +170,13 @@ internal class PresenterMore(
                 )
             } ?: emptyList()
 
-            present { livePromoContent(items, config) }
+            present { loadLivePromo(items, config) }
         }
     }
 
     private suspend fun loadPlannedProgramsContent(config: MoreColumnsConfiguration) {
         loadPlannedProgramsUseCase(Unit).handleDefault { programs ->
-            present { plannedProgramsContent(programs, config) }
+            present { loadPlannedProgramsContent(programs, config) }
         }
     }
 
@@ -193,7 +193,7 @@ internal class PresenterMore(
 
     private suspend fun loadPvodPackages(config: MoreColumnsConfiguration) {
         packagesUseCase(Unit).handleDefault { packages ->
-            present { pvodPackagesContent(packages, config) }
+            present { loadPvodPackages(packages, config) }
         }
     }
 
@@ -214,7 +214,7 @@ internal class PresenterMore(
 
         loadBlock().handleDefault { content ->
             val items = buildVodDirDisplayableContent(categoryId, content.dirs, orders)
-            present { vodDirContent(items, config) }
+            present { showVodContent(items, config) }
         }
     }
 
@@ -252,17 +252,17 @@ internal class PresenterMore(
             }
 
             present {
-                vodOrdersContent(
+                showVodOrders(
                     vodOrders = vodOrders,
                     pvodOrders = pvodOrders,
-                    configuration = config
+                    columnsConfig = config
                 )
             }
         }
     }
 
     private fun onExpiredLivePromoItemPressed(item: PromotedLiveContent.Item) {
-        present { expiredLivePromoItemPressed(item) }
+        present { showExpiredLivePromoItem(item) }
     }
 
     /**
