@@ -24,7 +24,7 @@ import pl.fenroren.ypt.guinew.base.util.SuspendedActivityResult
 import pl.fenroren.ypt.guinew.player.model.NewPlayerContent
 import pl.brasavik.log.Log
 
-class YptActivityNavigator(activity: FragmentActivity? = null) : YptContract.Navigator {
+open class YptActivityNavigator(activity: FragmentActivity? = null) : YptContract.Navigator {
 
     var activity: FragmentActivity? = null
 

@@ -59,7 +59,7 @@ class NavigatorImpl(rootFragment: Fragment, private val loginManager: LoginFlowM
             FragmentVodOrder::class.java,
             FragmentVodOrder.args(vod, callerTag = sourceCallerTag)
         ).WithSharedTransition(SharedTransitionElement(sourceView, vod.vod.id)),
-        options = NavOptions(addToBackStack = keepCurrentScreenInBackStack)
+        options = NavOptions(addToBackstack = keepCurrentScreenInBackStack)
         )
     }
 

@@ -75,7 +75,7 @@ class MainActivity :
 
     override fun displayInitialView() {
         // newStack = true drops the current back stack, so the main screen becomes the only entry.
-        navigator.navigate(FragmentInitInfo(FragmentMain::class.java), NavOptions(false, newStack = true))
+        navigator.navigate(FragmentInitInfo(FragmentMain::class.java), NavOptions(false, clearBackstack = true))
     }
 
     fun restartAppToInitialView() {
@@ -301,7 +301,7 @@ class MainActivity :
                 FragmentUnavailableService::class.java,
                 FragmentUnavailableService.args(msg),
             ),
-            NavOptions(false, newStack = true),
+            NavOptions(false, clearBackstack = true),
         )
     }
 

@@ -18,7 +18,7 @@ public final class Contract {
 
     private Contract() {}
 
-    public interface View extends YptActivityContract.View2 {
+    public interface View extends YptActivityContract.View {
         void displayDefaultSplash();
 
         void handleGlobalMaintenanceError(@NotNull String errorMessage);

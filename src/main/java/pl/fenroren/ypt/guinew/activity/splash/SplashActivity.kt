@@ -56,7 +56,7 @@ class SplashActivity :
     override fun displayDefaultSplash() {
         navigator.navigate(
             FragmentInitInfo(FragmentSplash::class.java),
-            NavOptions(resetStack = true, withAnimations = false)
+            NavOptions(clearBackstack = true, disableAnimations = true)
         )
     }
 
@@ -70,7 +70,7 @@ class SplashActivity :
     override fun handleGlobalMaintenanceError(msg: String) {
         navigator.navigate(
             FragmentInitInfo(FragmentUnavailableService::class.java, FragmentUnavailableService.args(msg)),
-            NavOptions(resetStack = true, withAnimations = false)
+            NavOptions(clearBackstack = true, disableAnimations = true)
         )
     }
 

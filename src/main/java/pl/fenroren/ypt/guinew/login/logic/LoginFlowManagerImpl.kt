@@ -129,7 +129,7 @@ class LoginFlowManagerImpl(
             navigator.toggleGlobalLoadingOverlay(false)
 
             if (state.options.navTarget != null) {
-                navigator.navigate(state.options.navTarget, NavOptions(clearStack = true))
+                navigator.navigate(state.options.navTarget, NavOptions(clearBackstack = true))
             }
 
             if (completed && !cancelled) {
@@ -220,7 +220,7 @@ class LoginFlowManagerImpl(
 
             // The overlay is hidden so the user can interact with the opened fragment.
             navigator.toggleGlobalLoadingOverlay(false)
-            navigator.navigate(fragInfo, NavOptions(clearStack = false))
+            navigator.navigate(fragInfo, NavOptions(clearBackstack = false))
         }
     }
 

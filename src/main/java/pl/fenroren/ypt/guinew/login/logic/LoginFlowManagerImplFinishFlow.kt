@@ -16,7 +16,7 @@ private fun LoginFlowManagerImpl.finishFlowInternalBlock(
                 NavOptions(
                     false,
                     true,
-                    clearStack = clearStackBeforeNavigation || state.options.clearStackBeforeNavigation
+                    clearBackstack = clearStackBeforeNavigation || state.options.clearStackBeforeNavigation
                 )
             )
         }
