@@ -74,7 +74,7 @@ class MainActivity :
     }
 
     override fun displayInitialView() {
-        // newStack = true drops the current back stack, so the main screen becomes the only entry.
+        // clearBackstack = true drops the current back stack, so the main screen becomes the only entry.
         navigator.navigate(FragmentInitInfo(FragmentMain::class.java), NavOptions(false, clearBackstack = true))
     }
 
