@@ -33,7 +33,7 @@ import pl.fenroren.ypt.util.configclient.IConfigClientProvider
  * - without network, show the No Network Dialog and restart the step afterwards,
  * - otherwise show the Error Dialog and close the app afterwards
  */
-internal class InitialRequestStep(
+class InitialRequestStep(
     private val mainContext: CoroutineContext,
     private val verifyGopherLiveStatusUseCase: VerifyLiveServiceStatusUseCase,
     private val verifyGopherCoreStatusUseCase: VerifyCoreServiceStatusUseCase,

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.guinew.base.executeSuspendedGuiAction
 import pl.fenroren.ypt.guinew.splash.ContractSplash
 import pl.fenroren.ypt.guinew.util.AppVersionProvider
 
-internal class VerifyAppVersionStep
+class VerifyAppVersionStep
     constructor(
         private val mainContext: CoroutineContext,
         private val appVersionProvider: AppVersionProvider,

@@ -5,7 +5,7 @@ import pl.fenroren.ypt.gui.util.ContextToaster
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 import pl.brasavik.log.Log
 
-internal class VerifyDeviceSupportedStep
+class VerifyDeviceSupportedStep
     constructor(
         private val toaster: ContextToaster,
         private val deviceTypeProvider: IDeviceTypeProvider

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.util.NewNetworkUtil
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 
-internal class VerifyNetworkTypeStep
+class VerifyNetworkTypeStep
     constructor(
         private val mainContext: CoroutineContext,
         private val prefs: SharedPrefs,

@@ -3,7 +3,7 @@ package pl.fenroren.ypt.guinew.splash.steps
 import kotlinx.parcelize.Parcelize
 import pl.fenroren.ypt.guinew.base.dialog.SimpleDialogAction
 
-internal sealed class VersionOutdatedAction(override val text: String) : SimpleDialogAction(text) {
+sealed class VersionOutdatedAction(override val text: String) : SimpleDialogAction(text) {
     @Parcelize
     data class Update(override val text: String) : VersionOutdatedAction(text)
 
