@@ -58,7 +58,7 @@ class ChannelSelectorView : YptConstraintLayout {
 
     private fun onChannelItemPressed(item: LiveChannel) {
         // do not register click on channel that is already active
-        if (item.id != channelSelector?.getCurrentChannel()?.id) {
+        if (item.id != channelSelector?.currentChannel?.id) {
             channelItemPressedCallback?.invoke(item)
         }
     }
@@ -125,7 +125,7 @@ class ChannelSelectorView : YptConstraintLayout {
     }
 
     fun reloadChannels(): ChannelsAdapter? {
-        val currentChannel = channelSelector?.getCurrentChannel()
+        val currentChannel = channelSelector?.currentChannel
 
         val items = channelSelector?.channels?.map {
             ChannelAdapterItem(it, it.id == currentChannel?.id, ::onChannelItemPressed)

@@ -364,7 +364,7 @@ class PlayerAnimationsHelperImpl(
     override fun setupInitialExtrasState(extras: ExtrasContainerWrapper, playerSize: PlayerSize) {
         val res = extras.resources
         playerSizeToContentStateInfo(playerSize, res).also {
-            extras.topBaseMargin = it.topMargin.toInt()
+            extras.setTopBaseMargin(it.topMargin.toInt())
             extras.translationY = it.translation
             extras.alpha = it.alpha
         }

@@ -168,6 +168,7 @@ class FragmentPlayerFrame :
         val helper = PlayerAnimationsHelperImpl(binding.root, requireActivity().windowManager, guiInfo)
         animationsHelper = helper
         helper.setupInitialPlayerSize(binding.playerContainerWrapper, playerSize)
+        helper.setupInitialExtrasState(binding.extrasContainerWrapper, playerSize)
         marginWatcher = PlayerMarginWatcher(
             helper,
             binding.playerContainerWrapper,
