@@ -16,7 +16,7 @@ class PresenterInfoScreen(
     override suspend fun saveVisitedInfoScreenAndClose() {
         prefs.save(PrefsKeysMobile.SHOWED_ON_MY_ZONE_INFO_SCREEN, true)
         present {
-            it.close()
+            close()
         }
     }
 }

@@ -117,7 +117,7 @@ class PresenterPlayer(
                 }
                 false -> {
                     present {
-                        it.closePlayerWithToastMessage(Wording.Key.PARENTAL_ERROR_PIN_VERIFICATION_FAILED)
+                        closePlayerWithToastMessage(Wording.Key.PARENTAL_ERROR_PIN_VERIFICATION_FAILED)
                     }
                 }
             }
@@ -263,7 +263,7 @@ class PresenterPlayer(
         if (currentWatchable == null) {
             Log.w(this, "new watchable is null")
             present {
-                it.closePlayerWithToastMessage(Wording.Key.PLAYER_ERROR_DEFAULT)
+                closePlayerWithToastMessage(Wording.Key.PLAYER_ERROR_DEFAULT)
             }
             return
         }

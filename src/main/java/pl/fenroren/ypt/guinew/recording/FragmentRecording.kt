@@ -90,7 +90,7 @@ class FragmentRecording : FragmentRecordingBase<FragmentRecordingDetailsBinding>
     override fun recordingId() = argId
 
     override fun requestInitialContent() {
-        requestWithProgress { it.loadRecording(argId) }
+        requestWithProgress { loadRecording(argId) }
     }
 
     override fun displayData(displayableData: DisplayableData, details: RecordingDetails) {

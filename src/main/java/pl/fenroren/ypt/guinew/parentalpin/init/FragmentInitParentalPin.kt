@@ -77,7 +77,7 @@ class FragmentInitParentalPin :
 
     private fun onGiveParentalBtnPressed() {
         // If the binding is already gone, the presenter receives null instead of the text.
-        requestWithProgress { it.initParentalPin(binding?.initParentalPinInput?.text?.toString()) }
+        requestWithProgress { initParentalPin(binding?.initParentalPinInput?.text?.toString()) }
         PhoneUtil.hideKeyboard(context, binding?.initParentalPinInput)
     }
 

@@ -203,7 +203,7 @@ class FragmentMoreSearchResults : YptFragment<Contract.View, Contract.Presenter,
     }
 
     override fun requestInitialContent() {
-        requestWithProgress { it.loadContent(argContent) }
+        requestWithProgress { loadContent(argContent) }
     }
 
     /**

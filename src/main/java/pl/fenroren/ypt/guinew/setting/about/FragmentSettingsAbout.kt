@@ -76,7 +76,7 @@ class FragmentSettingsAbout : YptFragment<Contract.View, Contract.Presenter, Fra
 
     override fun requestInitialContent() {
         requestWithProgress {
-            it.loadContent()
+            loadContent()
         }
     }
 

@@ -91,7 +91,7 @@ class FragmentSeriesDetails : FragmentRecordingsBaseTab<ContractSeries.View,
         // The mode is saved only when it replaces an earlier, different mode, so the first mode
         // set is never saved here.
         if (lastSortingMode != null && lastSortingMode != mode && mode != null) {
-            request { it.saveChosenSortingMode(mode) }
+            request { saveChosenSortingMode(mode) }
         }
         // The other-series section is requested again after every sorting change, whatever super
         // returns.
