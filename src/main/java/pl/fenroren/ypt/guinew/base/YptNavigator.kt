@@ -165,7 +165,7 @@ open class YptNavigator(open val rootFragment: Fragment) : YptContract.Navigator
         }
     }
 
-    override fun isPlayerVisible(): Boolean? = navHost()?.fragmentNavigation?.isPlayerVisible
+    override fun isPlayerVisible(): Boolean? = navHost()?.fragmentNavigation?.isPlayerVisible()
 
     override fun navigate(fragmentInfo: FragmentInitInfo, navOptions: NavOptions) {
         ((rootFragment.activity as? FragmentStackOwner)?.topLevelFragment)?.also {

@@ -273,7 +273,7 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
     override fun requestInitialContent() {
         // Checked before the request starts. A null player visibility counts as not visible, so
         // the optional popup may be shown.
-        val canDisplayOptionalPopup = (navigator.isPlayerVisible != true)
+        val canDisplayOptionalPopup = (navigator.isPlayerVisible() != true)
         requestWithProgress {
             loadContent()
             if (canDisplayOptionalPopup)

@@ -262,13 +262,13 @@ class PresenterMyZone(
 
     private fun handleWatchableExpired(watchable: Watchable) {
         when {
-            watchable.type.isNpvr -> {
+            watchable.type.isNpvr() -> {
                 present { showNpvrExpired() }
                 // An expired NPVR item also queues a refresh of all recent types.
                 workUtil.RefreshData(RefreshWorker.RefreshParams(RefreshWorker.RecentType.ALL, true))
             }
 
-            watchable.type.isVod -> {
+            watchable.type.isVod() -> {
                 present { showVodExpired(watchable) }
             }
 

@@ -76,7 +76,7 @@ class ContentCommunicationManagerImpl(private val permissionHelper: PermissionHe
 
         // Expired NPVR content gets its own message; other expired content reports no access by
         // name.
-        if (watchable.type.isNpvr) {
+        if (watchable.type.isNpvr()) {
             toaster.show(Wording.Key.MISC_NPVR_CONTENT_EXPIRED)
         } else {
             toaster.show(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, watchable.name)
@@ -121,7 +121,7 @@ class ContentCommunicationManagerImpl(private val permissionHelper: PermissionHe
     }
 
     private suspend fun requiresLocalTvSelection(watchable: Watchable): Boolean {
-        if (!watchable.type.isChannelBased) {
+        if (!watchable.type.isChannelBased()) {
             return false
         }
 

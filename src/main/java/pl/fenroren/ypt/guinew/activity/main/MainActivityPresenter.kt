@@ -150,7 +150,7 @@ class MainActivityPresenter(
                 // Errors without a payload are ignored.
                 val errorPayload = it.payload ?: return@OnGlobalEventListener
                 when {
-                    errorPayload.isG2Maintenance -> {
+                    errorPayload.isG2Maintenance() -> {
                         val errorMessage = errorPayload.errorMessage.orEmpty()
                         present { handleGlobalMaintenanceError(errorMessage) }
                     }

@@ -11,7 +11,7 @@ data class DisplayableChannel(val raw: LiveChannel, val isFavourite: Boolean, va
         override fun compare(lhs: DisplayableChannel, rhs: DisplayableChannel): Int {
             // Boolean compareTo puts false before true, so channels that are not STB-only come
             // first, then those not limited to the home network, then ascending number.
-            val c1 = lhs.raw.isStbOnly.compareTo(rhs.raw.isStbOnly)
+            val c1 = lhs.raw.isStbOnly().compareTo(rhs.raw.isStbOnly())
             if (c1 != 0)
                 return c1
             val c2 = lhs.raw.has(ChannelFlag.LimitedToHomeNetwork).compareTo(rhs.raw.has(ChannelFlag.LimitedToHomeNetwork))

@@ -61,14 +61,14 @@ class LoginFlowManagerImpl(
          * nothing otherwise.
          */
         suspend fun finish(message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} finished: ${message()}")
             }
             startNextStep(state)
         }
 
         suspend fun cancel(message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} cancelled: ${message()}")
             }
 
@@ -76,7 +76,7 @@ class LoginFlowManagerImpl(
         }
 
         suspend fun cancelWithDialog(dialogModel: SimpleDialogModel, message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} cancelled: ${message()}")
             }
 

@@ -207,10 +207,10 @@ class PresenterMoreRecent(
     private fun handleWatchableExpired(watchable: Watchable) {
         when {
             // NPVR is checked before VOD, so a type flagged as both gets the NPVR message.
-            watchable.type.isNpvr -> {
+            watchable.type.isNpvr() -> {
                 present { displayToast(Wording.Key.MISC_NPVR_CONTENT_EXPIRED) }
             }
-            watchable.type.isVod -> {
+            watchable.type.isVod() -> {
                 present {
                     displayToast(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, watchable.getName())
                     // An expired VOD also opens its details page, but only when its type reports

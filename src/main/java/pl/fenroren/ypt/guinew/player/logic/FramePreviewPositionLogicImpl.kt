@@ -16,7 +16,7 @@ class FramePreviewPositionLogicImpl(
 
         // For non-window content the position is returned unchanged; a missing watchable, EPG
         // data, window duration or delay gives null.
-        return if (watchable.type.isWindowContext) {
+        return if (watchable.type.isWindowContext()) {
             val epgProgramData = observableSubject.currentItem()
                 .currentEpgProgramData(true) ?: return null
             val windowDuration = manager.getLiveWindowDuration() ?: return null

@@ -60,7 +60,7 @@ internal class PauseHandlerImpl(
         // returned.
         pauseReasons.add(reason)
         val watchable = observable.currentWatchable(true) ?: return RequiredAction.Reject
-        return if (watchable.type.isWindowContext) {
+        return if (watchable.type.isWindowContext()) {
             RequiredAction.ChangeToPausedTimeshift
         } else {
             RequiredAction.Pause
@@ -118,7 +118,7 @@ internal class PauseHandlerImpl(
         }
 
         val watchable = observable.currentWatchable(true) ?: return RequiredAction.Reject
-        return if (watchable.type.isWindowContext) {
+        return if (watchable.type.isWindowContext()) {
             RequiredAction.ChangeToUnpausedTimeshift
         } else {
             RequiredAction.Unpause

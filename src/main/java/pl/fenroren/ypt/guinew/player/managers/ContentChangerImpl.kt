@@ -42,14 +42,14 @@ class ContentChangerImpl(
         if (watchable == null) {
             logTrace.v(this, "no watchable; ignoring")
             return
-        } else if (!watchable.type.isChannelBased) {
+        } else if (!watchable.type.isChannelBased()) {
             logTrace.w(this, "non channel watchable; ignoring")
             return
         }
 
         // Window-context content is first moved to the default live window, then replaced by the
         // channel or program watchable.
-        if (watchable.type.isWindowContext) {
+        if (watchable.type.isWindowContext()) {
             playerManager.seekToDefaultLiveWindow()
         }
 
@@ -74,7 +74,7 @@ class ContentChangerImpl(
         if (watchable == null) {
             logTrace.v(this, "no watchable; ignoring")
             return
-        } else if (!watchable.type.isWindowContext) {
+        } else if (!watchable.type.isWindowContext()) {
             logTrace.w(this, "non window context watchable; ignoring")
             return
         }

@@ -57,9 +57,9 @@ class PlayerCompletionHandlerImpl constructor(
         when {
             // VodTrailer is passed as hasContiningVod, so a finished trailer closes the player
             // without the VOD toast.
-            stream.type.isVod -> handleVodCompletion(stream.type == Watchable.Type.VodTrailer)
+            stream.type.isVod() -> handleVodCompletion(stream.type == Watchable.Type.VodTrailer)
             stream.type == Watchable.Type.Recording -> handleRecordingCompletion()
-            stream.type.isNpvr -> handleNpvrCompletion(stream)
+            stream.type.isNpvr() -> handleNpvrCompletion(stream)
             else -> Log.w(this, "received unexpected playback completed event for ${stream.type}")
         }
     }

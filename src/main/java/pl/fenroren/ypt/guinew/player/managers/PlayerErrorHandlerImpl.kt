@@ -296,7 +296,7 @@ class PlayerErrorHandlerImpl(
         when {
             // The registration flow only runs when the player is big and not in PiP. Otherwise a
             // retriable terminal message is shown instead.
-            payload.isG2TerminalNotRegistered || payload.invalidTerminal() -> {
+            payload.isG2TerminalNotRegistered() || payload.invalidTerminal() -> {
                 if (canInteractWithUser) {
                     handleInvalidTerminalError()
                 } else {
@@ -311,11 +311,11 @@ class PlayerErrorHandlerImpl(
                 displayGuiError(errorMessage, retriable = false)
             }
 
-            payload.isG2HouseholdSuspended || payload.accountSuspended() -> {
+            payload.isG2HouseholdSuspended() || payload.accountSuspended() -> {
                 displayGuiError(errorMessage, retriable = false)
             }
 
-            payload.isG2NpvrServiceMissing || payload.noNpvrAvailable() -> {
+            payload.isG2NpvrServiceMissing() || payload.noNpvrAvailable() -> {
                 displayGuiError(errorMessage, retriable = false)
             }
 

@@ -63,7 +63,7 @@ internal class PlayerManagerImpl(
         val type = currentItemType() ?: return null
         // VOD items use the VOD-specific limit. If the config or the value is missing, 0 is passed
         // on.
-        val maxResolution = (if (type.isVod) playerConfig()?.maxVerticalResolutionVod else playerConfig()?.maxVerticalResolution) ?: 0
+        val maxResolution = (if (type.isVod()) playerConfig()?.maxVerticalResolutionVod else playerConfig()?.maxVerticalResolution) ?: 0
         return callOnPreparedPlayer { Alternates(maxResolution) }
     }
 

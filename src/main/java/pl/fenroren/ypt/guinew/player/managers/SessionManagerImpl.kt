@@ -133,7 +133,7 @@ class SessionManagerImpl(
      * A null watchable gives a null type, and null == false is false, so nothing is refreshed.
      */
     private fun canRefreshSessions(watchable: Watchable?): Boolean {
-        return canManageSessions(watchable) && watchable?.type?.isVod == false
+        return canManageSessions(watchable) && watchable?.type?.isVod() == false
     }
 
     /**

@@ -81,7 +81,7 @@ internal class StreamDataProviderImpl(
                 channelId = when {
                     // Relies on every channel-based type being a ChannelWatchable; any other
                     // watchable of such a type makes this cast throw.
-                    watchable.type.isChannelBased -> (watchable as ChannelWatchable).channelInfo.id
+                    watchable.type.isChannelBased() -> (watchable as ChannelWatchable).channelInfo.id
                     else -> null
                 },
                 bitrate = bitrateConfig,
@@ -162,8 +162,8 @@ internal class StreamDataProviderImpl(
     }
 
     private suspend fun getBitrateSettings(watchable: Watchable): SimpleBitrateSettings? {
-        val performLive = watchable.type.isRealtime
-        val performVod = watchable.type.isVod
+        val performLive = watchable.type.isRealtime()
+        val performVod = watchable.type.isVod()
         return bitrateConfigProvider.invoke()?.let { bitrateData -> toSimpleBitrateSettings(bitrateData = bitrateData, performVod = performVod, performLive = performLive) }
     }
 

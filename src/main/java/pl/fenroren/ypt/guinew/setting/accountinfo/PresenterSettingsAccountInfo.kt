@@ -44,7 +44,7 @@ class PresenterSettingsAccountInfo(
             !response.isActive -> null
             // While deactivating, the end date is shown, otherwise the start date; a missing date
             // yields no message. Both are epoch milliseconds.
-            response.isDeactivationInProgress -> response.activeTo?.let { OTG_SUBSCRIPTION_DATE_FORMAT.format(Date(it)) }
+            response.isDeactivationInProgress() -> response.activeTo?.let { OTG_SUBSCRIPTION_DATE_FORMAT.format(Date(it)) }
                 ?.let { wording(Wording.Key.SERVICE_INFO_DEACTIVATE_MESSAGE, it) }
 
             else -> response.activeFrom?.let { OTG_SUBSCRIPTION_DATE_FORMAT.format(Date(it)) }
@@ -72,7 +72,7 @@ class PresenterSettingsAccountInfo(
      * Deactivation is offered only once per active subscription.
      */
     private fun canDeactivateOtg(response: OtgSubscriptionResponse): Boolean {
-        return response.isActive && !response.isDeactivationInProgress
+        return response.isActive && !response.isDeactivationInProgress()
     }
 
     /**

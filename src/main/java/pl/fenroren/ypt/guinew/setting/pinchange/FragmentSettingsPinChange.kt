@@ -40,7 +40,7 @@ class FragmentSettingsPinChange : YptFragment<Contract.View, Contract.Presenter,
             // The button stays disabled while a request's progress is shown, so typing during a
             // submit cannot re-enable it.
             binding?.let { binding ->
-                binding.btnConfirm.isEnabled = allInputsReady(binding) && !isProgressVisible
+                binding.btnConfirm.isEnabled = allInputsReady(binding) && !isProgressVisible()
             }
         }
     }

@@ -34,7 +34,7 @@ class AuthMigrationG2Step(
 
         // A successful probe, or any error other than an unregistered terminal, needs no
         // registration.
-        if (error == null || !error.isG2TerminalNotRegistered) {
+        if (error == null || !error.isG2TerminalNotRegistered()) {
             return StepResult.NextStep
         }
 

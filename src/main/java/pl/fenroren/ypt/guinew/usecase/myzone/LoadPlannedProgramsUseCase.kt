@@ -39,7 +39,7 @@ class LoadPlannedProgramsUseCase(
             name = "$channelName - $programName",
             time = timestampStart,
             isChannelLimitedToHomeNetwork = channel?.isLimitedToHomeNetwork() == true,
-            isOnlyAvailableOnSTB = channel?.isStbOnly == true,
+            isOnlyAvailableOnSTB = channel?.isStbOnly() == true,
             imageUrl = programImageUrl,
             channelLogoUrl = channel?.logoImage?.full()
         )

@@ -50,7 +50,7 @@ internal class FragmentExtrasVodProxy :
 
     override fun analyticsTag() = "FragmentExtrasVodProxy"
 
-    override fun canHandleWatchable(watchable: Watchable): Boolean = watchable.type.isVod
+    override fun canHandleWatchable(watchable: Watchable): Boolean = watchable.type.isVod()
 
     override fun inflate(inflater: LayoutInflater, group: ViewGroup?) =
         FragmentExtrasProxyBinding.inflate(inflater, group, false)
