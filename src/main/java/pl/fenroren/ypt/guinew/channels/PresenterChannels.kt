@@ -117,14 +117,14 @@ class PresenterChannels(
         }
 
         channelsProvider.currentValue(channelId)?.also { channel ->
-            val oldVal = channel.isFavourite()
+            val oldVal = channel.isFavourite
             val response = addOrRemoveFav(oldVal, channelId)
             //If request was error - revert state
-            val newVal = if (response.isData()) !oldVal else oldVal
+            val newVal = if (response.isData) !oldVal else oldVal
             channelsSupplier.update(channelId) {
                 it.copy(isFavourite = newVal)
             }
-            if (response.isError()){
+            if (response.isError){
                 val key = if (oldVal) Wording.Key.MISC_ERROR_FAVCHANNEL_DELETION else Wording.Key.MISC_ERROR_FAVCHANNEL_ADDITION
                 present.invoke { showError(key) }
             }
@@ -322,11 +322,11 @@ class PresenterChannels(
     private suspend fun handleRecordingChangeEvent(change: Event.RecordingsChange) {
         // A series change can touch many programs, so the full recordings list for the required
         // days is reloaded. A single program is added or removed by its id.
-        if (change.isSeries()) {
+        if (change.isSeries) {
             val dayIds = getRequiredDayIdsForOptionalContent()
             loadRecordings(dayIds)
         } else {
-            if (change.isAdded())
+            if (change.isAdded)
                 recordedProgramsSupplier.addIfNotPresent(
                     change.program.id,
                     ObservableRecordedProgramId(change.program.id)
@@ -357,7 +357,7 @@ class PresenterChannels(
 
     companion object {
         private val categoryFilterAll: (DisplayableChannel) -> Boolean = { _ -> true }
-        private val categoryFilterFav: (DisplayableChannel) -> Boolean = { it.isFavourite() }
+        private val categoryFilterFav: (DisplayableChannel) -> Boolean = { it.isFavourite }
         private val categoryFilterSubscribed: (DisplayableChannel) -> Boolean = { it.raw.has(ChannelFlag.Subscribed) }
         private val builtInChannelCategories = listOf(
             BuiltInLiveChannelCategory("__all", Wording.Key.LIVE_TAB_ALL, categoryFilterAll),

@@ -96,7 +96,7 @@ class PresenterPvodOrder(
 
         // handle terminal's response to order
         when {
-            response.isData() -> handleOrderSuccess(pp, providedCredit)
+            response.isData -> handleOrderSuccess(pp, providedCredit)
             else -> handleOrderError(response.errorValue.error, pp, triggerTerminalRegistration)
         }
     }

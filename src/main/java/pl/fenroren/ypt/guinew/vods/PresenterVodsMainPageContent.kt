@@ -21,7 +21,7 @@ import pl.fenroren.ypt.guinew.vods.content.DisplayableVodSection
  */
 internal suspend fun PresenterVods.buildMainPageContentAsync(scope: CoroutineScope,
                                                              mainDirs: Response<VodDirsWithMetadata>): DisplayableVodCategoryContent {
-    if (mainDirs.isError()) {
+    if (mainDirs.isError) {
         val error = responseWording.Msg(mainDirs, Wording.Key.MISC_GENERIC_ERROR_DOWNLOADING)
 
         return DisplayableVodCategoryContent.Error(error)

@@ -54,11 +54,11 @@ class PresenterLoginMain(
      * cleanup runs and no prefs are written.
      */
     private suspend fun handleLoginResponse(response: Response<*>, state: State) {
-        if (response.isError()) {
+        if (response.isError) {
             handleLoginError(response.errorValue.error, state)
         } else {
             val householdInfoResponse = householdInfoUseCase(Unit)
-            if (householdInfoResponse.isError()) {
+            if (householdInfoResponse.isError) {
                 displayError(Wording.Key.LOGIN_ERROR_GENERIC, Wording.Key.LOGIN_ERROR_CLOSE)
             } else {
                 // Cleanup runs before the login type and permanence flags are saved, and both
@@ -95,7 +95,7 @@ class PresenterLoginMain(
         }
         // A suspended login gets the manual wording only in Manual mode; Auto and Qr share the
         // fast-login wording.
-        payload.isG2LoginSuspended() -> {
+        payload.isG2LoginSuspended -> {
             if (state.mode == Mode.Manual) {
                 displayError(Wording.Key.LOGIN_ERROR_SUSPEND, Wording.Key.LOGIN_ERROR_CLOSE)
             } else {

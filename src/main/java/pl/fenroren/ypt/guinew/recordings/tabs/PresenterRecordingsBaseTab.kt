@@ -89,12 +89,12 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
     }
 
     override suspend fun onDeletePressed(item: RecordingAdapterItem) {
-        val params = DeleteRecordingParam(item.item.id, item.isSeries())
+        val params = DeleteRecordingParam(item.item.id, item.isSeries)
         val result = deleteRecordingUseCase(params)
         result.suspendParse(
             onSuccess = {
                 handleRemoveRecordingItem(item)
-                present { toast(getToastMessageForDeleteRecording(item.isSeries()), success = true) }
+                present { toast(getToastMessageForDeleteRecording(item.isSeries), success = true) }
             },
             onError = {
                 present {

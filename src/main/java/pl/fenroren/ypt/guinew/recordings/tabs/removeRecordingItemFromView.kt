@@ -6,5 +6,5 @@ private fun <TView : ContractRecordingsTab.View> PresenterRecordingsBaseTab<TVie
 ) {
     view.removeItemFromAdapter(item)
     // The item leaves the adapter first; the toast text depends on isSeries().
-    view.displayToast(getToastMessageForDeleteRecording(item.isSeries()))
+    view.displayToast(getToastMessageForDeleteRecording(item.isSeries))
 }

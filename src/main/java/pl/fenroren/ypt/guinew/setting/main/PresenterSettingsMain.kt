@@ -44,7 +44,7 @@ class PresenterSettingsMain(
 
         // A household error stops loading before the config is read, and no partial settings are
         // shown.
-        if (householdResponse?.isError() == true) {
+        if (householdResponse?.isError == true) {
             present {
                 displayError(responseWording.Msg(householdResponse.errorValue.error, Wording.Key.MISC_GENERIC_ERROR_DOWNLOADING))
             }

@@ -69,8 +69,8 @@ class InitialRequestStep(
     private fun buildReadyErrorMessageSuffix(llive: Response<*>?, lcore: Response<*>?): String {
         val displayable =
                 listOfNotNull(
-                        DISPLAYABLE_LIVE_READY_ERROR_CODE.takeIf { llive?.isError() == true },
-                        DISPLAYABLE_CORE_READY_ERROR_CODE.takeIf { lcore?.isError() == true }
+                        DISPLAYABLE_LIVE_READY_ERROR_CODE.takeIf { llive?.isError == true },
+                        DISPLAYABLE_CORE_READY_ERROR_CODE.takeIf { lcore?.isError == true }
                 ).joinToString()
 
         if (displayable.isEmpty()) return ""
@@ -155,7 +155,7 @@ class InitialRequestStep(
         lcore: Response<*>?
     ): StepResult {
         // A missing response counts as not ready, the same as an error.
-        return when (lcore?.isData() == true && llive?.isData() == true) {
+        return when (lcore?.isData == true && llive?.isData == true) {
             true -> StepResult.NextStep
             // The core payload wins over the live one when both failed. If neither carries one,
             // the error dialog is shown.
@@ -181,8 +181,8 @@ class InitialRequestStep(
             // These flags only ever turn true, so on Restart a request that already succeeded is
             // not sent again. A failed hints or wording load never stops the step; only live and
             // core are checked.
-            wordingLoaded = wordingLoaded || deferredResults[REQ_INDEX_WORDING]?.isData() == true
-            searchHintsLoaded = searchHintsLoaded || deferredResults[REQ_INDEX_HINTS]?.isData() == true
+            wordingLoaded = wordingLoaded || deferredResults[REQ_INDEX_WORDING]?.isData == true
+            searchHintsLoaded = searchHintsLoaded || deferredResults[REQ_INDEX_HINTS]?.isData == true
 
             val r = verifyReady(deferredResults[REQ_INDEX_LIVE], deferredResults[REQ_INDEX_CORE])
             // Configs are only refreshed once both services report ready.

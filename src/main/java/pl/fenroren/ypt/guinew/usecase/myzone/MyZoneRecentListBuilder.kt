@@ -33,7 +33,7 @@ class MyZoneRecentListBuilder(
         // becomes an error section; failed channel or VOD order responses become null and just
         // weaken the filtering below.
         if (response == null) return MyZoneSectionContent.empty()
-        if (response.isError()) return response.errorValue.error.toErrorSection()
+        if (response.isError) return response.errorValue.error.toErrorSection()
 
         val recentlyWatchedLiveChannels = channelsResponse.dataValueNullable
         // One timestamp is read once and shared, so all three lists judge expiry against the same
