@@ -53,7 +53,7 @@ class FragmentSplash : YptFragment<ContractSplash.View, ContractSplash.Presenter
     override fun openMainApp() {
         binding?.apply {
             // The logo animation is not awaited; navigation starts right after it begins.
-            splashLogo.animateOut(100f, hideOnEnd = true)
+            splashLogo.animateOut(100f, setInvisible = true)
         }
         navigator.startMainApp()
     }

@@ -54,7 +54,7 @@ class PresenterSplash(
             UserLoginType.FULL -> cleanupUserDataUseCase(CleanupUserDataUseCase.Type.OnAppRestore)
             UserLoginType.PARTIAL -> {
                 Log.i(this, "Clearing partial login session")
-                logoutOtgUseCase(LogoutOtgUseCase.Param(withCleanUp = true))
+                logoutOtgUseCase(LogoutOtgUseCase.Param(isSessionValid = true))
             }
             else -> Unit
         }

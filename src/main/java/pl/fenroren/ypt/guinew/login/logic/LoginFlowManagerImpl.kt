@@ -106,7 +106,7 @@ class LoginFlowManagerImpl(
     private suspend fun cancelLoginFlow(state: State) {
         // Anonymize is requested only when a non-anonymous login type is stored.
         logoutOtgUseCase.invoke(
-            LogoutOtgUseCase.Param(anonymize = prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.ANONYMOUS)
+            LogoutOtgUseCase.Param(isSessionValid = prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.ANONYMOUS)
         )
 
         // Clearing navTarget means a cancelled flow never navigates and skips the settle delay.
@@ -299,7 +299,7 @@ class LoginFlowManagerImpl(
         // A session with no parental PIN is logged out and anonymized, and the flow still goes on
         // to the next step.
         if (!response.dataValue.parentalPinDefined) {
-            logoutOtgUseCase.invoke(LogoutOtgUseCase.Param(anonymize = true))
+            logoutOtgUseCase.invoke(LogoutOtgUseCase.Param(isSessionValid = true))
             finish { "pin not defined, logged out current user" }
             return@step
         }
