@@ -61,14 +61,14 @@ class LoginFlowManagerImpl(
          * nothing otherwise.
          */
         suspend fun finish(message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} finished: ${message()}")
             }
             startNextStep(state)
         }
 
         suspend fun cancel(message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} cancelled: ${message()}")
             }
 
@@ -76,7 +76,7 @@ class LoginFlowManagerImpl(
         }
 
         suspend fun cancelWithDialog(dialogModel: SimpleDialogModel, message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} cancelled: ${message()}")
             }
 
@@ -106,7 +106,7 @@ class LoginFlowManagerImpl(
     private suspend fun cancelLoginFlow(state: State) {
         // Anonymize is requested only when a non-anonymous login type is stored.
         logoutOtgUseCase.invoke(
-            LogoutOtgUseCase.Param(anonymize = prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.ANONYMOUS)
+            LogoutOtgUseCase.Param(isSessionValid = prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.ANONYMOUS)
         )
 
         // Clearing navTarget means a cancelled flow never navigates and skips the settle delay.
@@ -129,7 +129,7 @@ class LoginFlowManagerImpl(
             navigator.toggleGlobalLoadingOverlay(false)
 
             if (state.options.navTarget != null) {
-                navigator.navigate(state.options.navTarget, NavOptions(clearStack = true))
+                navigator.navigate(state.options.navTarget, NavOptions(clearBackstack = true))
             }
 
             if (completed && !cancelled) {
@@ -220,7 +220,7 @@ class LoginFlowManagerImpl(
 
             // The overlay is hidden so the user can interact with the opened fragment.
             navigator.toggleGlobalLoadingOverlay(false)
-            navigator.navigate(fragInfo, NavOptions(clearStack = false))
+            navigator.navigate(fragInfo, NavOptions(clearBackstack = false))
         }
     }
 
@@ -299,7 +299,7 @@ class LoginFlowManagerImpl(
         // A session with no parental PIN is logged out and anonymized, and the flow still goes on
         // to the next step.
         if (!response.dataValue.parentalPinDefined) {
-            logoutOtgUseCase.invoke(LogoutOtgUseCase.Param(anonymize = true))
+            logoutOtgUseCase.invoke(LogoutOtgUseCase.Param(isSessionValid = true))
             finish { "pin not defined, logged out current user" }
             return@step
         }
