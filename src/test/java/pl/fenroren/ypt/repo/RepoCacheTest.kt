@@ -13,6 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.fenroren.ypt.data.ParentalLevel
+import pl.fenroren.ypt.data.config.ClientConfig
+import pl.fenroren.ypt.data.config.ClientConfigResponse
+import pl.fenroren.ypt.data.config.ClientConfigsResponse
+import pl.fenroren.ypt.data.config.ConfigsRepoCacheKey
 import pl.fenroren.ypt.data.live.LiveChannelsResponse
 import pl.fenroren.ypt.data.recent.CombinedRecentRepoKey
 import pl.fenroren.ypt.data.recent.RecentItemType
@@ -23,6 +27,7 @@ import pl.fenroren.ypt.repo.di.RepoModule
 import pl.fenroren.ypt.repo.utils.StorageHelper
 import pl.fenroren.ypt.repo.utils.persistence.PersistentStoragePersistent
 import pl.fenroren.ypt.util.app.CommonComponentHandler
+import pl.fenroren.ypt.util.configclient.ClientConfigType
 import unnamed.InternalDataOptIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +67,31 @@ class RepoCacheTest {
         assertFalse(repo.isValid("lineup"))
         repo.remove("lineup")
         assertNull(repo.load("lineup"))
+    }
+
+    @Test
+    fun clientConfigsAreCachedPerEffectiveIdAndExpireWithTheEarliest() = runBlocking {
+        val configs = repos.clientConfigRepo()
+        configs.clear()
+        val abr = ClientConfig.Abr()
+        val substituted = ClientConfig.Abr("abr_alt")
+        val key = ConfigsRepoCacheKey(listOf(abr, substituted))
+        fun entry(type: ClientConfig<*>, validUntil: Long) =
+            ClientConfigResponse(type, ClientConfigType.PHONE, 1, null).apply { cacheValidUntil = validUntil }
+
+        // Only the types asked for are kept, each with the response's expiry.
+        configs.save(ClientConfigsResponse(mapOf(abr to entry(abr, 0L))).apply { cacheValidUntil = 500L }, key)
+        assertNull(configs.load(key))
+        assertEquals(500L, configs.loadSingle(abr)?.cacheValidUntil)
+        assertNull(configs.loadSingle(substituted))
+
+        configs.save(ClientConfigsResponse(mapOf(substituted to entry(substituted, 0L))).apply { cacheValidUntil = 200L }, key)
+        assertEquals(200L, configs.load(key)?.cacheValidUntil)
+        assertTrue(configs.isValid(key))
+
+        configs.invalidate(ConfigsRepoCacheKey.newSingle(abr))
+        assertEquals(0L, configs.load(key)?.cacheValidUntil)
+        assertEquals(substituted, configs.loadSingle(substituted)?.type)
     }
 
     @Test
