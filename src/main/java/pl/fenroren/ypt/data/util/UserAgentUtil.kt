@@ -9,9 +9,9 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.StringUtil
 import pl.fenroren.ypt.util.devicetype.AndroidDeviceType
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class UserAgentUtil @MethodConstructorFieldMarker constructor(
+class UserAgentUtil @Inject constructor(
     private val ctx: Context,
     private val prefs: SharedPrefs,
     private val deviceType: IDeviceTypeProvider,

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.repo.di.RepoComponentProvider
 import pl.brasavik.log.Log
 
 import kotlin.jvm.JvmStatic
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Small helper utilities for file access
@@ -18,8 +18,8 @@ class FileUtil private constructor() {
      * Set by the injection in init. The constructor is private and the singleton is built eagerly,
      * so me() always returns an injected instance.
      */
-    @field:MethodConstructorFieldMarker @Named("files-dir") lateinit var fileBasePath: File
-    @field:MethodConstructorFieldMarker lateinit var storageHelper: StorageHelper
+    @field:Inject @Named("files-dir") lateinit var fileBasePath: File
+    @field:Inject lateinit var storageHelper: StorageHelper
 
     init {
         RepoComponentProvider.INSTANCE.get().inject(this)

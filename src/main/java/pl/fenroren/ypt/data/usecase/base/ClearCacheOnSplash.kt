@@ -3,9 +3,9 @@ package pl.fenroren.ypt.data.usecase.base
 import kotlinx.coroutines.CoroutineDispatcher
 import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.service.RepoService
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class ClearCacheOnSplash @MethodConstructorFieldMarker constructor(dispatcher: CoroutineDispatcher, private val repoService: RepoService) : UseCase<Unit, Unit>(dispatcher) {
+class ClearCacheOnSplash @Inject constructor(dispatcher: CoroutineDispatcher, private val repoService: RepoService) : UseCase<Unit, Unit>(dispatcher) {
     /**
      * Only the splash clearing in RepoService runs; the result is Data whenever that call returns.
      */

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.service.RepoService
 import pl.fenroren.ypt.data.util.InvoicePdfFileHandler
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
-class ClearTemporaryCacheUseCase @MethodConstructorFieldMarker constructor(
+class ClearTemporaryCacheUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repoService: RepoService,
     private val invoicePdfFileHandler: InvoicePdfFileHandler

@@ -7,12 +7,12 @@ import pl.fenroren.ypt.repo.utils.secure.FileEncryption
 import pl.fenroren.ypt.repo.utils.secure.KeystoreHandling
 import pl.brasavik.log.Log
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Simple file storage with local encryption.
  */
-open class PersistentStorageEncrypted @MethodConstructorFieldMarker constructor(storageHelper: StorageHelper): PersistentStorageBase(storageHelper) {
+open class PersistentStorageEncrypted @Inject constructor(storageHelper: StorageHelper): PersistentStorageBase(storageHelper) {
     /**
      * Files carry the .encypt suffix and live under the clearable folder, so
      * clearNonPersistentData removes them.

@@ -4,12 +4,12 @@ import java.io.File
 
 import pl.fenroren.ypt.repo.utils.StorageHelper
 
-import unnamed.MethodConstructorFieldMarker
+import javax.inject.Inject
 
 /**
  * Implement storage to the "persistent" folder.
  */
-class PersistentStoragePersistent @MethodConstructorFieldMarker constructor(storageHelper: StorageHelper): PersistentStorageBase(storageHelper) {
+class PersistentStoragePersistent @Inject constructor(storageHelper: StorageHelper): PersistentStorageBase(storageHelper) {
     /**
      * Plain .ypt files under ypt-cache-persistent, which clearNonPersistentData leaves untouched.
      */
