@@ -18,15 +18,15 @@ public final class Consts {
 	/**
 	 * 20 seconds, held as 20000 ms.
 	 */
-	private static final long HDCP_CONNECTION_DEFAULT_LISTENING_TIMEOUT = TimeUnit.SECONDS.toMillis(20L);
+	public static final long HDCP_CONNECTION_DEFAULT_LISTENING_TIMEOUT = TimeUnit.SECONDS.toMillis(20L);
 	/**
 	 * 30 days is 2592000000 ms, beyond int range, so these durations are long.
 	 */
-	private static final long RECORDING_EXPIRATION_TIME = TimeUnit.DAYS.toMillis(30L);
+	public static final long RECORDING_EXPIRATION_TIME = TimeUnit.DAYS.toMillis(30L);
 	/**
 	 * 4 hours, held as 14400000 ms.
 	 */
-	private static final long CACHE_SERVICE_UNAVAILABLE_TIME = TimeUnit.HOURS.toMillis(4L);
+	public static final long CACHE_SERVICE_UNAVAILABLE_TIME = TimeUnit.HOURS.toMillis(4L);
 
 	public final long getHDCP_CONNECTION_DEFAULT_LISTENING_TIMEOUT() {
 		return HDCP_CONNECTION_DEFAULT_LISTENING_TIMEOUT;

@@ -12,8 +12,8 @@ object ApiComponentProvider : AppComponentProvider<ApiComponent>() {
             // The factory takes the common, repo and data components as its dependencies.
             DaggerApiComponent.factory().create(
                 CommonComponentHandler.create(ctx),
-                RepoComponentProvider.get(),
-                DataComponentProvider.get()
+                RepoComponentProvider.INSTANCE.get(),
+                DataComponentProvider.INSTANCE.get()
             )
         }
     }
@@ -22,8 +22,8 @@ object ApiComponentProvider : AppComponentProvider<ApiComponent>() {
         // This component goes first, then the ones handed to its factory in create.
         super.destroy()
         CommonComponentHandler.destroy()
-        RepoComponentProvider.destroy()
-        DataComponentProvider.destroy()
+        RepoComponentProvider.INSTANCE.destroy()
+        DataComponentProvider.INSTANCE.destroy()
         ApiRequestsComponentProvider.destroy()
     }
 }

@@ -40,8 +40,8 @@ class SimpleEpgFeaturesVerifierImpl(
 
     override fun isNpvrActivationAllowed(): Boolean = activationAllowed
 
-    override val isNpvrActive: Boolean
-        get() = npvrStatus == UserNpvrStatus.Enabled
+    override fun isNpvrActive(): Boolean =
+        npvrStatus == UserNpvrStatus.Enabled
 
     override fun areNpvrIconsVisible(): Boolean = npvrStatus != UserNpvrStatus.Hidden
 

@@ -39,7 +39,7 @@ interface RepoService {
 
     suspend fun attachWordingRepoObserver(observer: RepoObserver<WordingResponse>)
 
-    suspend fun loadCachedConfig(request: ClientConfigRequestModel): ClientConfigResponse
+    suspend fun loadCachedConfig(request: ClientConfigRequestModel): ClientConfigResponse?
 
     /**
      * Reports its outcome as a Boolean.
@@ -47,11 +47,11 @@ interface RepoService {
     suspend fun clearHodAuthKey(): Boolean
 
     /**
-     * Accepts null, yet loadStreamSessionInfo always returns a non-null value.
+     * Accepts null, which loadStreamSessionInfo then returns.
      */
     suspend fun saveStreamSessionInfo(info: StreamSessionInfo?)
 
-    suspend fun loadStreamSessionInfo(): StreamSessionInfo
+    suspend fun loadStreamSessionInfo(): StreamSessionInfo?
 
     suspend fun loadHodAuthKey(): String?
 

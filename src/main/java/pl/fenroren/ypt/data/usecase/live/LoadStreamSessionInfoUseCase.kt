@@ -9,12 +9,12 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 class LoadStreamSessionInfoUseCase(
     dispatcher: CoroutineDispatcher,
     private val repoService: RepoService
-) : UseCase<Unit, StreamSessionInfo>(dispatcher) {
+) : UseCase<Unit, StreamSessionInfo?>(dispatcher) {
 
     /**
      * Always wraps the loaded value in Response.Data; this method never builds any other Response
      * variant.
      */
-    override suspend fun executeInContext(param: Unit): Response<StreamSessionInfo> =
+    override suspend fun executeInContext(param: Unit): Response<StreamSessionInfo?> =
             Response.Data(repoService.loadStreamSessionInfo())
 }

@@ -212,7 +212,7 @@ class InternalLiveContentVerificationImpl(
     ) = epgFeaturesVerifier.hasFeature(
         channel = channel.toChannelFeatures(),
         program = this.toProgramWithFeatures(),
-        feature = feature
+        featureToCheck = feature
     )
 
     /**
