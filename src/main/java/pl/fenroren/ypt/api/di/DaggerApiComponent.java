@@ -668,7 +668,6 @@ import pl.fenroren.ypt.repo.resources.WordingRepo;
 import pl.fenroren.ypt.repo.vod.VodDetailsRepo;
 import pl.fenroren.ypt.util.AppVersionProvider;
 import unnamed.LeaveAudienceResponseRepo;
-import unnamed.TvGoSubscriptionRepoType;
 import unnamed.VodDirStructureRepoType;
 import unnamed.VodDirsResponseRepo;
 import unnamed.VodOrderOptionsRepoType;
@@ -978,6 +977,14 @@ public final class DaggerApiComponent {
         private final ConfigModule configModule;
 
         private final RepoComponent repoComponent;
+
+        static RepoComponent getRepoComponent(ApiComponentImpl apiComponentImpl) {
+            return apiComponentImpl.repoComponent;
+        }
+
+        static ICommonComponent getICommonComponent(ApiComponentImpl apiComponentImpl) {
+            return apiComponentImpl.iCommonComponent;
+        }
 
         public ApiComponentImpl(ApiModule apiModuleParam,
                 InternalApiModule internalApiModuleParam, InternalServiceModule internalServiceModuleParam,
@@ -1390,25 +1397,25 @@ public final class DaggerApiComponent {
             // statement. The redirector client gets the logging and without-headers interceptors only,
             // not the header, device-category or cookie pieces the Gopher client gets. Both interceptor
             // fields must already be assigned before initialize6 runs, or the factory captures null.
-            this.providesRedirectorServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesRedirectorServiceProviderFactory.create(internalApiModule, providesRedirectorRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesRedirectorRetrofitFactory.create(networkModule, providesRedirectorOkHttpClientProvider = DoubleCheck.<OkHttpClient>provider(NetworkModule_ProvidesRedirectorOkHttpClientFactory.create(networkModule, providesGopherLoggingInterceptorProvider, providesGopherInterceptorWithoutHeadersProvider))))));
+            this.providesRedirectorServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesRedirectorServiceProviderFactory.create(internalApiModule, providesRedirectorRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesRedirectorRetrofitFactory.create(networkModule, providesRedirectorOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvidesRedirectorOkHttpClientFactory.create(networkModule, providesGopherLoggingInterceptorProvider, providesGopherInterceptorWithoutHeadersProvider))))));
             // The header interceptor reads prefs and the user agent, so prefsProvider and
             // userAgentUtilProvider must be assigned first.
             this.providesGopherInterceptorWithHeadersProvider = DoubleCheck.provider(NetworkModule_ProvidesGopherInterceptorWithHeadersFactory.create(networkModule, prefsProvider, userAgentUtilProvider));
             this.providesGopherGetInterceptorWithDeviceCategoryProvider = DoubleCheck.provider(NetworkModule_ProvidesGopherGetInterceptorWithDeviceCategoryFactory.create(networkModule, deviceCategoryDataSupplier$ypt_api_prodUnsignedReleaseProvider));
             this.cookiesManagerProvider = new CookiesManagerProvider(iCommonComponent);
-            this.providesUserServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesUserServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesGopherJsonRetrofitWithHeadersFactory.create(networkModule, providesGopherOkHttpClientProvider = DoubleCheck.<OkHttpClient>provider(NetworkModule_ProvidesGopherOkHttpClientFactory.create(networkModule, providesGopherInterceptorWithHeadersProvider, providesGopherLoggingInterceptorProvider, providesGopherGetInterceptorWithDeviceCategoryProvider, cookiesManagerProvider))))));
+            this.providesUserServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesUserServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider = DoubleCheck.provider(NetworkModule_ProvidesGopherJsonRetrofitWithHeadersFactory.create(networkModule, providesGopherOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvidesGopherOkHttpClientFactory.create(networkModule, providesGopherInterceptorWithHeadersProvider, providesGopherLoggingInterceptorProvider, providesGopherGetInterceptorWithDeviceCategoryProvider, cookiesManagerProvider))))));
             this.providesGopherStatusServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesGopherStatusServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider));
-            this.providesG2ResourcesServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2ResourcesServiceProviderFactory.create(internalApiModule, providesG2ResourcesRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2ResourcesRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesG2ResourcesServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2ResourcesServiceProviderFactory.create(internalApiModule, providesG2ResourcesRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2ResourcesRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
             this.providesSearchServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesSearchServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider));
             this.providesWrServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesWrServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider));
             // The offer service provider is typed G2OfferServiceProvider and backed by the G2 offer
             // Retrofit over the shared Gopher client.
-            this.providesOfferServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesOfferServiceProviderFactory.create(internalApiModule, providesG2OfferRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2OfferRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesOfferServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesOfferServiceProviderFactory.create(internalApiModule, providesG2OfferRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2OfferRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
             this.providesBillingServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesBillingServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider));
             this.providesMyZoneServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesMyZoneServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider));
             this.providesMessageServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesMessageServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider));
             this.providesVodServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesVodServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider));
-            this.providesMnapiResourcesServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesMnapiResourcesServiceProviderFactory.create(internalApiModule, providesResourcesRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesResourcesRetrofitFactory.create(networkModule, providesOkHttpClientWithLoggingProvider = DoubleCheck.<OkHttpClient>provider(NetworkModule_ProvidesOkHttpClientWithLoggingFactory.create(networkModule, providesGopherLoggingInterceptorProvider, providesGopherInterceptorWithoutHeadersProvider))))));
+            this.providesMnapiResourcesServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesMnapiResourcesServiceProviderFactory.create(internalApiModule, providesResourcesRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesResourcesRetrofitFactory.create(networkModule, providesOkHttpClientWithLoggingProvider = DoubleCheck.provider(NetworkModule_ProvidesOkHttpClientWithLoggingFactory.create(networkModule, providesGopherLoggingInterceptorProvider, providesGopherInterceptorWithoutHeadersProvider))))));
             this.providesPpvServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesPpvServiceProviderFactory.create(internalApiModule, providesGopherJsonRetrofitWithHeadersProvider));
             this.providesLoggingOkHttpClientWithCookiesProvider = DoubleCheck.provider(NetworkModule_ProvidesLoggingOkHttpClientWithCookiesFactory.create(networkModule, providesOkHttpClientWithLoggingProvider, cookiesManagerProvider));
         }
@@ -1428,21 +1435,21 @@ public final class DaggerApiComponent {
             // The Hod Retrofit is built on the cookie-carrying logging client, not the Gopher client. So
             // Hod requests share cookies through cookiesManagerProvider, but they don't get the Gopher
             // header or device-category interceptors.
-            this.providesHodServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesHodServiceProviderFactory.create(internalApiModule, providesHodRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesHodRetrofitFactory.create(networkModule, providesLoggingOkHttpClientWithCookiesProvider))));
+            this.providesHodServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesHodServiceProviderFactory.create(internalApiModule, providesHodRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesHodRetrofitFactory.create(networkModule, providesLoggingOkHttpClientWithCookiesProvider))));
             this.providesHodOtgServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesHodOtgServiceProviderFactory.create(internalApiModule, providesHodRetrofitProvider));
             // The TvGo client gets only the logging interceptor. It has no header interceptor, no
             // device-category interceptor and no cookies, unlike the Gopher client.
-            this.providesTvGoServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesTvGoServiceFactory.create(internalApiModule, providesTvGoRetrofitWithHeadersProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesTvGoRetrofitWithHeadersFactory.create(networkModule, providesTvGoOkHttpClientProvider = DoubleCheck.<OkHttpClient>provider(NetworkModule_ProvidesTvGoOkHttpClientFactory.create(networkModule, providesGopherLoggingInterceptorProvider))))));
-            this.providesG2AuthServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2AuthServiceProviderFactory.create(internalApiModule, providesG2AuthRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2AuthRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
-            this.providesRawResourcesServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesRawResourcesServiceProviderFactory.create(internalApiModule, providesGopherRawResourcesRetrofitWithHeadersProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesGopherRawResourcesRetrofitWithHeadersFactory.create(networkModule, providesGopherOkHttpClientProvider))));
-            this.providesG2LiveServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2LiveServiceProviderFactory.create(internalApiModule, providesG2LiveRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2LiveRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
-            this.providesG2CoreServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2CoreServiceProviderFactory.create(internalApiModule, providesG2CoreRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2CoreRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
-            this.providesG2TerminalServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2TerminalServiceProviderFactory.create(internalApiModule, providesG2TerminalsRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2TerminalsRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
-            this.providesG2EpgServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2EpgServiceProviderFactory.create(internalApiModule, providesG2EpgRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2EpgRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
-            this.providesG2NpvrServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2NpvrServiceProviderFactory.create(internalApiModule, providesG2NpvrRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2NpvrRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesTvGoServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesTvGoServiceFactory.create(internalApiModule, providesTvGoRetrofitWithHeadersProvider = DoubleCheck.provider(NetworkModule_ProvidesTvGoRetrofitWithHeadersFactory.create(networkModule, providesTvGoOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvidesTvGoOkHttpClientFactory.create(networkModule, providesGopherLoggingInterceptorProvider))))));
+            this.providesG2AuthServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2AuthServiceProviderFactory.create(internalApiModule, providesG2AuthRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2AuthRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesRawResourcesServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesRawResourcesServiceProviderFactory.create(internalApiModule, providesGopherRawResourcesRetrofitWithHeadersProvider = DoubleCheck.provider(NetworkModule_ProvidesGopherRawResourcesRetrofitWithHeadersFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesG2LiveServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2LiveServiceProviderFactory.create(internalApiModule, providesG2LiveRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2LiveRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesG2CoreServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2CoreServiceProviderFactory.create(internalApiModule, providesG2CoreRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2CoreRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesG2TerminalServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2TerminalServiceProviderFactory.create(internalApiModule, providesG2TerminalsRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2TerminalsRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesG2EpgServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2EpgServiceProviderFactory.create(internalApiModule, providesG2EpgRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2EpgRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesG2NpvrServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2NpvrServiceProviderFactory.create(internalApiModule, providesG2NpvrRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2NpvrRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
             // The G2 optional services are built on the G2 billing Retrofit, not on a Retrofit of their
             // own.
-            this.providesG2OptionalServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2OptionalServiceProviderFactory.create(internalApiModule, providesG2BillingRetrofitProvider = DoubleCheck.<Retrofit>provider(NetworkModule_ProvidesG2BillingRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
+            this.providesG2OptionalServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2OptionalServiceProviderFactory.create(internalApiModule, providesG2BillingRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesG2BillingRetrofitFactory.create(networkModule, providesGopherOkHttpClientProvider))));
             this.providesG2BillingServiceProvider = DoubleCheck.provider(InternalApiModule_ProvidesG2BillingServiceProviderFactory.create(internalApiModule, providesG2BillingRetrofitProvider));
         }
 
@@ -3339,10 +3346,10 @@ public final class DaggerApiComponent {
         }
 
         /**
-         * Provides the type TvGoSubscriptionRepoType, not a concrete class. Callers only get that
+         * Provides the type LeaveAudienceResponseRepo, not a concrete class. Callers only get that
          * interface, and the concrete instance stays whatever the repo component binds.
          */
-        public static final class TvGoSubscriptionRepoProvider implements Provider<TvGoSubscriptionRepoType> {
+        public static final class TvGoSubscriptionRepoProvider implements Provider<LeaveAudienceResponseRepo> {
             private final RepoComponent repoComponent;
 
             public TvGoSubscriptionRepoProvider(RepoComponent repoComponent) {
@@ -3350,7 +3357,7 @@ public final class DaggerApiComponent {
             }
 
             @Override
-            public TvGoSubscriptionRepoType get() {
+            public LeaveAudienceResponseRepo get() {
                 return Preconditions
                     .checkNotNullFromComponent(repoComponent.tvGoSubscriptionRepo());
             }

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import pl.fenroren.ypt.api.internal.provider.VodServiceProvider;
 
-import unnamed.VodDirRepo;
+import unnamed.VodPackageStructureRepoType;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 
@@ -20,11 +20,11 @@ public final class LoadPackageDirStructureRequest_MembersInjector
     implements MembersInjector<LoadPackageDirStructureRequest> {
   private final Provider<VodServiceProvider> serviceProvider;
 
-  private final Provider<VodDirRepo> dirStructureRepoProvider;
+  private final Provider<VodPackageStructureRepoType> dirStructureRepoProvider;
 
   public LoadPackageDirStructureRequest_MembersInjector(
       Provider<VodServiceProvider> serviceProvider,
-      Provider<VodDirRepo> dirStructureRepoProvider) {
+      Provider<VodPackageStructureRepoType> dirStructureRepoProvider) {
     this.serviceProvider = serviceProvider;
     this.dirStructureRepoProvider = dirStructureRepoProvider;
   }
@@ -34,7 +34,7 @@ public final class LoadPackageDirStructureRequest_MembersInjector
    */
   public static MembersInjector<LoadPackageDirStructureRequest> create(
       Provider<VodServiceProvider> serviceProvider,
-      Provider<VodDirRepo> dirStructureRepoProvider) {
+      Provider<VodPackageStructureRepoType> dirStructureRepoProvider) {
     return new LoadPackageDirStructureRequest_MembersInjector(
         serviceProvider, dirStructureRepoProvider);
   }
@@ -44,7 +44,7 @@ public final class LoadPackageDirStructureRequest_MembersInjector
    */
   @InjectedFieldSignature("pl.fenroren.ypt.api.requests.LoadPackageDirStructureRequest.dirStructureRepo")
   public static void injectDirStructureRepo(
-      LoadPackageDirStructureRequest instance, VodDirRepo dirStructureRepo) {
+      LoadPackageDirStructureRequest instance, VodPackageStructureRepoType dirStructureRepo) {
     instance.dirStructureRepo = dirStructureRepo;
   }
 

@@ -18,7 +18,7 @@ import retrofit2.Response;
 public final class RequestSenderImpl implements RequestSender {
 	@Override
 	@Nullable
-	public <TResponse> Object send(@NotNull Call<TResponse> request, @NotNull String requestTag, @NotNull Continuation<? super BackendResponse<TResponse>> c) {
+	public <TResponse> Object send(@NotNull Call<TResponse> request, @NotNull String requestTag, @NotNull Continuation<? super BackendResponse<? extends TResponse>> c) {
 		// execute() blocks the calling thread until the response arrives or the call fails.
 		try {
 			Response<TResponse> response = request.execute();

@@ -48,6 +48,6 @@ public final class FaqMapper implements Mapper<G2ResourcesOutputs.FaqResponse, F
         CharSequence question = input.getQuestion();
         if (question == null || question.length() == 0 || input.getAnswer() == null) return null;
         // third argument left to its default value
-        return new FaqEntry(input.getQuestion(), input.getAnswer(), null, 4, null);
+        return new FaqEntry(input.getQuestion(), input.getAnswer(), null);
     }
 }
