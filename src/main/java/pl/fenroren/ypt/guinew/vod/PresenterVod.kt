@@ -84,22 +84,22 @@ class PresenterVod(
 
     override suspend fun onActorPressed(id: String, creator: VodCreator) {
         if (isAnonymous()) {
-            present { showLoginForActor(id) }
+            present(ActorLoginNavigation(id))
         } else {
-            present { showActor(creator) }
+            present(ActorSearchNavigation(creator))
         }
     }
 
     override suspend fun onFavouritePressed(details: VodDetails) {
         if (isAnonymous()) {
-            present { showFavouriteLogin(details) }
+            present(FavouriteLoginNavigation(details))
         } else {
             val currentOtg = techConfig()?.getCurrent(prefs)
             // Returns with no feedback when the config is missing or the favourite action is
             // switched off, matching the hidden action in loadFavStatus.
             currentOtg?.vods?.takeIf { it.displayFavAction }
                 ?: return
-            val favouritesResponse = loadFavouriteVodsUseCase(LoadFavouriteVodsRequest(cache = false))
+            val favouritesResponse = loadFavouriteVodsUseCase(LoadFavouriteVodsRequest(false))
             val favouritesResult = favouritesResponse.dataValueNullable
             // The toggle direction comes from a fresh, uncached list. A failed or empty load
             // counts as "not favourite", so the add call is attempted.
@@ -130,7 +130,7 @@ class PresenterVod(
         result: VodPricingProcessingResult
     ) {
         if (isAnonymous()) {
-            present { showPlayLogin(details) }
+            present { navigateToLoginForVod(details) }
             return
         }
         val currentConfig = techConfig()?.getCurrent(prefs)
@@ -152,9 +152,9 @@ class PresenterVod(
 
     override suspend fun onPvodPressed(pp: PvodPackage, view: View) {
         if (isAnonymous()) {
-            present { showPvodLogin(pp) }
+            present { requireLoginForPvod(pp) }
         } else {
-            present { playPvod(pp, view) }
+            present { navigateToPvodWithTransition(pp, view) }
         }
     }
 
@@ -168,7 +168,7 @@ class PresenterVod(
         info: DisplayableVodVersionInfo,
         details: VodDetails
     ) {
-        present { selectVodOption(info) }
+        present { navigateToPurchase(info) }
     }
 
     override suspend fun reloadPricingInfo(details: VodDetails) {
@@ -204,38 +204,38 @@ class PresenterVod(
         }
         val detailsData = DisplayableVodBasicInfo(
             vod = details,
-            genres = buildGenres(details),
-            labelledData = labelledDataProvider.getLabelledData(details)
+            genre = buildGenres(details),
+            labelledInfo = labelledDataProvider.getLabelledData(details)
         )
         val relatedVodsData = buildRelatedVodsList(relatedVods, details.id, ordersResponse)
         val packagesData = buildPackagesList(details, packages, ordersResponse)
-        present { showBasicVodData(detailsData, relatedVodsData, packagesData) }
+        present(BasicVodDataDisplay(detailsData, relatedVodsData, packagesData))
     }
 
     private suspend fun loadFavStatus(id: String) {
         if (isAnonymous()) {
-            present { hideFavouriteAction() }
+            present(FavStatusUnknown())
         } else {
             // check if fav actions should be displayed
             val currentTechConfig = techConfig()?.getCurrent(prefs)
             // A missing config hides the action, the same as an explicit false.
             val enabled = currentTechConfig?.vods?.displayFavAction ?: false
             if (enabled.not()) {
-                present { hideFavouriteAction() }
+                present(FavStatusUnknown())
                 return
             }
             // fetch fav state and update
-            val request = LoadFavouriteVodsRequest(cache = false)
+            val request = LoadFavouriteVodsRequest(false)
             val response = loadFavouriteVodsUseCase(request)
             // A failed load hides the state instead of showing "not favourite", so the icon does
             // not claim the wrong status.
             if (response.isData.not()) {
-                present { hideFavouriteState() }
+                present(FavStatusUnknown())
                 return
             }
             val favourites = response.dataValue
             val isFav = favourites.any { it.id == id }
-            present { showFavouriteState(isFav) }
+            present(FavStatusWithIsFav(isFav))
         }
     }
 
@@ -311,7 +311,7 @@ class PresenterVod(
 
     private fun onSubscribedVodPressed(details: VodDetails, version: VodVersion) {
         val watchable = buildWatchable(details, version.videoId)
-        present { playWatchable(watchable) }
+        present { streamSubscribedVod(watchable) }
     }
 
     private suspend fun onOrderPressed(
@@ -320,7 +320,7 @@ class PresenterVod(
     ) {
         val verificationResponse = parentalPinDelegate.verifyPurchaseProtection()
         when (verificationResponse) {
-            is ParentalPinDelegate.Result.Error -> present { showPinError() }
+            is ParentalPinDelegate.Result.Error -> present(OrderAccessError())
             else -> {
                 if (verificationResponse.success) {
                     // With exactly one price the chooser is skipped and the order screen opens
@@ -330,7 +330,7 @@ class PresenterVod(
                         navigateToSingleOrder(details, order)
                     } else {
                         val allVersionsData = buildDisplayableVersionsData(details, order)
-                        present { showVersionChooser(allVersionsData) }
+                        present { displayOrderVersionSelector(allVersionsData) }
                     }
                 }
             }
@@ -345,17 +345,17 @@ class PresenterVod(
         // price the order screen is not opened.
         val finalPrice = buildFinalPrice(order.minPrice, order.gifts)
         if (finalPrice == null) {
-            present { showMissingPrice() }
+            present(FinalPriceError())
             return
         }
         val version = VodOrderSelectedVersion(
             vod = details,
-            vodVersion = order.minPriceVersion,
-            giftsPrice = order.minPrice,
+            version = order.minPriceVersion,
+            option = order.minPrice,
             gifts = order.gifts,
             finalPrice = finalPrice
         )
-        present { navigateToOrder(version) }
+        present(NavigateToVodPurchase(version))
     }
 
     private fun buildDisplayableVersionsData(
@@ -405,8 +405,8 @@ class PresenterVod(
             .let { wording(supportedKey, version.definition, it) }
         val finalData = VodOrderSelectedVersion(
             vod = details,
-            vodVersion = version,
-            giftsPrice = versionPricingOption,
+            version = version,
+            option = versionPricingOption,
             gifts = data.gifts,
             finalPrice = finalPrice
         )
@@ -437,11 +437,11 @@ class PresenterVod(
         // expired shows the no-playable-version message.
         val version = order.anyValidVersion(clock.millis())
         if (version == null) {
-            present { showNoPlayableVersion() }
+            present { showDownloadError() }
             return
         }
         val watchable = buildWatchable(details, version.videoId)
-        present { playWatchable(watchable) }
+        present { streamOrderedVod(watchable) }
     }
 
     private fun buildWatchable(
@@ -449,12 +449,12 @@ class PresenterVod(
         videoId: String
     ) = watchableFactory.vod(
         vodInfo = VodWatchable.VodInfo(
-            id = details.id,
+            assetId = details.id,
             videoId = videoId,
             name = details.name,
             isAdult = details.isAdult,
-            durationInMillis = details.duration,
-            isOnAir = false
+            duration = details.duration,
+            needsAutobuy = false
         ),
         parentalLevel = details.parentalLevel
     )
@@ -467,14 +467,14 @@ class PresenterVod(
         errorKey: Wording.Key
     ) {
         if (success) {
-            present { showFavouriteSuccess(successKey, details) }
+            present(FavouriteSuccessToast(successKey, details))
         } else {
-            present { showFavouriteError(errorKey) }
+            present(FavouriteFailToast(errorKey))
         }
         // A successful call flips the previous state and a failed one keeps it, so removing a
         // favourite gives false on success and stays true on failure.
         val isFav = if (success) !wasFavourite else wasFavourite
-        present { updateFavouriteState(isFav) }
+        present(FavouriteStatusUpdate(isFav))
     }
 
     /**

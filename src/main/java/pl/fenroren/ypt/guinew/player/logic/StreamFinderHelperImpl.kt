@@ -48,9 +48,9 @@ class StreamFinderHelperImpl(
             else -> EpgFeature.StartOver
         }
         val hasFeature = epgFeaturesVerifier.hasFeature(
-            channelWithFeatures = channel.toChannelFeatures(),
-            programWithFeatures = resultSuccess.epgData.toProgramWithFeatures(),
-            neededFeature = neededFeature
+            channel.toChannelFeatures(),
+            resultSuccess.epgData.toProgramWithFeatures(),
+            neededFeature
         )
         // A missing feature is reported as no data, not as a network error, so the caller simply
         // finds no next stream.
@@ -89,9 +89,9 @@ class StreamFinderHelperImpl(
                 ensureNpvrStreamAllowed(
                     resultSuccess = StreamFinderHelperNpvrResult.Success(
                         watchableItemType = Startover,
-                        channel = channel,
+                        channelData = channel,
                         epgData = watchedProgram,
-                        seekTo = npvrAdditionalTimeAfter,
+                        startOffset = npvrAdditionalTimeAfter,
                     ),
                     channel = channel,
                     now = now,
@@ -107,9 +107,9 @@ class StreamFinderHelperImpl(
                 ensureNpvrStreamAllowed(
                     resultSuccess = StreamFinderHelperNpvrResult.Success(
                         watchableItemType = Startover,
-                        channel = channel,
+                        channelData = channel,
                         epgData = liveProgram,
-                        seekTo = now - liveProgram.startTimestamp - npvrAdditionalTimeBefore,
+                        startOffset = now - liveProgram.startTimestamp - npvrAdditionalTimeBefore,
                     ),
                     channel = channel,
                     now = now,
@@ -120,9 +120,9 @@ class StreamFinderHelperImpl(
                 ensureNpvrStreamAllowed(
                     resultSuccess = StreamFinderHelperNpvrResult.Success(
                         watchableItemType = Catchup,
-                        channel = channel,
+                        channelData = channel,
                         epgData = watchedProgram,
-                        seekTo = npvrAdditionalTimeAfter,
+                        startOffset = npvrAdditionalTimeAfter,
                     ),
                     channel = channel,
                     now = now,
@@ -170,7 +170,7 @@ class StreamFinderHelperImpl(
             val dayIdResponse = findDayIdForGivenTimestampUseCase(
                 FindDayIdForGivenTimestampParam.OnChannel(
                     channelId = watchedProgramChannelId,
-                    timestamp = watchedProgramEnd
+                    programTimestamp = watchedProgramEnd
                 )
             )
             if (dayIdResponse.dataValueNullable == null) {
@@ -183,7 +183,7 @@ class StreamFinderHelperImpl(
         val watchedProgramEpgDataResponse = getEpgForSingleProgramEpgUseCase(
             EpgSingleProgramRequestModel(
                 channelId = watchedProgramChannelId,
-                programStart = watchedProgramEnd
+                programTimestamp = watchedProgramEnd
             )
         )
         // Either EPG failure ends the search with the use case's API exception.
@@ -197,7 +197,7 @@ class StreamFinderHelperImpl(
         val realtimeItemEpgDataResponse = getEpgForSingleProgramEpgUseCase(
             EpgSingleProgramRequestModel(
                 channelId = watchedProgramChannelId,
-                programStart = now
+                programTimestamp = now
             )
         )
         if (realtimeItemEpgDataResponse.isError) {

@@ -72,24 +72,24 @@ internal class StreamDataProviderImpl(
 
         return StreamDataResult.Success(
             StreamData(
-                playerToViewCallback = playerToViewCallback,
+                callback = playerToViewCallback,
                 prefs = prefs,
-                streamUrlHandler = StreamUrlHandler(playInfoResponse.dataValue.streamUrl, StreamUrlHandler.defaultUriResolver),
+                streamUrl = StreamUrlHandler(playInfoResponse.dataValue.streamUrl, StreamUrlHandler.defaultUriResolver),
                 drm = StreamData.Drm(playerConfig.widevineDrmUrl, playInfoResponse.dataValue.cas?.token),
-                defaultLanguage = getLang(watchable),
-                performStartOver = playerTools.isStreamStartoverInitially(),
+                defaultLanguages = getLang(watchable),
+                isStartover = playerTools.isStreamStartoverInitially(),
                 channelId = when {
                     // Relies on every channel-based type being a ChannelWatchable; any other
                     // watchable of such a type makes this cast throw.
                     watchable.type.isChannelBased() -> (watchable as ChannelWatchable).channelInfo.id
                     else -> null
                 },
-                bitrate = bitrateConfig,
+                bitrateSettings = bitrateConfig,
                 useSoftwareDrm = specialDevicesConfigProvider.invoke()?.useSoftwareDrm ?: false,
                 timeoutSettings = getTimeoutSettings(),
                 minRemainingDurationToReuseCachedLicense = playerConfig.minRemainingDurationToReuseCachedLicense,
-                startPosition = playInfoResponse.dataValue.resumePosition?.let { position -> positionHelper.getStartPosition(position) },
-                enableOtgLiveScrubbing = playerConfig.enableOtgLiveScrubbing
+                defaultPosition = playInfoResponse.dataValue.resumePosition?.let { position -> positionHelper.getStartPosition(position) },
+                scrubbingEnabled = playerConfig.enableOtgLiveScrubbing
             )
         )
     }
@@ -100,9 +100,9 @@ internal class StreamDataProviderImpl(
 
     private fun getTimeoutSettings(): TimeoutSettings {
         return TimeoutSettings(
-            slowTransferDuration = OtgConfig.PLAYER_SLOW_TRANSFER_TIMEOUT,
-            slowTransferBlacklistDuration = OtgConfig.PLAYER_SLOW_TRANSFER_BLACKLIST_DURATION,
-            connectionTimeoutDuration = OtgConfig.PLAYER_CONNECTION_TIMEOUT,
+            slowTransferTimeout = OtgConfig.INSTANCE.getPLAYER_SLOW_TRANSFER_TIMEOUT(),
+            profileBlacklistingDuration = OtgConfig.INSTANCE.getPLAYER_SLOW_TRANSFER_BLACKLIST_DURATION(),
+            connectionTimeout = OtgConfig.INSTANCE.getPLAYER_CONNECTION_TIMEOUT(),
         )
     }
 
@@ -128,7 +128,7 @@ internal class StreamDataProviderImpl(
             StreamSessionInfo(
                 channelId = channelId,
                 videoId = videoId,
-                startTimeUtc = resumePosition ?: 0L,
+                position = resumePosition ?: 0L,
             )
         )
     }
@@ -154,9 +154,9 @@ internal class StreamDataProviderImpl(
         }.ordinal
 
         return SimpleBitrateSettings(
-            minBitrate = minBitrate,
-            maxBitrate = maxBitrate,
-            typicalBandwidthBitrate = typicalBandwidthBitrate,
+            min = minBitrate.toLong(),
+            max = maxBitrate.toLong(),
+            typical = typicalBandwidthBitrate.toLong(),
             sensitivity = sensitivity,
         )
     }
@@ -193,9 +193,9 @@ internal class StreamDataProviderImpl(
         ) as Int
 
         return SimpleBitrateSettings(
-            minBitrate = minBitrate.toLong(),
-            maxBitrate = maxBitrate.toLong(),
-            typicalBandwidthBitrate = typicalBandwidthBitrate.toLong(),
+            min = minBitrate.toLong(),
+            max = maxBitrate.toLong(),
+            typical = typicalBandwidthBitrate.toLong(),
             sensitivity = sensitivity,
         )
     }
@@ -210,10 +210,10 @@ internal class StreamDataProviderImpl(
         // NoSub gives null for both subtitle fields, while no subtitle preference at all gives a
         // null language but the alternative name "pl".
         return DefaultLanguage(
-            defaultAudioLanguage = playerAudioLang?.playerSymbol,
-            defaultAudioLanguageAlternativeName = findLangAlternativeName(playerAudioLang?.playerSymbol),
-            defaultSubtitlesLanguage = playerSubtitlesLang.takeUnless { subtitlesLang -> subtitlesLang is SubtitlesLang.NoSub }?.playerSymbol,
-            defaultSubtitlesLanguageAlternativeName = if (playerSubtitlesLang is SubtitlesLang.NoSub) {
+            audio = playerAudioLang?.playerSymbol,
+            audioAlternative = findLangAlternativeName(playerAudioLang?.playerSymbol),
+            sub = playerSubtitlesLang.takeUnless { subtitlesLang -> subtitlesLang is SubtitlesLang.NoSub }?.playerSymbol,
+            subAlternative = if (playerSubtitlesLang is SubtitlesLang.NoSub) {
                 null
             } else {
                 findLangAlternativeName(playerSubtitlesLang?.playerSymbol)
