@@ -63,8 +63,8 @@ public interface ContractPlayer extends YptContract {
 								   @NotNull Function1<? super BottomSheetSelectionDialog.SelectableItem, Unit> onItemSelected);
 
 		void displaySettings(@NotNull SettingsBottomSheet.Item audioItem,
+					 		 @NotNull SettingsBottomSheet.Item videoItem,
 					 		 @NotNull SettingsBottomSheet.Item subtitlesItem,
-					 		 @NotNull SettingsBottomSheet.Item fullscreenItem,
 							 @NotNull Function1<? super SettingsBottomSheet.SubMenu, Unit> onSubMenu);
 
 		void showInactivityDialog(@NotNull Function1<? super InactivityConfirmationAction, Unit> onConfirmationAction);

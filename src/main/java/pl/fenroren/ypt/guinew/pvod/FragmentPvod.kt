@@ -128,13 +128,13 @@ class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvod
 
     private var currentDisplayableData: DisplayablePvodBasicInfo? = null
 
-    private val blurredBannerHelper = BlurredBannerHelper(target = ::applyBlurredBanner)
+    private val blurredBannerHelper = BlurredBannerHelper(applyCallback = ::applyBlurredBanner)
 
     private fun applyBlurredBanner(bitmap: Bitmap): YptAspectImageView? {
         // The inner return leaves the function with the view; the result is null once the binding
         // is gone.
         return binding?.banner?.let {
-            it.animateIn(0.0f, durationMs = 200)
+            it.animateIn(0.0f, duration = 200)
             it.setImageBitmap(bitmap)
             return it
         }
@@ -168,12 +168,12 @@ class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvod
         }
 
         binding.content.labelledContent.animateStaggeredChildrenIn(
-            fromXBy = -initialTranslation
+            startTranslation = -initialTranslation
         )
 
         binding.content.vods.vodsSectionFrame.animateStaggeredChildrenIn(
-            fromXBy = -initialTranslation,
-            offsetMsTotal = pvod.labelledTexts.size * 30L
+            startTranslation = -initialTranslation,
+            delay = pvod.labelledTexts.size * 30L
         )
     }
 
@@ -205,12 +205,12 @@ class FragmentPvod : YptFragment<Contract.View, Contract.Presenter, FragmentPvod
 
     private fun toAdapterItem(pvod: DisplayableVod, type: String) = VodAdapterItem(
         item = DisplayableVodItem(
-            type = type,
+            sectionId = type,
             vod = pvod.vod,
             expirationLabel = pvod.expirationLabel,
-            bouquetId = ""
+            catId = ""
         ),
-        listener = { _, view ->
+        onItemPressed = { _, view ->
             request { onVodItemPressed(pvod, view) }
         }
     )

@@ -20,9 +20,9 @@ class NavigatorImpl(rootFragment: Fragment) : YptNavigator(rootFragment), Contra
         val to = FragmentMore::class.java
         // Opens the generic More screen for this package's id, titled with the package name.
         val args = FragmentMore.args(
-            sectionTitle = pvod.name,
-            arg = MoreContentArg.Pvod(pvod.packageId),
-            caller = callerTag
+            title = pvod.name,
+            contentType = MoreContentArg.Pvod(pvod.packageId),
+            callerTag = callerTag
         )
         // When anchors is null, null is passed as the shared elements.
         val sharedElements = anchors?.toSharedTransition()
@@ -36,7 +36,7 @@ class NavigatorImpl(rootFragment: Fragment) : YptNavigator(rootFragment), Contra
         val to = FragmentPvodOrder::class.java
         val args = FragmentPvodOrder.args(
             pvod = pvod,
-            caller = callerTag,
+            callerTag = callerTag,
         )
         // The shared element is tagged with pvod.packageId. The anchor itself may be null.
         val sharedElements = SharedTransitionElement(anchor, pvod.packageId)

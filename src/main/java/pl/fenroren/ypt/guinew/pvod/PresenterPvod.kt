@@ -53,8 +53,8 @@ class PresenterPvod(
     private fun buildDisplayableData(pp: PvodPackage, vods: List<Vod>, orders: List<VodOrder>?): DisplayablePvodBasicInfo{
 
         return DisplayablePvodBasicInfo(
-            packageName = pp.name,
-            labelledData = labelledDataProvider.getLabelledData(pp, vods),
+            name = pp.name,
+            labelledTexts = labelledDataProvider.getLabelledData(pp, vods),
             vods = vods.map {
                 DisplayableVod(it, getExpirationLabel(orders, it.id))
             }
@@ -73,7 +73,7 @@ class PresenterPvod(
     private fun buildPricingData(order: PvodOrder?, pp: PvodPackage): DisplayablePvodPricingInfo {
         if (pp.price == null) {
             return DisplayablePvodPricingInfo.Message(
-                text = ""
+                msg = ""
             )
         }
 
@@ -85,7 +85,7 @@ class PresenterPvod(
             // date.
             if (order.purchasedUntil == null) {
                 return DisplayablePvodPricingInfo.Message(
-                    text = ""
+                    msg = ""
                 )
             }
 
@@ -93,7 +93,7 @@ class PresenterPvod(
             // for example "05.03.2024" and "18:30".
             val date = Date(order.purchasedUntil!!)
             return DisplayablePvodPricingInfo.Message(
-                text = wording(
+                msg = wording(
                     Wording.Key.VODPKG_CONTENTS_INFO_COLLECTION_AVAILABLE,
                     DATE_FORMAT_DAY.format(date),
                     DATE_FORMAT_TIME.format(date)
@@ -102,7 +102,7 @@ class PresenterPvod(
         }
 
         return DisplayablePvodPricingInfo.Orderable(
-            text = buildOrderActionText(pp)
+            actionText = buildOrderActionText(pp)
         )
     }
 

@@ -18,7 +18,7 @@ class NavigatorImpl(rootFragment: Fragment, private val wording: IWording) : Ypt
     override fun navigateToOrderSuccess(callerTag: CallerTag) {
         navigate(
             FragmentInitInfo(
-                (FragmentPurchaseFinished::class.java as Class<out Fragment>), FragmentPurchaseFinished.args(
+                FragmentPurchaseFinished::class.java, FragmentPurchaseFinished.args(
                     callerTag,
                     0,
                     wording(Wording.Key.VOD_PURCHASE_FINISHED_HEADER),

@@ -42,14 +42,14 @@ class NavigatorImpl(rootFragment: Fragment, private val loginManager: LoginFlowM
         // The shared element is keyed by packageId here, whereas VOD details use vod.id.
         navigate(FragmentInitInfo(
             FragmentPvod::class.java,
-            FragmentPvod.args(pvod, sourceCallerTag = sourceCallerTag)
+            FragmentPvod.args(pvod, tag = sourceCallerTag)
         ).WithSharedTransition(SharedTransitionElement(transitionableView, pvod.packageId)))
     }
 
     // Closes the current screen; once logged in, the login flow opens the VOD details.
     override fun navigateToLogin(vodId: String, sourceCallerTag: CallerTag?) {
         close()
-        loginManager.start(LoginFlowManager.Options(destination = FragmentInitInfo(FragmentVod::class.java, FragmentVod.args(vodId, sourceCallerTag)) ))
+        loginManager.start(LoginFlowManager.Options(navTarget = FragmentInitInfo(FragmentVod::class.java, FragmentVod.args(vodId, sourceCallerTag)) ))
     }
 
     override fun navigateToVodPurchase(vod: VodOrderSelectedVersion, sourceCallerTag: CallerTag?, sourceView: View?, keepCurrentScreenInBackStack: Boolean) {
@@ -57,9 +57,9 @@ class NavigatorImpl(rootFragment: Fragment, private val loginManager: LoginFlowM
         // left out of the back stack.
         navigate(FragmentInitInfo(
             FragmentVodOrder::class.java,
-            FragmentVodOrder.args(vod, callerTag = sourceCallerTag)
+            FragmentVodOrder.args(vod, tag = sourceCallerTag)
         ).WithSharedTransition(SharedTransitionElement(sourceView, vod.vod.id)),
-        options = NavOptions(addToBackstack = keepCurrentScreenInBackStack)
+        NavOptions(addToBackstack = keepCurrentScreenInBackStack)
         )
     }
 
@@ -70,7 +70,7 @@ class NavigatorImpl(rootFragment: Fragment, private val loginManager: LoginFlowM
         displayDialog(
             VodVersionSelectorDialog.newInstance(versions),
             "vod-version-selector",
-            resultListener = { bundle ->
+            { bundle ->
                 bundle.classLoader = DisplayableVodVersionInfo::class.java.classLoader
                 resultListener(
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -90,9 +90,9 @@ class NavigatorImpl(rootFragment: Fragment, private val loginManager: LoginFlowM
             FragmentInitInfo(
                 FragmentSearch::class.java,
                 FragmentSearch.args(
-                    phrase = actor.name,
-                    filterAsVodCreator = true,
-                    sourceCallerTag = sourceCallerTag
+                    query = actor.name,
+                    arg_is_actor = true,
+                    callerTag = sourceCallerTag
                 )
             )
         )
@@ -101,7 +101,7 @@ class NavigatorImpl(rootFragment: Fragment, private val loginManager: LoginFlowM
     override fun navigateToLoginForPvod(pvod: PvodPackage, sourceCallerTag: CallerTag?) {
         // Closes first, as in navigateToLogin; after login the flow opens the PVOD details.
         close()
-        loginManager.start(LoginFlowManager.Options(destination = FragmentInitInfo(FragmentPvod::class.java, FragmentPvod.args(pvod, sourceCallerTag))))
+        loginManager.start(LoginFlowManager.Options(navTarget = FragmentInitInfo(FragmentPvod::class.java, FragmentPvod.args(pvod, sourceCallerTag))))
     }
 
 }

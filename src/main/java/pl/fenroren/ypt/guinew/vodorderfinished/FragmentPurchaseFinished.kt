@@ -67,7 +67,7 @@ class FragmentPurchaseFinished :
         }
 
         // Hides the progress indicator that requestWithProgress showed, once the text is in place.
-        toggleProgress(shouldBeShown = false)
+        toggleProgress(isVisible = false)
     }
 
     override fun closePurchaseFlow() {

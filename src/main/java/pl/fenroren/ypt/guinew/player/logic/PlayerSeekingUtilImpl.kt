@@ -32,7 +32,7 @@ class PlayerSeekingUtilImpl(
     private val contentChanger: PlayerContentChanger,
     private val flagsHandler: PlayerControlsStateProvider,
     private val watchableFactory: WatchableFactory,
-    private val clock: Clock
+    val clock: Clock
 ) : PlayerSeekingUtil {
 
     override suspend fun seekBy(offset: Long) {
@@ -68,11 +68,11 @@ class PlayerSeekingUtilImpl(
         val channel = observable.currentItem().currentChannelData() ?: return
         val epg = observable.currentItem().currentEpgProgramData(true) ?: return
 
-        val currentPosition = player { getCurrentPosition() }
-        val windowRangeLength = player { liveWindowRangeLengthMs } ?: return
+        val currentPosition = player { CurrentPosition() }
+        val windowRangeLength = player { LiveWindowDuration() } ?: return
         // A missing delay aborts this seek, whereas liveEdgeDelay() below treats a missing delay
         // as 0.
-        val delay = player { liveEdgeDelay(epg.startTimestamp) } ?: return
+        val delay = player { liveEdgeDelay(epg.startTimestamp, this@PlayerSeekingUtilImpl) } ?: return
 
         // The timeshift watchable is replaced before the player seeks.
         updateChannelWatchableContentOffset(watchable, channel, epg, currentPosition, windowRangeLength, offset)
@@ -84,7 +84,7 @@ class PlayerSeekingUtilImpl(
 
     private suspend fun seekByForStartover(offset: Long) {
         val epg = observable.currentItem().currentEpgProgramData(true) ?: return
-        val targetPosition = offset + player { getCurrentPosition() }
+        val targetPosition = offset + player { CurrentPosition() }
         // The startover position is derived from the wall clock, not the player: elapsed time
         // since the programme start plus lead time.
         val currentPosition = clock.millis() - epg.startTimestamp + playerTools.getLeadTime()
@@ -94,7 +94,7 @@ class PlayerSeekingUtilImpl(
     }
 
     private suspend fun seekByForStaticContent(offset: Long) {
-        playerManager.seekTo(player { getCurrentPosition() } + offset)
+        playerManager.seekTo(player { CurrentPosition() } + offset)
     }
 
     private suspend fun updateChannelWatchableContentOffset(watchable: ChannelWatchable, channel: LiveChannel, epg: EpgProgramBase, currentPosition: Long, windowRangeLength: Long, offset: Long) {
@@ -132,7 +132,7 @@ class PlayerSeekingUtilImpl(
     private suspend fun seekToForLiveContent(offset: Long) {
         val channel = observable.currentItem().currentChannelData() ?: return
         val epg = observable.currentItem().currentEpgProgramData(true) ?: return
-        val liveWindowRangeLengthMs = player { liveWindowRangeLengthMs } ?: return
+        val liveWindowRangeLengthMs = player { LiveWindowDuration() } ?: return
 
         val isPaused = player { isPaused }
         val timeshiftOffset = convertPositionToWindowRelative(offset, liveWindowRangeLengthMs, epg)
@@ -159,9 +159,9 @@ class PlayerSeekingUtilImpl(
 
     private suspend fun seekToForTimeshiftContent(watchable: TimeshiftWatchable, offset: Long) {
         val epg = observable.currentItem().currentEpgProgramData(true) ?: return
-        val liveWindowRangeLengthMs = player { timeshiftWindowRangeLengthMs } ?: return
+        val liveWindowRangeLengthMs = player { LiveWindowDuration() } ?: return
         val now = clock.millis()
-        val delay = player { liveEdgeDelay(epg.startTimestamp) } ?: return
+        val delay = player { liveEdgeDelay(epg.startTimestamp, this@PlayerSeekingUtilImpl) } ?: return
         val liveRelativeSeekTo = now - epg.startTimestamp - delay
         // The offset is measured from the programme start. Capping it at now minus start minus
         // delay keeps the target behind the live edge.
@@ -187,7 +187,7 @@ class PlayerSeekingUtilImpl(
     private suspend fun convertPositionToWindowRelative(position: Long, windowRangeLength: Long, epg: EpgProgramBase): Long {
         val now = clock.millis()
         return player {
-            liveEdgeDelay(epg.startTimestamp)
+            liveEdgeDelay(epg.startTimestamp, this@PlayerSeekingUtilImpl)
         }?.let {
             val startTimestamp = epg.startTimestamp + position
             MathUtil.between(startTimestamp - now, -windowRangeLength, -it)
@@ -207,6 +207,6 @@ class PlayerSeekingUtilImpl(
      * Falls back to 0 when the player reports no delay.
      */
     private suspend fun liveEdgeDelay(startTimestamp: Long): Long {
-        return player { liveEdgeDelay(startTimestamp) } ?: 0
+        return player { liveEdgeDelay(startTimestamp, this@PlayerSeekingUtilImpl) } ?: 0
     }
 }
