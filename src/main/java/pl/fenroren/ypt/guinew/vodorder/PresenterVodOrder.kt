@@ -134,7 +134,7 @@ internal class PresenterVodOrder(
     return balance
   }
 
-  private fun loadNpkContent(): String? = readDefaultHtmlDocument(rawResourceConverter, R.raw.npk)
+  private fun loadNpkContent(): String? = rawResourceConverter.readDefaultHtmlDocument(R.raw.npk)
 
   private suspend fun registerTerminal(version: VodOrderSelectedVersion) {
     val isRegistered = registerTerminalDelegate.registerTerminal()

@@ -6,9 +6,9 @@ import pl.fenroren.ypt.data.promo.PromoBannersResponse
 import pl.fenroren.ypt.data.usecase.base.UseCase
 
 class CallPromoBannersUseCase(
-        private val useCase: UseCase,
+        private val useCase: UseCase<Any?, PromoBannersResponse>,
         private val param: Any?
-) : suspend CoroutineScope.() -> Response<out PromoBannersResponse> {
+) : suspend (CoroutineScope) -> Response<out PromoBannersResponse> {
 
     /**
      * Same shape as the dirs call: scope unused, param fixed when constructed.

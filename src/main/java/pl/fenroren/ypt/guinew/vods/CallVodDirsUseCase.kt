@@ -6,9 +6,9 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 import pl.fenroren.ypt.data.vod.VodDirsWithMetadata
 
 class CallVodDirsUseCase(
-        private val useCase: UseCase,
+        private val useCase: UseCase<Any?, VodDirsWithMetadata>,
         private val param: Any?
-) : suspend CoroutineScope.() -> Response<out VodDirsWithMetadata> {
+) : suspend (CoroutineScope) -> Response<out VodDirsWithMetadata> {
 
     /**
      * The scope is ignored; the use case runs with the param fixed at construction.

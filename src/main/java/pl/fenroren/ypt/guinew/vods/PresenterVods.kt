@@ -65,18 +65,18 @@ class PresenterVods(
     scopes: Scopes,
     private val loadVodDirsUseCase: LoadVodDirStructureUseCase,
     private val loadVodDirContentUseCase: LoadVodDirContentsUseCase,
-    private val loadVodOrdersUseCase: LoadVodOrdersUseCase,
-    private val loadVodPackagesUseCase: LoadVodPackagesUseCase,
+    internal val loadVodOrdersUseCase: LoadVodOrdersUseCase,
+    internal val loadVodPackagesUseCase: LoadVodPackagesUseCase,
     private val loadVodDetailsUseCase: LoadVodAssetDetailsUseCase,
-    private val loadBannersUseCase: GetPromoBannersUseCase,
-    private val responseWording: ResponseWording,
-    private val vodCategoryContentSupplier: VodCategoryContentSupplier,
+    internal val loadBannersUseCase: GetPromoBannersUseCase,
+    internal val responseWording: ResponseWording,
+    internal val vodCategoryContentSupplier: VodCategoryContentSupplier,
     private val vodCategoryContentProvider: VodCategoryContentProvider,
     private val vodExpirationLabelProvider: VodExpirationLabelProvider,
-    private val columnsConfigurationProvider: ColumnsConfigurationProvider,
+    internal val columnsConfigurationProvider: ColumnsConfigurationProvider,
     private val wording: IWording,
     private val prefs: SharedPrefs,
-    private val clock: Clock
+    internal val clock: Clock
 ) : YptPresenter<Contract.View>(scopes), Contract.Presenter {
 
     override suspend fun loadCategories() {
@@ -100,7 +100,7 @@ class PresenterVods(
                 )
                 // The recommended category is passed separately from the catalog categories built
                 // from the root's subdirectories.
-                present { showCategories(recommendedCategory, categories) }
+                present(TabsDisplay(recommendedCategory, categories, this@PresenterVods))
             }
     }
 
@@ -120,8 +120,8 @@ class PresenterVods(
 
     override suspend fun onItemSelected(displayableVodItem: DisplayableVodItemBase, view: View) {
         when (displayableVodItem) {
-            is DisplayableVodItem -> present { selectVodItemAction(displayableVodItem, view) }
-            is DisplayableVodOrderItem -> present { selectVodOrderAction(displayableVodItem, view) }
+            is DisplayableVodItem -> present(VodItemSelection(displayableVodItem, this@PresenterVods, view))
+            is DisplayableVodOrderItem -> present(VodOrderSelection(displayableVodItem, this@PresenterVods, view))
             is DisplayablePvodItem -> handlePvodItemSelected(displayableVodItem.pvod.packageId, view)
             is DisplayablePvodOrderItem -> handlePvodItemSelected(displayableVodItem.order.packageId, view)
             is DisplayableBannersItem -> handleBannerPressed(displayableVodItem.banners.banners[displayableVodItem.currentBannerIndex])
@@ -131,7 +131,7 @@ class PresenterVods(
     private suspend fun loadMainCategoryContent() {
         val data = loadVodDirContentUseCase.invoke(
             LoadVodDirContentsParam.Dir(
-                dirStructureType = VodDirStructureType.Recommended,
+                type = VodDirStructureType.Recommended,
                 withMetadata = true
             )
         )
@@ -152,7 +152,7 @@ class PresenterVods(
         }
     }
 
-    private fun canLoadOrders(): Boolean {
+    internal fun canLoadOrders(): Boolean {
         // Any stored login type other than ANONYMOUS allows orders to be loaded.
         return prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.ANONYMOUS
     }
@@ -182,7 +182,7 @@ class PresenterVods(
                 (result.results[PromoBannersResponse::class] as Response<PromoBannersResponse>).dataValueNullable
             )
             present {
-                showVodCategoryContent(displayableVodCategory, content)
+                StoreCategoryContent(this@PresenterVods, displayableVodCategory, content)(this)
             }
         }
     }
@@ -191,7 +191,7 @@ class PresenterVods(
      * Directories without VODs yield no section. Each item carries dir.id as its sectionId, which
      * findRelatedContentMain matches against the section id.
      */
-    private fun mapDirToSection(
+    internal fun mapDirToSection(
         dir: VodDirWithMetadata,
         categoryId: String
     ): DisplayableVodSection? = dir.takeIf { it.vods.isNotEmpty() }?.let {
@@ -208,12 +208,12 @@ class PresenterVods(
      * timestamp counts as 0, so it sorts first. For example, expiries 5000 and 3000 give (5000 -
      * 3000).sign = 1, which puts the second item first.
      */
-    private fun ordersComparator(
+    internal fun ordersComparator(
         first: DisplayableVodItemBase,
         second: DisplayableVodItemBase
     ): Int = ((expirationTimestamp(first) ?: 0L) - (expirationTimestamp(second) ?: 0L)).sign
 
-    private fun buildOrdersSection(
+    internal fun buildOrdersSection(
         orders: VodOrdersWithMetadataResponse
     ): DisplayableVodSection? {
         val now = clock.millis()
@@ -236,7 +236,7 @@ class PresenterVods(
         )
     }
 
-    private fun buildPackagesSection(
+    internal fun buildPackagesSection(
         packages: VodPackagesResponse
     ): DisplayableVodSection? = packages.pvod.takeIf { it.isNotEmpty() }?.let {
         DisplayableVodSection(
@@ -256,7 +256,7 @@ class PresenterVods(
     /**
      * The section id is the banner type ordinal as a string. Header and button texts are empty.
      */
-    private fun buildBannersSection(
+    internal fun buildBannersSection(
         banners: PromoBannersList
     ): DisplayableVodSection = DisplayableVodSection(
         banners.type.ordinal.toString(),
@@ -393,7 +393,7 @@ class PresenterVods(
         }
     }
 
-    private fun findRelatedContent(item: DisplayableVodItemBase, sectionId: String): RelatedVods? {
+    internal fun findRelatedContent(item: DisplayableVodItemBase, sectionId: String): RelatedVods? {
         // Items without a category, or categories with no stored content, have no related VODs.
         val categoryId = item.categoryId ?: return null
         val content = vodCategoryContentProvider.get(categoryId).value() ?: return null
@@ -440,9 +440,9 @@ class PresenterVods(
         // error instead of details.
         val details = loadVodDetailsUseCase.invoke(action.value)
         if (details.isError) {
-            present { bannerVodError() }
+            present(VodBannerErrorToast())
         } else {
-            present { showVodDetails(details) }
+            present(VodBannerNavigation(details))
         }
     }
 
@@ -452,7 +452,7 @@ class PresenterVods(
         // are ignored.
         val action = banner.action as? PromoAction.Simple ?: return
         when (action.type) {
-            PromoActionType.Url -> present { openBannerUrl(action) }
+            PromoActionType.Url -> present { handleBannerPressedAction(action) }
             PromoActionType.VodDetails -> handleVodBannerAction(banner)
             PromoActionType.Live -> Log.w(this@PresenterVods, "skipping channel action")
             else -> Unit
@@ -463,7 +463,7 @@ class PresenterVods(
      * Uses the first banner list of the type and keeps only banners visible at now. Returns null
      * when the list's banners are null or none are visible.
      */
-    private fun PromoBannersResponse.findByType(
+    internal fun PromoBannersResponse.findByType(
         type: PromoBannerType,
         now: Long
     ): PromoBannersList? = promoBanners
@@ -483,7 +483,7 @@ class PresenterVods(
         view: View
     ) {
         (loadVodPackagesUseCase.invoke(Unit).dataValueNullable?.pvod?.find { it.packageId == packageId })?.let { pp ->
-            present { openPvodPackage(pp, view) }
-        } ?: present { selectPvodFallback() }
+            present { handlePvodItemSelectedAction(pp, view) }
+        } ?: present { displayGenericErrorToast() }
     }
 }

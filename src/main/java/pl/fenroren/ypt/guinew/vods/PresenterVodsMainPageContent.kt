@@ -45,10 +45,10 @@ internal suspend fun PresenterVods.buildMainPageContentAsync(scope: CoroutineSco
     val hour = clock.millis()
     // Safe cast because orders are only requested when canLoadOrders() is true. A missing key
     // gives null, so the orders section is left out.
-    val orders = (downloadResults.results[VodOrdersWithMetadataResponse::class] as? Response<VodOrdersWithMetadataResponse>)?.dataValueNullable?.buildOrdersSection()
+    val orders = (downloadResults.results[VodOrdersWithMetadataResponse::class] as? Response<VodOrdersWithMetadataResponse>)?.dataValueNullable?.let { buildOrdersSection(it) }
     // Packages and banners are always requested, so a plain cast is used. A failed response gives
     // null data and no section.
-    val pvods = (downloadResults.results[VodPackagesResponse::class] as Response<VodPackagesResponse>).dataValueNullable?.buildPackagesSection()
+    val pvods = (downloadResults.results[VodPackagesResponse::class] as Response<VodPackagesResponse>).dataValueNullable?.let { buildPackagesSection(it) }
     val banners = (downloadResults.results[PromoBannersResponse::class] as Response<PromoBannersResponse>).dataValueNullable?.findByType(PromoBannerType.TopLine, hour)
 
     // Section order is orders, then dirs, then packages. For example, with orders and 2 dirs, the
@@ -62,7 +62,7 @@ internal suspend fun PresenterVods.buildMainPageContentAsync(scope: CoroutineSco
         pvods?.also { add(it) }
 
         if (banners != null && !banners.banners.isNullOrEmpty()) { // the banner goes 2nd, or 1st if the list is still empty
-            add(minOf(1, size), banners.buildBannersSection())
+            add(minOf(1, size), buildBannersSection(banners))
         }
     }
     )

@@ -7,7 +7,7 @@ internal class StoreCategoryContent(
         private val vods: PresenterVods,
         private val category: DisplayableVodCategory,
         private val content: DisplayableVodCategoryContent
-) : suspend Contract.View.() -> Unit {
+) : suspend (Contract.View) -> Unit {
 
     suspend override operator fun invoke(view: Contract.View) {
         // Only caches the content under the category id; the view is never touched.

@@ -6,7 +6,7 @@ internal class TabsDisplay(
         private val mainCat: DisplayableVodCategory,
         private val cats: List<DisplayableVodCategory>,
         private val vods: PresenterVods
-) : suspend Contract.View.() -> Unit {
+) : suspend (Contract.View) -> Unit {
 
     /**
      * The main category is always the first tab, ahead of cats in their given order.

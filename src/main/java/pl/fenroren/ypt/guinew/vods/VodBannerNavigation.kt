@@ -5,7 +5,7 @@ import pl.fenroren.ypt.data.vod.VodDetailsResponse
 
 internal class VodBannerNavigation(
         private val vodDetails: Response<VodDetailsResponse>
-) : suspend Contract.View.() -> Unit {
+) : suspend (Contract.View) -> Unit {
 
     /**
      * Opens details with no related content and no transition view.

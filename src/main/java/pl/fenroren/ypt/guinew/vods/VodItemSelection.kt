@@ -8,7 +8,7 @@ internal class VodItemSelection(
         private val item: DisplayableVodItemBase,
         private val vods: PresenterVods,
         private val transitionableView: View
-) : suspend Contract.View.() -> Unit {
+) : suspend (Contract.View) -> Unit {
 
     suspend override operator fun invoke(view: Contract.View) {
         // Throws ClassCastException unless the item is a DisplayableVodItem; related content is

@@ -8,7 +8,7 @@ internal class VodOrderSelection(
         private val item: DisplayableVodItemBase,
         private val vods: PresenterVods,
         private val transitionableView: View
-) : suspend Contract.View.() -> Unit {
+) : suspend (Contract.View) -> Unit {
 
     suspend override operator fun invoke(view: Contract.View) {
         // Item must be a DisplayableVodOrderItem, else ClassCastException; related content uses

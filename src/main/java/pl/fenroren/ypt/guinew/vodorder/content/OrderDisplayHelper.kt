@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import kotlin.math.max
 import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.gui.util.DimenUtil
+import pl.fenroren.ypt.gui.util.NestedScrollableWebviewTouchUtil
 import pl.fenroren.ypt.gui.util.animateStaggeredViewsIn
 import pl.fenroren.ypt.guimobile.databinding.FragmentVodOrderBinding
 import pl.fenroren.ypt.guimobile.databinding.IncVodOrderSummaryBinding
@@ -61,7 +62,7 @@ internal class OrderDisplayHelper(
         // Almost fully transparent background color
         binding.legalContent.setBackgroundColor(0x01000000)
         binding.legalContent.isVerticalScrollBarEnabled = true
-        binding.legalContent.setOnTouchListener(WebviewNestedTouchListener())
+        binding.legalContent.setOnTouchListener(NestedScrollableWebviewTouchUtil())
 
         updateGradientColor(binding.summaryBackgroundGradient)
     }

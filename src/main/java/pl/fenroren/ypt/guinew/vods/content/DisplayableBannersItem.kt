@@ -7,7 +7,7 @@ data class DisplayableBannersItem(
     var currentBannerIndex: Int = 0
 ) : DisplayableVodItemBase(
     id = banners.type.ordinal.toString(),
-    catId = null,
+    categoryId = null,
     collId = null
 ) {
 

@@ -11,7 +11,7 @@ data class DisplayablePvodItem(
     val catId: String,
 ) : DisplayableVodItemBase(
     id = pvod.packageId,
-    catId = catId,
+    categoryId = catId,
     collId = null
 ) {
 

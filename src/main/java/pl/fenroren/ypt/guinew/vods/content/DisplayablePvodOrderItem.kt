@@ -11,7 +11,7 @@ data class DisplayablePvodOrderItem(
     val catId: String,
 ) : DisplayableVodItemBase(
     id = order.packageId,
-    catId = catId,
+    categoryId = catId,
     collId = null
 ) {
 

@@ -6,4 +6,5 @@ package pl.fenroren.ypt.guinew.vods.content
 sealed class DisplayableVodItemBase(
 	open val id: String,
 	var categoryId: String?,
+	val collId: String? = null,
 )

@@ -25,7 +25,7 @@ import pl.fenroren.ypt.guinew.vods.content.VodsSectionAdapter
 class VodsMainPageAdapterItem(
     categoryInfo: DisplayableVodCategory,
     recycledViewPool: RecyclerView.RecycledViewPool,
-    observableContent: SimpleObservable<DisplayableVodCategoryContent?>,
+    observableContent: SimpleObservable<DisplayableVodCategoryContent>,
     private val scheduleScope: PausableScope,
     private val onItemPressed: OnVodItemPressed,
     private val onSectionPressed: OnVodSectionPressed,

@@ -17,7 +17,7 @@ import pl.fenroren.ypt.guinew.vods.content.DisplayableVodCategoryContent
 abstract class VodsPageAdapterItem<TBinding : ViewBinding>(
     val categoryInfo: DisplayableVodCategory,
     val recycledViewPool: RecyclerView.RecycledViewPool,
-    private val observableContent: SimpleObservable<DisplayableVodCategoryContent?>,
+    private val observableContent: SimpleObservable<DisplayableVodCategoryContent>,
     private val onRetryPressed: (DisplayableVodCategory) -> Unit
 ) : SimpleAdapterItem<TBinding>() {
 
@@ -75,7 +75,7 @@ abstract class VodsPageAdapterItem<TBinding : ViewBinding>(
         }
     }
 
-    inner class ContentObserver(private val binding: TBinding) : SimpleObservable.Listener<DisplayableVodCategoryContent?> {
+    inner class ContentObserver(private val binding: TBinding) : SimpleObservable.Listener<DisplayableVodCategoryContent> {
         override fun onObservableUpdated(content: DisplayableVodCategoryContent?, isComplete: Boolean) {
             when (content) {
                 is DisplayableVodCategoryContent.Main -> binding.bindMain(content)

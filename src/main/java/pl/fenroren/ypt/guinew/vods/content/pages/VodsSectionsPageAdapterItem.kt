@@ -73,7 +73,7 @@ class VodsSectionsPageAdapterItem(
 
     private fun mapToAdapterItem(section: DisplayableVodSection): VodSectionAdapterItem {
         return VodSectionAdapterItem(
-            dataItem = section,
+            item = section,
             recycledViewPool = recycledViewPool,
             scheduleScope = scheduleScope,
             onItemPressed = onItemPressed,
@@ -139,7 +139,7 @@ class VodsSectionsPageAdapterItem(
      * Either entry is null when no layout manager or section adapter is attached, and restoring
      * then does nothing.
      */
-    override fun FragmentVodsSectionsPageBinding.saveState(): Parcelable {
+    override fun saveState(binding: FragmentVodsSectionsPageBinding): Parcelable = with(binding) {
         return Bundle().apply {
             putParcelable(STATE_MAIN, content.layoutManager?.onSaveInstanceState())
             putParcelable(STATE_NESTED, (content.adapter as? VodsSectionAdapter)?.saveState())
