@@ -21,7 +21,7 @@ class StreamPositionSaverImpl(
         // A negative result leaves the stored position unchanged, so only non-negative values
         // overwrite it.
         if (calculate >= 0) {
-            watchable.currentPosition = calculate
+            watchable.setCurrentPosition(calculate)
         }
     }
 }

@@ -164,8 +164,8 @@ internal class StreamResumeHelperImpl(
             )
         } else if (System.currentTimeMillis() < program.endTimestamp) {
             val leadTimeInfo = DefaultPositionInfo(
-                positionTime = watchable.getCurrentPosition(),
-                initialPositionInfoType = InitialPositionInfoType.RelativeToLeadTime
+                position = watchable.getCurrentPosition(),
+                type = InitialPositionInfoType.RelativeToLeadTime
             )
             return resumePreviousStream(
                 watchable = watchable,
@@ -179,11 +179,11 @@ internal class StreamResumeHelperImpl(
         return when (epgFeatures.hasFeature(channel.toChannelFeatures(), program.toProgramWithFeatures(), EpgFeature.Catchup).enabled()) {
             true -> Result.Success("Resume result (startover->catchup): $watchable") {
                 contentChanger.changeToNpvrWithStartOffset(
-                    channelData = channel,
-                    program = program,
-                    startOffsetMs = watchable.getCurrentPosition(),
-                    type = Watchable.Type.Catchup,
-                    isRestoring = true
+                    channel = channel,
+                    base = program,
+                    offset = watchable.getCurrentPosition(),
+                    targetNpvrType = Watchable.Type.Catchup,
+                    skipSegmentOffset = true
                 )
             }
 

@@ -28,9 +28,9 @@ class ContentChangerImpl(
      */
     override fun changeContent(content: NewPlayerContent) {
         if (content.pinVerifiedExternally) {
-            stateHandler.currentStateInfo.setParentalPinValidatedForContentId(content.watchable.id)
+            stateHandler.currentStateInfo.parentalPinValidatedForContentId = content.watchable.id
         }
-        change(content.watchable, autoStart = false)
+        change(content.watchable, switchNow = false)
     }
 
     /**
@@ -59,7 +59,7 @@ class ContentChangerImpl(
         val epgProgramData = currentItem.currentEpgProgramData(false)
 
         contentChanger.change(
-            watchableFactory.channelOrProgram(channel, epgProgramData), autoStart = true
+            watchableFactory.channelOrProgram(channel, epgProgramData), switchNow = true
         )
     }
 
@@ -97,12 +97,12 @@ class ContentChangerImpl(
                 // recalculated, and the same instance is then reloaded.
                 val endOffset = it.timeshiftInfo.calculateOffset(now)
                 it.timeshiftInfo.recalculate(clock.millis(), endOffset, true)
-                contentChanger.change(it, autoStart = true)
+                contentChanger.change(it, switchNow = true)
             }
         } else {
             // Create timeshift watchable
             watchableFactory.timeshift(channel, epgProgramData, 0, now).let {
-                contentChanger.change(it, autoStart = true)
+                contentChanger.change(it, switchNow = true)
             }
         }
     }

@@ -66,7 +66,7 @@ class PlayerErrorHandlerImpl(
 
     private val errorCallback: PlayerCallback.Error =
         object : PlayerCallback.Error {
-            override suspend fun called(errorCode: Int, errorDetails: Int, errorMessage: String?) =
+            override suspend fun called(errorCode: Int, errorDetails: Int, errorMessage: String) =
                 onPlayerError(errorCode, errorDetails, errorMessage)
         }
 
@@ -85,7 +85,7 @@ class PlayerErrorHandlerImpl(
         get() {
             // Null when there is no current watchable. It is then passed as null to the
             // registration navigation options.
-            return observableSubject.currentWatchable(singleChannel = true)?.run { PlayerFragmentInitInfo(this) }
+            return observableSubject.currentWatchable(loadData = true)?.run { PlayerFragmentInitInfo(this) }
         }
 
     private suspend fun displayGuiError(
@@ -129,9 +129,9 @@ class PlayerErrorHandlerImpl(
 
     private suspend fun handleInvalidTerminalError() {
         val result = registerTerminalDelegate.registerTerminal(
-            navOptions = RegisterTerminalDelegate.NavOptions(
+            options = RegisterTerminalDelegate.NavOptions(
                 playliveAfterRegistered = true,
-                fragmentInitInfo = currentWatchableInitInfo,
+                backNavTarget = currentWatchableInitInfo,
             )
         )
 
@@ -164,13 +164,13 @@ class PlayerErrorHandlerImpl(
     }
 
     private suspend fun navigateToVodDetailsIfPossible() {
-        val watchable = observableSubject.currentWatchable(singleChannel = true) ?: return
+        val watchable = observableSubject.currentWatchable(loadData = true) ?: return
         if (watchable.type.isVod()) {
             scope.onMain {
                 navigator.navigate(
                     FragmentInitInfo(
                         FragmentVod::class.java,
-                        FragmentVod.args(watchable.id, drm = null)
+                        FragmentVod.args(watchable.id, topTag = null)
                     )
                 )
             }
@@ -198,7 +198,7 @@ class PlayerErrorHandlerImpl(
     private suspend fun onPlayerError(errorCode: Int, errorDetail: Int, msg: String?) {
         logTrace.d(this, "onPlayerError($errorCode, $errorDetail, $msg)")
         streamStarting = false
-        val playerErrorType = playerCodeHandler.mapToPlayerErrorType(errorCode, errorDetail.toLong())
+        val playerErrorType = playerCodeHandler.mapToPlayerErrorType(errorCode.toLong(), errorDetail.toLong())
         // Only CdnTicketExpired stops handling here. HomezoneNotAvailable shows its dialog and
         // then still falls through to the retry or error-message path below.
         if (handleSpecialPlayerError(playerErrorType)) return

@@ -20,7 +20,7 @@ object DialogsModel {
     internal fun createHomenetworkDialogModel(wording: IWording) = SimpleDialogModel(
         title = null,
         message = wording(Wording.Key.PLAYER_ERROR_HOMENETWORK_DIALOG),
-        positive = GenericDialogAction(wording(Wording.Key.MISC_OK))
+        actionPositive = GenericDialogAction(wording(Wording.Key.MISC_OK))
     )
 
     /**
@@ -30,8 +30,8 @@ object DialogsModel {
     internal fun createNetworkDialogModel(wording: IWording) = SimpleDialogModel(
         title = wording(Wording.Key.PLAYER_NO_WIFI_DIALOG_TITLE),
         message = wording(Wording.Key.PLAYER_NO_WIFI_DIALOG_MESSAGE),
-        positive = NoWifiConnectionAction.OpenSettings(wording(Wording.Key.PLAYER_NO_WIFI_DIALOG_BTN_SETTINGS)),
-        negative = NoWifiConnectionAction.Continue(wording(Wording.Key.PLAYER_NO_WIFI_DIALOG_BTN_IGNORE))
+        actionPositive = NoWifiConnectionAction.OpenSettings(wording(Wording.Key.PLAYER_NO_WIFI_DIALOG_BTN_SETTINGS)),
+        actionNegative = NoWifiConnectionAction.Continue(wording(Wording.Key.PLAYER_NO_WIFI_DIALOG_BTN_IGNORE))
     )
 
     /**
@@ -41,14 +41,14 @@ object DialogsModel {
     internal fun createInactivityDialogModel(wording: IWording) = SimpleDialogModel(
         title = wording(Wording.Key.PLAYER_ERROR_INACTIVITY_TITLE),
         message = wording(Wording.Key.PLAYER_ERROR_INACTIVITY_MESSAGE),
-        positive = InactivityConfirmationAction.Confirm(wording(Wording.Key.PLAYER_ERROR_INACTIVITY_ACTION_CONFIRM)),
-        negative = InactivityConfirmationAction.Cancel(wording(Wording.Key.PLAYER_ERROR_INACTIVITY_ACTION_CANCEL))
+        actionPositive = InactivityConfirmationAction.Confirm(wording(Wording.Key.PLAYER_ERROR_INACTIVITY_ACTION_CONFIRM)),
+        actionNegative = InactivityConfirmationAction.Cancel(wording(Wording.Key.PLAYER_ERROR_INACTIVITY_ACTION_CANCEL))
     )
 
     internal fun createInvalidCountryDialogModel(wording: IWording) = SimpleDialogModel(
         title = wording(Wording.Key.MISC_INFO),
         message = wording(Wording.Key.PLAYER_ERROR_COUNTRY),
-        positive = GenericDialogAction(wording(Wording.Key.MISC_OK))
+        actionPositive = GenericDialogAction(wording(Wording.Key.MISC_OK))
     )
 
     /**
@@ -57,7 +57,7 @@ object DialogsModel {
     internal fun createNpvrFinishedDialog(wording: IWording) = SimpleDialogModel(
         title = wording(Wording.Key.PLAYER_NPVR_FINISHED_DIALOG_TITLE),
         message = wording(Wording.Key.PLAYER_NPVR_FINISHED_DIALOG_MESSAGE),
-        positive = NpvrContentFinishedAction.GoToLive(wording(Wording.Key.PLAYER_NPVR_FINISHED_DIALOG_BTN_CONFIRM)),
-        negative = NpvrContentFinishedAction.Close(wording(Wording.Key.PLAYER_NPVR_FINISHED_DIALOG_BTN_CANCEL))
+        actionPositive = NpvrContentFinishedAction.GoToLive(wording(Wording.Key.PLAYER_NPVR_FINISHED_DIALOG_BTN_CONFIRM)),
+        actionNegative = NpvrContentFinishedAction.Close(wording(Wording.Key.PLAYER_NPVR_FINISHED_DIALOG_BTN_CANCEL))
     )
 }

@@ -140,7 +140,7 @@ class VodsSectionsPageAdapterItem(
      * then does nothing.
      */
     override fun saveState(binding: FragmentVodsSectionsPageBinding): Parcelable = with(binding) {
-        return Bundle().apply {
+        Bundle().apply {
             putParcelable(STATE_MAIN, content.layoutManager?.onSaveInstanceState())
             putParcelable(STATE_NESTED, (content.adapter as? VodsSectionAdapter)?.saveState())
         }
