@@ -196,7 +196,7 @@ abstract class FragmentVodBase<TBinding : ViewBinding>(
         // not loaded yet.
         navigator.displayVersionSelectorDialog(options) { result ->
             currentVodDetails?.let { details ->
-                result?.let { request { orderVersion(result, details) } }
+                result?.let { request { onVodOptionSelected(result, details) } }
             }
         }
     }
@@ -248,20 +248,20 @@ abstract class FragmentVodBase<TBinding : ViewBinding>(
     open fun onPlayOrOrderBtnPressed() {
         currentVodDetails?.let { vod ->
             currentPricingInfo?.let { pricing ->
-                request { playOrOrder(vod, pricing) }
+                request { onPlayOrOrderPressed(vod, pricing) }
             }
         }
     }
 
     private fun onTrailerBtnPressed() {
         currentVodDetails?.let { vod ->
-            request { playTrailer(vod) }
+            request { onTrailerPressed(vod) }
         }
     }
 
     private fun onRetryPricingBtnPressed() {
         currentVodDetails?.let { vod ->
-            request { reloadPricing(vod) }
+            request { reloadPricingInfo(vod) }
         }
     }
 
@@ -371,7 +371,7 @@ abstract class FragmentVodBase<TBinding : ViewBinding>(
 
     private fun onActorPressed(actor: VodCreator) {
         currentVodDetails?.id?.let { id ->
-            request { actorSelected(id, actor) }
+            request { onActorPressed(id, actor) }
         }
     }
 
@@ -381,7 +381,7 @@ abstract class FragmentVodBase<TBinding : ViewBinding>(
      */
     private fun onVodPressed(vod: DisplayableVodItemBase, transitionableView: View) {
         when (vod) {
-            is DisplayablePvodItem -> request { pvodSelected(vod, transitionableView) }
+            is DisplayablePvodItem -> request { onPvodPressed(vod.pvod, transitionableView) }
             is DisplayableVodItem -> navigator.navigateToVodDetails(vod.vod, transitionableView, argRelatedVods, callerTag())
             else -> Log.w(this, "Unsupported item type $vod")
         }
@@ -392,7 +392,7 @@ abstract class FragmentVodBase<TBinding : ViewBinding>(
      * type turns into null.
      */
     private inline fun <T : SimpleAdapterItem<*>> RecyclerView.replaceSectionAdapter(items: List<T>, diff: SimpleAdapterItemDiffCallback<T>) {
-        adapter = replaceAdapter(adapter as? SimpleAdapter, items, diff)
+        adapter = replaceAdapter(adapter as? SimpleAdapter<T>, items, diff)
     }
 
     /**

@@ -117,7 +117,7 @@ class FragmentVodPlayer : FragmentVodBase<FragmentVodPlayerBinding>() {
         navigate {
             navigator.navigate(FragmentInitInfo(
                     FragmentVod::class.java,
-                    FragmentVod.args(vodDetails, null, usePostponedAnimation = true)
+                    FragmentVod.args(vodDetails, null, disableTransition = false)
             ))
         }
     }

@@ -198,7 +198,7 @@ class PlayerControlsSeekbar(context: Context, attrs: AttributeSet) : LinearLayou
 
             // Frames are only requested for user drags, never for tick updates.
             if (framePreviewEnabled && fromUser) {
-                previewRequestListener?.requestNewFrame(progress)
+                previewRequestListener?.requestNewFrame(progress.toLong())
             }
         }
 
@@ -219,7 +219,7 @@ class PlayerControlsSeekbar(context: Context, attrs: AttributeSet) : LinearLayou
             }
 
             // onSeekRequest always fires before onSeekFinished.
-            seekListener?.onSeekRequest(initialProgress, seekBar.progress)
+            seekListener?.onSeekRequest(initialProgress.toLong(), seekBar.progress.toLong())
             seekListener?.onSeekFinished()
 
             initialProgress = 0

@@ -165,7 +165,7 @@ class PlayerAnimationsHelperImpl(
                                 override fun onAnimationEnd(p0: Animator?) {
                                     playerFrame.scaleX = 1f
                                     playerFrame.scaleY = 1f
-                                    playerFrame.updateLayoutParams {
+                                    playerFrame.updateLayoutParams<ViewGroup.LayoutParams> {
                                         width = to.mW.toInt()
                                         height = to.mH.toInt()
                                     }
@@ -382,7 +382,7 @@ class PlayerAnimationsHelperImpl(
         playerSizeToPlayerStateInfo(size).also {
             playerFrame.translationX = it.mX
             playerFrame.translationY = it.mY
-            playerFrame.updateLayoutParams {
+            playerFrame.updateLayoutParams<ViewGroup.LayoutParams> {
                 width = it.mW.toInt()
                 height = it.mH.toInt()
             }
@@ -398,7 +398,7 @@ class PlayerAnimationsHelperImpl(
     private fun setupInitialPipPlayerSize(playerFrame: View) {
         playerFrame.translationX = 0F
         playerFrame.translationY = 0F
-        playerFrame.updateLayoutParams {
+        playerFrame.updateLayoutParams<ViewGroup.LayoutParams> {
             width = ViewGroup.LayoutParams.MATCH_PARENT
             height = ViewGroup.LayoutParams.MATCH_PARENT
         }

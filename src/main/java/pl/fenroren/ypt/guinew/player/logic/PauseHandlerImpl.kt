@@ -7,7 +7,7 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerStateHandler
 import pl.brasavik.log.ILog
 import pl.brasavik.log.Log
 
-internal class PauseHandlerImpl(
+class PauseHandlerImpl(
     private val observable: PlayerItemObservableSubject,
     private val playerTools: PlayerTools,
     private val playerStateHandler: PlayerStateHandler,

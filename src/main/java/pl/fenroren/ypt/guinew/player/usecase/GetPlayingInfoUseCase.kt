@@ -191,7 +191,7 @@ class GetPlayingInfoUseCase(
             CdnSuffixUsage.PlayInfoParam -> {
                 val param = LivePlayInfoParam(
                     channelId = watchable.channelInfo.id,
-                    cdnSuffix = cdnSuffix.dataValue
+                    optionalRegion = cdnSuffix.dataValue
                 )
                 loadPlayInfoForChannelSimple(param)
             }
@@ -247,7 +247,7 @@ class GetPlayingInfoUseCase(
 
         val cdnSuffix = prefs.load(PrefsKeys.SELECTED_LOCAL_TV)
             ?: return Response.Error(
-                ApiExceptionPayload(LOCAL_TV_NOT_SELECTED, type = ApiResponseType.InternalCode)
+                ApiExceptionPayload(LOCAL_TV_NOT_SELECTED, responseType = ApiResponseType.InternalCode)
             )
 
         return when (usage) {
@@ -255,7 +255,7 @@ class GetPlayingInfoUseCase(
             CdnSuffixUsage.Redirector -> {
                 val region = findRegionalTvRegion(cdnSuffix)
                     ?: return Response.Error(
-                        ApiExceptionPayload(LOCAL_TV_NOT_SELECTED, type = ApiResponseType.InternalCode)
+                        ApiExceptionPayload(LOCAL_TV_NOT_SELECTED, responseType = ApiResponseType.InternalCode)
                     )
                 Response.Data(region.suffix)
             }
@@ -265,22 +265,22 @@ class GetPlayingInfoUseCase(
     private fun NpvrWatchable.mapToPlayInfoParam(): NpvrPlayInfoParam {
         return NpvrPlayInfoParam(
             channelId = channelInfo.id,
-            eventId = programInfo.id,
-            type = type,
+            programId = programInfo.id,
+            npvrType = type,
             recordingId = (this as? RecordingWatchable)?.recordingId
         )
     }
 
     private fun VodWatchable.mapToTrailerPlayInfoParam(): TrailerPlayInfoParam.ByAsset {
         return TrailerPlayInfoParam.ByAsset(
-            assetId = this.id
+            id = this.id
         )
     }
 
     private fun VodWatchable.mapToVodPlayInfoParam(): VodPlayInfoParam {
         return VodPlayInfoParam(
             videoId = this.vodInfo.videoId,
-            needsAutobuy = this.vodInfo.needsAutobuy
+            autobuy = this.vodInfo.needsAutobuy
         )
     }
 

@@ -67,7 +67,7 @@ class SettingsBottomSheet : TargetBottomSheetDialogBase<BottomSheetSelectionDial
     val layout = DialogPlayerSettingsBottomsheetBinding.inflate(LayoutInflater.from(context))
     initContent(layout)
     dialog.setContentView(layout.root)
-    layout.root.FixForLandscapeView()
+    FixForLandscapeView(layout.root)
     return dialog
   }
 

@@ -268,7 +268,7 @@ class FragmentExtrasEpgProxy : FragmentExtrasProxy<Contract.View, Contract.Prese
         val s = parentFragment?.childFragmentManager?.let { fm ->
             if (!fm.isStateSaved && !fm.isDestroyed) {
                 fm.fragments
-                    .joinToString { (it as? YptFragment)?.componentTag() ?: "?" }
+                    .joinToString { (it as? YptFragment<*, *, *, *>)?.componentTag() ?: "?" }
             } else {
                 "?"
             }

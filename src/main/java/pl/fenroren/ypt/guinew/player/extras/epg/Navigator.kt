@@ -25,7 +25,7 @@ class Navigator(
         displayDialog(
             PlayerChannelsDialog.newInstance(channelId, tag),
             tag
-        ) {
+        , {
             // The bundle needs the class loader that holds Result to unparcel it.
             it.classLoader = PlayerChannelsDialog.Result::class.java.classLoader
             // The typed getParcelable exists from API 33; older versions use the deprecated form.
@@ -39,14 +39,14 @@ class Navigator(
             parcelable?.let { result ->
                 resultListener(result)
             }
-        }
+        })
     }
 
     override fun navigateToProgramDetails(programId: String, tag: CallerTag?) {
         navigate(
             FragmentInitInfo(
                 FragmentProgram::class.java,
-                FragmentProgram.args(programId = programId, tag = tag)
+                FragmentProgram.args(programId = programId, callerTag = tag)
             )
         )
     }

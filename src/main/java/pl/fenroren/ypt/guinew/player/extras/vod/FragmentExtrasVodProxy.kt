@@ -30,7 +30,7 @@ import pl.fenroren.ypt.guinew.vod.FragmentVodPlayer
 import pl.fenroren.ypt.util.newYptId
 import pl.brasavik.log.Log
 
-internal class FragmentExtrasVodProxy :
+class FragmentExtrasVodProxy :
     FragmentExtrasProxy<Contract.View, Contract.Presenter, YptContract.Navigator>(),
     Contract.View {
 
@@ -120,8 +120,8 @@ internal class FragmentExtrasVodProxy :
     }
 
     private fun buildStartoverActionItem() =
-        layoutInflater
-            .createPlayerExtrasActionButton(
+        createPlayerExtrasActionButton(
+            layoutInflater,
                 Wording.Key.PLAYER_ACTION_STARTOVER,
                 R.drawable.ic_start_over,
                 R.id.btn_startover
@@ -130,8 +130,8 @@ internal class FragmentExtrasVodProxy :
             }
 
     private fun buildSettingsActionItem() =
-        layoutInflater
-            .createPlayerExtrasActionButton(
+        createPlayerExtrasActionButton(
+            layoutInflater,
                 Wording.Key.PLAYER_ACTION_SETTINGS,
                 R.drawable.ic_settings,
                 R.id.btn_settings
