@@ -151,7 +151,7 @@ class NavigatorImpl(
             putExtra(Intent.EXTRA_TEXT, reviewData.message)
         }
         // The chooser shows the configured text and lets the user pick the mail client.
-        getRootFragment().startActivity(Intent.createChooser(intent, reviewData.clientChooserText))
+        rootFragment.startActivity(Intent.createChooser(intent, reviewData.clientChooserText))
     }
 
     override fun navigateToInfoScreen() {
@@ -166,7 +166,7 @@ class NavigatorImpl(
     override fun openUrl(url: String): Boolean {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         try {
-            getRootFragment().startActivity(intent)
+            rootFragment.startActivity(intent)
             return true
         } catch (e: ActivityNotFoundException) {
             return false

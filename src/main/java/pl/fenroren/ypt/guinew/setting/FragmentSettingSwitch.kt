@@ -85,7 +85,7 @@ abstract class FragmentSettingSwitch<
         initSwitch(menu.findItem(R.id.menu_settings_switch))
         // The initial state is requested only after the switch exists, because displaySwitchState
         // ignores a null switch.
-        getRequest().invoke {
+        request.invoke {
             requestInitialSwitchState()
         }
     }

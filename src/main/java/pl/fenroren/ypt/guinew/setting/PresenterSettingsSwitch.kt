@@ -8,7 +8,7 @@ abstract class PresenterSettingsSwitch<TView : ContractSettingsSwitch.View>(
 ): YptPresenter<TView>(scopes), ContractSettingsSwitch.Presenter<TView> {
 
     override fun requestInitialSwitchState() {
-        getPresent().invoke {
+        present.invoke {
             displaySwitchState(initialSwitchState())
         }
     }

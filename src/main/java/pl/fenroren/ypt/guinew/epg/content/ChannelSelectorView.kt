@@ -71,7 +71,7 @@ class ChannelSelectorView : YptConstraintLayout {
 
     private fun updateHeader() {
         channelSelector?.let {
-            it.getCurrentFilterLabel()?.let { title ->
+            it.currentFilterLabel?.let { title ->
                 SpannableStringBuilder(title).run {
                     append(" ")
                     // The placeholder "v" is drawn as the expand icon, tinted with the text

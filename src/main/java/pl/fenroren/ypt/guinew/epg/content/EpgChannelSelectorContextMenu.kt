@@ -40,7 +40,7 @@ class EpgChannelSelectorContextMenu {
                 elevation = ctx.resources.getDimensionPixelSize(R.dimen.elev_popupwindow).toFloat()
             }
 
-            channelSelector.getFilters().forEach { filter ->
+            channelSelector.filters.forEach { filter ->
                 TextView(ctx, null, 0, R.style.YPT_ContextMenuText).apply {
                     text = channelSelector.getFilterLabel(filter)
                     setupCallback(this, filter, callback)

@@ -103,8 +103,8 @@ class EpgFabPositionUpdater(private val fab: YptFloatingActionButton, private va
             // If now is before the first visible start, only future programs are shown; if it is
             // after the last end, only past ones.
             val newState = when {
-                now < firstFullyVisible.getStartTimestamp() -> State.BackFromFuture
-                now > lastFullyVisible.getEndTimestamp() -> State.BackFromPast
+                now < firstFullyVisible.startTimestamp -> State.BackFromFuture
+                now > lastFullyVisible.endTimestamp -> State.BackFromPast
                 else -> State.Hidden
             }
             // Layout is reapplied only when the state changes.

@@ -134,7 +134,7 @@ class PresenterMoreRecent(
             }
             is ContentVerificationResult.DeniedNoAccess -> {
                 present {
-                    displayToast(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, result.watchable.getName())
+                    displayToast(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, result.watchable.name)
                 }
                 result
             }
@@ -212,14 +212,14 @@ class PresenterMoreRecent(
             }
             watchable.type.isVod() -> {
                 present {
-                    displayToast(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, watchable.getName())
+                    displayToast(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, watchable.name)
                     // An expired VOD also opens its details page, but only when its type reports
                     // isVod.
                     navigateToVodDetails((watchable as VodWatchable).vodInfo.assetId)
                 }
             }
             else -> {
-                present { displayToast(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, watchable.getName()) }
+                present { displayToast(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, watchable.name) }
             }
         }
     }
