@@ -420,7 +420,7 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
 
   operator fun Wording.Key.invoke(): String = wording(this)
 
-  fun invoke(key: Wording.Key): String = wording(key)
+  operator fun invoke(key: Wording.Key): String = wording(key)
 
   /**
    * Progress is shown before the work starts. In this class, displayError, displayErrorDialog and

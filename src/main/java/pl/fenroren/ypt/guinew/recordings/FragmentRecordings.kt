@@ -112,18 +112,18 @@ class FragmentRecordings :
     override fun displayTabs() {
         val titleRecorded = this(Wording.Key.RECORDING_TAB_RECORDED)
         val fragmentTabRecorded = FragmentInitInfo(
-            instanceClass = FragmentRecordingsTab::class.java,
-            args = FragmentRecordingsBaseTab.args(RecordingsType.Recorded),
-            title = titleRecorded,
-            tag = "FragmentRecordingTab"
+            FragmentRecordingsTab::class.java,
+            FragmentRecordingsBaseTab.args(RecordingsType.Recorded),
+            titleRecorded,
+            "FragmentRecordingTab"
         )
 
         val titlePlanned = this(Wording.Key.RECORDING_TAB_PLANNED)
         val fragmentTabPlanned = FragmentInitInfo(
-            instanceClass = FragmentRecordingsTab::class.java,
-            args = FragmentRecordingsBaseTab.args(RecordingsType.Scheduled),
-            title = titlePlanned,
-            tag = "FragmentPlannedTab"
+            FragmentRecordingsTab::class.java,
+            FragmentRecordingsBaseTab.args(RecordingsType.Scheduled),
+            titlePlanned,
+            "FragmentPlannedTab"
         )
 
         // List order sets page and tab order: recorded first, planned second. Both pages use one

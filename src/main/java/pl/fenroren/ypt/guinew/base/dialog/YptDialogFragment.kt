@@ -65,7 +65,7 @@ abstract class YptDialogFragment<TView : YptDialogContract.View, TPresenter : Yp
      */
     operator fun Wording.Key.invoke(): String = wording(this)
 
-    fun invoke(key: Wording.Key): String = wording(key)
+    operator fun invoke(key: Wording.Key): String = wording(key)
 
     override fun onCreateDialog(savedInstance: Bundle?): Dialog {
         // Injects only when no presenter exists yet. After onDestroy nulls the presenter, the next
