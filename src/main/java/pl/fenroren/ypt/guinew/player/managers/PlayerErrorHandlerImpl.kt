@@ -66,7 +66,7 @@ class PlayerErrorHandlerImpl(
 
     private val errorCallback: PlayerCallback.Error =
         object : PlayerCallback.Error {
-            override suspend fun called(errorCode: Int, errorDetails: Int, errorMessage: String?) =
+            override suspend fun called(errorCode: Int, errorDetails: Int, errorMessage: String) =
                 onPlayerError(errorCode, errorDetails, errorMessage)
         }
 

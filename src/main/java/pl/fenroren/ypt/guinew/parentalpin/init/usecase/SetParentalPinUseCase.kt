@@ -13,7 +13,7 @@ import pl.fenroren.ypt.data.usecase.user.settings.param.ChangePinParam
  */
 class SetParentalPinUseCase(dispatcher: CoroutineDispatcher,
                             private val setParentalPinUseCase: ChangeParentalPinUseCase)
-    : UseCase<Response<UpdatePinResponse>, ChangePinParam>(dispatcher) {
+    : UseCase<ChangePinParam, UpdatePinResponse>(dispatcher) {
 
     override suspend fun executeInContext(param: ChangePinParam): Response<UpdatePinResponse> {
         return setParentalPinUseCase(param)

@@ -139,8 +139,8 @@ class VodsSectionsPageAdapterItem(
      * Either entry is null when no layout manager or section adapter is attached, and restoring
      * then does nothing.
      */
-    override fun FragmentVodsSectionsPageBinding.saveState(): Parcelable {
-        return Bundle().apply {
+    override fun saveState(binding: FragmentVodsSectionsPageBinding): Parcelable = with(binding) {
+        Bundle().apply {
             putParcelable(STATE_MAIN, content.layoutManager?.onSaveInstanceState())
             putParcelable(STATE_NESTED, (content.adapter as? VodsSectionAdapter)?.saveState())
         }
