@@ -119,23 +119,23 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             // are in UTC.
             val clock = Clock.systemUTC()
             return PresenterChannels(
-                scopes = scopes,
-                getChannelsUseCase = getLiveChannelsUseCase,
-                loadFavouriteChannelsUseCase = loadFavouriteChannelsUseCase,
+                scope = scopes,
+                getLiveChannelsUseCase = getLiveChannelsUseCase,
+                getFavChannelsUseCase = loadFavouriteChannelsUseCase,
                 findDayIdForGivenTimestampUseCase = findDayIdForGivenTimestampUseCase,
                 getEpgUseCase = getEpgUseCase,
                 getSingleProgramEpgUseCase = getSingleProgramEpgUseCase,
                 addFavouriteChannelUseCase = addFavouriteChannelUseCase,
                 removeFavouriteChannelUseCase = removeFavouriteChannelUseCase,
-                getSimpleRecordingsUseCase = getSimpleRecordingsUseCase,
+                getRecordingsUseCase = getSimpleRecordingsUseCase,
                 channelsProvider = channelsProvider,
-                observableContentList = observableChannels,
-                observableEpgChannels = observableEpg,
-                observableRecordedProgramId = observableRecordedPrograms,
-                channelsNoDataLabelProvider = labelProvider,
+                channelsSupplier = observableChannels,
+                epgSupplier = observableEpg,
+                recordedProgramsSupplier = observableRecordedPrograms,
+                labelProvider = labelProvider,
                 watchableFactory = watchableFactory,
                 parentalPinDelegate = parentalPinDelegate,
-                epgFeaturesVerifier = featuresProvider,
+                featuresProvider = featuresProvider,
                 globalEventBroadcaster = globalEventBroadcaster,
                 techsConfig = techsConfig,
                 networkUtil = networkUtil,
@@ -169,8 +169,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
         ): ParentalPinDelegate =
             ParentalPinDelegateImpl(
                 navigator = nav,
-                parentActivityDispatcher = Dispatchers.Main,
-                loadHouseholdInfoUseCase = householdUseCase,
+                mainContext = Dispatchers.Main,
+                householdUseCase = householdUseCase,
                 prefs = prefs
             )
 
