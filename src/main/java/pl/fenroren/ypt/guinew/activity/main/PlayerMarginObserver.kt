@@ -19,7 +19,7 @@ class PlayerMarginObserver : FragmentManager.OnBackStackChangedListener {
         stackOwner?.playerFragment?.apply {
             val topFragment = stackOwner?.topLevelFragment
             // Only YptFragment can supply its own margin; any other top fragment gets the default.
-            val bottomMargin = if (topFragment is YptFragment) {
+            val bottomMargin = if (topFragment is YptFragment<*, *, *, *>) {
                 topFragment.smallPlayerSafeMarginDimenResId
             } else {
                 R.dimen.safe_fragment_bottom_margin_default

@@ -40,9 +40,9 @@ class NavigatorPinValidation(override val rootFragment: DialogPinValidation, pri
     override fun showParentalPinBlockedDialog(resultListener: (InfoPinDialogAction) -> Unit) {
         val info = SimpleDialogModel(title = wording(Wording.Key.PARENTAL_PIN_INFO_DIALOG_BLOCKED_TITLE),
             message = wording(Wording.Key.PARENTAL_PIN_INFO_DIALOG_BLOCKED_MESSAGE),
-            actionLeft = InfoPinDialogAction.Unlock(wording(Wording.Key.PARENTAL_PIN_INFO_DIALOG_BLOCKED_UNLOCK_ACTION)),
-            actionRight = InfoPinDialogAction.Close(wording(Wording.Key.MISC_CLOSE))
+            actionNegative = InfoPinDialogAction.Unlock(wording(Wording.Key.PARENTAL_PIN_INFO_DIALOG_BLOCKED_UNLOCK_ACTION)),
+            actionPositive = InfoPinDialogAction.Close(wording(Wording.Key.MISC_CLOSE))
         )
-        displaySimpleDialog(info, tag = "showParentalPin", resultListener = resultListener)
+        displaySimpleDialog(info, "showParentalPin", resultListener)
     }
 }
