@@ -364,14 +364,15 @@ class MainActivity :
             is PinProtectionMigrationDialog.Action.OpenSettings -> {
                 navigator.navigate(FragmentInitInfo(FragmentParental::class.java))
             }
+            is PinProtectionMigrationDialog.Action.Cancel -> Unit
         }
     }
 
     override fun displayPurchasePinMigrationDialog() {
         navigator.displaySimpleDialog(
-            model = PinProtectionMigrationDialog.createModel(wording),
-            id = newYptId(this),
-            onAction = ::onPurchasePinMigrationDialogAction,
+            PinProtectionMigrationDialog.createModel(wording),
+            newYptId(this),
+            ::onPurchasePinMigrationDialogAction,
         )
     }
 

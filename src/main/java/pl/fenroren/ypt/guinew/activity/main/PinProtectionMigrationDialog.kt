@@ -18,10 +18,10 @@ object PinProtectionMigrationDialog {
         SimpleDialogModel(
             title = wording(Wording.Key.PIN_PROTECTION_MIGRATION_DIALOG_TITLE),
             message = wording(Wording.Key.PIN_PROTECTION_MIGRATION_DIALOG_MESSAGE),
-            positiveAction = Action.OpenSettings(
+            actionPositive = Action.OpenSettings(
                     wording(Wording.Key.PIN_PROTECTION_MIGRATION_DIALOG_ACTION_VIEW)
             ),
-            negativeAction = Action.Cancel(wording(Wording.Key.PIN_PROTECTION_MIGRATION_DIALOG_ACTION_IGNORE))
+            actionNegative = Action.Cancel(wording(Wording.Key.PIN_PROTECTION_MIGRATION_DIALOG_ACTION_IGNORE))
 
         )
 
