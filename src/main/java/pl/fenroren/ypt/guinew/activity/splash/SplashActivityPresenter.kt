@@ -53,6 +53,7 @@ class SplashActivityPresenter(
                         }
                     }
                 }
+            else -> Unit
             }
         }
     }
