@@ -53,8 +53,8 @@ class SplashActivityPresenter(
                         }
                     }
                 }
-            else -> Unit
             }
+            else -> Unit
         }
     }
 
