@@ -155,8 +155,8 @@ class PresenterPlayer(
     private suspend fun onPlaybackReady() {
         logTrace.v(this,"onPlaybackReady")
         controlsUpdater.setStreamDurationOnSeekbar(
-            duration = playerManager.getDuration(),
-            currentPosition = playerManager.getCurrentPosition()
+            playerManager.getDuration(),
+            playerManager.getCurrentPosition()
         )
     }
 
@@ -178,7 +178,7 @@ class PresenterPlayer(
                 val defaultPosition =
                     result.streamData.defaultPosition?.position ?: 0L
                 controlsUpdater.setStreamDurationOnSeekbar(
-                    duration = 0,
+                    0,
                     defaultPosition
                 )
                 playerManager.init(result.streamData)
@@ -286,8 +286,8 @@ class PresenterPlayer(
             // new stream is not prepared then.
             if (!isContentChange) {
                 controlsUpdater.setStreamDurationOnSeekbar(
-                    duration = playerManager.getDuration(),
-                    currentPosition = playerManager.getCurrentPosition()
+                    playerManager.getDuration(),
+                    playerManager.getCurrentPosition()
                 )
             }
             verifyContentAccess(currentWatchable, isContentChange)
@@ -322,7 +322,7 @@ class PresenterPlayer(
         watchableToResume?.let {
             if (!streamResumeHelper.resumeRestoredStream(it, this)) {
                 present {
-                    it.closePlayerWithToastMessage(Wording.Key.PLAYER_ERROR_DEFAULT)
+                    closePlayerWithToastMessage(Wording.Key.PLAYER_ERROR_DEFAULT)
                 }
             }
         }
@@ -332,8 +332,8 @@ class PresenterPlayer(
     override suspend fun saveCurrentContentToRecent() {
         logTrace.v(this,"saveCurrentContentToRecent")
         recentsHandler.save(
-            watchable = playerItemObservableSubject.currentWatchable(true),
-            channelData = playerItemObservableSubject.currentItem().currentChannelData()
+            playerItemObservableSubject.currentWatchable(true),
+            playerItemObservableSubject.currentItem().currentChannelData()
         )
     }
 
