@@ -105,7 +105,7 @@ class NavigatorImpl(
         val args = FragmentProgram.args(planned.programId, transitionData, fragment.topCallerTag())
         // transitionImage may be null here. It is still wrapped, under the fixed FragmentProgram
         // key.
-        val shared = SharedTransitionElement(transitionImage, key = FragmentProgram.TRANSITION_IMAGE)
+        val shared = SharedTransitionElement(transitionImage, FragmentProgram.TRANSITION_IMAGE)
         val info = FragmentInitInfo(FragmentProgram::class.java, args).WithSharedTransition(shared)
 
         navigate(info)
@@ -117,7 +117,7 @@ class NavigatorImpl(
         // a fixed key like the program screens use.
         val info = FragmentInitInfo(FragmentVod::class.java, args).apply {
             if (transitionImage != null) {
-                WithSharedTransition(SharedTransitionElement(transitionImage, key = vod.id))
+                WithSharedTransition(SharedTransitionElement(transitionImage, vod.id))
             }
         }
         navigate(info)
@@ -129,7 +129,7 @@ class NavigatorImpl(
         val transitionData = TransitionData(title = title, image = image)
         val args = FragmentProgram.args(program.id, transitionData, fragment.topCallerTag())
         val info = FragmentInitInfo(FragmentProgram::class.java, args)
-            .WithSharedTransition(SharedTransitionElement(transitionImage, key = FragmentProgram.TRANSITION_IMAGE))
+            .WithSharedTransition(SharedTransitionElement(transitionImage, FragmentProgram.TRANSITION_IMAGE))
         navigate(info)
     }
 

@@ -19,8 +19,8 @@ class NavigatorImpl(
     override fun navigateToOrderSuccess(callerTag: CallerTag) {
         navigate(
             FragmentInitInfo(
-                clazz = FragmentPurchaseFinished::class.java,
-                args = FragmentPurchaseFinished.args(
+                FragmentPurchaseFinished::class.java,
+                FragmentPurchaseFinished.args(
                     callerTag,
                     0,
                     wording(Wording.Key.VOD_PURCHASE_FINISHED_HEADER),

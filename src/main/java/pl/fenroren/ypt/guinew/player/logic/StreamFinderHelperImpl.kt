@@ -48,9 +48,9 @@ class StreamFinderHelperImpl(
             else -> EpgFeature.StartOver
         }
         val hasFeature = epgFeaturesVerifier.hasFeature(
-            channelWithFeatures = channel.toChannelFeatures(),
-            programWithFeatures = resultSuccess.epgData.toProgramWithFeatures(),
-            neededFeature = neededFeature
+            channel.toChannelFeatures(),
+            resultSuccess.epgData.toProgramWithFeatures(),
+            neededFeature
         )
         // A missing feature is reported as no data, not as a network error, so the caller simply
         // finds no next stream.

@@ -38,7 +38,7 @@ class PlayerPauseActionHandlerImpl(
      * Registered at construction, so player state changes drive pause and unpause from then on.
      */
     init {
-        playerStateHandler.registerStateChange(callback = this)
+        playerStateHandler.registerStateChange(this)
     }
 
     override suspend fun pause(reason: PauseReason) {
@@ -157,7 +157,7 @@ class PlayerPauseActionHandlerImpl(
 
     private suspend fun displayNetworkDialog() {
         scopes.onMain {
-            navigator.showNetworkDialog(eventCallback = ::handleNetworkDialogResult)
+            navigator.showNetworkDialog(::handleNetworkDialogResult)
         }
     }
 
@@ -180,7 +180,7 @@ class PlayerPauseActionHandlerImpl(
     private suspend fun displayNpvrFinishedDialog() {
         scopes.onMain {
             traceLog.v(this, "displayNpvrFinishedDialog")
-            navigator.showNpvrContentFinishedDialog(eventCallback = { action: NpvrContentFinishedAction? ->
+            navigator.showNpvrContentFinishedDialog({ action: NpvrContentFinishedAction? ->
                 when (action) {
                     is NpvrContentFinishedAction.Close -> navigator.closePlayer()
                     is NpvrContentFinishedAction.GoToLive -> scopes.launch {

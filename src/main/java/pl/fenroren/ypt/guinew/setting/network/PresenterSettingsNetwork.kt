@@ -38,6 +38,6 @@ class PresenterSettingsNetwork(
       Wording.Key.SETTINGS_MOBILE_DATA_INFO_WIFI
     }
 
-    present { updateNetworkInfo(info = infoKey) }
+    present { updateNetworkInfo(infoKey) }
   }
 }
