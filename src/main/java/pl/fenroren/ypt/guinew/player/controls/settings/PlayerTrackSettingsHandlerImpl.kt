@@ -42,19 +42,19 @@ internal class PlayerTrackSettingsHandlerImpl(
             // Audio and video need at least two tracks to offer a choice. Subtitles need only one,
             // because "off" is always added.
             navigator.displaySettings(
-                audio = SettingsBottomSheet.Item(
+                SettingsBottomSheet.Item(
                     value = currentAudioTrack.toDisplayableValue(),
-                    canBeOpened = audioTracks.size > 1,
+                    enabled = audioTracks.size > 1,
                 ),
-                video = SettingsBottomSheet.Item(
+                SettingsBottomSheet.Item(
                     value = currentVideoTrackInfo,
-                    canBeOpened = videoTracks.size > 1,
+                    enabled = videoTracks.size > 1,
                 ),
-                subs = SettingsBottomSheet.Item(
+                SettingsBottomSheet.Item(
                     value = currentSubtitleTrack.toDisplayableValue(),
-                    canBeOpened = subtitlesTracks.isNotEmpty(),
+                    enabled = subtitlesTracks.isNotEmpty(),
                 ),
-                onResult = { submenu ->
+                { submenu ->
                     when (submenu) {
                         SettingsBottomSheet.SubMenu.Audio -> openAudioTracksSettings(audioTracks, currentAudioTrack)
                         SettingsBottomSheet.SubMenu.Video -> openVideoTracksSettings(videoTracks, currentVideoTrack)
