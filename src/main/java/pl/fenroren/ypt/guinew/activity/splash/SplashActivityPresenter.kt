@@ -54,6 +54,7 @@ class SplashActivityPresenter(
                     }
                 }
             }
+            else -> Unit
         }
     }
 
