@@ -58,7 +58,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.Reference;
-import unnamed.ResourceCloser;
+import com.telvanex.voplayer.ResourceCloser;
 import android.net.Uri;
 import java.util.Comparator;
 import java.util.Locale;
@@ -3114,7 +3114,7 @@ public class VOPlayer implements PlayerControl {
 
     private String m329t7p639082847849 = null;
 
-    private MediaCasEventsHandler mediaCasListener;
+    private MediaCasListener mediaCasListener;
 
     private CopyOnWriteArraySet<OnBufferingUpdateListener> bufferingListeners = null ;
 
@@ -7835,11 +7835,11 @@ public class VOPlayer implements PlayerControl {
             this.secondaryTunerHandler = new VOTunerHandler("REC", this.m329t7p639082847841, this);
             this.secondaryTunerHandler.setVOMediaCasAgent(this.mediaCasAgent);
             nativeMP_setTunerHandler(this.tunerHandler, this.secondaryTunerHandler);
-            // Only agents that implement MediaCasConfigProvider, such as VodDrmAgent and
+            // Only agents that implement ConfigurationProvider, such as VodDrmAgent and
             // WidevineMediaCasAgent, send their URLs to the native side.
             VOMediaCasAgent agent = this.mediaCasAgent;
-            if (agent instanceof MediaCasConfigProvider) {
-                MediaCasConfiguration casConfig = ((MediaCasConfigProvider) agent).getConfiguration();
+            if (agent instanceof ConfigurationProvider) {
+                DrmConfiguration casConfig = ((ConfigurationProvider) agent).getConfiguration();
                 nativeMP_setVRMConfiguration(casConfig.provisioningUrl, casConfig.rightUrl, casConfig.loginUrl, casConfig.licenserUrl);
             }
             if (this.smartLibManager.isEnabled()) {
@@ -12442,6 +12442,10 @@ public class VOPlayer implements PlayerControl {
 			loginUrl = login;
 			licenserUrl = licenser;
 		}
+
+		private MediaCasConfiguration(String provisioning, String right, String login, String licenser, String unused) {
+			this(provisioning, right, login, licenser);
+		}
 	}
 
 	public static class StreamInfo {
@@ -13786,7 +13790,7 @@ public class VOPlayer implements PlayerControl {
      * Non-static, so getConfiguration reads the enclosing player's URL fields each time it is
      * called. The private constructor means only VOPlayer creates it.
      */
-    public class VodrmCasAgent extends VOMediaCasAgentVRMVODRM implements MediaCasConfigurable {
+    public class VodrmCasAgent extends VOMediaCasAgentVRMVODRM implements MediaCasConfigurationProvider {
         private VodrmCasAgent(Context context) {
             super(context);
         }
@@ -13800,7 +13804,7 @@ public class VOPlayer implements PlayerControl {
     /**
      * Same configuration source as VodrmCasAgent, read at call time.
      */
-    public class WidevineCasAgent extends VOMediaCasAgentVRMWidevine implements MediaCasConfigurable {
+    public class WidevineCasAgent extends VOMediaCasAgentVRMWidevine implements MediaCasConfigurationProvider {
         private WidevineCasAgent(Context context) {
             super(context);
         }
@@ -14529,5 +14533,11 @@ public class VOPlayer implements PlayerControl {
 				}
 			}
 		}
+	}
+
+	// ---- Members the pieces call and none of them declares, written from their callers ----
+
+	public interface MediaCasConfigurationProvider {
+		MediaCasConfiguration getConfiguration();
 	}
 }

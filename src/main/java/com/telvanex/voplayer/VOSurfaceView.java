@@ -1,9 +1,19 @@
 package com.telvanex.voplayer;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.Surface;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import java.nio.ByteBuffer;
 
 /**
  * The player's video view: a container holding the SurfaceView the video is rendered to.
@@ -30,5 +40,409 @@ public class VOSurfaceView extends FrameLayout
     public void setSecure(boolean secure)
     {
         surfaceView.setSecure(secure);
+    }
+
+    private VOPlayer.PlayerHandler eventHandler;
+    private VOSurfaceViewOpenGL openGLView;
+    private SurfaceView videoSurfaceView;
+    private TextView overlayText;
+    private TextView debugText;
+    private TextView warningText;
+    private TextView subtitleText;
+    private OverlayImageView fingerprintView;
+    private View companionView;
+    private final java.util.Map<Integer, View> nonLinearAds = new java.util.HashMap<>();
+    private int videoWidth;
+    private int videoHeight;
+    private float aspectRatio;
+    private int displayMode;
+    private int trackIndex = -1;
+    private int status;
+    private int lastEvent;
+    private int lastEventExtra;
+    private int unitCount;
+    private boolean demoLimitReached;
+    private boolean activitySecureAllowed = true;
+    private final java.util.Map<Integer, byte[]> extensionData = new java.util.HashMap<>();
+
+    /** Takes the handler the player's view events are posted to. */
+    public void setEventHandler(VOPlayer.PlayerHandler handler)
+    {
+        eventHandler = handler;
+    }
+
+    public SurfaceView getSurfaceView()
+    {
+        return surfaceView;
+    }
+
+    public SurfaceHolder getSurfaceHolder()
+    {
+        return surfaceView.getHolder();
+    }
+
+    public Surface getSurface()
+    {
+        Surface surface = surfaceView.getHolder().getSurface();
+        return surface != null && surface.isValid() ? surface : null;
+    }
+
+    public boolean isSurfaceValid()
+    {
+        return getSurface() != null;
+    }
+
+    public ViewGroup getContainerView()
+    {
+        return this;
+    }
+
+    /** The number of frames shown since the view was attached; the player compares it with the engine's count. */
+    public int getUnitCount()
+    {
+        return unitCount;
+    }
+
+    public VOSurfaceViewOpenGL getOpenGLView()
+    {
+        return openGLView;
+    }
+
+    public void createOpenGLView(VOPlayer.PlayerHandler handler)
+    {
+        eventHandler = handler;
+        if (openGLView != null)
+        {
+            removeView(openGLView);
+        }
+        openGLView = new VOSurfaceViewOpenGL(getContext());
+        addView(openGLView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void requestRenderTexture(VOPlayer.PlayerHandler handler)
+    {
+        if (openGLView == null)
+        {
+            throw new IllegalArgumentException("no OpenGL view");
+        }
+        eventHandler = handler;
+        openGLView.requestRenderTexture();
+    }
+
+    public SurfaceView getVideoSurfaceView()
+    {
+        return videoSurfaceView;
+    }
+
+    public void createVideoSurfaceView(VOPlayer.PlayerHandler handler)
+    {
+        eventHandler = handler;
+        if (videoSurfaceView == null)
+        {
+            videoSurfaceView = new SurfaceView(getContext());
+            addView(videoSurfaceView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    /** Lets go of the player: removes what the player added and forgets its handler. */
+    public void detach()
+    {
+        clear();
+        if (openGLView != null)
+        {
+            removeView(openGLView);
+            openGLView = null;
+        }
+        if (videoSurfaceView != null)
+        {
+            removeView(videoSurfaceView);
+            videoSurfaceView = null;
+        }
+        eventHandler = null;
+    }
+
+    /** Removes the texts, subtitles, fingerprint and ads shown over the video. */
+    public void clear()
+    {
+        hideOverlayText();
+        clearAllSubtitles();
+        clearNonLinearAd();
+        setWarningMessage(null);
+        if (debugText != null)
+        {
+            debugText.setVisibility(GONE);
+        }
+        if (fingerprintView != null)
+        {
+            fingerprintView.setVisibility(GONE);
+        }
+        if (companionView != null)
+        {
+            removeView(companionView);
+            companionView = null;
+        }
+    }
+
+    public void hidePlayerLayouts()
+    {
+        clear();
+        surfaceView.setVisibility(INVISIBLE);
+    }
+
+    /** Shows the view again after a new surface was set. */
+    public void d()
+    {
+        surfaceView.setVisibility(VISIBLE);
+        requestLayout();
+    }
+
+    /** Marks the view as playing a demo build past its limit. */
+    public void a(boolean reached)
+    {
+        setDemoLimitReached(reached);
+    }
+
+    public void setDemoLimitReached(boolean reached)
+    {
+        demoLimitReached = reached;
+        if (reached)
+        {
+            setWarningMessage("DEMO");
+        }
+    }
+
+    public void setActivitySecureAllowed(boolean allowed)
+    {
+        activitySecureAllowed = allowed;
+        setSecure(allowed);
+    }
+
+    public void setVideoSize(int width, int height)
+    {
+        videoWidth = width;
+        videoHeight = height;
+        requestLayout();
+    }
+
+    public void updateVideoSize(int width, int height)
+    {
+        setVideoSize(width, height);
+    }
+
+    public void resetVideoSize()
+    {
+        setVideoSize(0, 0);
+    }
+
+    public void setAspectRatio(float ratio)
+    {
+        aspectRatio = ratio;
+        requestLayout();
+    }
+
+    public void setDisplayMode(int mode, int width, int height)
+    {
+        displayMode = mode;
+        setVideoSize(width, height);
+    }
+
+    public void updateDisplayMode(int mode, int width, int height)
+    {
+        setDisplayMode(mode, width, height);
+    }
+
+    public void setTrackIndex(int index)
+    {
+        trackIndex = index;
+    }
+
+    public void setStatus(int value)
+    {
+        status = value;
+    }
+
+    public void setQuarterDisplay(VOQuarterInfo info)
+    {
+        requestLayout();
+    }
+
+    /** A player event (what, extra) the view follows; frames counted by the player's events. */
+    public void sendPlayerEvent(int what, int extra)
+    {
+        lastEvent = what;
+        lastEventExtra = extra;
+        unitCount++;
+    }
+
+    public void onPlayerEvent(int what, int extra)
+    {
+        sendPlayerEvent(what, extra);
+    }
+
+    public void updateState(int what, int extra)
+    {
+        sendPlayerEvent(what, extra);
+    }
+
+    public boolean handleExtendedParameterEvent(int index, int event)
+    {
+        return extensionData.containsKey(index);
+    }
+
+    public boolean setExtendedParameter(int index, byte[] data, int left, int top, int right, int bottom)
+    {
+        if (data == null)
+        {
+            return false;
+        }
+        extensionData.put(index, data);
+        return true;
+    }
+
+    public boolean setExtensionData(byte[] data, int index)
+    {
+        if (data == null)
+        {
+            extensionData.remove(index);
+            return false;
+        }
+        extensionData.put(index, data);
+        return true;
+    }
+
+    public void showOverlayText(String text)
+    {
+        overlayText = showText(overlayText, text, Gravity.CENTER);
+    }
+
+    public void hideOverlayText()
+    {
+        if (overlayText != null)
+        {
+            overlayText.setVisibility(GONE);
+        }
+    }
+
+    public void showDebugInfo(String text)
+    {
+        debugText = showText(debugText, text, Gravity.TOP | Gravity.START);
+    }
+
+    public void setWarningMessage(String message)
+    {
+        if (message == null)
+        {
+            if (warningText != null)
+            {
+                warningText.setVisibility(GONE);
+            }
+            return;
+        }
+        warningText = showText(warningText, message, Gravity.TOP | Gravity.END);
+    }
+
+    public void onSubtitleEvent(int what, int extra, VOSubtitle subtitle)
+    {
+        if (subtitle == null || subtitle.getText() == null)
+        {
+            clearAllSubtitles();
+            return;
+        }
+        subtitleText = showText(subtitleText, subtitle.getText(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    }
+
+    public void clearAllSubtitles()
+    {
+        if (subtitleText != null)
+        {
+            subtitleText.setText(null);
+            subtitleText.setVisibility(GONE);
+        }
+    }
+
+    /** Shows the fingerprint (an ARGB_8888 image of width x height) at the given margins. */
+    public void showFingerprint(ByteBuffer data, int width, int height, int marginLeft, int marginTop)
+    {
+        if (data == null || width <= 0 || height <= 0)
+        {
+            if (fingerprintView != null)
+            {
+                fingerprintView.setVisibility(GONE);
+            }
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        data.rewind();
+        bitmap.copyPixelsFromBuffer(data);
+        if (fingerprintView == null)
+        {
+            fingerprintView = new OverlayImageView(getContext());
+            addView(fingerprintView);
+        }
+        LayoutParams params = new LayoutParams(width, height);
+        params.leftMargin = marginLeft;
+        params.topMargin = marginTop;
+        fingerprintView.setLayoutParams(params);
+        fingerprintView.setImageBitmap(bitmap);
+        fingerprintView.setVisibility(VISIBLE);
+    }
+
+    public void showCompanionAd(VOPlayer player, VOPlayer.CompanionResource resource)
+    {
+        if (companionView != null)
+        {
+            removeView(companionView);
+        }
+        android.webkit.WebView view = new android.webkit.WebView(getContext());
+        view.loadUrl(resource.iFrameResource);
+        companionView = view;
+        addView(companionView);
+    }
+
+    public void startCreativeView(String creative)
+    {
+        showOverlayText(creative);
+    }
+
+    public void showNonLinearAd(VOPlayer.AdNoLinearInformation information)
+    {
+        removeNonLinearAd(information.adId);
+        SubtitleWebView view = new SubtitleWebView(getContext());
+        view.showAdBanner(information);
+        nonLinearAds.put(information.adId, view);
+        addView(view);
+    }
+
+    public void removeNonLinearAd(int adId)
+    {
+        View view = nonLinearAds.remove(adId);
+        if (view != null)
+        {
+            removeView(view);
+        }
+    }
+
+    public void clearNonLinearAd()
+    {
+        for (View view : nonLinearAds.values())
+        {
+            removeView(view);
+        }
+        nonLinearAds.clear();
+    }
+
+    private TextView showText(TextView view, String text, int gravity)
+    {
+        if (view == null)
+        {
+            view = new OverlayTextView(getContext());
+            view.setTextColor(Color.WHITE);
+            LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            params.gravity = gravity;
+            addView(view, params);
+        }
+        view.setText(text);
+        view.setVisibility(VISIBLE);
+        return view;
     }
 }
