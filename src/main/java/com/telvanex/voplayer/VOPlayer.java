@@ -7291,7 +7291,7 @@ public class VOPlayer implements PlayerControl {
 
             // Nothing is reported until a start time has been set, nor while the player is
             // releasing.
-            if ((null != type) && (0 != this.startTime) && (PlayerState.RELEASING != this.playerState)) {
+            if ((null != type) && (0 != this.startTime) && (PlayerState2.RELEASING != this.playerState)) {
 
                 String carrierName = mTelephonyMgr.getNetworkOperatorName();
 
@@ -7342,7 +7342,7 @@ public class VOPlayer implements PlayerControl {
     private void scheduleNetworkReport() {
         // This throttles reports to at most one every 10 s. startTime is pushed 10 000 ms ahead,
         // and no new thread starts before then.
-        if (System.currentTimeMillis() >= startTime && playerState != PlayerState.RELEASING) {
+        if (System.currentTimeMillis() >= startTime && playerState != PlayerState2.RELEASING) {
             startTime = System.currentTimeMillis() + 10000L;
             // The previous report thread is stopped before its replacement starts, so at most one
             // runs.
@@ -12578,8 +12578,8 @@ public class VOPlayer implements PlayerControl {
 				}
 				// A cancelled thread leaves the state alone. Otherwise, on failure or when no
 				// event handler exists, a player still in PREOPENING goes back to CREATED.
-				if (!cancelled && PlayerState.PREOPENING == VOPlayer.getState(VOPlayer.this)) {
-					VOPlayer.setState(VOPlayer.this, PlayerState.CREATED);
+				if (!cancelled && PlayerState2.PREOPENING == VOPlayer.getState2(VOPlayer.this)) {
+					VOPlayer.setPlayerState(VOPlayer.this, PlayerState2.CREATED);
 				}
 			}
 		}
@@ -14539,5 +14539,145 @@ public class VOPlayer implements PlayerControl {
 
 	public interface MediaCasConfigurationProvider {
 		MediaCasConfiguration getConfiguration();
+	}
+
+	// The SDK's expiry time, set by the engine from the licence it holds; without a licence it stays 0 (expired).
+	private static int sdkExpirationTimeFlag = 0;
+	// Feature bits the engine reports for the loaded library (see isFlagEnabled); none without the engine.
+	private static int libraryFlags = 0;
+	private static String versionInfo;
+
+	private VOPlayer nextPlayer = null;
+	private VOPlayer firstPlayer = null;
+	private boolean playbackListActive = false;
+	private Object playbackListConfig = null;
+	private playbackListContent pendingContent = null;
+	private boolean adOnlyEnabled = false;
+	private String adOnlyUrl = null;
+	private final AdManager bpkAdManager = new AdManager();
+	private long[] adCuePoints = null;
+	private int adIndex = 0;
+	private boolean adRequestPending = false;
+	private String adRequestUrl = null;
+	private boolean adSkippable = false;
+	private boolean adStarted = false;
+	private AdTracker adTracker = null;
+	private boolean applicationBackgroundSet = false;
+	private VOAudioTrack[] audioTracks = null;
+	private VOSubtitleTrack[] subtitleTracks = null;
+	private VOAlternateInfo[] videoTracks = null;
+	private ThumbnailTrackInfo[] thumbnailTracks = null;
+	private int cachedVersionCode = 0;
+	private String contentType = null;
+	private DebugLevel debugLevel = null;
+	private boolean debugOverlay = false;
+	private VOSystemInfo deviceCapabilities = null;
+	private DisplayManager.DisplayListener displayListener = null;
+	private DisplayManager displayManager = null;
+	private String drmCredential = null;
+	private int drmErrorCount = 0;
+	private long drmLicenseExpiry = -1L;
+	private String drmLicenseUrl = null;
+	private Map<String, String> drmProperties = null;
+	private boolean drmProtected = false;
+	private boolean drmReady = false;
+	private boolean hdmiConnected = false;
+	private String licenseCustomData = null;
+	private String licenseUrl = null;
+	private Handler mainHandler = null;
+	private int maxPlayerHeight = 0;
+	private boolean mediaCasEnabled = false;
+	private NetworkReportThread networkReportThread = null;
+	private VOFingerprintData pendingFingerprint = null;
+	private Object playbackEngine = null;
+	private boolean playfingerprint = false;
+	private String preferredAudioLanguage = null;
+	private String preferredSubtitleLanguage = null;
+	private String proxyAddress = null;
+	private boolean secureDisplay = false;
+	private boolean smartLibAllowed = true;
+	private boolean smartLibStarted = false;
+	private boolean startupDone = false;
+	private String verimatrixBootAddress = null;
+	private String verimatrixCompanyName = null;
+	private String viaccessConfig = null;
+	private int videoWidth = 0;
+	private int videoHeight = 0;
+	private VOWidevineAgent widevineDrmAgent = null;
+	private VOViaccessAgent vodrmDrmAgent = null;
+
+	private static boolean isFlagEnabled(int flag) {
+		return (libraryFlags & (1 << flag)) != 0;
+	}
+
+	private boolean isDelegatingToNextPlayer() {
+		return nextPlayer != null && playbackListActive;
+	}
+
+	private void setFirstPlayer(VOPlayer player) {
+		firstPlayer = player;
+	}
+
+	private void registerBufferingUpdateListener(OnBufferingUpdateListener listener) {
+		replaceListener(bufferingListeners, listener);
+	}
+
+	private void registerCompletionListener(OnCompletionListener listener) {
+		replaceListener(completionListeners, listener);
+	}
+
+	private void registerDownloadUpdateListener(OnDownloadUpdateListener listener) {
+		replaceListener(downloadListeners, listener);
+	}
+
+	private void registerErrorListener(OnErrorListener listener) {
+		replaceListener(errorListeners, listener);
+	}
+
+	private void registerInformationListener(OnInformationListener listener) {
+		replaceListener(informationListeners, listener);
+	}
+
+	private void registerPreparedListener(OnPreparedListener listener) {
+		replaceListener(preparedListeners, listener);
+	}
+
+	private void registerSeekCompleteListener(OnSeekCompleteListener listener) {
+		replaceListener(seekCompleteListeners, listener);
+	}
+
+	private void registerVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+		replaceListener(videoSizeListeners, listener);
+	}
+
+	// A setOn...Listener call replaces the listener set before it; null removes it.
+	private static <T> void replaceListener(CopyOnWriteArraySet<T> listeners, T listener) {
+		if (listeners == null) {
+			return;
+		}
+		listeners.clear();
+		if (listener != null) {
+			listeners.add(listener);
+		}
+	}
+
+	private static CopyOnWriteArraySet<OnSeekCompleteListener> getSeekListeners(VOPlayer player) {
+		return player.seekCompleteListeners;
+	}
+
+	private static CopyOnWriteArraySet<OnErrorListener> getSecondaryListeners(VOPlayer player) {
+		return player.errorListeners;
+	}
+
+	private static VOFingerprintData getFingerprintData(VOPlayer player) {
+		return player.pendingFingerprint;
+	}
+
+	private static boolean isReleasing(VOPlayer player) {
+		return player.playerState == PlayerState2.RELEASING;
+	}
+
+	private static boolean isStopped(VOPlayer player) {
+		return player.playerState == PlayerState2.STOPPED || player.playerState == PlayerState2.RELEASING;
 	}
 }

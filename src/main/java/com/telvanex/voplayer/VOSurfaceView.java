@@ -261,7 +261,7 @@ public class VOSurfaceView extends FrameLayout
         status = value;
     }
 
-    public void setQuarterDisplay(VOQuarterInfo info)
+    public void setQuarterDisplay(VOPlayer.VOQuarterInfo info)
     {
         requestLayout();
     }
