@@ -1287,7 +1287,7 @@ public class VOPlayer implements PlayerControl {
 
     private boolean playbackReady = false;
 
-    private AdState adState = null;
+    private MediaDrmListener adState = null;
 
     private AdBreakManager adBreakManager = null;
 
@@ -6978,7 +6978,7 @@ public class VOPlayer implements PlayerControl {
         }
         disposable = new HdmiAudioPlugReceiver(this);
 
-        adState = new AdState();
+        adState = new MediaDrmListener();
         mediaCasListener = new MediaCasListener();
         smartLibManager = new VOSmartLibManager(ctxt);
         // If the audio focus handler cannot be built, construction still succeeds and closeable
@@ -7214,7 +7214,7 @@ public class VOPlayer implements PlayerControl {
     }
 
     private int getTargetHeight(Context context) {
-        if (true == Nzg5N0Y2MTU5OTY0NEQ0Mzk3NEM4NTM4MjRCMUQwQjI(this.sdkVersionCode) || true == this.stateError) {
+        if (true == Nzg5N0Y2MTU5OTY0NEQ0Mzk3NEM4NTM4MjRCMUQwQjI(this.sdkVersionCode) || true == isFlagEnabled(stateError)) {
             return this.playSpeedValue;
         }
         int targetHeight;
@@ -7795,8 +7795,8 @@ public class VOPlayer implements PlayerControl {
                 setHttpStreamingTypicalBitrate(this.typicalBitrate);
                 setHttpStreamingMinimumBitrate(this.minimumBitrate);
                 setHttpStreamingMaximumBitrate(this.maximumBitrate);
-                setHttpStreamingPreferredVideoCodecType(this.preferredVideoCodecType);
-                setHttpStreamingPreferredAudioCodecType(this.preferredAudioCodecType);
+                setHttpStreamingPreferredVideoCodecType(this.preferredVideoCodec);
+                setHttpStreamingPreferredAudioCodecType(this.preferredAudioCodec);
                 setSubtitlesEnabled(this.subtitlesEnabled2);
                 setProxyParameters(this.proxyHost, this.proxyPort, ProxyType.values()[this.proxyType], this.proxyUser, this.proxyPassword);
                 setCookie(this.cookie);
@@ -7806,12 +7806,12 @@ public class VOPlayer implements PlayerControl {
                 setAdHttpCustomHeader(this.adHttpCustomHeader);
                 setDrmSessionUrl(this.drmSessionUrl);
                 setLicenseToken(this.licenseToken);
-                initCachePath(this.applicationContext);
+                initCachePath(this.context);
                 setDrmType(this.drmType, this.drmEngineType);
                 applyContentUrl(this.contentUrl);
                 applyDrmCookies(this.drmCookies);
                 setDrmServers(this.drmServers);
-                cacheFilesDir(this.customData);
+                cacheFilesDir(this.context);
                 this.configPending = false;
             }
             // Runs after the stored settings are replayed, so for this one secure HEVC decoder
@@ -13889,7 +13889,7 @@ public class VOPlayer implements PlayerControl {
 
 	private String[] secondaryValues;
 
-	private AdState mediaDrmAgentListener;
+	private MediaDrmListener mediaDrmAgentListener;
 
 	private boolean secondaryFlag;
 
@@ -14543,8 +14543,6 @@ public class VOPlayer implements PlayerControl {
 
 	// The SDK's expiry time, set by the engine from the licence it holds; without a licence it stays 0 (expired).
 	private static int sdkExpirationTimeFlag = 0;
-	// Feature bits the engine reports for the loaded library (see isFlagEnabled); none without the engine.
-	private static int libraryFlags = 0;
 	private static String versionInfo;
 
 	private VOPlayer nextPlayer = null;
@@ -14606,8 +14604,9 @@ public class VOPlayer implements PlayerControl {
 	private VOWidevineAgent widevineDrmAgent = null;
 	private VOViaccessAgent vodrmDrmAgent = null;
 
+	// The engine's answer for one of the feature codes above (buildFlag, minSdkVersionFlag, stateError, ...).
 	private static boolean isFlagEnabled(int flag) {
-		return (libraryFlags & (1 << flag)) != 0;
+		return Nzg5N0Y2MTU5OTY0NEQ0Mzk3NEM4NTM4MjRCMUQwQjI(flag);
 	}
 
 	private boolean isDelegatingToNextPlayer() {
@@ -14679,5 +14678,423 @@ public class VOPlayer implements PlayerControl {
 
 	private static boolean isStopped(VOPlayer player) {
 		return player.playerState == PlayerState2.STOPPED || player.playerState == PlayerState2.RELEASING;
+	}
+
+	// Feature codes queried from the engine like the ones above; no value is given for them in the tree.
+	private int sdkVersionCode;
+	private int playerInfoFeature;
+
+	private String adTagUrl = null;
+	private Object adSession = null;
+	private Object adPlayer = null;
+	private Object adBreak = null;
+	private String audioLanguage = null;
+	private String subtitleLanguage = null;
+	private String textLanguage = null;
+	private String subtitleUrl = null;
+	private String audioTitle = null;
+	private String customData = null;
+	private String[] drmCookies = null;
+	private String[] drmServers = null;
+	private String extraInfo = "";
+	private String[] pendingHeaders = null;
+	private Surface pendingSurface = null;
+	private byte[] persistentLicenseKeyId = null;
+	private int playSpeedValue = 0;
+	private Object renderInfo = null;
+	private String requestParams = null;
+	private String secondaryConfiguration = null;
+	private Handler subtitleHandler = null;
+	private Handler uiHandler = null;
+	private int maximumBitrate = -1;
+	private int typicalBitrate = -1;
+	private boolean buffering = false;
+	private boolean resetting = false;
+	private boolean configPending = false;
+	private boolean firstStart = true;
+	private boolean idle = true;
+	private boolean isPlaying = false;
+	private boolean readyForReuse = false;
+	private boolean seeking = false;
+	private boolean startupComplete = false;
+	private boolean secureDecoderRequired = false;
+	private boolean secureDecoderRequiredForAudio = false;
+	private boolean surfaceTextureMode = false;
+	private int networkTimeoutMs = 10000;
+	private Object listenerLock = new Object();
+	private Object stateLock = new Object();
+	private Object drmLock = new Object();
+	private Object reportLock = new Object();
+	private VOFingerprintData infoDisplay = new VOFingerprintData();
+	private PlaybackController playbackController = null;
+	private IPTVStatistics playbackStatistics = new IPTVStatistics();
+
+	// What the player last handed over for the engine: DRM licence and personalisation settings, content
+	// flags, sections and ad insertions. The engine reads them when it opens the content.
+	private String licenseUrlParameters = null;
+	private String licenseParameters = null;
+	private String personalizationServer = null;
+	private String personalizationAppVersion = null;
+	private String personalizationData = null;
+	private String personalizationExtra = null;
+	private final Map<Integer, Integer> drmSecurityLevels = new HashMap<>();
+	private ContentFlags contentFlags = null;
+	private final Map<Integer, Boolean> debugFlags = new HashMap<>();
+	private final java.util.Set<PlayerFeature> enabledFeatures = java.util.EnumSet.noneOf(PlayerFeature.class);
+	private int playerFlags = 0;
+	private CacheStats[] sectionStats = null;
+	private final Map<Integer, Integer> sectionPositions = new HashMap<>();
+	private final List<PlaybackStats> adInsertions = new ArrayList<>();
+	private boolean backgroundState = false;
+	private boolean smartLibEnabled = false;
+
+	private void setLicenseUrl(String url) {
+		this.licenseUrl = url;
+		this.drmLicenseUrl = url;
+	}
+
+	private void setCustomData(String data) {
+		this.customData = data;
+		this.licenseCustomData = data;
+	}
+
+	private void setUrlParameters(String parameters) {
+		this.licenseUrlParameters = parameters;
+	}
+
+	private void setLicenseParameters(String parameters) {
+		this.licenseParameters = parameters;
+	}
+
+	private void setPersonalizationServer(String url) {
+		this.personalizationServer = url;
+	}
+
+	private void setPersonalizationAppVersion(String version) {
+		this.personalizationAppVersion = version;
+	}
+
+	private void setPersonalizationData(String publicData, String extra) {
+		this.personalizationData = publicData;
+		this.personalizationExtra = extra;
+	}
+
+	private void applyContentUrl(String url) {
+		setContentUrl(url);
+	}
+
+	private void applyDrmCookies(String[] cookies) {
+		this.drmCookies = cookies;
+		setDrmCookies(cookies);
+	}
+
+	private void applyDrmSecurityLevel(int drmType, int securityLevel) {
+		drmSecurityLevels.put(drmType, securityLevel);
+	}
+
+	private void applyContentFlags(ContentFlags flags) {
+		this.contentFlags = flags;
+	}
+
+	private void applyDebugFlag(int option, Boolean value) {
+		debugFlags.put(option, value);
+	}
+
+	private void applyKeepScreenOn(boolean keepScreenOn) {
+		setKeepScreenOn(keepScreenOn);
+	}
+
+	private void applyReset(boolean eraseDelegate) {
+		resetPlayer(eraseDelegate);
+	}
+
+	private static boolean arrayContains(String value, String[] values) {
+		return value != null && Arrays.asList(values).contains(value);
+	}
+
+	private void attachSurface(VOSurfaceView view) {
+		attachSurfaceView(view);
+	}
+
+	private void configureThumbnails(ScrubbingConfiguration configuration, boolean start) {
+		configureScrubbing(configuration, start);
+	}
+
+	private void enableFeature(PlayerFeature feature) {
+		enabledFeatures.add(feature);
+	}
+
+	private void setPlayerFlagNative(int flag) {
+		playerFlags |= 1 << flag;
+	}
+
+	private void setSectionsInternal(int count, CacheStats[] stats) {
+		this.sectionStats = count == 0 ? null : stats;
+	}
+
+	private void setSectionPositionInternal(int sectionType, int position, boolean enabled) {
+		if (enabled) {
+			sectionPositions.put(sectionType, position);
+		} else {
+			sectionPositions.remove(sectionType);
+		}
+	}
+
+	private void dispatchAdInsertion(PlaybackStats stats) {
+		adInsertions.add(stats);
+	}
+
+	private void setBackgroundState(boolean inBackground) {
+		this.backgroundState = inBackground;
+	}
+
+	private void setSmartLibEnabled(boolean enabled) {
+		this.smartLibEnabled = enabled;
+		this.smartLibStarted = enabled && smartLibAllowed;
+	}
+
+	private void setSubtitlesEnabled(boolean enabled) {
+		applySubtitlesEnabled(enabled);
+	}
+
+	private static boolean checkFeatureSupport(int feature) {
+		return isFlagEnabled(feature);
+	}
+
+	private void notifyError(int what, int extra) {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(100, what, extra));
+		}
+	}
+
+	private void notifyError(int what) {
+		notifyError(what, 0);
+	}
+
+	private static void notifyError(VOPlayer player, int what) {
+		player.notifyError(what);
+	}
+
+	private void reportError(int what) {
+		notifyError(what);
+	}
+
+	private void sendErrorCode(int what) {
+		notifyError(what);
+	}
+
+	private static void reportDrmError(VOPlayer player, int what) {
+		player.drmErrorCount++;
+		player.notifyError(what);
+	}
+
+	// An error of a closed player of a playback list goes to the first player's listeners.
+	private static void forwardErrorMessage(VOPlayer player, Message msg) {
+		VOPlayer target = player.firstPlayer != null ? player.firstPlayer : player;
+		Handler handler = target.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(msg.what, msg.arg1, msg.arg2, msg.obj));
+		}
+	}
+
+	private void notifyCryptoSecure(MediaCrypto videoCrypto, MediaCrypto audioCrypto, boolean secureRequired, boolean secureRequiredForAudio) {
+		this.secureDecoderRequired = secureRequired;
+		this.secureDecoderRequiredForAudio = secureRequiredForAudio;
+	}
+
+	private static MediaDrmListener getRenderer(VOPlayer player) {
+		return player.adState;
+	}
+
+	private MediaCryptoThread mediaCryptoThread = null;
+
+	private static MediaCryptoThread getMediaCryptoThread(VOPlayer player) {
+		return player.mediaCryptoThread;
+	}
+
+	private static void setMediaCryptoThread(VOPlayer player, MediaCryptoThread thread) {
+		player.mediaCryptoThread = thread;
+	}
+
+	private static PlaybackThread getPlaybackThread(VOPlayer player) {
+		return player.playbackThread;
+	}
+
+	private static void setPlaybackThread(VOPlayer player, PlaybackThread thread) {
+		player.playbackThread = thread;
+	}
+
+	private int renderMode = -1;
+	private int requestedRenderMode = -1;
+	private int renderState = 0;
+	private boolean rendererReady = false;
+	private boolean decodersConfigured = false;
+	private boolean lifecycleStopped = false;
+	private boolean licenseAcquired = false;
+
+	private static int getRenderMode(VOPlayer player) {
+		return player.renderMode;
+	}
+
+	private static void setRenderMode(VOPlayer player, int mode) {
+		player.renderMode = mode;
+	}
+
+	private static int getRequestedRenderMode(VOPlayer player) {
+		return player.requestedRenderMode;
+	}
+
+	// Modes 7 and 9 render through a video SurfaceView, 8 through a GL texture (Android 4.1 and later).
+	private static boolean isRenderModeSupported(VOPlayer player, int mode) {
+		if (7 == mode || 9 == mode) {
+			return true;
+		}
+		return 8 == mode && Build.VERSION.SDK_INT >= 16;
+	}
+
+	private static void setRenderState(VOPlayer player, int state) {
+		player.renderState = state;
+	}
+
+	private static void setRendererReady(VOPlayer player, boolean ready) {
+		player.rendererReady = ready;
+	}
+
+	private static void setDecodersConfigured(VOPlayer player, boolean configured) {
+		player.decodersConfigured = configured;
+	}
+
+	private static void setLifecycleStopped(VOPlayer player, boolean stopped) {
+		player.lifecycleStopped = stopped;
+	}
+
+	private static void setLicenseAcquired(VOPlayer player, boolean acquired) {
+		player.licenseAcquired = acquired;
+	}
+
+	private static void setEncryptedFlag(VOPlayer player, boolean encrypted) {
+		player.encrypted = encrypted;
+		player.encryptedFlagChecked = true;
+	}
+
+	private static void setLastPosition(VOPlayer player, long position) {
+		player.lastPosition = position;
+	}
+
+	// Keeps the position under the player's identifier, to resume the same content later.
+	private static void setLastPosition(VOPlayer player, String identifier) {
+		if (identifier != null && player.context != null) {
+			player.context.getSharedPreferences("VOPlayerPositions", Context.MODE_PRIVATE).edit()
+					.putLong(identifier, player.lastPosition).apply();
+		}
+	}
+
+	private long playbackPositionDeadline = 0L;
+
+	private static void setPlaybackPosition(VOPlayer player, long deadline) {
+		player.playbackPositionDeadline = deadline;
+	}
+
+	private int pendingCount = 0;
+
+	private static int getPendingCount(VOPlayer player) {
+		return player.pendingCount;
+	}
+
+	private static void setPendingCount(VOPlayer player, int count) {
+		player.pendingCount = count;
+	}
+
+	private static String getLogTag(VOPlayer player) {
+		return player.dataSource;
+	}
+
+	private static String[] getLicenseCustomHeaders(VOPlayer player) {
+		return player.licenseCustomHeaders;
+	}
+
+	private static DrmAgent.EDrmType getDrmAgentType(VOPlayer player) {
+		return player.drmType;
+	}
+
+	private static boolean isFullscreen(VOPlayer player) {
+		return player.fullscreen;
+	}
+
+	private static boolean isTunerPlayback(VOPlayer player) {
+		return player.tunerHandler != null;
+	}
+
+	private static boolean isSecureRenderingRequired(VOPlayer player) {
+		return player.secureDecoderRequired || player.secureDrmRequired;
+	}
+
+	private static boolean isMultiChannelAudioSupported(VOPlayer player) {
+		AudioManager manager = (AudioManager) player.context.getSystemService(Context.AUDIO_SERVICE);
+		if (manager == null || Build.VERSION.SDK_INT < 23) {
+			return false;
+		}
+		for (android.media.AudioDeviceInfo device : manager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {
+			for (int count : device.getChannelCounts()) {
+				if (count > 2) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean isOpenAborted(VOPlayer player) {
+		return player.closed || isReleasing(player);
+	}
+
+	private static boolean isThumbnailEnabled(VOPlayer player) {
+		return player.thumbnailManager != null;
+	}
+
+	private static boolean isAdvertisingAllowed(VOPlayer player) {
+		return !player.adOnlyEnabled || player.adPlaying;
+	}
+
+	private boolean isSurfaceAttached() {
+		return surfaceView != null && surfaceView.isSurfaceValid();
+	}
+
+	private boolean hasSurfaceHolder() {
+		return surfaceView != null && surfaceView.getSurfaceHolder() != null && surfaceView.getSurfaceHolder().getSurface().isValid();
+	}
+
+	private boolean hasFrameGrabber() {
+		return thumbnailManager != null;
+	}
+
+	private int getVideoRotation() {
+		return 0;
+	}
+
+	private static int getMaxDisplayHeight(Context context) {
+		DisplayManager manager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+		int height = 0;
+		if (manager != null) {
+			for (Display display : manager.getDisplays()) {
+				android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+				display.getRealMetrics(metrics);
+				height = Math.max(height, Math.min(metrics.widthPixels, metrics.heightPixels));
+			}
+		}
+		return height;
+	}
+
+	private String getMaxResolutionInfo() {
+		return maxPlayerHeight > 0 ? "(" + maxPlayerHeight + "p)" : "";
+	}
+
+	private static boolean shouldMuteOutputFor(VOPlayer player) {
+		return player.muted;
+	}
+
+	private boolean shouldMuteOutput() {
+		return muted;
 	}
 }
