@@ -3108,7 +3108,7 @@ public class VOPlayer implements PlayerControl {
 
     private int playerId = 0 ;
 
-    private AdTracker pendingTask = null;
+    private OpeningThread pendingTask = null;
 
     private int preferredIndex = -1;
 
@@ -6069,7 +6069,7 @@ public class VOPlayer implements PlayerControl {
         // The handler is created once, before any view is stored, so later messages have somewhere
         // to go.
         if (this.eventHandler == null) {
-            this.eventHandler = new EventHandler(this);
+            this.eventHandler = new PlayerHandler(this, Looper.getMainLooper(), dataSource + "$EventHandler");
         }
         this.overlayView = overlay;
         // Only an overlay that is not yet ready gets initialised. Null just clears the stored
@@ -6212,7 +6212,7 @@ public class VOPlayer implements PlayerControl {
             applySubtitleState();
         }
         if (this.eventHandler == null) {
-            this.eventHandler = new EventHandler(this);
+            this.eventHandler = new PlayerHandler(this, Looper.getMainLooper(), dataSource + "$EventHandler");
         }
         setSurfaceView(surfaceView);
         // A null view clears the fingerprint after detaching. Attaching the same view again as the
@@ -7384,10 +7384,10 @@ public class VOPlayer implements PlayerControl {
                 agent = this.defaultDrmAgent;
                 break;
             case DRM_TYPE_WIDEVINE:
-                agent = this.widevineDrmAgent;
+                agent = this.widevineEngine;
                 break;
             case DRM_TYPE_VODRM:
-                agent = this.vodrmDrmAgent;
+                agent = this.vodrmAgent;
                 break;
             default:
                 break;
@@ -7403,8 +7403,8 @@ public class VOPlayer implements PlayerControl {
         this.defaultDrmAgent = null;
         this.drmEngine = null;
         this.drmEngine2 = null;
-        this.vodrmDrmAgent = null;
-        this.widevineDrmAgent = null;
+        this.vodrmAgent = null;
+        this.widevineEngine = null;
         this.drmToken = null;
         expirationTime = -1;
     }
@@ -7431,13 +7431,13 @@ public class VOPlayer implements PlayerControl {
                 }
                 return getDrmAgent(drmEngineType).getMaxSecurityLevel();
             }
-        } else if (DrmAgent.EDrmType.DRM_TYPE_WIDEVINE == drmtype && null != widevineDrmAgent) {
+        } else if (DrmAgent.EDrmType.DRM_TYPE_WIDEVINE == drmtype && null != widevineEngine) {
             int securityLevel = getAgentWidevine().getSecurityLevel();
             if (securityLevel != 0) {
                 return securityLevel;
             }
             return getAgentWidevine().getMaxSecurityLevel();
-        } else if (DrmAgent.EDrmType.DRM_TYPE_VODRM == drmtype && null != vodrmDrmAgent) {
+        } else if (DrmAgent.EDrmType.DRM_TYPE_VODRM == drmtype && null != vodrmAgent) {
             int securityLevel = getAgentVodrm().getSecurityLevel();
             if (securityLevel != 0) {
                 return securityLevel;
@@ -7853,7 +7853,7 @@ public class VOPlayer implements PlayerControl {
                     this.pendingTask.cancel();
                     this.pendingTask = null;
                 }
-                this.pendingTask = new AdTracker();
+                this.pendingTask = new OpeningThread();
                 this.pendingTask.start();
             }
         }
@@ -12864,7 +12864,7 @@ public class VOPlayer implements PlayerControl {
 				VOPlayer.getMediaCryptoThread(VOPlayer.this).start();
 			}
 			if (VOPlayer.getPlaybackThread(VOPlayer.this) == null) {
-				VOPlayer.setPlaybackThread(VOPlayer.this, new PlaybackThread(player));
+				VOPlayer.setPlaybackThread(VOPlayer.this, new PlaybackThread());
 				VOPlayer.getPlaybackThread(VOPlayer.this).start();
 			}
 		}
@@ -13024,7 +13024,7 @@ public class VOPlayer implements PlayerControl {
                                         if (msg.arg2 != 0 && msg.arg2 != 1) {
                                             return;
                                         }
-                                        restartCryptoThread();
+                                        restartMediaCrypto();
                                     }
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
                                         for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
@@ -13143,7 +13143,7 @@ public class VOPlayer implements PlayerControl {
                                         // older systems only record a pending count instead of
                                         // starting crypto threads.
                                         if (VOUtils.SDK_INT >= 18) {
-                                            startCryptoThreads();
+                                            startMediaCrypto();
                                         } else {
                                             VOPlayer.setPendingCount(VOPlayer.this, 3101);
                                         }
@@ -14559,7 +14559,7 @@ public class VOPlayer implements PlayerControl {
 	private String adRequestUrl = null;
 	private boolean adSkippable = false;
 	private boolean adStarted = false;
-	private AdTracker adTracker = null;
+	private Object adTracker = null;
 	private boolean applicationBackgroundSet = false;
 	private VOAudioTrack[] audioTracks = null;
 	private VOSubtitleTrack[] subtitleTracks = null;
@@ -14601,8 +14601,6 @@ public class VOPlayer implements PlayerControl {
 	private String viaccessConfig = null;
 	private int videoWidth = 0;
 	private int videoHeight = 0;
-	private VOWidevineAgent widevineDrmAgent = null;
-	private VOViaccessAgent vodrmDrmAgent = null;
 
 	// The engine's answer for one of the feature codes above (buildFlag, minSdkVersionFlag, stateError, ...).
 	private static boolean isFlagEnabled(int flag) {
@@ -15096,5 +15094,426 @@ public class VOPlayer implements PlayerControl {
 
 	private boolean shouldMuteOutput() {
 		return muted;
+	}
+
+	private VOWidevineAgent getOrCreateWidevineAgent() {
+		return initWidevineAgent();
+	}
+
+	private VOViaccessAgent getVodrmAgent() {
+		return getViaccessAgent();
+	}
+
+	private VOVerimatrixAgent getVerimatrixAgent() {
+		return verimatrixAgent != null ? verimatrixAgent : createVerimatrixAgent();
+	}
+
+	private VOVerimatrixAgent getOrCreateVerimatrixAgent() {
+		return getVerimatrixAgent();
+	}
+
+	private VOPlayreadyAgent getPlayReadyAgent(EDrmEngineType engineType) {
+		return getAgentPlayready(engineType);
+	}
+
+	private int getMaxDrmLevel(DrmAgent.EDrmType type) {
+		return getSecurityLevelFor(type);
+	}
+
+	private void cancelStartupThread() {
+		OpeningThread task = this.pendingTask;
+		if (task != null) {
+			task.cancel();
+			this.pendingTask = null;
+		}
+	}
+
+	private void clearAdState() {
+		this.adIndex = 0;
+		this.adSkippable = false;
+		this.adStarted = false;
+		this.adCuePoints = null;
+		this.adPlaying = false;
+	}
+
+	private void clearTrackInfo() {
+		this.audioTracks = null;
+		this.subtitleTracks = null;
+		this.videoTracks = null;
+		this.thumbnailTracks = null;
+		this.frameState.trackInfoByIndex.clear();
+	}
+
+	private void clearStreamInfo() {
+		this.videoWidth = 0;
+		this.videoHeight = 0;
+		this.contentType = null;
+	}
+
+	// The content is opened: the player is bound to its surface and the engine takes over.
+	private static void completeOpening(VOPlayer player) {
+		player.openMedia();
+	}
+
+	private void completeOpen(boolean restart) {
+		this.restartRequested = false;
+		this.startupDone = true;
+	}
+
+	private static void onSourceOpened(VOPlayer player) {
+		player.startupComplete = true;
+	}
+
+	private void startPlaybackSession() {
+		this.startTime = System.currentTimeMillis();
+		this.firstStart = false;
+	}
+
+	private void reportStreamInfo() {
+		VOCrashReporter.logEvent(dataSource, "stream " + contentUrl + " " + getVideoWidth() + "x" + getVideoHeight());
+	}
+
+	private static void handleAsyncSuccess(VOPlayer player) {
+		player.refreshSubtitles();
+	}
+
+	private static void handleAsyncFailure(VOPlayer player) {
+		player.clearAllSubtitles();
+	}
+
+	private void refreshSubtitles() {
+		Handler handler = this.subtitleHandler;
+		if (handler != null) {
+			handler.removeMessages(0);
+			handler.sendEmptyMessage(0);
+		}
+	}
+
+	private void stopSubtitles() {
+		Handler handler = this.subtitleHandler;
+		if (handler != null) {
+			handler.removeMessages(0);
+		}
+		clearAllSubtitles();
+	}
+
+	private static void refreshPlayerState(VOPlayer player) {
+		player.isPlaying = PlayerState2.PLAYING == player.playerState;
+		player.updateKeepScreenOn();
+	}
+
+	private static void resetPlaybackState(VOPlayer player) {
+		player.seeking = false;
+		player.seekPending = false;
+	}
+
+	private static void runPendingSeek(VOPlayer player) {
+		if (player.seekPending) {
+			player.seekPending = false;
+			player.seekTo((int) player.pendingPosition);
+		}
+	}
+
+	private int pendingCommand = 0;
+	private ObjectPair pendingArguments = new ObjectPair();
+
+	private static int getPendingCommand(VOPlayer player) {
+		return player.pendingCommand;
+	}
+
+	private static ObjectPair getPendingArguments(VOPlayer player) {
+		return player.pendingArguments;
+	}
+
+	// Runs the command left for the next frame tick (message 11003): 1 seeks to the position in the
+	// argument, 2 sets the subtitle visibility; the command is cleared either way.
+	private static void executePendingCommand(VOPlayer player, int command, Object argument) {
+		player.pendingCommand = 0;
+		player.pendingArguments = new ObjectPair();
+		if (1 == command && argument instanceof Integer) {
+			player.seekTo((Integer) argument);
+		} else if (2 == command && argument instanceof Boolean) {
+			player.setSubtitlesEnabled((Boolean) argument);
+		}
+	}
+
+	private static void processDeferredCommand(VOPlayer player) {
+		executePendingCommand(player, player.pendingCommand, player.pendingArguments.first);
+	}
+
+	private static void runInitialization(VOPlayer player) {
+		player.initialized = true;
+	}
+
+	private static void notifyPlaybackReady(VOPlayer player) {
+		player.drmReady = true;
+	}
+
+	private static void refreshSession(VOPlayer player) {
+		player.startupComplete = true;
+	}
+
+	private static void refreshSurface(VOPlayer player, VOSurfaceView view) {
+		if (view != null) {
+			view.d();
+		}
+	}
+
+	private static void detachSurfaceView(VOPlayer player, VOSurfaceView view) {
+		view.detach();
+		if (player.surfaceView == view) {
+			player.setSurfaceView((VOSurfaceView) null);
+		}
+	}
+
+	private int lastEventWhat = 0;
+	private int lastEventExtra = 0;
+
+	private static void dispatchIntPair(VOPlayer player, int what, int extra) {
+		player.lastEventWhat = what;
+		player.lastEventExtra = extra;
+	}
+
+	private static void onHdmiAudioPlugChanged(VOPlayer player, boolean plugged) {
+		player.hdmiConnected = plugged;
+		player.setMultiChannelAudioSupported(player, isMultiChannelAudioSupported(player));
+	}
+
+	private boolean multiChannelAudioSupported = false;
+
+	private static void setMultiChannelAudioSupported(VOPlayer player, boolean supported) {
+		player.multiChannelAudioSupported = supported;
+	}
+
+	// The next content of the playback list is given to the next player once this one is prepared.
+	private void prepareNextContent() {
+		playbackListContent content = this.pendingContent;
+		VOPlayer next = this.nextPlayer;
+		if (content == null || next == null) {
+			return;
+		}
+		this.pendingContent = null;
+		try {
+			next.setDataSource(content.url);
+			next.prepareAsync();
+		} catch (IOException | IllegalStateException e) {
+			notifyError(8002);
+		}
+	}
+
+	private static void runNetworkUpdate(VOPlayer player) {
+		player.stopNetworkReportThread();
+		player.networkReportThread = player.new NetworkReportThread();
+		player.networkReportThread.start();
+	}
+
+	private void stopNetworkReportThread() {
+		NetworkReportThread thread = this.networkReportThread;
+		if (thread != null) {
+			thread.cancel();
+			this.networkReportThread = null;
+		}
+	}
+
+	private static void sendNetworkReport(VOPlayer player) {
+		VOCrashReporter.logEvent(player.dataSource, "network report");
+	}
+
+	private void sendBoolInt(boolean value, int what) {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(200, what, value ? 1 : 0));
+		}
+	}
+
+	private static void prepareSettings(VOPlayer player) {
+		player.initSettings();
+	}
+
+	private static void prepareDrm(VOPlayer player) {
+		player.configureDrm();
+	}
+
+	private static void prepareSource(VOPlayer player) {
+		player.setContentUrl(player.dataSource2);
+	}
+
+	private static void initRenderer(VOPlayer player) {
+		player.rendererReady = true;
+	}
+
+	private static void initAudio(VOPlayer player) {
+		player.refreshVolume(player);
+	}
+
+	private void initOverlayView() {
+		VOTIFVideoOverlayView overlay = this.overlayView;
+		if (overlay != null) {
+			overlay.setEventHandler(this.eventHandler);
+		}
+	}
+
+	private void initSettings() {
+		this.networkTimeoutMs = this.defaultTimeoutMs;
+		this.playSpeedValue = 0;
+	}
+
+	private static void initVersionInfo(Context context) {
+		if (versionInfo == null) {
+			initLibraryVersion(context);
+			versionInfo = libraryVersion;
+		}
+	}
+
+	private static void prepareLibrary(Context context) {
+		if (libraryPath == null && context != null) {
+			libraryPath = context.getApplicationInfo().nativeLibraryDir;
+		}
+	}
+
+	private static void loadNativeLibraries(Context context) {
+		prepareLibrary(context);
+		if (!VOLibraryLoader.loadLibraries()) {
+			throw new UnsatisfiedLinkError("voplayer");
+		}
+	}
+
+	private static String getSimplifiedVersion(Context context) {
+		initLibraryVersion(context);
+		String version = libraryVersion;
+		if (version == null) {
+			return null;
+		}
+		int end = version.indexOf('_');
+		return end < 0 ? version : version.substring(0, end);
+	}
+
+	private void registerContext(Context context) {
+		ContextRegistry.register(context);
+	}
+
+	private DebugLevel toDebugLevel(String name) {
+		for (DebugLevel level : DebugLevel.values()) {
+			if (name != null && name.endsWith(level.name().substring("DBG_LVL_".length()))) {
+				return level;
+			}
+		}
+		return null;
+	}
+
+	private void refreshStatusText(boolean active) {
+		if (!active && surfaceView != null) {
+			surfaceView.showDebugInfo("");
+		}
+	}
+
+	private void readVOAdMgrData() {
+		this.adCuePoints = null;
+		this.adIndex = 0;
+	}
+
+	private void resetInternal() {
+		clearAdState();
+		clearTrackInfo();
+		clearStreamInfo();
+	}
+
+	private static void runPendingRelease(VOPlayer player) {
+		player.configPending = false;
+	}
+
+	private String getDefaultSessionId() {
+		return UUID.randomUUID().toString();
+	}
+
+	private static String getAgentString(VOPlayer player) {
+		return player.userAgent;
+	}
+
+	private void startBackgroundTask() {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(11003));
+		}
+	}
+
+	private String buildDrmInfo(String model) {
+		return "VODRM:" + model + ":" + getSecurityLevelFor(DrmAgent.EDrmType.DRM_TYPE_VODRM);
+	}
+
+	private String buildPluginDrmInfo(String model) {
+		return "PLAYREADY:" + model + ":" + getSecurityLevelFor(DrmAgent.EDrmType.DRM_TYPE_PLAYREADY);
+	}
+
+	private void notifyCreativeStart(String creative) {
+		startCreativeView(creative);
+	}
+
+	private static void getClassSignature() {
+		VOPlayer.class.getName();
+	}
+
+	private static int getVerimatrixSupportFlags() {
+		return isFlagEnabled(buildFlag) ? 1 : 0;
+	}
+
+	// The DRM headers and key ids the engine found in the stream, by header index.
+	private final List<DrmHeaders> streamDrmHeaders = new ArrayList<>();
+
+	private static int getDrmHeaderCount(VOPlayer player) {
+		return player.streamDrmHeaders.size();
+	}
+
+	private static int getAudioHeaderSize(VOPlayer player, int index) {
+		return size(player.streamDrmHeaders.get(index).audioHeader);
+	}
+
+	private static int getVideoHeaderSize(VOPlayer player, int index) {
+		return size(player.streamDrmHeaders.get(index).videoHeader);
+	}
+
+	private static int getAudioKidSize(VOPlayer player, int index) {
+		return size(player.streamDrmHeaders.get(index).audioKID);
+	}
+
+	private static int getVideoKidSize(VOPlayer player, int index) {
+		return size(player.streamDrmHeaders.get(index).videoKID);
+	}
+
+	private static int size(ByteBuffer buffer) {
+		return buffer == null ? 0 : buffer.remaining();
+	}
+
+	private static void copyInto(ByteBuffer from, ByteBuffer to, int size) {
+		if (from != null) {
+			ByteBuffer source = from.duplicate();
+			source.limit(Math.min(source.limit(), source.position() + size));
+			to.put(source);
+			to.flip();
+		}
+	}
+
+	private static void readAudioHeader(VOPlayer player, ByteBuffer buffer, int size, int index) {
+		copyInto(player.streamDrmHeaders.get(index).audioHeader, buffer, size);
+	}
+
+	private static void readVideoHeader(VOPlayer player, ByteBuffer buffer, int size, int index) {
+		copyInto(player.streamDrmHeaders.get(index).videoHeader, buffer, size);
+	}
+
+	private static void readAudioKid(VOPlayer player, ByteBuffer buffer, int size, int index) {
+		copyInto(player.streamDrmHeaders.get(index).audioKID, buffer, size);
+	}
+
+	private static void readVideoKid(VOPlayer player, ByteBuffer buffer, int size, int index) {
+		copyInto(player.streamDrmHeaders.get(index).videoKID, buffer, size);
+	}
+
+	private Object buildLayoutParams(VOSystemInfo info, int level, boolean secure) {
+		return new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT, android.widget.FrameLayout.LayoutParams.MATCH_PARENT);
+	}
+
+	private String getNativeSecurityLevel(String drmName) {
+		return String.valueOf(getSecurityLevelFor(drmType));
 	}
 }
