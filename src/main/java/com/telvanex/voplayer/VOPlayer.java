@@ -1233,7 +1233,7 @@ public class VOPlayer implements PlayerControl {
 
     private final Object prepareLock = new Object();
 
-    private final Object surfaceLock = new Object();
+    private Object surfaceLock = new Object();
 
     private final Object bufferLock = new Object();
 
@@ -3102,7 +3102,7 @@ public class VOPlayer implements PlayerControl {
 		REPORT_ALL
 	}
 
-    private CaptionStyle disposable ;
+    private HdmiAudioPlugReceiver disposable ;
 
     private Context m329t7p639082847841 =null;
 
@@ -4519,8 +4519,8 @@ public class VOPlayer implements PlayerControl {
         childPlayers.clear();
         setLifecycle(null);
 
-        if (captionStyle != null) {
-            captionStyle.dispose();
+        if (disposable != null) {
+            disposable.dispose();
         }
 
         // A failure while closing is swallowed so the rest of the teardown still runs; in that
@@ -4538,7 +4538,7 @@ public class VOPlayer implements PlayerControl {
         }
 
         if (audioConfig != null) {
-            audioConfig.detach(eventHandler);
+            audioConfig.unregisterHandler(eventHandler);
             audioConfig = null;
         }
 
@@ -6874,7 +6874,7 @@ public class VOPlayer implements PlayerControl {
         displayListener = null;
         displayManager = null;
         secureDisplay = false;
-        frameState = new FrameState();
+        frameState.reset3();
         seekPosition = -1;
         startupDone = false;
 
@@ -6906,7 +6906,7 @@ public class VOPlayer implements PlayerControl {
         }
 
 
-        frameState.reset();
+        frameState.reset3();
 
         // The instance registry holds weak references and grows by one slot for each player
         // created, so registering does not keep a player alive.
@@ -8827,7 +8827,7 @@ public class VOPlayer implements PlayerControl {
                     }
                     // IPTV statistics are read only for the "HW/TUNER_HAL" codec type, compared
                     // ignoring case. If reading them fails, that line is left out.
-                    if (null != codecType && codecType.equalsIgnoreCase("HW/TUNER_HAL")) {
+                    if (CODECS_TYPE_HW_TUNER_HAL == codecType) {
                         try {
                             statistics = getPlaybackSessionStatistics().getIPTVStatistics();
                         } catch (Exception e) {
@@ -9459,7 +9459,7 @@ public class VOPlayer implements PlayerControl {
 		refreshStatusText(false);
 		this.buffering = false;
 		this.resetting = true;
-		PlayerTimerTask timerTask = this.pendingTimer;
+		PersonalizationThread timerTask = this.pendingTimer;
 		if (timerTask != null) {
 			timerTask.cancel();
 			this.pendingTimer = null;
@@ -9470,9 +9470,9 @@ public class VOPlayer implements PlayerControl {
 			manager.reset();
 			this.adBannerManager = null;
 		}
-		AudioConfigMonitor config = this.audioConfig;
+		ScreenRenderer config = this.audioConfig;
 		if (config != null) {
-			config.unregister(this.eventHandler);
+			config.unregisterHandler(this.eventHandler);
 			this.audioConfig = null;
 		}
 		Handler handler = this.eventHandler;
@@ -9865,7 +9865,7 @@ public class VOPlayer implements PlayerControl {
         MzU4NDEyOURDMDQzNDQ0Qzg3RkU1OTdFREM1RjczNjI(volume1, volume2, volume3);
     }
 
-    public static SimidWebView setBufferingListener(VOPlayer player, SimidWebView bufferingListener) {
+    public static BufferingTask setBufferingListener(VOPlayer player, BufferingTask bufferingListener) {
         player.bufferingListener = bufferingListener;
         return bufferingListener;
     }
@@ -10624,7 +10624,7 @@ public class VOPlayer implements PlayerControl {
 				4150 < surfaceUnitCount - viewUnitCount
 			) {
 				long t = System.currentTimeMillis();
-				if (frameState.lastFrameTime < t) {
+				if (frameState.timestamp < t) {
 					sendStopMessage();
 					return;
 				}
@@ -10842,14 +10842,14 @@ public class VOPlayer implements PlayerControl {
 							player.sendStopMessage();
 						} else if (execute) {
 							// The payload is recorded in frameState only when execute is set,
-							// keyed by track index. An existing entry keeps its TrackInfo and only
+							// keyed by track index. An existing entry keeps its pair and only
 							// has its payload replaced.
-							if (player.frameState.trackInfoByIndex.containsKey(index) == false) {
-								TrackInfo trackInfo = new TrackInfo();
-								player.frameState.trackInfoByIndex.put(index, trackInfo);
-								trackInfo.payload = param2;
+							if (player.frameState.entries.containsKey(index) == false) {
+								ObjectPair trackInfo = new ObjectPair();
+								player.frameState.entries.put(index, trackInfo);
+								trackInfo.first = param2;
 							} else {
-								player.frameState.trackInfoByIndex.get(index).payload = param2;
+								player.frameState.entries.get(index).first = param2;
 							}
 						}
 					}
@@ -10878,20 +10878,20 @@ public class VOPlayer implements PlayerControl {
 					} else if (execute) {
 						// 20008 clears the pending attachment, 20004 resets the frame state, 20003
 						// stores param2 as the track's attachment and 20002 clears it. Indexes
-						// with no TrackInfo are ignored.
+						// with no pair are ignored.
 						if (20008 == param1) {
-							player.frameState.pendingAttachment = null;
+							player.frameState.attachment = null;
 						} else if (20004 == param1) {
-							player.frameState.resetState();
+							player.frameState.reset3();
 						} else if (20003 == param1) {
-							TrackInfo trackInfo = player.frameState.trackInfoByIndex.get(index);
+							ObjectPair trackInfo = player.frameState.entries.get(index);
 							if (trackInfo != null) {
-								trackInfo.attachment = param2;
+								trackInfo.second = param2;
 							}
 						} else if (20002 == param1) {
-							TrackInfo trackInfo = player.frameState.trackInfoByIndex.get(index);
+							ObjectPair trackInfo = player.frameState.entries.get(index);
 							if (trackInfo != null) {
-								trackInfo.attachment = null;
+								trackInfo.second = null;
 							}
 						}
 					}
@@ -10917,7 +10917,7 @@ public class VOPlayer implements PlayerControl {
 						} else if (execute) {
 							// param2 stays as the pending attachment until a 20008 sub-code clears
 							// it.
-							player.frameState.pendingAttachment = param2;
+							player.frameState.attachment = param2;
 						}
 					}
 				}
@@ -15141,7 +15141,7 @@ public class VOPlayer implements PlayerControl {
 		this.subtitleTracks = null;
 		this.videoTracks = null;
 		this.thumbnailTracks = null;
-		this.frameState.trackInfoByIndex.clear();
+		this.frameState.entries.clear();
 	}
 
 	private void clearStreamInfo() {

@@ -1,7 +1,0 @@
-package com.telvanex.voplayer;
-
-// Part of the player SDK, written from VOPlayer's calls.
-public class TrackInfo {
-    public Object payload;
-    public Object attachment;
-}
