@@ -12689,6 +12689,12 @@ public class VOPlayer implements PlayerControl {
 		Context context;
 		boolean supported;
 
+		static void refreshDisplays(DisplayInfo info) {
+			if (info != null) {
+				info.refresh();
+			}
+		}
+
 		public DisplayInfo(Context displayContext) {
 			context = displayContext;
 			supported = true;
@@ -14565,7 +14571,7 @@ public class VOPlayer implements PlayerControl {
 	private VOSubtitleTrack[] subtitleTracks = null;
 	private VOAlternateInfo[] videoTracks = null;
 	private ThumbnailTrackInfo[] thumbnailTracks = null;
-	private int cachedVersionCode = 0;
+	private static int cachedVersionCode = 0;
 	private String contentType = null;
 	private DebugLevel debugLevel = null;
 	private boolean debugOverlay = false;
@@ -15515,5 +15521,175 @@ public class VOPlayer implements PlayerControl {
 
 	private String getNativeSecurityLevel(String drmName) {
 		return String.valueOf(getSecurityLevelFor(drmType));
+	}
+
+	// The engine's handle for this player; 0 until the engine has set itself up for it, and while it is
+	// 0 the event handler drops events (see PlayerHandler.handleMessage).
+	private long playbackDuration = 0L;
+	private int statusCode = 0;
+	private SessionData sessionData = null;
+	private TrackSelector trackSelector = null;
+	// The size of the fingerprint image the engine holds for this player.
+	private int signatureBufferSize = 0;
+	private int signatureBufferCount = 0;
+	private boolean inPlaybackList = false;
+	private int decoderRenderMode = -1;
+	private VOSystemInfo decoderSystemInfo = null;
+	private String[] customHeaders = null;
+
+	private static VOVRManager getVRManager(VOPlayer player) {
+		return getVRManager2(player);
+	}
+
+	private int getMaxDrmLevel() {
+		return getMaxDrmLevel(drmType);
+	}
+
+	private static boolean isVerimatrixSupported(int flags) {
+		return flags != 0;
+	}
+
+	private static void configureDecoders(VOPlayer player, VOSystemInfo info, int renderMode) {
+		player.decoderSystemInfo = info;
+		player.decoderRenderMode = renderMode;
+	}
+
+	private void openWithUri(Context context, Uri uri) throws IOException {
+		if (uri == null) {
+			throw new IllegalArgumentException("uri");
+		}
+		String scheme = uri.getScheme();
+		setDataSource(scheme != null && !scheme.equals("file") ? uri.toString() : uri.getPath());
+	}
+
+	private void setAudioEnabled(boolean enabled) {
+		applyMute(!enabled);
+	}
+
+	private void refreshVolume() {
+		applyVolumeState();
+	}
+
+	private void setStatusCode(int code) {
+		this.statusCode = code;
+	}
+
+	// This player ends the delegate chain: it has no open delegate of its own.
+	private boolean isDelegating2() {
+		return !isDelegating();
+	}
+
+	private boolean isPlaybackListEmpty() {
+		return this.pendingContent == null && (this.nextPlayer == null || this.nextPlayer.isPlaybackListEmpty());
+	}
+
+	private void setInPlaybackList(boolean inList) {
+		this.inPlaybackList = inList;
+	}
+
+	private void releaseInternal(boolean eraseDelegate) {
+		if (eraseDelegate) {
+			this.delegate = null;
+		}
+		release();
+	}
+
+	private ByteBuffer allocateSignatureBuffer() {
+		return this.signatureBufferSize > 0 ? ByteBuffer.allocateDirect(this.signatureBufferSize) : null;
+	}
+
+	private int computeBufferSize() {
+		return this.signatureBufferSize;
+	}
+
+	private int computeBufferCount() {
+		return this.signatureBufferCount;
+	}
+
+	private boolean checkVideoSurface(Object frame) {
+		return frame != null && (surfaceView != null ? surfaceView.isSurfaceValid() : overlayView != null);
+	}
+
+	private void dispatchLongPair(long first, long second) {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(200, 0, 0, new long[] {first, second}));
+		}
+	}
+
+	private void dispatchObjectInt(Object object, int what) {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(200, what, 0, object));
+		}
+	}
+
+	// The error of a player goes to the crash reporter.
+	private void dispatchPlayerEvent(VOPlayer player, int what, int extra) {
+		reportErrorPair(player, what, extra);
+	}
+
+	// Network statistics of the network report thread: kept for the session report.
+	private void dispatchStringEvent(int signalStrength, String ssid, int linkSpeed, int frequency, int ping) {
+		VOCrashReporter.logEvent(dataSource, "network " + signalStrength + " " + ssid + " " + linkSpeed + " " + frequency + " " + ping);
+	}
+
+	private void handleBuffer(Buffer buffer, int size, int index) {
+		copyBuffer(this, buffer, size, index);
+	}
+
+	private boolean isReady() {
+		return PlayerState2.PREPARED.ordinal() <= playerState.ordinal() && PlayerState2.RELEASING != playerState;
+	}
+
+	private void releaseResources() {
+		releaseDrm();
+		stopNetworkReportThread();
+		cancelStartupThread();
+	}
+
+	private void resetState() {
+		this.playerState = PlayerState2.CREATED;
+		this.seeking = false;
+		this.buffering = false;
+	}
+
+	private int resolveSecurityLevel(int drmType) {
+		return getSecurityLevelFor(DrmAgent.EDrmType.values()[drmType]);
+	}
+
+	private void setDisplayMode(int mode) {
+		this.displayMode = mode;
+		updateDisplay();
+	}
+
+	private void updateDisplay() {
+		if (surfaceView != null) {
+			surfaceView.setDisplayMode(displayMode, getVideoWidth(), getVideoHeight());
+		}
+		if (overlayView != null) {
+			overlayView.setDisplayMode(displayMode, getVideoWidth(), getVideoHeight());
+		}
+	}
+
+	private void updateDisplayState(boolean visible) {
+		if (surfaceView != null) {
+			surfaceView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+		}
+	}
+
+	private void refreshState() {
+		refreshPlayerState(this);
+	}
+
+	// The DRM engine's track selection: the type code and version of the given track.
+	private int getDrmEngineTypeCode(int trackIndex) {
+		this.audioTrackIndex = trackIndex;
+		return trackIndex;
+	}
+
+	private int getDrmEngineVersion(int trackIndex) {
+		this.selectedTrack = trackIndex;
+		return trackIndex;
 	}
 }
