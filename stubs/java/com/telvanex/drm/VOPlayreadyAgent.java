@@ -9,6 +9,10 @@ public interface VOPlayreadyAgent {
 
     int getSecurityLevel();
 
+    String getMaxSecurityLevelString();
+
+    String getSecurityLevelString();
+
     void setLicenseAcquisitionURL(String url);
 
     void setPersonalizationURL(String url) throws VOException;

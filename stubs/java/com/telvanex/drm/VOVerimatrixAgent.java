@@ -3,4 +3,7 @@
 package com.telvanex.drm;
 
 public interface VOVerimatrixAgent {
+    void setBootAddress(String bootAddress);
+
+    void setCompanyName(String companyName);
 }

@@ -16,4 +16,14 @@ public interface VOViaccessAgent {
     int getSecurityLevel();
 
     String getSecurityLevelString();
+
+    void setLicenseAcquisitionURL(String url);
+
+    void setLicenseAcquisitionType(VOMediaDrmAgent.EDrmLicenseAcquisitionType type);
+
+    void setPersonalizationURL(String url) throws VOException;
+
+    void setLicenseAcquisitionSslContext(javax.net.ssl.SSLContext sslContext);
+
+    void setLicenseAcquisitionCustomData(String customData);
 }

@@ -2,6 +2,8 @@
 // members the tree calls.
 package com.telvanex.drm;
 
+import com.telvanex.exceptions.VOException;
+
 public interface VOWidevineAgent extends VOMediaDrmAgent {
     int getMaxSecurityLevel();
 
@@ -10,4 +12,10 @@ public interface VOWidevineAgent extends VOMediaDrmAgent {
     int getSecurityLevel();
 
     String getSecurityLevelString();
+
+    void setLicenseAcquisitionURL(String url);
+
+    void setLicenseAcquisitionType(VOMediaDrmAgent.EDrmLicenseAcquisitionType type);
+
+    void setPersonalizationURL(String url) throws VOException;
 }

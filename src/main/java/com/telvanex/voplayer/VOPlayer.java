@@ -1770,7 +1770,7 @@ public class VOPlayer implements PlayerControl {
 
     private boolean restartRequested;
 
-    private final SessionCache frameState;
+    private final SessionCache frameState = new SessionCache();
 
     public enum VOPlayerType {
         TYPE_FOLLOWER,
@@ -6972,7 +6972,7 @@ public class VOPlayer implements PlayerControl {
         } catch (VOException exception) {
             if (VOStatusCode.ERROR_SECURITY_MISSING_PERMISSION == exception.getStatus() ||
                     VOStatusCode.ERROR_OPERATION_ABORTED == exception.getStatus()) {
-                setCompanionAd(exception);
+                drmInitError = exception;
 
             }
         }

@@ -31,6 +31,7 @@ public abstract class DrmAgent {
     protected String[] licenseAcquisitionCustomHeaders = null;
     protected VOMediaDrmAgent.EDrmLicenseAcquisitionType licenseAcquisitionType = VOMediaDrmAgent.EDrmLicenseAcquisitionType.TEMPORARY;
     protected String personalizationURL = null;
+    protected javax.net.ssl.SSLContext licenseAcquisitionSslContext = null;
 
     public static synchronized void initialize(Context context) throws VOException {
         if (context == null) throw new VOException(VOStatusCode.ERROR_BAD_ARGUMENTS, "no context");
@@ -109,6 +110,18 @@ public abstract class DrmAgent {
 
     public String[] getLicenseAcquisitionCookies() {
         return licenseAcquisitionCookies;
+    }
+
+    public void setLicenseAcquisitionCustomData(String customData) {
+        licenseAcquisitionCustomData = customData;
+    }
+
+    public void setLicenseAcquisitionCustomHeaders(String[] headers) {
+        licenseAcquisitionCustomHeaders = headers;
+    }
+
+    public void setLicenseAcquisitionSslContext(javax.net.ssl.SSLContext sslContext) {
+        licenseAcquisitionSslContext = sslContext;
     }
 
     public String[] getLicenseAcquisitionCustomHeaders() {

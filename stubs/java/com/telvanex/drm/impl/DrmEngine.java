@@ -20,4 +20,9 @@ public class DrmEngine extends VOBaseMediaDrmAgent implements VOPlayreadyAgent {
     public int getSecurityLevel() {
         return getMaxSecurityLevel();
     }
+
+    @Override
+    public String getSecurityLevelString() {
+        return getMaxSecurityLevelString();
+    }
 }

@@ -37,4 +37,16 @@ public class DrmHandler extends DrmAgent implements VOPlayreadyAgent {
     public int getSecurityLevel() {
         return getMaxSecurityLevel();
     }
+
+    @Override
+    public String getMaxSecurityLevelString() {
+        int level = getMaxSecurityLevel();
+        return level == 0 ? "NA" : String.valueOf(level);
+    }
+
+    @Override
+    public String getSecurityLevelString() {
+        int level = getSecurityLevel();
+        return level == 0 ? "NA" : String.valueOf(level);
+    }
 }

@@ -49,4 +49,16 @@ public class PlayReadyPersonalizer extends DrmAgent implements VOPlayreadyAgent 
     public int getSecurityLevel() {
         return 0;
     }
+
+    @Override
+    public String getMaxSecurityLevelString() {
+        int level = getMaxSecurityLevel();
+        return level == 0 ? "NA" : String.valueOf(level);
+    }
+
+    @Override
+    public String getSecurityLevelString() {
+        int level = getSecurityLevel();
+        return level == 0 ? "NA" : String.valueOf(level);
+    }
 }

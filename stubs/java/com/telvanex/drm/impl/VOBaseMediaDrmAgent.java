@@ -63,6 +63,13 @@ public abstract class VOBaseMediaDrmAgent extends DrmAgent {
         }
     }
 
+    private final java.util.List<com.telvanex.voplayer.DrmHeaders> headers = new java.util.ArrayList<>();
+
+    /** Takes the stream's DRM headers and key ids, read when the licence is asked for. */
+    public synchronized void addHeaders(com.telvanex.voplayer.DrmHeaders drmHeaders) {
+        headers.add(drmHeaders);
+    }
+
     public void setEventDispatcher(OnMediaDrmAgentListener dispatcher) {
         this.dispatcher = dispatcher;
     }

@@ -17,6 +17,19 @@ public class VerimatrixAgent implements VOVerimatrixAgent {
         return new VerimatrixAgent(contentId, deviceId);
     }
 
+    private String bootAddress;
+    private String companyName;
+
+    @Override
+    public void setBootAddress(String bootAddress) {
+        this.bootAddress = bootAddress;
+    }
+
+    @Override
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
     public String getSessionUrl() {
         return null;
     }
