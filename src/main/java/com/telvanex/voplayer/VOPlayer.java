@@ -3114,7 +3114,7 @@ public class VOPlayer implements PlayerControl {
 
     private String m329t7p639082847849 = null;
 
-    private MediaCasListener mediaCasListener;
+    private MediaCasEventListener mediaCasListener;
 
     private CopyOnWriteArraySet<OnBufferingUpdateListener> bufferingListeners = null ;
 
@@ -3133,7 +3133,15 @@ public class VOPlayer implements PlayerControl {
     public enum PlayerFeature {
         WMK_SURFACE_CHECKED,
         ENABLE_WMK_FOR_CLEAR_CONTENT,
-        SIMULATE_NO_HEVC_HW_DECODER
+        SIMULATE_NO_HEVC_HW_DECODER;
+
+        // A feature instance needs the engine set up for the player.
+        static void createInstance(Context context, VOPlayer player) throws VOException {
+            if (0L == player.playbackDuration) {
+                throw new VOException(VOStatusCode.ERROR_NOT_INITIALIZED, "engine");
+            }
+            player.enableFeature(WMK_SURFACE_CHECKED);
+        }
     }
 
     public static class InteractiveAdInfo {
@@ -6979,7 +6987,7 @@ public class VOPlayer implements PlayerControl {
         disposable = new HdmiAudioPlugReceiver(this);
 
         adState = new MediaDrmListener();
-        mediaCasListener = new MediaCasListener();
+        mediaCasListener = new MediaCasEventListener();
         smartLibManager = new VOSmartLibManager(ctxt);
         // If the audio focus handler cannot be built, construction still succeeds and closeable
         // stays null.
@@ -7347,7 +7355,7 @@ public class VOPlayer implements PlayerControl {
             // The previous report thread is stopped before its replacement starts, so at most one
             // runs.
             stopNetworkReportThread();
-            networkReportThread = new NetworkReportThread();
+            networkReportThread = new PlaybackThread();
             networkReportThread.start();
         }
     }
@@ -10552,7 +10560,7 @@ public class VOPlayer implements PlayerControl {
 		
 		contentFlags.flagA = playbackParameters.disableNetworkError;
 		contentFlags.flagB = playbackParameters.insertSafeTVContentOnRebuffering;
-		contentFlags.bufferLengthInSeconds = playbackParameters.bufferLengthInSeconds;
+		contentFlags.lengthInSeconds = playbackParameters.bufferLengthInSeconds;
 		contentFlags.valueA = playbackParameters.qualityHeight;
 		contentFlags.valueB = playbackParameters.cachingSizeInKB;
 		contentFlags.valueC = playbackParameters.cacheEnabledStatus;
@@ -12866,7 +12874,7 @@ public class VOPlayer implements PlayerControl {
 			// Each thread is created only when none exists, so repeated calls do not start
 			// duplicates.
 			if (VOPlayer.getMediaCryptoThread(VOPlayer.this) == null) {
-				VOPlayer.setMediaCryptoThread(VOPlayer.this, new MediaCryptoThread());
+				VOPlayer.setMediaCryptoThread(VOPlayer.this, new LicenseAcquisitionThread());
 				VOPlayer.getMediaCryptoThread(VOPlayer.this).start();
 			}
 			if (VOPlayer.getPlaybackThread(VOPlayer.this) == null) {
@@ -12889,7 +12897,7 @@ public class VOPlayer implements PlayerControl {
 				return;
 			}
 			VOPlayer.getMediaCryptoThread(VOPlayer.this).cancel();
-			VOPlayer.setMediaCryptoThread(VOPlayer.this, new MediaCryptoThread());
+			VOPlayer.setMediaCryptoThread(VOPlayer.this, new LicenseAcquisitionThread());
 			VOPlayer.getMediaCryptoThread(VOPlayer.this).start();
 		}
 
@@ -14591,7 +14599,7 @@ public class VOPlayer implements PlayerControl {
 	private Handler mainHandler = null;
 	private int maxPlayerHeight = 0;
 	private boolean mediaCasEnabled = false;
-	private NetworkReportThread networkReportThread = null;
+	private PlaybackThread networkReportThread = null;
 	private VOFingerprintData pendingFingerprint = null;
 	private Object playbackEngine = null;
 	private boolean playfingerprint = false;
@@ -14911,13 +14919,13 @@ public class VOPlayer implements PlayerControl {
 		return player.adState;
 	}
 
-	private MediaCryptoThread mediaCryptoThread = null;
+	private LicenseAcquisitionThread mediaCryptoThread = null;
 
-	private static MediaCryptoThread getMediaCryptoThread(VOPlayer player) {
+	private static LicenseAcquisitionThread getMediaCryptoThread(VOPlayer player) {
 		return player.mediaCryptoThread;
 	}
 
-	private static void setMediaCryptoThread(VOPlayer player, MediaCryptoThread thread) {
+	private static void setMediaCryptoThread(VOPlayer player, LicenseAcquisitionThread thread) {
 		player.mediaCryptoThread = thread;
 	}
 
@@ -15309,12 +15317,12 @@ public class VOPlayer implements PlayerControl {
 
 	private static void runNetworkUpdate(VOPlayer player) {
 		player.stopNetworkReportThread();
-		player.networkReportThread = player.new NetworkReportThread();
+		player.networkReportThread = player.new PlaybackThread();
 		player.networkReportThread.start();
 	}
 
 	private void stopNetworkReportThread() {
-		NetworkReportThread thread = this.networkReportThread;
+		PlaybackThread thread = this.networkReportThread;
 		if (thread != null) {
 			thread.cancel();
 			this.networkReportThread = null;
@@ -15691,5 +15699,11 @@ public class VOPlayer implements PlayerControl {
 	private int getDrmEngineVersion(int trackIndex) {
 		this.selectedTrack = trackIndex;
 		return trackIndex;
+	}
+
+	private VOException drmInitError = null;
+
+	private static boolean isNotDestroyed(VOPlayer player) {
+		return !player.destroyed;
 	}
 }

@@ -1,5 +1,0 @@
-package com.telvanex.voplayer;
-
-// Part of the player SDK, written from VOPlayer's calls.
-public class MediaCryptoThread {
-}
