@@ -60,4 +60,14 @@ public abstract class VOMediaCasAgent {
     public String getDescription() {
         return type.name() + (sessionInUse == MediaCasType.NONE ? " (no session)" : " (session " + sessionInUse.name() + ")");
     }
+
+    private final java.util.concurrent.CopyOnWriteArraySet<OnMediaCasEventListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    public void addMediaCasEventsListener(OnMediaCasEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeMediaCasEventsListener(OnMediaCasEventListener listener) {
+        listeners.remove(listener);
+    }
 }

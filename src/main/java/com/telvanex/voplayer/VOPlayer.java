@@ -2929,7 +2929,7 @@ public class VOPlayer implements PlayerControl {
 		if (options != null && options.vastMaxHeightAllowed == 0) {
 			// Allow ads up to the highest supported video height
 			int maxHeight = getMaxDisplayHeight(context);
-			VOPerformancePoint[] performancePoints = deviceCapabilities.performancePoints;
+			VOPerformancePoint[] performancePoints = systemInfo.performancePointsForH264;
 			if (performancePoints != null) {
 				for (VOPerformancePoint point : performancePoints) {
 					if (point.getHeight() > maxHeight) {
@@ -14118,6 +14118,18 @@ public class VOPlayer implements PlayerControl {
 		public int nbRTPReconstuctedPacket = 0;
 		public int nbRTPDiscontinuityWithFec = 0;
 
+		public void setValues(int received, int lost, int discontinuities, int reconstructed, int discontinuitiesWithFec) {
+			nbRTPPacketReceived = received;
+			nbRTPPacketLost = lost;
+			nbRTPDiscontinuity = discontinuities;
+			nbRTPReconstuctedPacket = reconstructed;
+			nbRTPDiscontinuityWithFec = discontinuitiesWithFec;
+		}
+
+		public void reset() {
+			setValues(0, 0, 0, 0, 0);
+		}
+
 
 		/**
 		 * Return the average number of lost packets per discontinuity.
@@ -14583,7 +14595,6 @@ public class VOPlayer implements PlayerControl {
 	private String contentType = null;
 	private DebugLevel debugLevel = null;
 	private boolean debugOverlay = false;
-	private VOSystemInfo deviceCapabilities = null;
 	private DisplayManager.DisplayListener displayListener = null;
 	private DisplayManager displayManager = null;
 	private String drmCredential = null;
@@ -15705,5 +15716,11 @@ public class VOPlayer implements PlayerControl {
 
 	private static boolean isNotDestroyed(VOPlayer player) {
 		return !player.destroyed;
+	}
+
+	private VOSafeTVManager.SecondaryContent secondaryContent = null;
+
+	private void storeSecondaryContent(VOSafeTVManager.SecondaryContent content) {
+		this.secondaryContent = content;
 	}
 }

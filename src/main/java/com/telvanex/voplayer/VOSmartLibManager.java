@@ -481,4 +481,26 @@ public class VOSmartLibManager
     {
 
     }
+ 
+    /** The player whose content the SmartLib session serves. */
+    public void setPlayer(VOPlayer player)
+    {
+        attachPlayer(player);
+    }
+
+    /** Opens the content through the SmartLib session. */
+    public void setDataSource(Context context, Uri uri) throws IOException
+    {
+        openWithUri(context, uri);
+    }
+
+    public void prepare()
+    {
+        connect();
+    }
+
+    public void onPlayerStop()
+    {
+        disconnect();
+    }
  }

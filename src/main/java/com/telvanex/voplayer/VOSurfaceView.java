@@ -65,6 +65,22 @@ public class VOSurfaceView extends FrameLayout
     private boolean activitySecureAllowed = true;
     private final java.util.Map<Integer, byte[]> extensionData = new java.util.HashMap<>();
 
+    /** Binds the view to the player: its layout and the handler its events go to. */
+    public void attachPlayer(Object layoutParams, VOPlayer.PlayerHandler handler)
+    {
+        if (layoutParams instanceof LayoutParams)
+        {
+            surfaceView.setLayoutParams((LayoutParams) layoutParams);
+        }
+        setEventHandler(handler);
+    }
+
+    /** Turns the video by the given angle in degrees. */
+    public void applyVideoRotation(int degrees)
+    {
+        surfaceView.setRotation(degrees);
+    }
+
     /** Takes the handler the player's view events are posted to. */
     public void setEventHandler(VOPlayer.PlayerHandler handler)
     {

@@ -8,4 +8,11 @@ public class ViaccessAgentImpl extends VodrmAgent {
     public ViaccessAgentImpl(Context context, Object player) {
         super(context, player);
     }
+
+    private String configuration;
+
+    /** The operator's Viaccess configuration, used when the agent asks for a licence. */
+    public void setConfiguration(String configuration) {
+        this.configuration = configuration;
+    }
 }

@@ -43,4 +43,14 @@ public class WidevineEngine extends VOBaseMediaDrmAgent implements VOWidevineAge
         }
         return 0;
     }
+
+    private final java.util.Map<String, String> properties = new java.util.HashMap<>();
+
+    /** MediaDrm properties set on the licence session when it opens. */
+    public void configure(java.util.Map<String, String> drmProperties) {
+        properties.clear();
+        if (drmProperties != null) {
+            properties.putAll(drmProperties);
+        }
+    }
 }
