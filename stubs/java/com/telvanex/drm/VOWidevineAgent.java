@@ -18,4 +18,6 @@ public interface VOWidevineAgent extends VOMediaDrmAgent {
     void setLicenseAcquisitionType(VOMediaDrmAgent.EDrmLicenseAcquisitionType type);
 
     void setPersonalizationURL(String url) throws VOException;
+
+    void setSecurityLevel(int level);
 }

@@ -23,6 +23,19 @@ public class VOPlaybackSessionReport {
         device.put("DEV_PACKAGE", context.getPackageName());
     }
 
+    /** Every value of the report: the device data, then the secondary and the primary report over it. */
+    public Map<String, Object> getValues() {
+        Map<String, Object> values = new HashMap<>(device);
+        for (Object report : new Object[] {secondaryReport, primaryReport}) {
+            if (report instanceof Map) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) report).entrySet()) {
+                    values.put(String.valueOf(entry.getKey()), entry.getValue());
+                }
+            }
+        }
+        return values;
+    }
+
     /** The value of a report key, from the primary report, then the secondary one, then the device data. */
     public Object getValue(String key) {
         for (Object report : new Object[] {primaryReport, secondaryReport}) {

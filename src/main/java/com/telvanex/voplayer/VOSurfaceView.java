@@ -48,10 +48,11 @@ public class VOSurfaceView extends FrameLayout
     private TextView overlayText;
     private TextView debugText;
     private TextView warningText;
-    private TextView subtitleText;
+    private SubtitleWebView subtitleView;
+    private String subtitleStyle;
     private OverlayImageView fingerprintView;
     private View companionView;
-    private final java.util.Map<Integer, View> nonLinearAds = new java.util.HashMap<>();
+    private final java.util.Set<Integer> nonLinearAds = new java.util.LinkedHashSet<>();
     private int videoWidth;
     private int videoHeight;
     private float aspectRatio;
@@ -90,6 +91,36 @@ public class VOSurfaceView extends FrameLayout
     public SurfaceView getSurfaceView()
     {
         return surfaceView;
+    }
+
+    public SurfaceHolder getHolder()
+    {
+        return surfaceView.getHolder();
+    }
+
+    public int getVideoWidth()
+    {
+        return videoWidth;
+    }
+
+    public int getVideoHeight()
+    {
+        return videoHeight;
+    }
+
+    public int getCurrentDisplayMode()
+    {
+        return displayMode;
+    }
+
+    /** Pixel aspect ratio of the video: the aspect ratio set for it over its own width/height, 1 when unset. */
+    public float getVideoPixelAspectRatio()
+    {
+        if (aspectRatio <= 0 || videoWidth <= 0 || videoHeight <= 0)
+        {
+            return 1f;
+        }
+        return aspectRatio / ((float) videoWidth / videoHeight);
     }
 
     public SurfaceHolder getSurfaceHolder()
@@ -357,23 +388,45 @@ public class VOSurfaceView extends FrameLayout
         warningText = showText(warningText, message, Gravity.TOP | Gravity.END);
     }
 
+    /** Shows the subtitle of the event over the video, styled with the CSS set by setSubtitleCustomCSSStyling. */
     public void onSubtitleEvent(int what, int extra, VOSubtitle subtitle)
     {
+        clearAllSubtitles();
         if (subtitle == null || subtitle.getText() == null)
         {
-            clearAllSubtitles();
             return;
         }
-        subtitleText = showText(subtitleText, subtitle.getText(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        subtitleView().showSubtitle(what, new SubtitleTypes.SubtitleCue(subtitle.getText(), "", ""));
     }
 
     public void clearAllSubtitles()
     {
-        if (subtitleText != null)
+        if (subtitleView != null)
         {
-            subtitleText.setText(null);
-            subtitleText.setVisibility(GONE);
+            subtitleView.clearSubtitles();
         }
+    }
+
+    /** CSS applied to the subtitles shown over the video. */
+    public void setSubtitleCustomCSSStyling(String css)
+    {
+        subtitleStyle = css;
+        subtitleView().setCustomStyle(css);
+    }
+
+    String getSubtitleCustomCSSStyling()
+    {
+        return subtitleStyle;
+    }
+
+    private SubtitleWebView subtitleView()
+    {
+        if (subtitleView == null)
+        {
+            subtitleView = new SubtitleWebView(getContext());
+            addView(subtitleView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        return subtitleView;
     }
 
     /** Shows the fingerprint (an ARGB_8888 image of width x height) at the given margins. */
@@ -410,7 +463,7 @@ public class VOSurfaceView extends FrameLayout
             removeView(companionView);
         }
         android.webkit.WebView view = new android.webkit.WebView(getContext());
-        view.loadUrl(resource.iFrameResource);
+        view.loadUrl(resource.getIFrameResource());
         companionView = view;
         addView(companionView);
     }
@@ -422,29 +475,24 @@ public class VOSurfaceView extends FrameLayout
 
     public void showNonLinearAd(VOPlayer.AdNoLinearInformation information)
     {
-        removeNonLinearAd(information.adId);
-        SubtitleWebView view = new SubtitleWebView(getContext());
-        view.showAdBanner(information);
-        nonLinearAds.put(information.adId, view);
-        addView(view);
+        subtitleView().showAdBanner(information);
+        nonLinearAds.add(information.adId);
     }
 
     public void removeNonLinearAd(int adId)
     {
-        View view = nonLinearAds.remove(adId);
-        if (view != null)
+        if (nonLinearAds.remove(Integer.valueOf(adId)) && subtitleView != null)
         {
-            removeView(view);
+            subtitleView.removeAdBanner(adId);
         }
     }
 
     public void clearNonLinearAd()
     {
-        for (View view : nonLinearAds.values())
+        for (Integer adId : new java.util.ArrayList<>(nonLinearAds))
         {
-            removeView(view);
+            removeNonLinearAd(adId);
         }
-        nonLinearAds.clear();
     }
 
     private TextView showText(TextView view, String text, int gravity)

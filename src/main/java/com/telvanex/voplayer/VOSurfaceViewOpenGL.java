@@ -4,10 +4,9 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
-import javax.microedition.khronos.egl.EGLConfig;
-import javax.microedition.khronos.opengles.GL10;
 
-// Part of the player SDK, written from VOPlayer's calls: the GL view the video is rendered through a texture.
+// Part of the player SDK, written from its callers (VOPlayer, VORenderer): the GL view the video is rendered
+// through; the decoder draws into its render texture and VORenderer draws the latest frame.
 public class VOSurfaceViewOpenGL extends GLSurfaceView {
     public interface RendererListener {
         void onRendererDeleted();
@@ -20,34 +19,49 @@ public class VOSurfaceViewOpenGL extends GLSurfaceView {
         }
     }
 
+    /** The frame last latched from the render texture. */
+    public static class VOFrame {
+        private final int width;
+        private final int height;
+        private final int pixelAspectRatio;
+        private final boolean exactAspectFit;
+
+        VOFrame(int width, int height, int pixelAspectRatio, boolean exactAspectFit) {
+            this.width = width;
+            this.height = height;
+            this.pixelAspectRatio = pixelAspectRatio;
+            this.exactAspectFit = exactAspectFit;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public int getPixelAspectRatio() {
+            return pixelAspectRatio;
+        }
+
+        public boolean isExactAspectFit() {
+            return exactAspectFit;
+        }
+    }
+
+    private final VORenderer renderer;
     private RendererListener rendererListener;
     private volatile RenderTexture renderTexture;
     private volatile boolean textureRequested;
+    private volatile int surfaceWidth;
+    private volatile int surfaceHeight;
 
     public VOSurfaceViewOpenGL(Context context) {
         super(context);
         setEGLContextClientVersion(2);
-        setRenderer(new Renderer() {
-            @Override
-            public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-                if (textureRequested) {
-                    createTexture();
-                }
-            }
-
-            @Override
-            public void onSurfaceChanged(GL10 gl, int width, int height) {
-                GLES20.glViewport(0, 0, width, height);
-            }
-
-            @Override
-            public void onDrawFrame(GL10 gl) {
-                RenderTexture texture = renderTexture;
-                if (texture != null) {
-                    texture.updateTexImage();
-                }
-            }
-        });
+        renderer = new VORenderer(this);
+        setRenderer(renderer);
         setRenderMode(RENDERMODE_CONTINUOUSLY);
     }
 
@@ -63,6 +77,28 @@ public class VOSurfaceViewOpenGL extends GLSurfaceView {
     public void requestRenderTexture() {
         textureRequested = true;
         queueEvent(this::createTexture);
+    }
+
+    /** Latches the newest decoded image (GL thread); null while there is no texture. */
+    VOFrame getCurrentFrame() {
+        RenderTexture texture = renderTexture;
+        if (texture == null) {
+            return null;
+        }
+        texture.updateTexImage();
+        return new VOFrame(surfaceWidth, surfaceHeight, 1, false);
+    }
+
+    void onRendererSurfaceCreated() {
+        if (textureRequested) {
+            createTexture();
+        }
+    }
+
+    void onRendererSurfaceChanged(int width, int height) {
+        surfaceWidth = width;
+        surfaceHeight = height;
+        GLES20.glViewport(0, 0, width, height);
     }
 
     private void createTexture() {
@@ -81,6 +117,7 @@ public class VOSurfaceViewOpenGL extends GLSurfaceView {
         if (texture != null) {
             texture.release();
         }
+        renderer.release();
         if (rendererListener != null) {
             rendererListener.onRendererDeleted();
         }

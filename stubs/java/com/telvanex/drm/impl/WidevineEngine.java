@@ -26,14 +26,22 @@ public class WidevineEngine extends VOBaseMediaDrmAgent implements VOWidevineAge
         return levelOf(getMaxSecurityLevelString());
     }
 
+    // The security level the app asks for the session; 0 keeps the device's own.
+    private int requestedSecurityLevel = 0;
+
+    @Override
+    public void setSecurityLevel(int level) {
+        requestedSecurityLevel = level;
+    }
+
     @Override
     public int getSecurityLevel() {
-        return getMaxSecurityLevel();
+        return requestedSecurityLevel != 0 ? requestedSecurityLevel : getMaxSecurityLevel();
     }
 
     @Override
     public String getSecurityLevelString() {
-        return getMaxSecurityLevelString();
+        return requestedSecurityLevel != 0 ? String.valueOf(requestedSecurityLevel) : getMaxSecurityLevelString();
     }
 
     /** "L1" gives 1, "L3" gives 3; anything else 0. */
