@@ -36,7 +36,7 @@ import pl.fenroren.ypt.data.usecase.config.GetClientConfigsUseCase
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider
 import unnamed.ConfigData
-import unnamed.MessagesManagerQualifier
+import unnamed.ApiScope
 import dagger.Provides
 
 @Module
@@ -56,7 +56,8 @@ class ConfigModule {
      * when either changes.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
+    @JvmName("providesConfigProvider\$ypt_api_prodUnsignedRelease")
     internal fun providesConfigProvider(
         getClientConfigsUseCase: GetClientConfigsUseCase,
         getClientConfigUseCase: GetClientConfigUseCase,
@@ -76,13 +77,15 @@ class ConfigModule {
      * dependency.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
+    @JvmName("providesConfigSettingsProvider\$ypt_api_prodUnsignedRelease")
     internal fun providesConfigSettingsProvider(
         configClientProvider: IConfigClientProvider,
     ): ConfigSettingsProvider = ConfigSettingsProviderImpl(configClientProvider)
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
+    @JvmName("providesFirebaseConfigProvider\$ypt_api_prodUnsignedRelease")
     internal fun providesFirebaseConfigProvider(): FirebaseConfigProvider = FirebaseConfigProvider()
 
     /**
@@ -110,14 +113,14 @@ class ConfigModule {
      * failed child coroutine cancels the rest of the scope.
      */
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun provideAtvTechConfigContext(
         configLoader: ConfigLoaderSync<AtvTechClientConfigData>,
         prefs: SharedPrefs
     ): AtvTechConfigContext =
         AtvTechConfigContext(
-            coroutineScope = CoroutineScope(Dispatchers.Main + Job()),
-            configLoader = configLoader,
+            scope = CoroutineScope(Dispatchers.Main + Job()),
+            config = configLoader,
             prefs = prefs)
 
     /**

@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.api.di
 
 import android.content.Context
@@ -243,8 +245,9 @@ import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.configclient.IConfigClientProvider
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider
 
-import unnamed.MessagesManagerQualifier
+import unnamed.ApiScope
 import dagger.Provides
+import unnamed.InternalDataOptIn
 
 /**
  * This Dagger module builds the data-layer use cases. Each provider asks the graph for its
@@ -253,7 +256,7 @@ import dagger.Provides
  * another, a cycle between them is rejected when the component is generated.
  */
 @Module
-class DataModule {
+internal class DataModule {
 
     @Provides
     fun providesAddFavouriteChannelUseCase(
@@ -1354,13 +1357,13 @@ class DataModule {
         isNpvrServiceActiveUseCase: IsNpvrServiceActiveUseCase,
         appVersionProvider: AppVersionProvider,
     ): LoadNewsUseCase {
-        // Named arguments map the constructor's own names. The newsUseCase slot receives
-        // LoadWRDataUseCase, and npvrActiveUseCase receives IsNpvrServiceActiveUseCase. Time comes
+        // Named arguments map the constructor's own names. The base slot receives
+        // LoadWRDataUseCase, and npvrStatusUseCase receives IsNpvrServiceActiveUseCase. Time comes
         // from a UTC Clock that can be swapped for a fixed one.
         return LoadNewsUseCase(
             dispatcher = Dispatchers.Default,
-            newsUseCase = newsUseCase,
-            npvrActiveUseCase = isNpvrServiceActiveUseCase,
+            base = newsUseCase,
+            npvrStatusUseCase = isNpvrServiceActiveUseCase,
             clock = Clock.systemUTC(),
             appVersionProvider = appVersionProvider,
         )
@@ -1399,7 +1402,7 @@ class DataModule {
     ): LoadOpenWindowUseCase {
         return LoadOpenWindowUseCase(
             dispatcher = Dispatchers.Default,
-            api = api,
+            liveService = api,
             prefs = prefs
         )
     }
@@ -1413,7 +1416,7 @@ class DataModule {
         // does not pass one.
         return LoadOpenWindowsUseCase(
             dispatcher = Dispatchers.Default,
-            api = api,
+            liveService = api,
             prefs = prefs,
             clock = Clock.systemUTC(),
         )
@@ -1833,7 +1836,7 @@ class DataModule {
     }
 
     @Provides
-    @MessagesManagerQualifier
+    @ApiScope
     fun providesMessagesMenager(
         api: MessageService,
         repoService: RepoService
@@ -1865,9 +1868,9 @@ class DataModule {
         // fixed Clock.
         return OrderFreeVodAutomaticallyUseCase(
             dispatcher = Dispatchers.Default,
-            api = api,
-            repo = repo,
-            factory = watchableFactory,
+            vodService = api,
+            repoService = repo,
+            watchableFactory = watchableFactory,
             clock = Clock.systemUTC(),
         )
     }
@@ -1945,7 +1948,7 @@ class DataModule {
         // Named arguments keep the constructor's parameter names next to each value.
         return ProcessVodPricingUseCase(
             dispatcher = Dispatchers.Default,
-            api = api,
+            vodService = api,
             deviceTypeProvider = deviceTypeProvider,
             prefs = prefs,
             clock = Clock.systemUTC(),
@@ -2220,7 +2223,7 @@ class DataModule {
         diagnosticsServiceOtg: DiagnosticsServiceOtg,
     ): SendHodDiagnosticTestReportUseCaseOtg {
         return SendHodDiagnosticTestReportUseCaseOtg(
-            dispatcher = Dispatchers.Default,
+            coroutineDispatcher = Dispatchers.Default,
             service = diagnosticsServiceOtg,
         )
     }
@@ -2250,7 +2253,7 @@ class DataModule {
         diagnosticsServiceOtg: DiagnosticsServiceOtg,
     ): SendHodDiagnosticsReportUseCaseOtg {
         return SendHodDiagnosticsReportUseCaseOtg(
-            dispatcher = Dispatchers.Default,
+            coroutineDispatcher = Dispatchers.Default,
             service = diagnosticsServiceOtg,
         )
     }
@@ -2354,7 +2357,7 @@ class DataModule {
         // calls, in the slot meant for it.
         return VerifyCdnsUseCase(
             dispatcher = Dispatchers.Default,
-            ioDispatcher = Dispatchers.IO,
+            pingContext = Dispatchers.IO,
             config = config,
         )
     }
@@ -2368,7 +2371,7 @@ class DataModule {
         // Named arguments keep the two dispatchers from being swapped.
         return VerifyAtvConnectionUseCase(
             dispatcher = Dispatchers.Default,
-            ioDispatcher = Dispatchers.IO,
+            verificationContext = Dispatchers.IO,
             config = config,
         )
     }
@@ -2406,7 +2409,7 @@ class DataModule {
         // DNS and OTG checks.
         return VerifyDnsCompatUseCase(
             dispatcher = Dispatchers.Default,
-            ioDispatcher = Dispatchers.IO,
+            verificationContext = Dispatchers.IO,
             config = config,
         )
     }
@@ -2424,7 +2427,7 @@ class DataModule {
             dispatcher = Dispatchers.Default,
             context = context,
             config = config,
-            compatUseCase = compatUseCase,
+            pre29CompatUseCase = compatUseCase,
         )
     }
 
@@ -2457,7 +2460,7 @@ class DataModule {
         // used by the ATV connection check.
         return VerifyOtgHomenetworkConnectionUseCase(
             dispatcher = Dispatchers.Default,
-            ioDispatcher = Dispatchers.IO,
+            verificationContext = Dispatchers.IO,
             config = config,
         )
     }

@@ -6,7 +6,7 @@ import pl.fenroren.ypt.api.internal.obj.billing.InternalInvoicesResponse
 import pl.fenroren.ypt.data.Invoice
 import pl.fenroren.ypt.data.InvoicesResponse
 
-internal class InvoicesMapper : Mapper<InternalInvoicesResponse, InvoicesResponse> {
+class InvoicesMapper : Mapper<InternalInvoicesResponse, InvoicesResponse> {
 
     /**
      * Groups digits for display, with a space after the first two and then after each block of
@@ -22,7 +22,7 @@ internal class InvoicesMapper : Mapper<InternalInvoicesResponse, InvoicesRespons
 
             Invoice(
                 id = id,
-                label = label ?: "",
+                displayableLabel = label ?: "",
                 number = number,
                 documentDate = documentDateFormatted,
                 paymentDate = paymentDateFormatted,
@@ -54,9 +54,9 @@ internal class InvoicesMapper : Mapper<InternalInvoicesResponse, InvoicesRespons
             val paidInvoices = grouped?.get(InternalInvoice.State.Paid)?.let { mapInvoices(it) } ?: emptyList()
             val toPayInvoices = grouped?.get(InternalInvoice.State.Unpaid)?.let { mapInvoices(it) } ?: emptyList()
             InvoicesResponse(
-                accountNumber = accountNumber,
+                bankAccountNumber = accountNumber,
                 paidInvoices = paidInvoices,
-                toPayInvoices = toPayInvoices
+                unpaidInvoices = toPayInvoices
             )
         } else {
             error("missing bank account")

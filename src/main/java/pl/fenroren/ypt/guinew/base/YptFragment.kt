@@ -98,7 +98,7 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
   open fun shouldPostponeTransition() = false
 
   @DimenRes
-  open fun getSmallPlayerSafeMarginDimenResId() = R.dimen.safe_fragment_bottom_margin_default
+  open val smallPlayerSafeMarginDimenResId: Int = R.dimen.safe_fragment_bottom_margin_default
 
   open fun restoreState(state: Bundle) {}
 
@@ -419,6 +419,8 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
   }
 
   operator fun Wording.Key.invoke(): String = wording(this)
+
+  fun invoke(key: Wording.Key): String = wording(key)
 
   /**
    * Progress is shown before the work starts. In this class, displayError, displayErrorDialog and

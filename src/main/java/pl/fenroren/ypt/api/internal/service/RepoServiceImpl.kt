@@ -1,3 +1,5 @@
+@file:OptIn(InternalDataOptIn::class)
+
 package pl.fenroren.ypt.api.internal.service
 
 import java.time.Clock
@@ -59,7 +61,7 @@ import unnamed.ProgramSeriesEpisodesRepo
 import unnamed.PromoBannersRepo
 import unnamed.RecordingDetailsRepo
 import unnamed.RecordingRangeListRepoType
-import unnamed.RecordingsByChannelRepo
+import unnamed.RecordingsByChannelsRepo
 import unnamed.TerminalInfoRepo
 import unnamed.VodDirStructureRepoType
 import unnamed.VodDirsResponseRepo
@@ -67,6 +69,7 @@ import unnamed.VodOrderOptionsRepoType
 import unnamed.VodOrdersResponseRepo
 import unnamed.VodPackageStructureRepoType
 import unnamed.VodPackagesRepoType
+import unnamed.InternalDataOptIn
 
 internal class RepoServiceImpl(
     private val clock: Clock,
@@ -96,7 +99,7 @@ internal class RepoServiceImpl(
     private val vodDirContentsRepo: VodDirsResponseRepo,
     private val vodDirStructureRepo: VodDirStructureRepoType,
     private val recordingRangeListRepo: RecordingRangeListRepoType,
-    private val recordingsByChannelRepo: RecordingsByChannelRepo,
+    private val recordingsByChannelRepo: RecordingsByChannelsRepo,
     private val seenNewsBoardsRepo: SeenNewsBoardsRepo,
     private val livePlayingInfoRepo: PlayInfoRepo,
     private val vodDetailsRepo: VodDetailsRepo,

@@ -78,7 +78,7 @@ internal class VodPromoMapper : Mapper<InternalVodPromoResponse, VodPromoRespons
         return with(internalSection) {
             VodPromoSection(
                 title = title,
-                items = vods?.map { map(it, imagePathResolver) } ?: emptyList(),
+                vods = vods?.map { map(it, imagePathResolver) } ?: emptyList(),
             )
         }
     }
@@ -98,11 +98,11 @@ internal class VodPromoMapper : Mapper<InternalVodPromoResponse, VodPromoRespons
                 description = description,
                 genre = genres?.joinToString(", "),
                 price = price.toPrice(),
-                requiredParentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevel),
+                parentalLevel = commonMappers.parseRequiredParentalLevel(parentalLevel),
                 covers = VodCovers(
-                    coverImagePath = coverImagePath?.let { imagePathResolver.resolveUrl(it, PathType.Wr) },
-                    logoImagePath = null,
-                    backgroundImagePath = bannerImagePath?.let {
+                    vertical = coverImagePath?.let { imagePathResolver.resolveUrl(it, PathType.Wr) },
+                    horizontal = null,
+                    banner = bannerImagePath?.let {
                         // The banner image fills the background slot and the logo is always null.
                         // Null paths stay null instead of being resolved.
                         imagePathResolver.resolveUrl(

@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.data.usecase.channeinfo
 
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import kotlinx.coroutines.CoroutineDispatcher
 import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.live.LiveChannel
@@ -12,13 +13,13 @@ class LoadLastPlayedChannelShortInfoUseCase(
     dispatcher: CoroutineDispatcher,
     private val service: PlayerChannelInfoService,
     private val getLiveChannelsUseCase: GetLiveChannelsUseCase
-) : UseCase<Unit, LiveChannel>(dispatcher) {
+) : UseCase<Unit, LiveChannel?>(dispatcher) {
 
-    override suspend fun executeInContext(params: Unit): Response<LiveChannel> {
+    override suspend fun executeInContext(params: Unit): Response<LiveChannel?> {
         // Live channels are fetched first, dynamic ones included, and any error there is returned
         // before the stored info is read.
         val liveChannelsOrError = getLiveChannelsUseCase(
-            isIncludeDynamic = true
+            ChannelsParam()
         )
         if (liveChannelsOrError.isError) {
             return liveChannelsOrError.errorValue

@@ -15,7 +15,7 @@ class SendHodPlayerReportUseCase(
     private val configProvider: ConfigProvider
 ) : UseCase<HodPlayerReport, EmptyModel>(coroutineDispatcher) {
 
-    override suspend fun executeInContext(params: HodPlayerReport): Response<EmptyModel?>? {
+    override suspend fun executeInContext(params: HodPlayerReport): Response<EmptyModel> {
         return service.sendPlayerReport(attachTestConfigsInfoIfNeeded(params))
     }
 
@@ -26,7 +26,7 @@ class SendHodPlayerReportUseCase(
         if (config?.sendConfigData == true) {
             // copy leaves the caller's report as it is; the date can still be null when the
             // default config is absent.
-            return report.copy(testConfigsRefreshDate = configsRefreshDate())
+            return report.copy(configsRefreshDate = configsRefreshDate())
         }
         return report
     }

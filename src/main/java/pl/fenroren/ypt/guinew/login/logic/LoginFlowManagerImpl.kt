@@ -20,6 +20,7 @@ import pl.fenroren.ypt.guinew.login.main.FragmentLoginMain
 import pl.fenroren.ypt.guinew.login.welcome.FragmentWelcomeLogin
 import pl.fenroren.ypt.guinew.main.FragmentMain
 import pl.fenroren.ypt.guinew.main.content.MainTabParams
+import pl.fenroren.ypt.guinew.parentalpin.init.FragmentInitParentalPin
 import pl.fenroren.ypt.guinew.usecase.cleanup.LogoutOtgUseCase
 import pl.fenroren.ypt.util.Config
 import pl.fenroren.ypt.util.PrefsKeys
@@ -29,13 +30,13 @@ import pl.brasavik.log.Log
 
 class LoginFlowManagerImpl(
     private val scopes: Scopes,
-    private val navigator: YptActivityNavigator,
-    private val loadHouseholdInfoUseCase: LoadHouseholdInfoUseCase,
+    internal val navigator: YptActivityNavigator,
+    internal val loadHouseholdInfoUseCase: LoadHouseholdInfoUseCase,
     private val loadOtgSubscriptionInfoUseCase: LoadOtgSubscriptionInfoUseCase,
     private val logoutOtgUseCase: LogoutOtgUseCase,
     private val wording: IWording,
-    private val themeHelper: UserThemeHelper,
-    private val prefs: SharedPrefs,
+    internal val themeHelper: UserThemeHelper,
+    internal val prefs: SharedPrefs,
 ) : LoginFlowManager {
 
     data class State(
@@ -60,14 +61,14 @@ class LoginFlowManagerImpl(
          * nothing otherwise.
          */
         suspend fun finish(message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} finished: ${message()}")
             }
             startNextStep(state)
         }
 
         suspend fun cancel(message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} cancelled: ${message()}")
             }
 
@@ -75,7 +76,7 @@ class LoginFlowManagerImpl(
         }
 
         suspend fun cancelWithDialog(dialogModel: SimpleDialogModel, message: () -> String) {
-            if (Config.isLoggingEnabled) {
+            if (Config.isLoggingEnabled()) {
                 Log.v(this@LoginFlowManagerImpl, "Step ${state.currentStep} cancelled: ${message()}")
             }
 
@@ -105,7 +106,7 @@ class LoginFlowManagerImpl(
     private suspend fun cancelLoginFlow(state: State) {
         // Anonymize is requested only when a non-anonymous login type is stored.
         logoutOtgUseCase.invoke(
-            LogoutOtgUseCase.Param(anonymize = prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.ANONYMOUS)
+            LogoutOtgUseCase.Param(isSessionValid = prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.ANONYMOUS)
         )
 
         // Clearing navTarget means a cancelled flow never navigates and skips the settle delay.
@@ -128,7 +129,7 @@ class LoginFlowManagerImpl(
             navigator.toggleGlobalLoadingOverlay(false)
 
             if (state.options.navTarget != null) {
-                navigator.navigate(state.options.navTarget, NavOptions(clearStack = true))
+                navigator.navigate(state.options.navTarget, NavOptions(clearBackstack = true))
             }
 
             if (completed && !cancelled) {
@@ -198,7 +199,7 @@ class LoginFlowManagerImpl(
         StepContext(this).block()
     }
 
-    private suspend fun listenFragmentResultCode(
+    internal suspend fun listenFragmentResultCode(
         fragInfo: FragmentInitInfo,
         requestKey: String,
         resultKey: String,
@@ -219,7 +220,7 @@ class LoginFlowManagerImpl(
 
             // The overlay is hidden so the user can interact with the opened fragment.
             navigator.toggleGlobalLoadingOverlay(false)
-            navigator.navigate(fragInfo, NavOptions(clearStack = false))
+            navigator.navigate(fragInfo, NavOptions(clearBackstack = false))
         }
     }
 
@@ -240,8 +241,7 @@ class LoginFlowManagerImpl(
         ) {
             when (it) {
                 FragmentLoginMain.RESULT_SUCCESS -> finish { "login succeeded" }
-                FragmentLoginMain.RESULT_FAILURE -> cancel { "login failed" }
-                FragmentLoginMain.RESULT_CANCELLED -> cancel { "login cancelled" }
+                FragmentLoginMain.RESULT_CANCEL -> cancel { "login cancelled" }
             }
         }
     }
@@ -260,9 +260,8 @@ class LoginFlowManagerImpl(
             resultKey = FragmentWelcomeLogin.RESULT_TYPE
         ) {
             when (it) {
-                FragmentWelcomeLogin.RESULT_SUCCESS -> finish { "welcome finished" }
-                FragmentWelcomeLogin.RESULT_FAILURE -> cancel { "welcome failure" }
-                FragmentWelcomeLogin.RESULT_CANCELLED -> cancel { "welcome cancelled" }
+                FragmentWelcomeLogin.RESULT_ASSENTS_CLOSED -> finish { "welcome finished" }
+                else -> cancel { "welcome cancelled" }
             }
         }
     }
@@ -300,7 +299,7 @@ class LoginFlowManagerImpl(
         // A session with no parental PIN is logged out and anonymized, and the flow still goes on
         // to the next step.
         if (!response.dataValue.parentalPinDefined) {
-            logoutOtgUseCase.invoke(LogoutOtgUseCase.Param(anonymize = true))
+            logoutOtgUseCase.invoke(LogoutOtgUseCase.Param(isSessionValid = true))
             finish { "pin not defined, logged out current user" }
             return@step
         }
@@ -347,9 +346,9 @@ class LoginFlowManagerImpl(
                     positive = GenericDialogAction(wording(Wording.Key.SET_PIN_FIRST_ATTEMPT)) {
                         scopes.launch {
                             listenFragmentResultCode(
-                                fragInfo = FragmentInitInfo(FragmentCreatePin::class.java),
-                                requestKey = FragmentCreatePin.REQUEST_KEY,
-                                resultKey = FragmentCreatePin.RESULT_TYPE,
+                                fragInfo = FragmentInitInfo(FragmentInitParentalPin::class.java),
+                                requestKey = FragmentInitParentalPin.REQUEST_KEY,
+                                resultKey = FragmentInitParentalPin.RESULT_TYPE,
                             ) {
                                 // The verify screen opens after any create-screen result code,
                                 // because that code is not inspected.

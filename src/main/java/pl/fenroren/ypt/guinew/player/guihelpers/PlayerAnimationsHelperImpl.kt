@@ -23,6 +23,7 @@ import pl.fenroren.ypt.gui.util.DimenUtil
 import pl.fenroren.ypt.gui.util.notch.NotchSafeMargin
 import pl.fenroren.ypt.guinew.base.updateLayoutParams
 import pl.fenroren.ypt.guinew.player.PlayerSize
+import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelper.ContentState
 import pl.fenroren.ypt.guinew.player.playerframe.PlayerGuiInfo
 import pl.fenroren.ypt.util.DeviceTypeUtil
 
@@ -363,7 +364,7 @@ class PlayerAnimationsHelperImpl(
     override fun setupInitialExtrasState(extras: ExtrasContainerWrapper, playerSize: PlayerSize) {
         val res = extras.resources
         playerSizeToContentStateInfo(playerSize, res).also {
-            extras.topBaseMargin = it.topMargin.toInt()
+            extras.setTopBaseMargin(it.topMargin.toInt())
             extras.translationY = it.translation
             extras.alpha = it.alpha
         }

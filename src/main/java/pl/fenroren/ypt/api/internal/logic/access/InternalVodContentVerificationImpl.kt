@@ -57,7 +57,7 @@ internal class InternalVodContentVerificationImpl(
             }
             // Details are checked before orders, so when both fail the result carries the details
             // sub-error and its request id.
-            val detailsResponse = allData[VodDetailsResponse::class]
+            val detailsResponse = allData.get<VodDetailsResponse>()
             if (detailsResponse.isError) {
                 val errorData = detailsResponse.errorValue
                 ContentVerificationResult.DeniedGeneral(
@@ -66,7 +66,7 @@ internal class InternalVodContentVerificationImpl(
                     errorData.error.requestId
                 )
             } else {
-                val ordersResponse = allData[VodOrdersWithMetadataResponse::class]
+                val ordersResponse = allData.get<VodOrdersWithMetadataResponse>()
                 if (ordersResponse.isError) {
                     val errorData = ordersResponse.errorValue
                     ContentVerificationResult.DeniedGeneral(
@@ -91,7 +91,7 @@ internal class InternalVodContentVerificationImpl(
     ): ContentVerificationResult {
 
         // With no versions at all, the denial is technical, whatever orders exist.
-        return if (!details.versions.hasAny) {
+        return if (!details.versions.hasAny()) {
             ContentVerificationResult.DeniedTechnical(
                 watchable,
                 ContentVerificationResult.SubError.MissingVodVersions
@@ -166,7 +166,7 @@ internal class InternalVodContentVerificationImpl(
             val foundRecentlyWatched = (response.dataValue as RecentlyWatchedVodResponse)
                 .items.firstOrNull { it.videoId == watchable.vodInfo.videoId }
             if (foundRecentlyWatched != null) {
-                watchable.currentPosition = foundRecentlyWatched.position
+                watchable.setCurrentPosition(foundRecentlyWatched.position)
             }
         }
     }

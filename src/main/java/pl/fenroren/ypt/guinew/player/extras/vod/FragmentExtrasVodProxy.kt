@@ -50,7 +50,7 @@ internal class FragmentExtrasVodProxy :
 
     override fun analyticsTag() = "FragmentExtrasVodProxy"
 
-    override fun canHandleWatchable(watchable: Watchable): Boolean = watchable.type.isVod
+    override fun canHandleWatchable(watchable: Watchable): Boolean = watchable.type.isVod()
 
     override fun inflate(inflater: LayoutInflater, group: ViewGroup?) =
         FragmentExtrasProxyBinding.inflate(inflater, group, false)
@@ -251,8 +251,8 @@ internal class FragmentExtrasVodProxy :
                         newStatus
                     )
 
-                request { presenter ->
-                    presenter
+                request {
+                    this
                         .changeFavouriteStatus(
                             watchable,
                             !favStatus.On()
@@ -284,8 +284,8 @@ internal class FragmentExtrasVodProxy :
     private fun refreshFavouriteStatus() {
         getWatchable()
             ?.let { watchable ->
-                request { presenter ->
-                    presenter
+                request {
+                    this
                         .refreshFavouriteStatus(watchable)
                 }
             }

@@ -66,18 +66,18 @@ class FragmentSeriesDetails : FragmentRecordingsBaseTab<ContractSeries.View,
     }
 
     override fun refreshContent(force: Boolean) {
-        requestWithProgress { presenter ->
+        requestWithProgress {
             seriesArgs?.let {
-                presenter.loadRecordingItems(it)
+                loadRecordingItems(it)
             }
         }
     }
 
     override fun displayItems(items: List<RecordingWithData>, recordingsType: RecordingsType) {
         super.displayItems(items, recordingsType)
-        request { presenter ->
-            presenter.loadChosenSortingMode()
-            presenter.loadOtherSeriesSection()
+        request {
+            loadChosenSortingMode()
+            loadOtherSeriesSection()
         }
         // Starts the transition postponed in onBaseViewCreated once the content has been laid out.
         binding?.recordingTabContent?.callOnLayout { startPostponedEnterTransition() }
@@ -91,7 +91,7 @@ class FragmentSeriesDetails : FragmentRecordingsBaseTab<ContractSeries.View,
         // The mode is saved only when it replaces an earlier, different mode, so the first mode
         // set is never saved here.
         if (lastSortingMode != null && lastSortingMode != mode && mode != null) {
-            request { it.saveChosenSortingMode(mode) }
+            request { saveChosenSortingMode(mode) }
         }
         // The other-series section is requested again after every sorting change, whatever super
         // returns.
