@@ -1,0 +1,88 @@
+package pl.fenroren.ypt.vo.vo.player
+
+import android.content.Context
+import android.widget.FrameLayout
+import android.widget.TextView
+import android.webkit.WebView
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.common.PlayerToViewCallback
+import pl.fenroren.ypt.common.StreamData
+import pl.fenroren.ypt.common.StreamUrlHandler
+import pl.fenroren.ypt.common.TimeoutSettings
+import pl.fenroren.ypt.player.internalvo.R
+import pl.fenroren.ypt.util.SharedPrefsImpl
+import pl.fenroren.ypt.vo.vo.YPTVOSurfaceView
+
+/** Job 49: the app's player wrapper as the player screen drives it (view, stream data, subtitle settings). */
+@RunWith(RobolectricTestRunner::class)
+class VOPlayerWrapperTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun callback(): PlayerToViewCallback =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerToViewCallback::class.java)) { _, method, _ ->
+            when (method.returnType) {
+                java.lang.Boolean.TYPE -> false
+                Integer.TYPE -> 0
+                java.lang.Long.TYPE -> 0L
+                else -> null
+            }
+        } as PlayerToViewCallback
+
+    private fun startedPlayer(): Pair<VOPlayer, YPTVOSurfaceView> {
+        val root = FrameLayout(context)
+        val surface = YPTVOSurfaceView(context, null)
+        surface.id = R.id.player_surface
+        root.addView(surface)
+        val player = VOPlayer(context)
+        player.SetPlayerView(root, TextView(context))
+        player.OnInit(
+            StreamData(
+                callback = callback(),
+                prefs = SharedPrefsImpl(
+                    context.getSharedPreferences("prefs", Context.MODE_PRIVATE),
+                    context.getSharedPreferences("secure", Context.MODE_PRIVATE)
+                ),
+                streamUrl = StreamUrlHandler("", listOf("https://cdn.example/live/channel.mpd")),
+                timeoutSettings = TimeoutSettings(8000, 60000, 8000)
+            )
+        )
+        return player to surface
+    }
+
+    /** The CSS the subtitle view of the surface was given, with the web view's script escapes undone. */
+    private fun injectedStyle(surface: YPTVOSurfaceView): String {
+        val webView = (0 until surface.childCount).map { surface.getChildAt(it) }.filterIsInstance<WebView>().single()
+        val url = shadowOf(webView).lastLoadedUrl
+        assertTrue(url, url.startsWith("javascript:injectCustomStyle('"))
+        return Regex("\\\\u([0-9a-f]{4})").replace(url.removePrefix("javascript:injectCustomStyle('").removeSuffix("')")) {
+            it.groupValues[1].toInt(16).toChar().toString()
+        }
+    }
+
+    @Test
+    fun subtitleSettingsStyleTheSubtitlesOfTheSurface() {
+        val (player, surface) = startedPlayer()
+
+        // high on the screen: anchored from the top, size 4 gives 20vh, black box behind the text
+        player.OnSubtitleSettingChanged(0xFFFF00, 4.0f, true, 70)
+        val high = injectedStyle(surface)
+        assertTrue(high, high.contains("color: #ffff00 !important; font-size: 20vh !important; background-color: black !important;"))
+        assertTrue(high, high.contains("top: 30% !important; bottom: auto !important;"))
+        assertTrue(high, high.contains("transform: scale(4.0) !important;"))
+
+        // at half height or lower: anchored from the bottom, no box; 3.3 rounds to 17vh
+        player.OnSubtitleSettingChanged(0xFFFFFF, 3.3f, false, 50)
+        val low = injectedStyle(surface)
+        assertTrue(low, low.contains("color: #ffffff !important; font-size: 17vh !important; background-color: transparent !important;"))
+        assertTrue(low, low.contains("top: auto !important; bottom: 50% !important;"))
+        assertEquals(1, (0 until surface.childCount).count { surface.getChildAt(it) is WebView })
+    }
+}
