@@ -14641,44 +14641,40 @@ public class VOPlayer implements PlayerControl {
 	}
 
 	private void registerBufferingUpdateListener(OnBufferingUpdateListener listener) {
-		replaceListener(bufferingListeners, listener);
+		addListener(bufferingListeners, listener);
 	}
 
 	private void registerCompletionListener(OnCompletionListener listener) {
-		replaceListener(completionListeners, listener);
+		addListener(completionListeners, listener);
 	}
 
 	private void registerDownloadUpdateListener(OnDownloadUpdateListener listener) {
-		replaceListener(downloadListeners, listener);
+		addListener(downloadListeners, listener);
 	}
 
 	private void registerErrorListener(OnErrorListener listener) {
-		replaceListener(errorListeners, listener);
+		addListener(errorListeners, listener);
 	}
 
 	private void registerInformationListener(OnInformationListener listener) {
-		replaceListener(informationListeners, listener);
+		addListener(informationListeners, listener);
 	}
 
 	private void registerPreparedListener(OnPreparedListener listener) {
-		replaceListener(preparedListeners, listener);
+		addListener(preparedListeners, listener);
 	}
 
 	private void registerSeekCompleteListener(OnSeekCompleteListener listener) {
-		replaceListener(seekCompleteListeners, listener);
+		addListener(seekCompleteListeners, listener);
 	}
 
 	private void registerVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
-		replaceListener(videoSizeListeners, listener);
+		addListener(videoSizeListeners, listener);
 	}
 
-	// A setOn...Listener call replaces the listener set before it; null removes it.
-	private static <T> void replaceListener(CopyOnWriteArraySet<T> listeners, T listener) {
-		if (listeners == null) {
-			return;
-		}
-		listeners.clear();
-		if (listener != null) {
+	// A setOn...Listener call adds the listener to those already set (a playback list hands each one on).
+	private static <T> void addListener(CopyOnWriteArraySet<T> listeners, T listener) {
+		if (listeners != null && listener != null) {
 			listeners.add(listener);
 		}
 	}
