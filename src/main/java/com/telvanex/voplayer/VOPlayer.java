@@ -15474,8 +15474,9 @@ public class VOPlayer implements PlayerControl {
 		VOPlayer.class.getName();
 	}
 
+	// The Verimatrix support of this build: none, its Verimatrix agent has no server (error 3101 when asked for).
 	private static int getVerimatrixSupportFlags() {
-		return isFlagEnabled(buildFlag) ? 1 : 0;
+		return 0;
 	}
 
 	// The DRM headers and key ids the engine found in the stream, by header index.
