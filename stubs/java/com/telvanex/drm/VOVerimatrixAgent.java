@@ -1,5 +1,5 @@
 // Stand-in for the player SDK's Verimatrix agent API (com.telvanex.drm.VOVerimatrixAgent): the tree
-// only passes it around.
+// passes it around and gives it the boot address and company name of the operator.
 package com.telvanex.drm;
 
 public interface VOVerimatrixAgent {

@@ -1,5 +1,6 @@
 // Stand-in for the player SDK's Verimatrix agent (com.telvanex.drm.impl.VerimatrixAgent): keeps the
-// content and device ids; it has no Verimatrix server, so it holds no session URL or token.
+// content and device ids, the boot address and company name; it has no Verimatrix server, so it holds
+// no session URL or token.
 package com.telvanex.drm.impl;
 
 import com.telvanex.drm.VOVerimatrixAgent;

@@ -1,4 +1,5 @@
-// Stand-in for the player SDK's Viaccess agent (com.telvanex.drm.impl.ViaccessAgentImpl).
+// Stand-in for the player SDK's Viaccess agent (com.telvanex.drm.impl.ViaccessAgentImpl): the VODRM agent
+// with the operator's configuration.
 package com.telvanex.drm.impl;
 
 import android.content.Context;
