@@ -58,7 +58,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.Reference;
-import unnamed.ResourceCloser;
+import com.telvanex.voplayer.ResourceCloser;
 import android.net.Uri;
 import java.util.Comparator;
 import java.util.Locale;
@@ -1233,7 +1233,7 @@ public class VOPlayer implements PlayerControl {
 
     private final Object prepareLock = new Object();
 
-    private final Object surfaceLock = new Object();
+    private Object surfaceLock = new Object();
 
     private final Object bufferLock = new Object();
 
@@ -1287,7 +1287,7 @@ public class VOPlayer implements PlayerControl {
 
     private boolean playbackReady = false;
 
-    private AdState adState = null;
+    private MediaDrmListener adState = null;
 
     private AdBreakManager adBreakManager = null;
 
@@ -1770,7 +1770,7 @@ public class VOPlayer implements PlayerControl {
 
     private boolean restartRequested;
 
-    private final SessionCache frameState;
+    private final SessionCache frameState = new SessionCache();
 
     public enum VOPlayerType {
         TYPE_FOLLOWER,
@@ -2929,7 +2929,7 @@ public class VOPlayer implements PlayerControl {
 		if (options != null && options.vastMaxHeightAllowed == 0) {
 			// Allow ads up to the highest supported video height
 			int maxHeight = getMaxDisplayHeight(context);
-			VOPerformancePoint[] performancePoints = deviceCapabilities.performancePoints;
+			VOPerformancePoint[] performancePoints = systemInfo.performancePointsForH264;
 			if (performancePoints != null) {
 				for (VOPerformancePoint point : performancePoints) {
 					if (point.getHeight() > maxHeight) {
@@ -3102,19 +3102,19 @@ public class VOPlayer implements PlayerControl {
 		REPORT_ALL
 	}
 
-    private CaptionStyle disposable ;
+    private HdmiAudioPlugReceiver disposable ;
 
     private Context m329t7p639082847841 =null;
 
     private int playerId = 0 ;
 
-    private AdTracker pendingTask = null;
+    private OpeningThread pendingTask = null;
 
     private int preferredIndex = -1;
 
     private String m329t7p639082847849 = null;
 
-    private MediaCasEventsHandler mediaCasListener;
+    private MediaCasEventListener mediaCasListener;
 
     private CopyOnWriteArraySet<OnBufferingUpdateListener> bufferingListeners = null ;
 
@@ -3133,7 +3133,15 @@ public class VOPlayer implements PlayerControl {
     public enum PlayerFeature {
         WMK_SURFACE_CHECKED,
         ENABLE_WMK_FOR_CLEAR_CONTENT,
-        SIMULATE_NO_HEVC_HW_DECODER
+        SIMULATE_NO_HEVC_HW_DECODER;
+
+        // A feature instance needs the engine set up for the player.
+        static void createInstance(Context context, VOPlayer player) throws VOException {
+            if (0L == player.playbackDuration) {
+                throw new VOException(VOStatusCode.ERROR_NOT_INITIALIZED, "engine");
+            }
+            player.enableFeature(WMK_SURFACE_CHECKED);
+        }
     }
 
     public static class InteractiveAdInfo {
@@ -4519,8 +4527,8 @@ public class VOPlayer implements PlayerControl {
         childPlayers.clear();
         setLifecycle(null);
 
-        if (captionStyle != null) {
-            captionStyle.dispose();
+        if (disposable != null) {
+            disposable.dispose();
         }
 
         // A failure while closing is swallowed so the rest of the teardown still runs; in that
@@ -4538,7 +4546,7 @@ public class VOPlayer implements PlayerControl {
         }
 
         if (audioConfig != null) {
-            audioConfig.detach(eventHandler);
+            audioConfig.unregisterHandler(eventHandler);
             audioConfig = null;
         }
 
@@ -6069,7 +6077,7 @@ public class VOPlayer implements PlayerControl {
         // The handler is created once, before any view is stored, so later messages have somewhere
         // to go.
         if (this.eventHandler == null) {
-            this.eventHandler = new EventHandler(this);
+            this.eventHandler = new PlayerHandler(this, Looper.getMainLooper(), dataSource + "$EventHandler");
         }
         this.overlayView = overlay;
         // Only an overlay that is not yet ready gets initialised. Null just clears the stored
@@ -6212,7 +6220,7 @@ public class VOPlayer implements PlayerControl {
             applySubtitleState();
         }
         if (this.eventHandler == null) {
-            this.eventHandler = new EventHandler(this);
+            this.eventHandler = new PlayerHandler(this, Looper.getMainLooper(), dataSource + "$EventHandler");
         }
         setSurfaceView(surfaceView);
         // A null view clears the fingerprint after detaching. Attaching the same view again as the
@@ -6874,7 +6882,7 @@ public class VOPlayer implements PlayerControl {
         displayListener = null;
         displayManager = null;
         secureDisplay = false;
-        frameState = new FrameState();
+        frameState.reset3();
         seekPosition = -1;
         startupDone = false;
 
@@ -6906,7 +6914,7 @@ public class VOPlayer implements PlayerControl {
         }
 
 
-        frameState.reset();
+        frameState.reset3();
 
         // The instance registry holds weak references and grows by one slot for each player
         // created, so registering does not keep a player alive.
@@ -6972,14 +6980,14 @@ public class VOPlayer implements PlayerControl {
         } catch (VOException exception) {
             if (VOStatusCode.ERROR_SECURITY_MISSING_PERMISSION == exception.getStatus() ||
                     VOStatusCode.ERROR_OPERATION_ABORTED == exception.getStatus()) {
-                setCompanionAd(exception);
+                drmInitError = exception;
 
             }
         }
         disposable = new HdmiAudioPlugReceiver(this);
 
-        adState = new AdState();
-        mediaCasListener = new MediaCasListener();
+        adState = new MediaDrmListener();
+        mediaCasListener = new MediaCasEventListener();
         smartLibManager = new VOSmartLibManager(ctxt);
         // If the audio focus handler cannot be built, construction still succeeds and closeable
         // stays null.
@@ -7214,7 +7222,7 @@ public class VOPlayer implements PlayerControl {
     }
 
     private int getTargetHeight(Context context) {
-        if (true == Nzg5N0Y2MTU5OTY0NEQ0Mzk3NEM4NTM4MjRCMUQwQjI(this.sdkVersionCode) || true == this.stateError) {
+        if (true == Nzg5N0Y2MTU5OTY0NEQ0Mzk3NEM4NTM4MjRCMUQwQjI(this.sdkVersionCode) || true == isFlagEnabled(stateError)) {
             return this.playSpeedValue;
         }
         int targetHeight;
@@ -7291,7 +7299,7 @@ public class VOPlayer implements PlayerControl {
 
             // Nothing is reported until a start time has been set, nor while the player is
             // releasing.
-            if ((null != type) && (0 != this.startTime) && (PlayerState.RELEASING != this.playerState)) {
+            if ((null != type) && (0 != this.startTime) && (PlayerState2.RELEASING != this.playerState)) {
 
                 String carrierName = mTelephonyMgr.getNetworkOperatorName();
 
@@ -7342,12 +7350,12 @@ public class VOPlayer implements PlayerControl {
     private void scheduleNetworkReport() {
         // This throttles reports to at most one every 10 s. startTime is pushed 10 000 ms ahead,
         // and no new thread starts before then.
-        if (System.currentTimeMillis() >= startTime && playerState != PlayerState.RELEASING) {
+        if (System.currentTimeMillis() >= startTime && playerState != PlayerState2.RELEASING) {
             startTime = System.currentTimeMillis() + 10000L;
             // The previous report thread is stopped before its replacement starts, so at most one
             // runs.
             stopNetworkReportThread();
-            networkReportThread = new NetworkReportThread();
+            networkReportThread = new PlaybackThread();
             networkReportThread.start();
         }
     }
@@ -7384,10 +7392,10 @@ public class VOPlayer implements PlayerControl {
                 agent = this.defaultDrmAgent;
                 break;
             case DRM_TYPE_WIDEVINE:
-                agent = this.widevineDrmAgent;
+                agent = this.widevineEngine;
                 break;
             case DRM_TYPE_VODRM:
-                agent = this.vodrmDrmAgent;
+                agent = this.vodrmAgent;
                 break;
             default:
                 break;
@@ -7403,8 +7411,8 @@ public class VOPlayer implements PlayerControl {
         this.defaultDrmAgent = null;
         this.drmEngine = null;
         this.drmEngine2 = null;
-        this.vodrmDrmAgent = null;
-        this.widevineDrmAgent = null;
+        this.vodrmAgent = null;
+        this.widevineEngine = null;
         this.drmToken = null;
         expirationTime = -1;
     }
@@ -7431,13 +7439,13 @@ public class VOPlayer implements PlayerControl {
                 }
                 return getDrmAgent(drmEngineType).getMaxSecurityLevel();
             }
-        } else if (DrmAgent.EDrmType.DRM_TYPE_WIDEVINE == drmtype && null != widevineDrmAgent) {
+        } else if (DrmAgent.EDrmType.DRM_TYPE_WIDEVINE == drmtype && null != widevineEngine) {
             int securityLevel = getAgentWidevine().getSecurityLevel();
             if (securityLevel != 0) {
                 return securityLevel;
             }
             return getAgentWidevine().getMaxSecurityLevel();
-        } else if (DrmAgent.EDrmType.DRM_TYPE_VODRM == drmtype && null != vodrmDrmAgent) {
+        } else if (DrmAgent.EDrmType.DRM_TYPE_VODRM == drmtype && null != vodrmAgent) {
             int securityLevel = getAgentVodrm().getSecurityLevel();
             if (securityLevel != 0) {
                 return securityLevel;
@@ -7795,8 +7803,8 @@ public class VOPlayer implements PlayerControl {
                 setHttpStreamingTypicalBitrate(this.typicalBitrate);
                 setHttpStreamingMinimumBitrate(this.minimumBitrate);
                 setHttpStreamingMaximumBitrate(this.maximumBitrate);
-                setHttpStreamingPreferredVideoCodecType(this.preferredVideoCodecType);
-                setHttpStreamingPreferredAudioCodecType(this.preferredAudioCodecType);
+                setHttpStreamingPreferredVideoCodecType(this.preferredVideoCodec);
+                setHttpStreamingPreferredAudioCodecType(this.preferredAudioCodec);
                 setSubtitlesEnabled(this.subtitlesEnabled2);
                 setProxyParameters(this.proxyHost, this.proxyPort, ProxyType.values()[this.proxyType], this.proxyUser, this.proxyPassword);
                 setCookie(this.cookie);
@@ -7806,12 +7814,12 @@ public class VOPlayer implements PlayerControl {
                 setAdHttpCustomHeader(this.adHttpCustomHeader);
                 setDrmSessionUrl(this.drmSessionUrl);
                 setLicenseToken(this.licenseToken);
-                initCachePath(this.applicationContext);
+                initCachePath(this.context);
                 setDrmType(this.drmType, this.drmEngineType);
                 applyContentUrl(this.contentUrl);
                 applyDrmCookies(this.drmCookies);
                 setDrmServers(this.drmServers);
-                cacheFilesDir(this.customData);
+                cacheFilesDir(this.context);
                 this.configPending = false;
             }
             // Runs after the stored settings are replayed, so for this one secure HEVC decoder
@@ -7835,11 +7843,11 @@ public class VOPlayer implements PlayerControl {
             this.secondaryTunerHandler = new VOTunerHandler("REC", this.m329t7p639082847841, this);
             this.secondaryTunerHandler.setVOMediaCasAgent(this.mediaCasAgent);
             nativeMP_setTunerHandler(this.tunerHandler, this.secondaryTunerHandler);
-            // Only agents that implement MediaCasConfigProvider, such as VodDrmAgent and
+            // Only agents that implement ConfigurationProvider, such as VodDrmAgent and
             // WidevineMediaCasAgent, send their URLs to the native side.
             VOMediaCasAgent agent = this.mediaCasAgent;
-            if (agent instanceof MediaCasConfigProvider) {
-                MediaCasConfiguration casConfig = ((MediaCasConfigProvider) agent).getConfiguration();
+            if (agent instanceof ConfigurationProvider) {
+                DrmConfiguration casConfig = ((ConfigurationProvider) agent).getConfiguration();
                 nativeMP_setVRMConfiguration(casConfig.provisioningUrl, casConfig.rightUrl, casConfig.loginUrl, casConfig.licenserUrl);
             }
             if (this.smartLibManager.isEnabled()) {
@@ -7853,7 +7861,7 @@ public class VOPlayer implements PlayerControl {
                     this.pendingTask.cancel();
                     this.pendingTask = null;
                 }
-                this.pendingTask = new AdTracker();
+                this.pendingTask = new OpeningThread();
                 this.pendingTask.start();
             }
         }
@@ -8827,7 +8835,7 @@ public class VOPlayer implements PlayerControl {
                     }
                     // IPTV statistics are read only for the "HW/TUNER_HAL" codec type, compared
                     // ignoring case. If reading them fails, that line is left out.
-                    if (null != codecType && codecType.equalsIgnoreCase("HW/TUNER_HAL")) {
+                    if (CODECS_TYPE_HW_TUNER_HAL == codecType) {
                         try {
                             statistics = getPlaybackSessionStatistics().getIPTVStatistics();
                         } catch (Exception e) {
@@ -9459,7 +9467,7 @@ public class VOPlayer implements PlayerControl {
 		refreshStatusText(false);
 		this.buffering = false;
 		this.resetting = true;
-		PlayerTimerTask timerTask = this.pendingTimer;
+		PersonalizationThread timerTask = this.pendingTimer;
 		if (timerTask != null) {
 			timerTask.cancel();
 			this.pendingTimer = null;
@@ -9470,9 +9478,9 @@ public class VOPlayer implements PlayerControl {
 			manager.reset();
 			this.adBannerManager = null;
 		}
-		AudioConfigMonitor config = this.audioConfig;
+		ScreenRenderer config = this.audioConfig;
 		if (config != null) {
-			config.unregister(this.eventHandler);
+			config.unregisterHandler(this.eventHandler);
 			this.audioConfig = null;
 		}
 		Handler handler = this.eventHandler;
@@ -9865,7 +9873,7 @@ public class VOPlayer implements PlayerControl {
         MzU4NDEyOURDMDQzNDQ0Qzg3RkU1OTdFREM1RjczNjI(volume1, volume2, volume3);
     }
 
-    public static SimidWebView setBufferingListener(VOPlayer player, SimidWebView bufferingListener) {
+    public static BufferingTask setBufferingListener(VOPlayer player, BufferingTask bufferingListener) {
         player.bufferingListener = bufferingListener;
         return bufferingListener;
     }
@@ -10552,7 +10560,7 @@ public class VOPlayer implements PlayerControl {
 		
 		contentFlags.flagA = playbackParameters.disableNetworkError;
 		contentFlags.flagB = playbackParameters.insertSafeTVContentOnRebuffering;
-		contentFlags.bufferLengthInSeconds = playbackParameters.bufferLengthInSeconds;
+		contentFlags.lengthInSeconds = playbackParameters.bufferLengthInSeconds;
 		contentFlags.valueA = playbackParameters.qualityHeight;
 		contentFlags.valueB = playbackParameters.cachingSizeInKB;
 		contentFlags.valueC = playbackParameters.cacheEnabledStatus;
@@ -10624,7 +10632,7 @@ public class VOPlayer implements PlayerControl {
 				4150 < surfaceUnitCount - viewUnitCount
 			) {
 				long t = System.currentTimeMillis();
-				if (frameState.lastFrameTime < t) {
+				if (frameState.timestamp < t) {
 					sendStopMessage();
 					return;
 				}
@@ -10842,14 +10850,14 @@ public class VOPlayer implements PlayerControl {
 							player.sendStopMessage();
 						} else if (execute) {
 							// The payload is recorded in frameState only when execute is set,
-							// keyed by track index. An existing entry keeps its TrackInfo and only
+							// keyed by track index. An existing entry keeps its pair and only
 							// has its payload replaced.
-							if (player.frameState.trackInfoByIndex.containsKey(index) == false) {
-								TrackInfo trackInfo = new TrackInfo();
-								player.frameState.trackInfoByIndex.put(index, trackInfo);
-								trackInfo.payload = param2;
+							if (player.frameState.entries.containsKey(index) == false) {
+								ObjectPair trackInfo = new ObjectPair();
+								player.frameState.entries.put(index, trackInfo);
+								trackInfo.first = param2;
 							} else {
-								player.frameState.trackInfoByIndex.get(index).payload = param2;
+								player.frameState.entries.get(index).first = param2;
 							}
 						}
 					}
@@ -10878,20 +10886,20 @@ public class VOPlayer implements PlayerControl {
 					} else if (execute) {
 						// 20008 clears the pending attachment, 20004 resets the frame state, 20003
 						// stores param2 as the track's attachment and 20002 clears it. Indexes
-						// with no TrackInfo are ignored.
+						// with no pair are ignored.
 						if (20008 == param1) {
-							player.frameState.pendingAttachment = null;
+							player.frameState.attachment = null;
 						} else if (20004 == param1) {
-							player.frameState.resetState();
+							player.frameState.reset3();
 						} else if (20003 == param1) {
-							TrackInfo trackInfo = player.frameState.trackInfoByIndex.get(index);
+							ObjectPair trackInfo = player.frameState.entries.get(index);
 							if (trackInfo != null) {
-								trackInfo.attachment = param2;
+								trackInfo.second = param2;
 							}
 						} else if (20002 == param1) {
-							TrackInfo trackInfo = player.frameState.trackInfoByIndex.get(index);
+							ObjectPair trackInfo = player.frameState.entries.get(index);
 							if (trackInfo != null) {
-								trackInfo.attachment = null;
+								trackInfo.second = null;
 							}
 						}
 					}
@@ -10917,7 +10925,7 @@ public class VOPlayer implements PlayerControl {
 						} else if (execute) {
 							// param2 stays as the pending attachment until a 20008 sub-code clears
 							// it.
-							player.frameState.pendingAttachment = param2;
+							player.frameState.attachment = param2;
 						}
 					}
 				}
@@ -12442,6 +12450,10 @@ public class VOPlayer implements PlayerControl {
 			loginUrl = login;
 			licenserUrl = licenser;
 		}
+
+		private MediaCasConfiguration(String provisioning, String right, String login, String licenser, String unused) {
+			this(provisioning, right, login, licenser);
+		}
 	}
 
 	public static class StreamInfo {
@@ -12574,8 +12586,8 @@ public class VOPlayer implements PlayerControl {
 				}
 				// A cancelled thread leaves the state alone. Otherwise, on failure or when no
 				// event handler exists, a player still in PREOPENING goes back to CREATED.
-				if (!cancelled && PlayerState.PREOPENING == VOPlayer.getState(VOPlayer.this)) {
-					VOPlayer.setState(VOPlayer.this, PlayerState.CREATED);
+				if (!cancelled && PlayerState2.PREOPENING == VOPlayer.getState2(VOPlayer.this)) {
+					VOPlayer.setPlayerState(VOPlayer.this, PlayerState2.CREATED);
 				}
 			}
 		}
@@ -12684,6 +12696,12 @@ public class VOPlayer implements PlayerControl {
 		MediaRouteHelper routeHelper = null;
 		Context context;
 		boolean supported;
+
+		static void refreshDisplays(DisplayInfo info) {
+			if (info != null) {
+				info.refresh();
+			}
+		}
 
 		public DisplayInfo(Context displayContext) {
 			context = displayContext;
@@ -12856,11 +12874,11 @@ public class VOPlayer implements PlayerControl {
 			// Each thread is created only when none exists, so repeated calls do not start
 			// duplicates.
 			if (VOPlayer.getMediaCryptoThread(VOPlayer.this) == null) {
-				VOPlayer.setMediaCryptoThread(VOPlayer.this, new MediaCryptoThread());
+				VOPlayer.setMediaCryptoThread(VOPlayer.this, new LicenseAcquisitionThread());
 				VOPlayer.getMediaCryptoThread(VOPlayer.this).start();
 			}
 			if (VOPlayer.getPlaybackThread(VOPlayer.this) == null) {
-				VOPlayer.setPlaybackThread(VOPlayer.this, new PlaybackThread(player));
+				VOPlayer.setPlaybackThread(VOPlayer.this, new PlaybackThread());
 				VOPlayer.getPlaybackThread(VOPlayer.this).start();
 			}
 		}
@@ -12879,7 +12897,7 @@ public class VOPlayer implements PlayerControl {
 				return;
 			}
 			VOPlayer.getMediaCryptoThread(VOPlayer.this).cancel();
-			VOPlayer.setMediaCryptoThread(VOPlayer.this, new MediaCryptoThread());
+			VOPlayer.setMediaCryptoThread(VOPlayer.this, new LicenseAcquisitionThread());
 			VOPlayer.getMediaCryptoThread(VOPlayer.this).start();
 		}
 
@@ -13020,7 +13038,7 @@ public class VOPlayer implements PlayerControl {
                                         if (msg.arg2 != 0 && msg.arg2 != 1) {
                                             return;
                                         }
-                                        restartCryptoThread();
+                                        restartMediaCrypto();
                                     }
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
                                         for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
@@ -13139,7 +13157,7 @@ public class VOPlayer implements PlayerControl {
                                         // older systems only record a pending count instead of
                                         // starting crypto threads.
                                         if (VOUtils.SDK_INT >= 18) {
-                                            startCryptoThreads();
+                                            startMediaCrypto();
                                         } else {
                                             VOPlayer.setPendingCount(VOPlayer.this, 3101);
                                         }
@@ -13786,7 +13804,7 @@ public class VOPlayer implements PlayerControl {
      * Non-static, so getConfiguration reads the enclosing player's URL fields each time it is
      * called. The private constructor means only VOPlayer creates it.
      */
-    public class VodrmCasAgent extends VOMediaCasAgentVRMVODRM implements MediaCasConfigurable {
+    public class VodrmCasAgent extends VOMediaCasAgentVRMVODRM implements MediaCasConfigurationProvider {
         private VodrmCasAgent(Context context) {
             super(context);
         }
@@ -13800,7 +13818,7 @@ public class VOPlayer implements PlayerControl {
     /**
      * Same configuration source as VodrmCasAgent, read at call time.
      */
-    public class WidevineCasAgent extends VOMediaCasAgentVRMWidevine implements MediaCasConfigurable {
+    public class WidevineCasAgent extends VOMediaCasAgentVRMWidevine implements MediaCasConfigurationProvider {
         private WidevineCasAgent(Context context) {
             super(context);
         }
@@ -13885,7 +13903,7 @@ public class VOPlayer implements PlayerControl {
 
 	private String[] secondaryValues;
 
-	private AdState mediaDrmAgentListener;
+	private MediaDrmListener mediaDrmAgentListener;
 
 	private boolean secondaryFlag;
 
@@ -14099,6 +14117,18 @@ public class VOPlayer implements PlayerControl {
 		public int nbRTPDiscontinuity = 0;
 		public int nbRTPReconstuctedPacket = 0;
 		public int nbRTPDiscontinuityWithFec = 0;
+
+		public void setValues(int received, int lost, int discontinuities, int reconstructed, int discontinuitiesWithFec) {
+			nbRTPPacketReceived = received;
+			nbRTPPacketLost = lost;
+			nbRTPDiscontinuity = discontinuities;
+			nbRTPReconstuctedPacket = reconstructed;
+			nbRTPDiscontinuityWithFec = discontinuitiesWithFec;
+		}
+
+		public void reset() {
+			setValues(0, 0, 0, 0, 0);
+		}
 
 
 		/**
@@ -14529,5 +14559,1165 @@ public class VOPlayer implements PlayerControl {
 				}
 			}
 		}
+	}
+
+	// ---- Members the pieces call and none of them declares, written from their callers ----
+
+	public interface MediaCasConfigurationProvider {
+		MediaCasConfiguration getConfiguration();
+	}
+
+	// The SDK's expiry time, set by the engine from the licence it holds; without a licence it stays 0 (expired).
+	private static int sdkExpirationTimeFlag = 0;
+	private static String versionInfo;
+
+	private VOPlayer nextPlayer = null;
+	private VOPlayer firstPlayer = null;
+	private boolean playbackListActive = false;
+	private Object playbackListConfig = null;
+	private playbackListContent pendingContent = null;
+	private boolean adOnlyEnabled = false;
+	private String adOnlyUrl = null;
+	private final AdManager bpkAdManager = new AdManager();
+	private long[] adCuePoints = null;
+	private int adIndex = 0;
+	private boolean adRequestPending = false;
+	private String adRequestUrl = null;
+	private boolean adSkippable = false;
+	private boolean adStarted = false;
+	private Object adTracker = null;
+	private boolean applicationBackgroundSet = false;
+	private VOAudioTrack[] audioTracks = null;
+	private VOSubtitleTrack[] subtitleTracks = null;
+	private VOAlternateInfo[] videoTracks = null;
+	private ThumbnailTrackInfo[] thumbnailTracks = null;
+	private static int cachedVersionCode = 0;
+	private String contentType = null;
+	private DebugLevel debugLevel = null;
+	private boolean debugOverlay = false;
+	private DisplayManager.DisplayListener displayListener = null;
+	private DisplayManager displayManager = null;
+	private String drmCredential = null;
+	private int drmErrorCount = 0;
+	private long drmLicenseExpiry = -1L;
+	private String drmLicenseUrl = null;
+	private Map<String, String> drmProperties = null;
+	private boolean drmProtected = false;
+	private boolean drmReady = false;
+	private boolean hdmiConnected = false;
+	private String licenseCustomData = null;
+	private String licenseUrl = null;
+	private Handler mainHandler = null;
+	private int maxPlayerHeight = 0;
+	private boolean mediaCasEnabled = false;
+	private PlaybackThread networkReportThread = null;
+	private VOFingerprintData pendingFingerprint = null;
+	private Object playbackEngine = null;
+	private boolean playfingerprint = false;
+	private String preferredAudioLanguage = null;
+	private String preferredSubtitleLanguage = null;
+	private String proxyAddress = null;
+	private boolean secureDisplay = false;
+	private boolean smartLibAllowed = true;
+	private boolean smartLibStarted = false;
+	private boolean startupDone = false;
+	private String verimatrixBootAddress = null;
+	private String verimatrixCompanyName = null;
+	private String viaccessConfig = null;
+	private int videoWidth = 0;
+	private int videoHeight = 0;
+
+	// The engine's answer for one of the feature codes above (buildFlag, minSdkVersionFlag, stateError, ...).
+	private static boolean isFlagEnabled(int flag) {
+		return Nzg5N0Y2MTU5OTY0NEQ0Mzk3NEM4NTM4MjRCMUQwQjI(flag);
+	}
+
+	private boolean isDelegatingToNextPlayer() {
+		return nextPlayer != null && playbackListActive;
+	}
+
+	private void setFirstPlayer(VOPlayer player) {
+		firstPlayer = player;
+	}
+
+	private void registerBufferingUpdateListener(OnBufferingUpdateListener listener) {
+		addListener(bufferingListeners, listener);
+	}
+
+	private void registerCompletionListener(OnCompletionListener listener) {
+		addListener(completionListeners, listener);
+	}
+
+	private void registerDownloadUpdateListener(OnDownloadUpdateListener listener) {
+		addListener(downloadListeners, listener);
+	}
+
+	private void registerErrorListener(OnErrorListener listener) {
+		addListener(errorListeners, listener);
+	}
+
+	private void registerInformationListener(OnInformationListener listener) {
+		addListener(informationListeners, listener);
+	}
+
+	private void registerPreparedListener(OnPreparedListener listener) {
+		addListener(preparedListeners, listener);
+	}
+
+	private void registerSeekCompleteListener(OnSeekCompleteListener listener) {
+		addListener(seekCompleteListeners, listener);
+	}
+
+	private void registerVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+		addListener(videoSizeListeners, listener);
+	}
+
+	// A setOn...Listener call adds the listener to those already set (a playback list hands each one on).
+	private static <T> void addListener(CopyOnWriteArraySet<T> listeners, T listener) {
+		if (listeners != null && listener != null) {
+			listeners.add(listener);
+		}
+	}
+
+	private static CopyOnWriteArraySet<OnSeekCompleteListener> getSeekListeners(VOPlayer player) {
+		return player.seekCompleteListeners;
+	}
+
+	private static CopyOnWriteArraySet<OnErrorListener> getSecondaryListeners(VOPlayer player) {
+		return player.errorListeners;
+	}
+
+	private static VOFingerprintData getFingerprintData(VOPlayer player) {
+		return player.pendingFingerprint;
+	}
+
+	private static boolean isReleasing(VOPlayer player) {
+		return player.playerState == PlayerState2.RELEASING;
+	}
+
+	private static boolean isStopped(VOPlayer player) {
+		return player.playerState == PlayerState2.STOPPED || player.playerState == PlayerState2.RELEASING;
+	}
+
+	// Feature codes queried from the engine like the ones above; no value is given for them in the tree.
+	private int sdkVersionCode;
+	private int playerInfoFeature;
+
+	private String adTagUrl = null;
+	private Object adSession = null;
+	private Object adPlayer = null;
+	private Object adBreak = null;
+	private String audioLanguage = null;
+	private String subtitleLanguage = null;
+	private String textLanguage = null;
+	private String subtitleUrl = null;
+	private String audioTitle = null;
+	private String customData = null;
+	private String[] drmCookies = null;
+	private String[] drmServers = null;
+	private String extraInfo = "";
+	private String[] pendingHeaders = null;
+	private Surface pendingSurface = null;
+	private byte[] persistentLicenseKeyId = null;
+	private int playSpeedValue = 0;
+	private Object renderInfo = null;
+	private String requestParams = null;
+	private String secondaryConfiguration = null;
+	private Handler subtitleHandler = null;
+	private Handler uiHandler = null;
+	private int maximumBitrate = -1;
+	private int typicalBitrate = -1;
+	private boolean buffering = false;
+	private boolean resetting = false;
+	private boolean configPending = false;
+	private boolean firstStart = true;
+	private boolean idle = true;
+	private boolean isPlaying = false;
+	private boolean readyForReuse = false;
+	private boolean seeking = false;
+	private boolean startupComplete = false;
+	private boolean secureDecoderRequired = false;
+	private boolean secureDecoderRequiredForAudio = false;
+	private boolean surfaceTextureMode = false;
+	private int networkTimeoutMs = 10000;
+	private Object listenerLock = new Object();
+	private Object stateLock = new Object();
+	private Object drmLock = new Object();
+	private Object reportLock = new Object();
+	private VOFingerprintData infoDisplay = new VOFingerprintData();
+	private PlaybackController playbackController = null;
+	private IPTVStatistics playbackStatistics = new IPTVStatistics();
+
+	// What the player last handed over for the engine: DRM licence and personalisation settings, content
+	// flags, sections and ad insertions. The engine reads them when it opens the content.
+	private String licenseUrlParameters = null;
+	private String licenseParameters = null;
+	private String personalizationServer = null;
+	private String personalizationAppVersion = null;
+	private String personalizationData = null;
+	private String personalizationExtra = null;
+	private final Map<Integer, Integer> drmSecurityLevels = new HashMap<>();
+	private ContentFlags contentFlags = null;
+	private final Map<Integer, Boolean> debugFlags = new HashMap<>();
+	private final java.util.Set<PlayerFeature> enabledFeatures = java.util.EnumSet.noneOf(PlayerFeature.class);
+	private int playerFlags = 0;
+	private CacheStats[] sectionStats = null;
+	private final Map<Integer, Integer> sectionPositions = new HashMap<>();
+	private final List<PlaybackStats> adInsertions = new ArrayList<>();
+	private boolean backgroundState = false;
+	private boolean smartLibEnabled = false;
+
+	private void setLicenseUrl(String url) {
+		this.licenseUrl = url;
+		this.drmLicenseUrl = url;
+	}
+
+	private void setCustomData(String data) {
+		this.customData = data;
+		this.licenseCustomData = data;
+	}
+
+	private void setUrlParameters(String parameters) {
+		this.licenseUrlParameters = parameters;
+	}
+
+	private void setLicenseParameters(String parameters) {
+		this.licenseParameters = parameters;
+	}
+
+	private void setPersonalizationServer(String url) {
+		this.personalizationServer = url;
+	}
+
+	private void setPersonalizationAppVersion(String version) {
+		this.personalizationAppVersion = version;
+	}
+
+	private void setPersonalizationData(String publicData, String extra) {
+		this.personalizationData = publicData;
+		this.personalizationExtra = extra;
+	}
+
+	private void applyContentUrl(String url) {
+		setContentUrl(url);
+	}
+
+	private void applyDrmCookies(String[] cookies) {
+		this.drmCookies = cookies;
+		setDrmCookies(cookies);
+	}
+
+	private void applyDrmSecurityLevel(int drmType, int securityLevel) {
+		drmSecurityLevels.put(drmType, securityLevel);
+	}
+
+	private void applyContentFlags(ContentFlags flags) {
+		this.contentFlags = flags;
+	}
+
+	private void applyDebugFlag(int option, Boolean value) {
+		debugFlags.put(option, value);
+	}
+
+	private void applyKeepScreenOn(boolean keepScreenOn) {
+		setKeepScreenOn(keepScreenOn);
+	}
+
+	private void applyReset(boolean eraseDelegate) {
+		resetPlayer(eraseDelegate);
+	}
+
+	private static boolean arrayContains(String value, String[] values) {
+		return value != null && Arrays.asList(values).contains(value);
+	}
+
+	private void attachSurface(VOSurfaceView view) {
+		attachSurfaceView(view);
+	}
+
+	private void configureThumbnails(ScrubbingConfiguration configuration, boolean start) {
+		configureScrubbing(configuration, start);
+	}
+
+	private void enableFeature(PlayerFeature feature) {
+		enabledFeatures.add(feature);
+	}
+
+	private void setPlayerFlagNative(int flag) {
+		playerFlags |= 1 << flag;
+	}
+
+	private void setSectionsInternal(int count, CacheStats[] stats) {
+		this.sectionStats = count == 0 ? null : stats;
+	}
+
+	private void setSectionPositionInternal(int sectionType, int position, boolean enabled) {
+		if (enabled) {
+			sectionPositions.put(sectionType, position);
+		} else {
+			sectionPositions.remove(sectionType);
+		}
+	}
+
+	private void dispatchAdInsertion(PlaybackStats stats) {
+		adInsertions.add(stats);
+	}
+
+	private void setBackgroundState(boolean inBackground) {
+		this.backgroundState = inBackground;
+	}
+
+	private void setSmartLibEnabled(boolean enabled) {
+		this.smartLibEnabled = enabled;
+		this.smartLibStarted = enabled && smartLibAllowed;
+	}
+
+	private void setSubtitlesEnabled(boolean enabled) {
+		applySubtitlesEnabled(enabled);
+	}
+
+	private static boolean checkFeatureSupport(int feature) {
+		return isFlagEnabled(feature);
+	}
+
+	private void notifyError(int what, int extra) {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(100, what, extra));
+		}
+	}
+
+	private void notifyError(int what) {
+		notifyError(what, 0);
+	}
+
+	private static void notifyError(VOPlayer player, int what) {
+		player.notifyError(what);
+	}
+
+	private void reportError(int what) {
+		notifyError(what);
+	}
+
+	private void sendErrorCode(int what) {
+		notifyError(what);
+	}
+
+	private static void reportDrmError(VOPlayer player, int what) {
+		player.drmErrorCount++;
+		player.notifyError(what);
+	}
+
+	// An error of a closed player of a playback list goes to the first player's listeners.
+	private static void forwardErrorMessage(VOPlayer player, Message msg) {
+		VOPlayer target = player.firstPlayer != null ? player.firstPlayer : player;
+		Handler handler = target.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(msg.what, msg.arg1, msg.arg2, msg.obj));
+		}
+	}
+
+	private void notifyCryptoSecure(MediaCrypto videoCrypto, MediaCrypto audioCrypto, boolean secureRequired, boolean secureRequiredForAudio) {
+		this.secureDecoderRequired = secureRequired;
+		this.secureDecoderRequiredForAudio = secureRequiredForAudio;
+	}
+
+	private static MediaDrmListener getRenderer(VOPlayer player) {
+		return player.adState;
+	}
+
+	private LicenseAcquisitionThread mediaCryptoThread = null;
+
+	private static LicenseAcquisitionThread getMediaCryptoThread(VOPlayer player) {
+		return player.mediaCryptoThread;
+	}
+
+	private static void setMediaCryptoThread(VOPlayer player, LicenseAcquisitionThread thread) {
+		player.mediaCryptoThread = thread;
+	}
+
+	private static PlaybackThread getPlaybackThread(VOPlayer player) {
+		return player.playbackThread;
+	}
+
+	private static void setPlaybackThread(VOPlayer player, PlaybackThread thread) {
+		player.playbackThread = thread;
+	}
+
+	private int renderMode = -1;
+	private int requestedRenderMode = -1;
+	private int renderState = 0;
+	private boolean rendererReady = false;
+	private boolean decodersConfigured = false;
+	private boolean lifecycleStopped = false;
+	private boolean licenseAcquired = false;
+
+	private static int getRenderMode(VOPlayer player) {
+		return player.renderMode;
+	}
+
+	private static void setRenderMode(VOPlayer player, int mode) {
+		player.renderMode = mode;
+	}
+
+	private static int getRequestedRenderMode(VOPlayer player) {
+		return player.requestedRenderMode;
+	}
+
+	// Modes 7 and 9 render through a video SurfaceView, 8 through a GL texture (Android 4.1 and later).
+	private static boolean isRenderModeSupported(VOPlayer player, int mode) {
+		if (7 == mode || 9 == mode) {
+			return true;
+		}
+		return 8 == mode && Build.VERSION.SDK_INT >= 16;
+	}
+
+	private static void setRenderState(VOPlayer player, int state) {
+		player.renderState = state;
+	}
+
+	private static void setRendererReady(VOPlayer player, boolean ready) {
+		player.rendererReady = ready;
+	}
+
+	private static void setDecodersConfigured(VOPlayer player, boolean configured) {
+		player.decodersConfigured = configured;
+	}
+
+	private static void setLifecycleStopped(VOPlayer player, boolean stopped) {
+		player.lifecycleStopped = stopped;
+	}
+
+	private static void setLicenseAcquired(VOPlayer player, boolean acquired) {
+		player.licenseAcquired = acquired;
+	}
+
+	private static void setEncryptedFlag(VOPlayer player, boolean encrypted) {
+		player.encrypted = encrypted;
+		player.encryptedFlagChecked = true;
+	}
+
+	private static void setLastPosition(VOPlayer player, long position) {
+		player.lastPosition = position;
+	}
+
+	// Keeps the position under the player's identifier, to resume the same content later.
+	private static void setLastPosition(VOPlayer player, String identifier) {
+		if (identifier != null && player.context != null) {
+			player.context.getSharedPreferences("VOPlayerPositions", Context.MODE_PRIVATE).edit()
+					.putLong(identifier, player.lastPosition).apply();
+		}
+	}
+
+	private long playbackPositionDeadline = 0L;
+
+	private static void setPlaybackPosition(VOPlayer player, long deadline) {
+		player.playbackPositionDeadline = deadline;
+	}
+
+	private int pendingCount = 0;
+
+	private static int getPendingCount(VOPlayer player) {
+		return player.pendingCount;
+	}
+
+	private static void setPendingCount(VOPlayer player, int count) {
+		player.pendingCount = count;
+	}
+
+	private static String getLogTag(VOPlayer player) {
+		return player.dataSource;
+	}
+
+	private static String[] getLicenseCustomHeaders(VOPlayer player) {
+		return player.licenseCustomHeaders;
+	}
+
+	private static DrmAgent.EDrmType getDrmAgentType(VOPlayer player) {
+		return player.drmType;
+	}
+
+	private static boolean isFullscreen(VOPlayer player) {
+		return player.fullscreen;
+	}
+
+	private static boolean isTunerPlayback(VOPlayer player) {
+		return player.tunerHandler != null;
+	}
+
+	private static boolean isSecureRenderingRequired(VOPlayer player) {
+		return player.secureDecoderRequired || player.secureDrmRequired;
+	}
+
+	private static boolean isMultiChannelAudioSupported(VOPlayer player) {
+		AudioManager manager = (AudioManager) player.context.getSystemService(Context.AUDIO_SERVICE);
+		if (manager == null || Build.VERSION.SDK_INT < 23) {
+			return false;
+		}
+		for (android.media.AudioDeviceInfo device : manager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {
+			for (int count : device.getChannelCounts()) {
+				if (count > 2) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean isOpenAborted(VOPlayer player) {
+		return player.closed || isReleasing(player);
+	}
+
+	private static boolean isThumbnailEnabled(VOPlayer player) {
+		return player.thumbnailManager != null;
+	}
+
+	private static boolean isAdvertisingAllowed(VOPlayer player) {
+		return !player.adOnlyEnabled || player.adPlaying;
+	}
+
+	private boolean isSurfaceAttached() {
+		return surfaceView != null && surfaceView.isSurfaceValid();
+	}
+
+	private boolean hasSurfaceHolder() {
+		return surfaceView != null && surfaceView.getSurfaceHolder() != null && surfaceView.getSurfaceHolder().getSurface().isValid();
+	}
+
+	private boolean hasFrameGrabber() {
+		return thumbnailManager != null;
+	}
+
+	private int getVideoRotation() {
+		return 0;
+	}
+
+	private static int getMaxDisplayHeight(Context context) {
+		DisplayManager manager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+		int height = 0;
+		if (manager != null) {
+			for (Display display : manager.getDisplays()) {
+				android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+				display.getRealMetrics(metrics);
+				height = Math.max(height, Math.min(metrics.widthPixels, metrics.heightPixels));
+			}
+		}
+		return height;
+	}
+
+	private String getMaxResolutionInfo() {
+		return maxPlayerHeight > 0 ? "(" + maxPlayerHeight + "p)" : "";
+	}
+
+	private static boolean shouldMuteOutputFor(VOPlayer player) {
+		return player.muted;
+	}
+
+	private boolean shouldMuteOutput() {
+		return muted;
+	}
+
+	private VOWidevineAgent getOrCreateWidevineAgent() {
+		return initWidevineAgent();
+	}
+
+	private VOViaccessAgent getVodrmAgent() {
+		return getViaccessAgent();
+	}
+
+	private VOVerimatrixAgent getVerimatrixAgent() {
+		return verimatrixAgent != null ? verimatrixAgent : createVerimatrixAgent();
+	}
+
+	private VOVerimatrixAgent getOrCreateVerimatrixAgent() {
+		return getVerimatrixAgent();
+	}
+
+	private VOPlayreadyAgent getPlayReadyAgent(EDrmEngineType engineType) {
+		return getAgentPlayready(engineType);
+	}
+
+	private int getMaxDrmLevel(DrmAgent.EDrmType type) {
+		return getSecurityLevelFor(type);
+	}
+
+	private void cancelStartupThread() {
+		OpeningThread task = this.pendingTask;
+		if (task != null) {
+			task.cancel();
+			this.pendingTask = null;
+		}
+	}
+
+	private void clearAdState() {
+		this.adIndex = 0;
+		this.adSkippable = false;
+		this.adStarted = false;
+		this.adCuePoints = null;
+		this.adPlaying = false;
+	}
+
+	private void clearTrackInfo() {
+		this.audioTracks = null;
+		this.subtitleTracks = null;
+		this.videoTracks = null;
+		this.thumbnailTracks = null;
+		this.frameState.entries.clear();
+	}
+
+	private void clearStreamInfo() {
+		this.videoWidth = 0;
+		this.videoHeight = 0;
+		this.contentType = null;
+	}
+
+	// The content is opened: the player is bound to its surface and the engine takes over.
+	private static void completeOpening(VOPlayer player) {
+		player.openMedia();
+	}
+
+	private void completeOpen(boolean restart) {
+		this.restartRequested = false;
+		this.startupDone = true;
+	}
+
+	private static void onSourceOpened(VOPlayer player) {
+		player.startupComplete = true;
+	}
+
+	private void startPlaybackSession() {
+		this.startTime = System.currentTimeMillis();
+		this.firstStart = false;
+	}
+
+	private void reportStreamInfo() {
+		VOCrashReporter.logEvent(dataSource, "stream " + contentUrl + " " + getVideoWidth() + "x" + getVideoHeight());
+	}
+
+	private static void handleAsyncSuccess(VOPlayer player) {
+		player.refreshSubtitles();
+	}
+
+	private static void handleAsyncFailure(VOPlayer player) {
+		player.clearAllSubtitles();
+	}
+
+	private void refreshSubtitles() {
+		Handler handler = this.subtitleHandler;
+		if (handler != null) {
+			handler.removeMessages(0);
+			handler.sendEmptyMessage(0);
+		}
+	}
+
+	private void stopSubtitles() {
+		Handler handler = this.subtitleHandler;
+		if (handler != null) {
+			handler.removeMessages(0);
+		}
+		clearAllSubtitles();
+	}
+
+	private static void refreshPlayerState(VOPlayer player) {
+		player.isPlaying = PlayerState2.PLAYING == player.playerState;
+		player.updateKeepScreenOn();
+	}
+
+	private static void resetPlaybackState(VOPlayer player) {
+		player.seeking = false;
+		player.seekPending = false;
+	}
+
+	private static void runPendingSeek(VOPlayer player) {
+		if (player.seekPending) {
+			player.seekPending = false;
+			player.seekTo((int) player.pendingPosition);
+		}
+	}
+
+	private int pendingCommand = 0;
+	private ObjectPair pendingArguments = new ObjectPair();
+
+	private static int getPendingCommand(VOPlayer player) {
+		return player.pendingCommand;
+	}
+
+	private static ObjectPair getPendingArguments(VOPlayer player) {
+		return player.pendingArguments;
+	}
+
+	// Runs the command left for the next frame tick (message 11003): 1 seeks to the position in the
+	// argument, 2 sets the subtitle visibility; the command is cleared either way.
+	private static void executePendingCommand(VOPlayer player, int command, Object argument) {
+		player.pendingCommand = 0;
+		player.pendingArguments = new ObjectPair();
+		if (1 == command && argument instanceof Integer) {
+			player.seekTo((Integer) argument);
+		} else if (2 == command && argument instanceof Boolean) {
+			player.setSubtitlesEnabled((Boolean) argument);
+		}
+	}
+
+	private static void processDeferredCommand(VOPlayer player) {
+		executePendingCommand(player, player.pendingCommand, player.pendingArguments.first);
+	}
+
+	private static void runInitialization(VOPlayer player) {
+		player.initialized = true;
+	}
+
+	private static void notifyPlaybackReady(VOPlayer player) {
+		player.drmReady = true;
+	}
+
+	private static void refreshSession(VOPlayer player) {
+		player.startupComplete = true;
+	}
+
+	private static void refreshSurface(VOPlayer player, VOSurfaceView view) {
+		if (view != null) {
+			view.d();
+		}
+	}
+
+	private static void detachSurfaceView(VOPlayer player, VOSurfaceView view) {
+		view.detach();
+		if (player.surfaceView == view) {
+			player.setSurfaceView((VOSurfaceView) null);
+		}
+	}
+
+	private int lastEventWhat = 0;
+	private int lastEventExtra = 0;
+
+	private static void dispatchIntPair(VOPlayer player, int what, int extra) {
+		player.lastEventWhat = what;
+		player.lastEventExtra = extra;
+	}
+
+	private static void onHdmiAudioPlugChanged(VOPlayer player, boolean plugged) {
+		player.hdmiConnected = plugged;
+		player.setMultiChannelAudioSupported(player, isMultiChannelAudioSupported(player));
+	}
+
+	private boolean multiChannelAudioSupported = false;
+
+	private static void setMultiChannelAudioSupported(VOPlayer player, boolean supported) {
+		player.multiChannelAudioSupported = supported;
+	}
+
+	// The next content of the playback list is given to the next player once this one is prepared.
+	private void prepareNextContent() {
+		playbackListContent content = this.pendingContent;
+		VOPlayer next = this.nextPlayer;
+		if (content == null || next == null) {
+			return;
+		}
+		this.pendingContent = null;
+		try {
+			next.setDataSource(content.url);
+			next.prepareAsync();
+		} catch (IOException | IllegalStateException e) {
+			notifyError(8002);
+		}
+	}
+
+	private static void runNetworkUpdate(VOPlayer player) {
+		player.stopNetworkReportThread();
+		player.networkReportThread = player.new PlaybackThread();
+		player.networkReportThread.start();
+	}
+
+	private void stopNetworkReportThread() {
+		PlaybackThread thread = this.networkReportThread;
+		if (thread != null) {
+			thread.cancel();
+			this.networkReportThread = null;
+		}
+	}
+
+	private static void sendNetworkReport(VOPlayer player) {
+		VOCrashReporter.logEvent(player.dataSource, "network report");
+	}
+
+	private void sendBoolInt(boolean value, int what) {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(200, what, value ? 1 : 0));
+		}
+	}
+
+	private static void prepareSettings(VOPlayer player) {
+		player.initSettings();
+	}
+
+	private static void prepareDrm(VOPlayer player) {
+		player.configureDrm();
+	}
+
+	private static void prepareSource(VOPlayer player) {
+		player.setContentUrl(player.dataSource2);
+	}
+
+	private static void initRenderer(VOPlayer player) {
+		player.rendererReady = true;
+	}
+
+	private static void initAudio(VOPlayer player) {
+		player.refreshVolume(player);
+	}
+
+	private void initOverlayView() {
+		VOTIFVideoOverlayView overlay = this.overlayView;
+		if (overlay != null) {
+			overlay.setEventHandler(this.eventHandler);
+		}
+	}
+
+	private void initSettings() {
+		this.networkTimeoutMs = this.defaultTimeoutMs;
+		this.playSpeedValue = 0;
+	}
+
+	private static void initVersionInfo(Context context) {
+		if (versionInfo == null) {
+			initLibraryVersion(context);
+			versionInfo = libraryVersion;
+		}
+	}
+
+	private static void prepareLibrary(Context context) {
+		if (libraryPath == null && context != null) {
+			libraryPath = context.getApplicationInfo().nativeLibraryDir;
+		}
+	}
+
+	private static void loadNativeLibraries(Context context) {
+		prepareLibrary(context);
+		if (!VOLibraryLoader.loadLibraries()) {
+			throw new UnsatisfiedLinkError("voplayer");
+		}
+	}
+
+	private static String getSimplifiedVersion(Context context) {
+		initLibraryVersion(context);
+		String version = libraryVersion;
+		if (version == null) {
+			return null;
+		}
+		int end = version.indexOf('_');
+		return end < 0 ? version : version.substring(0, end);
+	}
+
+	private void registerContext(Context context) {
+		ContextRegistry.register(context);
+	}
+
+	private DebugLevel toDebugLevel(String name) {
+		for (DebugLevel level : DebugLevel.values()) {
+			if (name != null && name.endsWith(level.name().substring("DBG_LVL_".length()))) {
+				return level;
+			}
+		}
+		return null;
+	}
+
+	private void refreshStatusText(boolean active) {
+		if (!active && surfaceView != null) {
+			surfaceView.showDebugInfo("");
+		}
+	}
+
+	private void readVOAdMgrData() {
+		this.adCuePoints = null;
+		this.adIndex = 0;
+	}
+
+	private void resetInternal() {
+		clearAdState();
+		clearTrackInfo();
+		clearStreamInfo();
+	}
+
+	private static void runPendingRelease(VOPlayer player) {
+		player.configPending = false;
+	}
+
+	private String getDefaultSessionId() {
+		return UUID.randomUUID().toString();
+	}
+
+	private static String getAgentString(VOPlayer player) {
+		return player.userAgent;
+	}
+
+	private void startBackgroundTask() {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(11003));
+		}
+	}
+
+	private String buildDrmInfo(String model) {
+		return "VODRM:" + model + ":" + getSecurityLevelFor(DrmAgent.EDrmType.DRM_TYPE_VODRM);
+	}
+
+	private String buildPluginDrmInfo(String model) {
+		return "PLAYREADY:" + model + ":" + getSecurityLevelFor(DrmAgent.EDrmType.DRM_TYPE_PLAYREADY);
+	}
+
+	private void notifyCreativeStart(String creative) {
+		startCreativeView(creative);
+	}
+
+	private static void getClassSignature() {
+		VOPlayer.class.getName();
+	}
+
+	// The Verimatrix support of this build: none, its Verimatrix agent has no server (error 3101 when asked for).
+	private static int getVerimatrixSupportFlags() {
+		return 0;
+	}
+
+	// The DRM headers and key ids the engine found in the stream, by header index.
+	private final List<DrmHeaders> streamDrmHeaders = new ArrayList<>();
+
+	private static int getDrmHeaderCount(VOPlayer player) {
+		return player.streamDrmHeaders.size();
+	}
+
+	private static int getAudioHeaderSize(VOPlayer player, int index) {
+		return size(player.streamDrmHeaders.get(index).audioHeader);
+	}
+
+	private static int getVideoHeaderSize(VOPlayer player, int index) {
+		return size(player.streamDrmHeaders.get(index).videoHeader);
+	}
+
+	private static int getAudioKidSize(VOPlayer player, int index) {
+		return size(player.streamDrmHeaders.get(index).audioKID);
+	}
+
+	private static int getVideoKidSize(VOPlayer player, int index) {
+		return size(player.streamDrmHeaders.get(index).videoKID);
+	}
+
+	private static int size(ByteBuffer buffer) {
+		return buffer == null ? 0 : buffer.remaining();
+	}
+
+	private static void copyInto(ByteBuffer from, ByteBuffer to, int size) {
+		if (from != null) {
+			ByteBuffer source = from.duplicate();
+			source.limit(Math.min(source.limit(), source.position() + size));
+			to.put(source);
+			to.flip();
+		}
+	}
+
+	private static void readAudioHeader(VOPlayer player, ByteBuffer buffer, int size, int index) {
+		copyInto(player.streamDrmHeaders.get(index).audioHeader, buffer, size);
+	}
+
+	private static void readVideoHeader(VOPlayer player, ByteBuffer buffer, int size, int index) {
+		copyInto(player.streamDrmHeaders.get(index).videoHeader, buffer, size);
+	}
+
+	private static void readAudioKid(VOPlayer player, ByteBuffer buffer, int size, int index) {
+		copyInto(player.streamDrmHeaders.get(index).audioKID, buffer, size);
+	}
+
+	private static void readVideoKid(VOPlayer player, ByteBuffer buffer, int size, int index) {
+		copyInto(player.streamDrmHeaders.get(index).videoKID, buffer, size);
+	}
+
+	private Object buildLayoutParams(VOSystemInfo info, int level, boolean secure) {
+		return new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT, android.widget.FrameLayout.LayoutParams.MATCH_PARENT);
+	}
+
+	private String getNativeSecurityLevel(String drmName) {
+		return String.valueOf(getSecurityLevelFor(drmType));
+	}
+
+	// The engine's handle for this player; 0 until the engine has set itself up for it, and while it is
+	// 0 the event handler drops events (see PlayerHandler.handleMessage).
+	private long playbackDuration = 0L;
+	private int statusCode = 0;
+	private SessionData sessionData = null;
+	private TrackSelector trackSelector = null;
+	// The size of the fingerprint image the engine holds for this player.
+	private int signatureBufferSize = 0;
+	private int signatureBufferCount = 0;
+	private boolean inPlaybackList = false;
+	private int decoderRenderMode = -1;
+	private VOSystemInfo decoderSystemInfo = null;
+	private String[] customHeaders = null;
+
+	private static VOVRManager getVRManager(VOPlayer player) {
+		return getVRManager2(player);
+	}
+
+	private int getMaxDrmLevel() {
+		return getMaxDrmLevel(drmType);
+	}
+
+	private static boolean isVerimatrixSupported(int flags) {
+		return flags != 0;
+	}
+
+	private static void configureDecoders(VOPlayer player, VOSystemInfo info, int renderMode) {
+		player.decoderSystemInfo = info;
+		player.decoderRenderMode = renderMode;
+	}
+
+	private void openWithUri(Context context, Uri uri) throws IOException {
+		if (uri == null) {
+			throw new IllegalArgumentException("uri");
+		}
+		String scheme = uri.getScheme();
+		setDataSource(scheme != null && !scheme.equals("file") ? uri.toString() : uri.getPath());
+	}
+
+	private void setAudioEnabled(boolean enabled) {
+		applyMute(!enabled);
+	}
+
+	private void refreshVolume() {
+		applyVolumeState();
+	}
+
+	private void setStatusCode(int code) {
+		this.statusCode = code;
+	}
+
+	// This player ends the delegate chain: it has no open delegate of its own.
+	private boolean isDelegating2() {
+		return !isDelegating();
+	}
+
+	private boolean isPlaybackListEmpty() {
+		return this.pendingContent == null && (this.nextPlayer == null || this.nextPlayer.isPlaybackListEmpty());
+	}
+
+	private void setInPlaybackList(boolean inList) {
+		this.inPlaybackList = inList;
+	}
+
+	private void releaseInternal(boolean eraseDelegate) {
+		if (eraseDelegate) {
+			this.delegate = null;
+		}
+		release();
+	}
+
+	private ByteBuffer allocateSignatureBuffer() {
+		return this.signatureBufferSize > 0 ? ByteBuffer.allocateDirect(this.signatureBufferSize) : null;
+	}
+
+	private int computeBufferSize() {
+		return this.signatureBufferSize;
+	}
+
+	private int computeBufferCount() {
+		return this.signatureBufferCount;
+	}
+
+	private boolean checkVideoSurface(Object frame) {
+		return frame != null && (surfaceView != null ? surfaceView.isSurfaceValid() : overlayView != null);
+	}
+
+	private void dispatchLongPair(long first, long second) {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(200, 0, 0, new long[] {first, second}));
+		}
+	}
+
+	private void dispatchObjectInt(Object object, int what) {
+		Handler handler = this.eventHandler;
+		if (handler != null) {
+			handler.sendMessage(handler.obtainMessage(200, what, 0, object));
+		}
+	}
+
+	// The error of a player goes to the crash reporter.
+	private void dispatchPlayerEvent(VOPlayer player, int what, int extra) {
+		reportErrorPair(player, what, extra);
+	}
+
+	// Network statistics of the network report thread: kept for the session report.
+	private void dispatchStringEvent(int signalStrength, String ssid, int linkSpeed, int frequency, int ping) {
+		VOCrashReporter.logEvent(dataSource, "network " + signalStrength + " " + ssid + " " + linkSpeed + " " + frequency + " " + ping);
+	}
+
+	private void handleBuffer(Buffer buffer, int size, int index) {
+		copyBuffer(this, buffer, size, index);
+	}
+
+	private boolean isReady() {
+		return PlayerState2.PREPARED.ordinal() <= playerState.ordinal() && PlayerState2.RELEASING != playerState;
+	}
+
+	private void releaseResources() {
+		releaseDrm();
+		stopNetworkReportThread();
+		cancelStartupThread();
+	}
+
+	private void resetState() {
+		this.playerState = PlayerState2.CREATED;
+		this.seeking = false;
+		this.buffering = false;
+	}
+
+	private int resolveSecurityLevel(int drmType) {
+		return getSecurityLevelFor(DrmAgent.EDrmType.values()[drmType]);
+	}
+
+	private void setDisplayMode(int mode) {
+		this.displayMode = mode;
+		updateDisplay();
+	}
+
+	private void updateDisplay() {
+		if (surfaceView != null) {
+			surfaceView.setDisplayMode(displayMode, getVideoWidth(), getVideoHeight());
+		}
+		if (overlayView != null) {
+			overlayView.setDisplayMode(displayMode, getVideoWidth(), getVideoHeight());
+		}
+	}
+
+	private void updateDisplayState(boolean visible) {
+		if (surfaceView != null) {
+			surfaceView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+		}
+	}
+
+	private void refreshState() {
+		refreshPlayerState(this);
+	}
+
+	// The DRM engine's track selection: the type code and version of the given track.
+	private int getDrmEngineTypeCode(int trackIndex) {
+		this.audioTrackIndex = trackIndex;
+		return trackIndex;
+	}
+
+	private int getDrmEngineVersion(int trackIndex) {
+		this.selectedTrack = trackIndex;
+		return trackIndex;
+	}
+
+	private VOException drmInitError = null;
+
+	private static boolean isNotDestroyed(VOPlayer player) {
+		return !player.destroyed;
+	}
+
+	private VOSafeTVManager.SecondaryContent secondaryContent = null;
+
+	private void storeSecondaryContent(VOSafeTVManager.SecondaryContent content) {
+		this.secondaryContent = content;
 	}
 }
