@@ -119,7 +119,7 @@ internal class PresenterVodOrder(
   }
 
   private suspend fun clearOrdersRepoCache() {
-    clearSpecificRepoCacheUseCase.invoke(arrayOf(RepoTypeToClear.Orders))
+    clearSpecificRepoCacheUseCase.invoke(*arrayOf(RepoTypeToClear.Orders))
   }
 
   /**

@@ -44,7 +44,7 @@ internal class ControlsAnimatorImpl(
             // whichever dispatcher delivers the state.
             isStateReady = state.type is PlayerState.Type.ReadyToPlay
 
-            return scope.onMain {
+            scope.onMain {
                 updateVisibilityAfterStateChange()
             }
         }

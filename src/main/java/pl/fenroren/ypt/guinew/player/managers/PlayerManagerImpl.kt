@@ -30,7 +30,7 @@ internal class PlayerManagerImpl(
 ): PlayerManager {
     private fun currentItemType(): Watchable.Type? = observable.currentWatchable(true)?.type
 
-    override suspend fun generateReport(): Bundle = player { GenerateAnalyticsReport() }
+    override suspend fun generateReport(): Bundle? = player { GenerateAnalyticsReport() }
 
     override suspend fun getAudioTracks(): List<AudioTrackInfo> = player { AvailableAudioTracks() }
 
@@ -54,7 +54,7 @@ internal class PlayerManagerImpl(
     override suspend fun getPreviewFrame(position: Long, callback: (Bitmap) -> Unit): Unit? =
         callOnPreparedPlayer { GetPreviewFrame(position) { if (it.position == position) callback(it.bitmap) } }
 
-    override suspend fun getState(): PlayerState = player { GetState() }
+    override suspend fun getState(): PlayerState? = player { GetState() }
 
     override suspend fun getSubtitleTracks(): List<SubtitleTrackInfo> = player { AvailableSubtitleTracks() }
 
