@@ -1,0 +1,160 @@
+package pl.fenroren.ypt.api.di
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pl.fenroren.ypt.api.ApiManager
+import pl.fenroren.ypt.api.internal.logic.CacheValidityHelperImpl
+import pl.fenroren.ypt.api.internal.logic.FakeResponseProvider
+import pl.fenroren.ypt.api.internal.logic.GopherErrorBodyParserImpl
+import pl.fenroren.ypt.api.internal.obj.BackendResponse
+import pl.fenroren.ypt.api.requests.g2.core.BasicDiagInfoRequest
+import pl.fenroren.ypt.data.base.ApiResponseType
+import pl.fenroren.ypt.data.util.Event
+import pl.fenroren.ypt.data.util.GlobalEventType
+import pl.fenroren.ypt.data.util.OnGlobalEventListener
+import pl.fenroren.ypt.util.EndpointConfig
+import pl.fenroren.ypt.util.PrefsKeys
+import pl.fenroren.ypt.util.SharedPrefs
+import pl.fenroren.ypt.util.analytics.CommonAnalytics
+import pl.fenroren.ypt.util.app.CommonComponentHandler
+import java.lang.reflect.Proxy
+import okhttp3.ResponseBody.Companion.toResponseBody
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+
+/**
+ * Job 45: requests go through ApiManager to a local server that the developer endpoint settings
+ * (mo_prefs DEV_*) point every base URL at.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ApiSessionTest {
+    private lateinit var server: MockWebServer
+    private lateinit var prefs: SharedPrefs
+    private lateinit var apiManager: ApiManager
+    private val events = mutableListOf<Event>()
+    private val listener = OnGlobalEventListener { events.add(it) }
+
+    @Before
+    fun setUp() {
+        server = MockWebServer().apply { start() }
+        val base = server.url("/").toString()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("DEV_ENDPOINTS_OVERRIDING", true)
+            .putString("DEV_CUSTOM_API_ENDPOINT", base)
+            .putString("DEV_CUSTOM_API_SUFFIX", "gpapi/")
+            .putString("DEV_CUSTOM_G2API_SUFFIX", "gpapi2/")
+            .putString("DEV_CUSTOM_RES_ENDPOINT", base)
+            .putString("DEV_CUSTOM_RES_SUFFIX", "mnapi/")
+            .putString("DEV_CUSTOM_PMS_ENDPOINT", base + "webservice/rest/tvgo/")
+            .commit()
+        val component = ApiComponentProvider.create(app) as DaggerApiComponent.ApiComponentImpl
+        prefs = CommonComponentHandler.get()!!.prefs()
+        // EndpointConfig takes its prefs once per process; each test here has a new application.
+        EndpointConfig.Me().mPrefs = prefs
+        // The graph's own parts, except Firebase analytics: the test class path has the Firebase
+        // API without its measurement implementation, and these paths record nothing.
+        val noAnalytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CommonAnalytics::class.java)) { _, _, _ -> null } as CommonAnalytics
+        apiManager = with(component) {
+            ApiModule().provideApiManager(
+                provideRequestSenderProvider.get(), provideSessionCookieManagerProvider.get(),
+                providesCacheValidityHelperProvider.get(), providesGopherErrorBodyParserProvider.get(),
+                provideGlobalEventBroadcasterProvider.get(), provideImagePathResolverProvider.get(),
+                noAnalytics, FakeResponseProvider(), provideG2SessionRefresherProvider.get()
+            )
+        }
+        component.globalEventBroadcaster().subscribe(listener, GlobalEventType.ApiError)
+    }
+
+    @After
+    fun tearDown() {
+        ApiComponentProvider.destroy()
+        server.shutdown()
+    }
+
+    private fun json(code: Int, body: String) = MockResponse().setResponseCode(code).setBody(body)
+
+    private fun diag() = runBlocking { apiManager.send(BasicDiagInfoRequest()) }
+
+    @Test
+    fun unauthorizedG2RequestRefreshesTheTokenOnceAndRetries() {
+        prefs.save(PrefsKeys.REFRESH_TOKEN, "old-token")
+        server.enqueue(json(401, """{"error":"G000101"}"""))
+        server.enqueue(json(200, """{"refreshToken":"new-token"}"""))
+        server.enqueue(json(200, """{"rtvTimestamp":1700000000,"rtvCredOk":true}"""))
+
+        val response = diag()
+
+        assertTrue(response.dataValue.isAuthValid)
+        assertEquals("/gpapi2/core/device/diag-info", server.takeRequest().requestUrl!!.encodedPath)
+        val refresh = server.takeRequest()
+        assertEquals("/gpapi2/auth/refresh", refresh.requestUrl!!.encodedPath)
+        assertEquals("""{"refreshToken":"old-token"}""", refresh.body.readUtf8())
+        assertEquals("/gpapi2/core/device/diag-info", server.takeRequest().requestUrl!!.encodedPath)
+        assertEquals("new-token", prefs.load(PrefsKeys.REFRESH_TOKEN))
+        assertTrue(events.isEmpty())
+    }
+
+    @Test
+    fun refusedRefreshAndExcludedCodesReturnTheOriginalErrorAndBroadcastIt() {
+        // A refused refresh: the first 401 comes back, the stored token stays and nothing is retried.
+        prefs.save(PrefsKeys.REFRESH_TOKEN, "old-token")
+        server.enqueue(json(401, """{"error":"G000101","errMsg":"expired"}""").setHeader("CC-X-Request-Id", "r1"))
+        server.enqueue(json(401, """{"error":"G000101"}"""))
+        val refused = diag().errorValue.error
+        assertEquals(401, refused.responseCode)
+        assertEquals("G000101", refused.errorCode)
+        assertEquals("expired", refused.errorMessage)
+        assertEquals(ApiResponseType.GopherCode, refused.responseType)
+        assertEquals("r1", refused.requestId)
+        assertEquals(2, server.requestCount)
+        assertEquals("old-token", prefs.load(PrefsKeys.REFRESH_TOKEN))
+
+        // G000103 never starts a refresh.
+        server.enqueue(json(401, """{"error":"G000103"}"""))
+        assertEquals("G000103", diag().errorValue.error.errorCode)
+        assertEquals(3, server.requestCount)
+
+        // A body that is no gopher error gives the HTTP code.
+        server.enqueue(json(503, "<html>down</html>"))
+        val http = diag().errorValue.error
+        assertEquals(503, http.responseCode)
+        assertEquals(ApiResponseType.HttpCode, http.responseType)
+        assertEquals(4, server.requestCount)
+
+        assertEquals(listOf("G000101", "G000103", ""), events.map { (it as Event.ApiError).payload.errorCode })
+    }
+
+    @Test
+    fun cacheControlAndErrorBodyRules() {
+        val clock = Clock.fixed(Instant.ofEpochMilli(1_000L), ZoneOffset.UTC)
+        val validity = CacheValidityHelperImpl(clock)
+        assertEquals(3_601_000L, validity.resolveValidity(mapOf("Cache-Control" to listOf("max-age=3600"))))
+        assertEquals(1_000L, validity.resolveValidity(mapOf("Cache-Control" to listOf("no-cache"))))
+        assertEquals(0L, validity.resolveValidity(mapOf("Cache-Control" to listOf("max-age=60, private"))))
+        assertEquals(0L, validity.resolveValidity(emptyMap()))
+
+        val parser = GopherErrorBodyParserImpl()
+        fun parse(body: String?) = parser.tryParsingErrorAsGopherError(
+            BackendResponse<Unit>(412, null, emptyMap(), body?.toResponseBody())
+        )?.error
+        val both = parse("""{"error":"G000407","errCode":"LOGIN_FAILED","errMsg":"m"}""")!!
+        assertEquals("G000407", both.errorCode)
+        assertEquals(412, both.responseCode)
+        assertEquals("LOGIN_FAILED", parse("""{"errCode":"LOGIN_FAILED"}""")!!.errorCode)
+        assertNull(parse("not json"))
+        assertNull(parse(null))
+    }
+}
