@@ -6,6 +6,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +20,11 @@ import pl.fenroren.ypt.api.internal.logic.FakeResponseProvider
 import pl.fenroren.ypt.api.internal.logic.GopherErrorBodyParserImpl
 import pl.fenroren.ypt.api.internal.obj.BackendResponse
 import pl.fenroren.ypt.api.requests.g2.core.BasicDiagInfoRequest
+import pl.fenroren.ypt.api.requests.g2.core.HouseholdInfoRequest
+import pl.fenroren.ypt.repo.di.RepoComponentProvider
 import pl.fenroren.ypt.data.base.ApiResponseType
+import pl.fenroren.ypt.data.base.Response
+import pl.fenroren.ypt.data.base.sessionBroken
 import pl.fenroren.ypt.data.util.Event
 import pl.fenroren.ypt.data.util.GlobalEventType
 import pl.fenroren.ypt.data.util.OnGlobalEventListener
@@ -61,7 +66,7 @@ class ApiSessionTest {
             .putString("DEV_CUSTOM_PMS_ENDPOINT", base + "webservice/rest/tvgo/")
             .commit()
         val component = ApiComponentProvider.create(app) as DaggerApiComponent.ApiComponentImpl
-        prefs = CommonComponentHandler.get()!!.prefs()
+        prefs = CommonComponentHandler.get().prefs()
         // EndpointConfig takes its prefs once per process; each test here has a new application.
         EndpointConfig.Me().mPrefs = prefs
         // The graph's own parts, except Firebase analytics: the test class path has the Firebase
@@ -134,7 +139,26 @@ class ApiSessionTest {
         assertEquals(ApiResponseType.HttpCode, http.responseType)
         assertEquals(4, server.requestCount)
 
-        assertEquals(listOf("G000101", "G000103", ""), events.map { (it as Event.ApiError).payload.errorCode })
+        val broadcast = events.map { it as Event.ApiError }
+        assertEquals(listOf("G000101", "G000103", ""), broadcast.map { it.payload.errorCode })
+        assertEquals(listOf(true, true, false), broadcast.map { it.payload.sessionBroken() && it.canTriggerSessionError })
+    }
+
+    @Test
+    fun cachedResponseIsServedWhileItsCacheControlLasts() {
+        val household = RepoComponentProvider.INSTANCE.get().householdInfoRepo()
+        runBlocking { household.clear() }
+        server.enqueue(json(200, """{"householdExtId":"hh1","hhTech":"FTTH"}""").setHeader("Cache-Control", "max-age=3600"))
+        val fresh = runBlocking { apiManager.send(HouseholdInfoRequest(false)) } as Response.Data
+        assertFalse(fresh.isRepoCacheHit)
+        // The response is saved to the repo in the background.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (runBlocking { household.load(Unit) } == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        val cached = runBlocking { apiManager.send(HouseholdInfoRequest(false)) } as Response.Data
+        assertTrue(cached.isRepoCacheHit)
+        assertEquals(fresh.value.id, cached.value.id)
+        assertEquals(1, server.requestCount)
     }
 
     @Test
