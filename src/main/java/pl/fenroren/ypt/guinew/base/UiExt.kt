@@ -236,7 +236,7 @@ private fun <TItem, TAdapter : ReplaceAdapter<TItem>> replaceAdapterWithAnimatio
         }
         // The default callback matches items by equality and treats matched content as unchanged,
         // so only insertions, removals and moves are dispatched.
-        val cb = callback ?: object : SimpleAdapterItemDiffCallback<TItem>() {
+        val cb = callback ?: object : SimpleAdapterItemDiffCallback<TItem> {
             override fun areContentTheSame(oldItem: TItem, newItem: TItem): Boolean {
                 return true
             }

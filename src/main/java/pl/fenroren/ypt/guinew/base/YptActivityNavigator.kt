@@ -196,7 +196,7 @@ open class YptActivityNavigator(activity: FragmentActivity? = null) : YptContrac
             Log.w(this, "no activity, ignoring displaySimpleDialog")
             return
         }
-        host.fragmentNavigation.displaySimpleDialog(model, requestKey, function, tag, isModal, isCancelable)
+        host.fragmentNavigation.displaySimpleDialog<T>(model, requestKey, function?.let { f -> { a: T? -> a?.let(f) } }, tag, isModal, isCancelable)
     }
 
     override fun isPlayerVisible() = navHost?.fragmentNavigation?.isPlayerVisible()

@@ -276,7 +276,7 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
-    return inflateBase(inflater, container).also { postponeTransitionIfNeeded(this, shouldPostponeTransition()) }.apply {
+    return inflateBase(inflater, container).also { postponeTransitionIfNeeded(shouldPostponeTransition()) }.apply {
       baseBinding = this
       setupInsetsHandling(this)
     }.root

@@ -15,7 +15,7 @@ interface FragmentNavigation {
      * back stack; overriding implementations inherit these defaults and Kotlin forbids them to
      * restate them.
      */
-    fun displayDialog(fragment: DialogFragment, tag: String?, onResult: ((Bundle?) -> Unit)?, backStackTag: String?, replace: Boolean = false, addToBackStack: Boolean = true)
+    fun displayDialog(fragment: DialogFragment, tag: String?, onResult: ((Bundle) -> Unit)?, backStackTag: String?, replace: Boolean = false, addToBackStack: Boolean = true)
     fun <T : SimpleDialogAction> displaySimpleDialog(model: SimpleDialogModel, tag: String?, onResult: ((T?) -> Unit)?, backStackTag: String?, replace: Boolean = false, addToBackStack: Boolean = true)
     fun isPlayerVisible(): Boolean
     fun changePlayerContent(playerContent: NewPlayerContent, replace: Boolean)

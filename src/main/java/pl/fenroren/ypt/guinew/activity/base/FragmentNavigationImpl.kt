@@ -311,7 +311,7 @@ class FragmentNavigationImpl(
         val containerId = activity.fragmentStackContainerId
 
         if (containerId != null) {
-            val fragment = fragmentInfo.Create()
+            val fragment = fragmentInfo.Create<YptFragment<*, *, *, *>>()
             val sharedTransition = fragmentInfo.SharedTransition()
             val transaction = fm.beginTransaction().apply {
                 replace(containerId, fragment, fragment.componentTag())

@@ -67,7 +67,7 @@ class MainActivity :
     override fun getPlayerFragment(): FragmentPlayerFrame? =
         supportFragmentManager.findFragmentByTag("FragmentPlayerFrame") as? FragmentPlayerFrame
 
-    override fun closePlayer() = navigator.closePlayer()
+    override fun closePlayer() { navigator.closePlayer() }
 
     override fun clearAllViews() {
         navigator.clearFragmentsStack()

@@ -72,7 +72,7 @@ class MainActivityPresenter(
         logoutOtgUseCase(LogoutOtgUseCase.Param(true))
         loginFlowManager.startSuspend(
             LoginFlowManager.Options(
-                type = LoginFlowManager.Options.FlowType.BackgroundCheck
+                flowType = LoginFlowManager.Options.FlowType.BackgroundCheck
             )
         )
     }
@@ -106,8 +106,8 @@ class MainActivityPresenter(
     override suspend fun prepareInitialViewData(username: String?, password: String?) {
         loginFlowManager.startSuspend(
             LoginFlowManager.Options(
-                type = LoginFlowManager.Options.FlowType.Startup,
-                devLogin = LoginFlowManager.Options.DevLogin(username, password),
+                flowType = LoginFlowManager.Options.FlowType.Startup,
+                loginArgs = LoginFlowManager.Options.DevLogin(username, password),
                 finishCallback = LoginFlowManager.FinishCallback { success ->
                     scope.launch { handleLoginFlowResult(success) }
                     // The result is handled in a new coroutine, and the callback returns the login

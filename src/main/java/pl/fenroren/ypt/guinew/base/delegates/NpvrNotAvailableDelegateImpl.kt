@@ -26,9 +26,9 @@ class NpvrNotAvailableDelegateImpl(
         val dialog = NpvrActivationDialog.newInstance(config)
         scope.onMain {
             // A missing "action" key reads as -1, which handleResult ignores.
-            navigator.displayDialog(dialog, "npvr-activation-dialog") { bundle: Bundle ->
+            navigator.displayDialog(dialog, "npvr-activation-dialog", { bundle: Bundle ->
                 handleResult(bundle.getInt("action", -1))
-            }
+            })
         }
     }
 

@@ -265,7 +265,7 @@ class RegisterTerminalDelegateImpl(
             TerminalsExceededActions.Cancel(wording(Wording.Key.TERMINALS_EXCEEDED_DIALOG_BTN_CANCEL))
         )
         suspendCoroutine { continuation ->
-            navigator.displaySimpleDialog(
+            navigator.displaySimpleDialog<TerminalsExceededActions>(
                 dialog,
                 "max-terminals",
                 { actions ->

@@ -37,8 +37,8 @@ class PresenterLoginAuto(
         if (!wifiConnected)
             present {
                 displayErrorDialog(
-                    errorMessage = null,
-                    errorWordingKey = Wording.Key.LOGIN_FAST_ERROR_WIFI_NOT_CONNECTED
+                    titleKey = null,
+                    messageKey = Wording.Key.LOGIN_FAST_ERROR_WIFI_NOT_CONNECTED
                 )
             }
 

@@ -110,14 +110,12 @@ class LoginFlowManagerImpl(
         )
 
         // Clearing navTarget means a cancelled flow never navigates and skips the settle delay.
-        // completed = false keeps onLoginCompleted from firing; onFlowFinished(false) and then
-        // onFlowCancelled still run.
+        // completed = false hands the finish callback a failed flow.
         finishFlowInternal(state.copy(options = state.options.copy(navTarget = null)), completed = false, cancelled = true)
     }
 
     /**
-     * Callback order is fixed: navigation, then onLoginCompleted (completed and not cancelled
-     * only), then onFlowFinished, then onFlowCancelled (cancelled only).
+     * The finish callback runs first and may decline the navigation; the overlay is hidden last.
      */
     private suspend fun finishFlowInternal(state: State, completed: Boolean, cancelled: Boolean = false) {
         // The pause is taken only when a navigation will follow.
@@ -125,23 +123,7 @@ class LoginFlowManagerImpl(
             waitForFragmentManagerToSettle()
         }
 
-        scopes.onMain {
-            navigator.toggleGlobalLoadingOverlay(false)
-
-            if (state.options.navTarget != null) {
-                navigator.navigate(state.options.navTarget, NavOptions(clearBackstack = true))
-            }
-
-            if (completed && !cancelled) {
-                state.options.onLoginCompleted?.invoke()
-            }
-
-            state.options.onFlowFinished?.invoke(completed)
-
-            if (cancelled) {
-                state.options.onFlowCancelled?.invoke()
-            }
-        }
+        scopes.onMain { finishFlowInternalBlock(state, completed, false) }
     }
 
     private suspend fun waitForFragmentManagerToSettle() {
@@ -224,7 +206,7 @@ class LoginFlowManagerImpl(
         }
     }
 
-    private suspend fun State.stepLogin() = step {
+    internal suspend fun State.stepLogin() = step {
         // Only anonymous users see the login screen; any other stored login type skips it.
         if (prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.ANONYMOUS) {
             finish { "already logged in" }
@@ -246,7 +228,7 @@ class LoginFlowManagerImpl(
         }
     }
 
-    private suspend fun State.stepWelcome() = step {
+    internal suspend fun State.stepWelcome() = step {
         if (prefs.load(PrefsKeysMobile.WAS_WELCOME_LOGIN_VIEW_SHOWN)) {
             finish { "already seen" }
             return@step
@@ -266,24 +248,11 @@ class LoginFlowManagerImpl(
         }
     }
 
-    private suspend fun State.stepSaveUserInfo() = step {
-        // Runs only for a full login; other login types pass through without saving anything.
-        if (prefs.load(PrefsKeys.USER_LOGIN_TYPE) != UserLoginType.FULL) {
-            finish { "not a full login" }
-            return@step
-        }
-
-        val result = SaveUserInfoAndTokenUseCase(scopes, prefs, themeHelper).invoke(Unit)
-
-        if (result.isError) {
-            cancel { "failed to retrieve user info, error code: ${result.errorCode}" }
-            return@step
-        }
-
-        finish { "user info saved" }
+    internal suspend fun State.stepSaveUserInfo() = step {
+        SaveUserInfoStep(this@stepSaveUserInfo, this@LoginFlowManagerImpl)(this)
     }
 
-    private suspend fun State.stepValidateSession() = step {
+    internal suspend fun State.stepValidateSession() = step {
         if (prefs.load(PrefsKeys.USER_LOGIN_TYPE) == UserLoginType.ANONYMOUS) {
             finish { "not logged in" }
             return@step
@@ -311,7 +280,7 @@ class LoginFlowManagerImpl(
         finish { "valid (pin is defined)" }
     }
 
-    private suspend fun State.stepActivateTvGo() = step {
+    internal suspend fun State.stepActivateTvGo() = step {
         // The flow goes past this step only when the service is already marked active. Every other
         // branch below shows a dialog and cancels.
         if (prefs.load(PrefsKeys.IS_USER_SERVICE_ACTIVE)) {
@@ -334,67 +303,15 @@ class LoginFlowManagerImpl(
     }
 
     /**
-     * The PIN dialog is shown on every run of this step, with no check for an existing PIN.
+     * PIN set-up opens only when the household has no parental PIN yet.
      */
-    private suspend fun State.stepInitParentalPin(): Unit = step {
-        scopes.onMain {
-            navigator.displayDialog(
-                SimpleDialogModel(
-                    title = wording(Wording.Key.SET_PIN_FIRST_ATTEMPT_TITLE),
-                    content = wording(Wording.Key.SET_PIN_FIRST_ATTEMPT_CONTENT),
-                    neutral = GenericDialogAction(wording(Wording.Key.MISC_CANCEL)),
-                    positive = GenericDialogAction(wording(Wording.Key.SET_PIN_FIRST_ATTEMPT)) {
-                        scopes.launch {
-                            listenFragmentResultCode(
-                                fragInfo = FragmentInitInfo(FragmentInitParentalPin::class.java),
-                                requestKey = FragmentInitParentalPin.REQUEST_KEY,
-                                resultKey = FragmentInitParentalPin.RESULT_TYPE,
-                            ) {
-                                // The verify screen opens after any create-screen result code,
-                                // because that code is not inspected.
-                                listenFragmentResultCode(
-                                    fragInfo = FragmentInitInfo(FragmentVerifyPin::class.java),
-                                    requestKey = FragmentVerifyPin.REQUEST_KEY,
-                                    resultKey = FragmentVerifyPin.RESULT_TYPE
-                                ) { result ->
-                                    when (result) {
-                                        FragmentVerifyPin.RESULT_SUCCESS -> {
-                                            navigator.displayDialog(
-                                                SimpleDialogModel(
-                                                    title = wording(Wording.Key.SET_PIN_VALIDATED_TITLE),
-                                                    content = wording(Wording.Key.SET_PIN_VALIDATED_CONTENT),
-                                                    positive = GenericDialogAction(wording(Wording.Key.MISC_OK)) {
-                                                        // The dialog action is not a suspend function, so
-                                                        // finish is launched in a coroutine.
-                                                        scopes.launch { finish { "parental pin set and validated" } }
-                                                    }
-                                                )
-                                            )
-                                        }
-                                        FragmentVerifyPin.RESULT_RESET -> {
-                                            // A reset restarts this step from its first dialog.
-                                            // currentStep is unchanged, so a later finish still
-                                            // moves on to the step after this one.
-                                            stepInitParentalPin()
-                                        }
-                                        FragmentVerifyPin.RESULT_BACK_PRESSED -> {
-                                            cancel { "cancelled pin creation process from verify pin" }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                ),
-            )
-        }
-    }
+    internal suspend fun State.stepInitParentalPin(): Unit = step { stepInitParentalPin(this@LoginFlowManagerImpl, this@stepInitParentalPin) }
 
     private fun otgActivationDefaultInfo() =
         SimpleDialogModel(
             title = wording(Wording.Key.MISC_INFO),
-            content = wording(Wording.Key.LOGIN_ERROR_SERVICE_INACTIVE),
-            positive = GenericDialogAction(wording(Wording.Key.MISC_OK))
+            message = wording(Wording.Key.LOGIN_ERROR_SERVICE_INACTIVE),
+            actionPositive = GenericDialogAction(wording(Wording.Key.MISC_OK))
         )
 
     /**
@@ -410,26 +327,26 @@ class LoginFlowManagerImpl(
                     Wording.Key.LOGIN_ERROR_DEFAULT_TITLE
                 }
             ),
-            content = wording(
+            message = wording(
                 if (type == LoginFlowManager.Options.FlowType.BackgroundCheck) {
                     Wording.Key.BACKGROUND_CHECK_SERVICE_INACTIVE_UNAVAILABLE
                 } else {
                     Wording.Key.LOGIN_ERROR_SERVICE_INACTIVE_UNAVAILABLE
                 }
             ),
-            positive = GenericDialogAction(wording(Wording.Key.MISC_OK))
+            actionPositive = GenericDialogAction(wording(Wording.Key.MISC_OK))
         )
 
     private fun otgActivationDefaultErrorDialog(type: LoginFlowManager.Options.FlowType) =
         SimpleDialogModel(
             title = wording(Wording.Key.MISC_ERROR_TITLE),
-            content = wording(
+            message = wording(
                 if (type == LoginFlowManager.Options.FlowType.BackgroundCheck) {
                     Wording.Key.BACKGROUND_CHECK_SERVICE_INACTIVE_FAILED
                 } else {
                     Wording.Key.LOGIN_ERROR_SERVICE_INACTIVE_DEFAULT
                 }
             ),
-            positive = GenericDialogAction(wording(Wording.Key.MISC_OK))
+            actionPositive = GenericDialogAction(wording(Wording.Key.MISC_OK))
         )
 }

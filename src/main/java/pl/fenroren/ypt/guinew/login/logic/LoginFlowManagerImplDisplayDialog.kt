@@ -2,6 +2,7 @@ package pl.fenroren.ypt.guinew.login.logic
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import pl.fenroren.ypt.guinew.base.dialog.SimpleDialogAction
 import pl.fenroren.ypt.guinew.base.dialog.SimpleDialogModel
 
 /**
@@ -10,7 +11,7 @@ import pl.fenroren.ypt.guinew.base.dialog.SimpleDialogModel
 private suspend fun LoginFlowManagerImpl.displayDialog(
     model: SimpleDialogModel
 ): Boolean = suspendCoroutine { cont ->
-    navigator.displaySimpleDialog(
+    navigator.displaySimpleDialog<SimpleDialogAction>(
         model,
         "cancel",
         { cont.resume(true) }

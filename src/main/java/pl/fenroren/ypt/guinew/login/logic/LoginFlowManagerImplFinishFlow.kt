@@ -2,7 +2,7 @@ package pl.fenroren.ypt.guinew.login.logic
 
 import pl.fenroren.ypt.guinew.base.NavOptions
 
-private fun LoginFlowManagerImpl.finishFlowInternalBlock(
+internal fun LoginFlowManagerImpl.finishFlowInternalBlock(
     state: LoginFlowManagerImpl.State,
     success: Boolean,
     clearStackBeforeNavigation: Boolean

@@ -3,7 +3,7 @@ package pl.fenroren.ypt.guinew.login.logic
 import pl.fenroren.ypt.gui.content.FragmentInitInfo
 import pl.fenroren.ypt.guinew.parentalpin.init.FragmentInitParentalPin
 
-private suspend fun LoginFlowManagerImpl.StepContext.stepInitParentalPin(
+internal suspend fun LoginFlowManagerImpl.StepContext.stepInitParentalPin(
     impl: LoginFlowManagerImpl,
     state: LoginFlowManagerImpl.State
 ) {

@@ -8,6 +8,6 @@ import unnamed.StepFunction
 internal class StepActivateTvGoFunction(private val receiver: LoginFlowManagerImpl) :
     suspend (LoginFlowManagerImpl.State) -> Unit, StepFunction {
     override suspend fun invoke(state: LoginFlowManagerImpl.State) {
-        receiver.stepActivateTvGo(state)
+        with(receiver) { state.stepActivateTvGo() }
     }
 }

@@ -8,6 +8,6 @@ import unnamed.StepFunction
 internal class StepInitParentalPinFunction(private val receiver: LoginFlowManagerImpl) :
     suspend (LoginFlowManagerImpl.State) -> Unit, StepFunction {
     override suspend fun invoke(state: LoginFlowManagerImpl.State) {
-        receiver.stepInitParentalPin(state)
+        with(receiver) { state.stepInitParentalPin() }
     }
 }

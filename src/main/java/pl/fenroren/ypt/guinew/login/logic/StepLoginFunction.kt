@@ -8,6 +8,6 @@ import unnamed.StepFunction
 internal class StepLoginFunction(private val receiver: LoginFlowManagerImpl) :
     suspend (LoginFlowManagerImpl.State) -> Unit, StepFunction {
     override suspend fun invoke(state: LoginFlowManagerImpl.State) {
-        receiver.stepLogin(state)
+        with(receiver) { state.stepLogin() }
     }
 }

@@ -8,6 +8,6 @@ import unnamed.StepFunction
 internal class StepSaveUserInfoFunction(private val receiver: LoginFlowManagerImpl) :
     suspend (LoginFlowManagerImpl.State) -> Unit, StepFunction {
     override suspend fun invoke(state: LoginFlowManagerImpl.State) {
-        receiver.stepSaveUserInfo(state)
+        with(receiver) { state.stepSaveUserInfo() }
     }
 }

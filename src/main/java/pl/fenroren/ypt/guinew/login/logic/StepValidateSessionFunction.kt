@@ -8,6 +8,6 @@ import unnamed.StepFunction
 internal class StepValidateSessionFunction(private val receiver: LoginFlowManagerImpl) :
     suspend (LoginFlowManagerImpl.State) -> Unit, StepFunction {
     override suspend fun invoke(state: LoginFlowManagerImpl.State) {
-        receiver.stepValidateSession(state)
+        with(receiver) { state.stepValidateSession() }
     }
 }

@@ -8,6 +8,6 @@ import unnamed.StepFunction
 internal class StepWelcomeFunction(private val receiver: LoginFlowManagerImpl) :
     suspend (LoginFlowManagerImpl.State) -> Unit, StepFunction {
     override suspend fun invoke(state: LoginFlowManagerImpl.State) {
-        receiver.stepWelcome(state)
+        with(receiver) { state.stepWelcome() }
     }
 }

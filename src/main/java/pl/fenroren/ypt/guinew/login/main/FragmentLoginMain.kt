@@ -171,7 +171,7 @@ class FragmentLoginMain : YptFragment<Contract.View, Contract.Presenter, Fragmen
 
     internal fun onAutologinActionReceived(resultInfo: Contract.Navigator.AutologinResultInfo) {
         // result type 1 marks a successful input
-        if (resultInfo.resultType == 1) startAutologinAction(resultInfo.autologinCode)
+        if (resultInfo.resultType == 1) startAutologinAction(resultInfo.autologinCode!!)
     }
 
     private fun startAutologinAction(code: String) {

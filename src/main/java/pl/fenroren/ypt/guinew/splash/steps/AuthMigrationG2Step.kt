@@ -38,7 +38,7 @@ class AuthMigrationG2Step(
             return StepResult.NextStep
         }
 
-        val result = registerTerminalDelegate.registerTerminal(navOptions = RegisterTerminalDelegate.NavOptions(true))
+        val result = registerTerminalDelegate.registerTerminal(options = RegisterTerminalDelegate.NavOptions(true))
 
         // Failed registration logs the user out, but startup still moves on.
         return if (result) {

@@ -27,7 +27,7 @@ class SessionValidStep(
         // Cleared first so the household request is not answered from cached data; the 401 check
         // below relies on a fresh response.
         clearSpecificRepoCacheUseCase(
-            arrayOf(RepoTypeToClear.HouseholdInfo)
+            *arrayOf(RepoTypeToClear.HouseholdInfo)
         )
         val response = householdUseCase(Unit)
         // Only an HTTP 401 counts as a broken session; any other error still lets the flow
