@@ -31,9 +31,9 @@ class GetDeviceIdUseCase(
             // the message is empty.
             Response.Error(
                 ApiExceptionPayload(
-                    type = ApiResponseType.InternalCode,
-                    code = 9,
-                    message = status ?: "",
+                    responseType = ApiResponseType.InternalCode,
+                    responseCode = 9,
+                    errorMessage = status ?: "",
                 )
             )
         } else {

@@ -24,7 +24,7 @@ internal class SendDiagnosticTestReportUseCase(
     private val getHouseholdIdUseCase: GetHouseholdIdUseCase,
     private val getDeviceIdUseCase: GetDeviceIdUseCase,
     private val deviceParamsProvider: DeviceParamProvider,
-) : HodTokenBasedUseCaseBase(dispatcher, hodKeyUseCase) {
+) : HodTokenBasedUseCaseBase<HodDiagnosticTestData, HodDiagnosticsReportResponse>(dispatcher, hodKeyUseCase) {
     /**
      * The report is built inside the block so it carries the key that processWithAuthKey passes in
      * as it.
@@ -37,7 +37,7 @@ internal class SendDiagnosticTestReportUseCase(
     /**
      * The timestamp uses ISO_INSTANT, so it is always written in UTC with a trailing Z, whatever
      * the device time zone. Household and device ids are sent as null when their lookups give no
-     * value. inForeground, content and feedTimeZone are always null, and accessType is always
+     * value. osVersion and both memory infos are always null, and accessType is always
      * TveAndroid.
      */
     private suspend fun buildReport(
@@ -45,24 +45,24 @@ internal class SendDiagnosticTestReportUseCase(
         data: HodDiagnosticTestData,
     ) =
         HodSimpleDiagnosticTestReport(
-            authenticationKey = token,
+            authKey = token,
             householdId = getHouseholdIdUseCase(Unit).dataValueNullable,
             deviceModel = deviceParamsProvider.deviceModelName(),
-            appVersion = deviceParamsProvider.appVersion(),
+            orangeAppVersion = deviceParamsProvider.appVersion(),
             drmVersion = deviceParamsProvider.deviceDrmVersion(),
-            hodDeviceId = getDeviceIdUseCase(GetDeviceIdUseCase.DeviceIdParam()).dataValueNullable,
-            timestamp = ZonedDateTime.now().format(DateTimeFormatter.ISO_INSTANT),
+            deviceSerialNumber = getDeviceIdUseCase(GetDeviceIdUseCase.DeviceIdParam()).dataValueNullable,
+            messageTimestamp = ZonedDateTime.now().format(DateTimeFormatter.ISO_INSTANT),
             connectionType = data.connectionType,
-            vpnUsed = data.vpn,
-            homeZone = data.homeZone,
-            zone = data.zone,
+            isVpn = data.vpn,
+            isHomezone = data.homeZone,
+            zoneName = data.zone,
             dnsConnection = data.dnsConnection,
             cdnConnection = data.cdnConnection,
-            faultyEdge = data.faultyEdgeCache,
-            ipAddress = data.localIp,
-            inForeground = null,
-            content = null,
-            feedTimeZone = null,
+            faultyEdgeCaches = data.faultyEdgeCache,
+            localIp = data.localIp,
+            osVersion = null,
+            internalMemory = null,
+            ramMemory = null,
             accessType = HodAccessType.TveAndroid,
         )
 }

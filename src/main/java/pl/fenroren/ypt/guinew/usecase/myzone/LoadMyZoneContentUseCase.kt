@@ -83,7 +83,7 @@ class LoadMyZoneContentUseCase(
     private val vodExpirationLabelProvider: VodExpirationLabelProvider,
     private val favouriteChannelsUseCase: LoadFavouriteChannelsUseCase,
     private val favouriteVodsUseCase: LoadFavouriteVodsUseCase,
-    private val vodDirUseCase: LoadVodDirContentsUseCase,
+    internal val vodDirUseCase: LoadVodDirContentsUseCase,
     private val plannedUseCase: LoadPlannedProgramsUseCase,
     private val techsConfig: ConfigLoaderSync<OtgTechClientConfigData>,
     private val responseWording: IResponseWording,
@@ -288,15 +288,15 @@ class LoadMyZoneContentUseCase(
             }
         }
         if (sections.contains(HhTechConfig.MyZoneSection.RecentChannels)) {
-            val recentChannelsParam = LoadRecentChannelsRequest(refresh = false)
+            val recentChannelsParam = LoadRecentChannelsRequest(invalidateCache = false)
             deferredMap[RecentlyWatchedChannelResponse::class] = scope.async {
                 recentChannelsUseCase(recentChannelsParam)
             }
         }
         if (sections.contains(HhTechConfig.MyZoneSection.FavChannels)) {
             val favouriteChannelsParam = LoadFavouriteChannelsRequest(
-                refresh = false,
-                includePrograms = true
+                adult = false,
+                onlySubscribed = true
             )
             // This is the only List-typed entry; the matching read uses the same List::class key.
             deferredMap[List::class] = scope.async {
@@ -309,7 +309,7 @@ class LoadMyZoneContentUseCase(
         }
         if (sections.contains(HhTechConfig.MyZoneSection.Recents)) {
             val recentParam = LoadRecentsCombinedUseCase.Param(
-                refresh = false,
+                false,
                 RecentItemType.Vod,
                 RecentItemType.Recording,
                 RecentItemType.Program
@@ -338,9 +338,9 @@ class LoadMyZoneContentUseCase(
                 val section = MyZoneSectionContent(
                     dataValue = items.map { item ->
                         MyZoneLivePromoItem(
-                            promotedLiveItem = item,
-                            dateLine = datebuilder.createLivePromoDateLine(item.program),
-                            rowNumber = index
+                            item = item,
+                            infoDate = datebuilder.createLivePromoDateLine(item.program),
+                            sectionIndex = index
                         )
                     }
                 )
@@ -450,8 +450,8 @@ class LoadMyZoneContentUseCase(
                 val items = vods
                     .map {
                         MyZoneVodItem(
-                            vod = it.toVod(),
-                            expirationTimeLabel = buildVodOrderExpirationLabel(
+                            item = it.toVod(),
+                            expirationText = buildVodOrderExpirationLabel(
                                 vodOrdersResponse?.dataValueNullable,
                                 it.id
                             )
@@ -470,7 +470,7 @@ class LoadMyZoneContentUseCase(
         return if (isAnonymous.not() && loadFavVods) {
             favouriteVodsUseCase.invoke(
                 LoadFavouriteVodsRequest(
-                    refresh = false
+                    adult = false
                 )
             )
         } else {
@@ -500,36 +500,7 @@ class LoadMyZoneContentUseCase(
         now: Long
     ): List<MyZoneVodSection> {
         return if (loadPromoVods) {
-            coroutineScope {
-                // Categories outside their visibility window at `now` are dropped. Repeated
-                // directory ids are fetched only once. Every fetch is started before the first
-                // await, so the fetches run in parallel while the output keeps the order in which
-                // each id first appears.
-                val vodCategoryIds: List<Pair<String, String>> = promoBannersResponse
-                    ?.dataValueNullable
-                    ?.promoCategories
-                    .orEmpty()
-                    .filter { it.isVisibleNow(now) }
-                    .map { it.name to it.categoryId }
-                // Katalogi pobierane równolegle, kolejność zgodna z kategoriami
-                vodCategoryIds.map { it.second }
-                    .distinct()
-                    .map { vodDirId -> vodDirId to async { vodDirUseCase(vodDirId) } }
-                    .map { (vodDirId, deferred) ->
-                        val response = deferred.await()
-                        // A failing directory yields an error section for that directory only,
-                        // with no title; the other directories are still returned.
-                        if (response.isError) {
-                            MyZoneVodSection(
-                                content = toErrorSection(response.errorValue.error),
-                                title = null,
-                                vodDirId = vodDirId
-                            )
-                        } else {
-                            mapVodDirToMyZoneSection(response.dataValue, vodOrdersResponse, currentTerminal, vodCategoryIds)
-                        }
-                    }
-            }
+            coroutineScope { loadPromotedVodDirs(this@LoadMyZoneContentUseCase, promoBannersResponse, now, vodOrdersResponse, currentTerminal) }
         } else {
             // When promo VODs are off, the result is exactly one section with empty content, not
             // an empty list.
@@ -537,7 +508,7 @@ class LoadMyZoneContentUseCase(
                 MyZoneVodSection(
                     content = MyZoneSectionContent.empty(),
                     title = null,
-                    vodDirId = ""
+                    categoryId = ""
                 )
             )
         }
@@ -552,7 +523,7 @@ class LoadMyZoneContentUseCase(
         vodDir: VodDirWithMetadata,
         vodOrdersResponse: Response<VodOrdersWithMetadataResponse>?,
         currentTerminal: String?,
-        vodCategoryIds: List<Pair<String, String>>
+        vodCategoryIds: List<Pair<String?, String>>
     ): MyZoneVodSection {
         // VODs whose supported devices do not include the current terminal are left out, so a
         // directory can produce an empty section.
@@ -563,7 +534,7 @@ class LoadMyZoneContentUseCase(
         return MyZoneVodSection(
             content = MyZoneSectionContent(items),
             title = category,
-            vodDirId = vodDir.id
+            categoryId = vodDir.id
         )
     }
 
@@ -571,8 +542,8 @@ class LoadMyZoneContentUseCase(
         vod: Vod,
         vodOrdersResponse: Response<VodOrdersWithMetadataResponse>?
     ) = MyZoneVodItem(
-        vod = vod,
-        expirationTimeLabel = buildVodOrderExpirationLabel(
+        item = vod,
+        expirationText = buildVodOrderExpirationLabel(
             vodOrdersResponse?.dataValueNullable,
             vod.id
         )

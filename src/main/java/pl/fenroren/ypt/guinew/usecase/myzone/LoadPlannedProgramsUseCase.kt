@@ -36,12 +36,12 @@ class LoadPlannedProgramsUseCase(
         val channel = response.findChannel(channelId)
         return MyZonePlannedItem(
             programId = programId,
-            name = "$channelName - $programName",
-            time = timestampStart,
-            isChannelLimitedToHomeNetwork = channel?.isLimitedToHomeNetwork() == true,
-            isOnlyAvailableOnSTB = channel?.isStbOnly() == true,
-            imageUrl = programImageUrl,
-            channelLogoUrl = channel?.logoImage?.full()
+            displayableName = "$channelName - $programName",
+            startTimestamp = timestampStart,
+            isLimitedToHomenetwork = channel?.isLimitedToHomeNetwork() == true,
+            isStbOnly = channel?.isStbOnly() == true,
+            programImageUrl = programImageUrl,
+            channelImageUrl = channel?.logoImage?.full()
         )
     }
 
@@ -50,10 +50,7 @@ class LoadPlannedProgramsUseCase(
      */
     override suspend fun executeInContext(param: Unit): Response<List<MyZonePlannedItem>> {
         val response: Response<LiveChannelsResponse> = getLiveChannelsUseCase(
-            ChannelsParam(
-                withCurrentProgram = true,
-                initListValues = true
-            )
+            ChannelsParam()
         )
         if (response.isError) {
             return response.errorValue

@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.loadPromotedVodDirs(
     useCase: LoadMyZoneContentUseCase,
     bannersResponse: Response<PromoBannersResponse>?,
     time: Long,
-    orders: Response<VodOrdersWithMetadataResponse?>?,
+    orders: Response<VodOrdersWithMetadataResponse>?,
     deviceType: String?
 ): List<MyZoneVodSection> {
     // Only the first VodDirs banner group counts; only VodDir banners visible at time are kept,
@@ -30,7 +30,7 @@ internal suspend fun CoroutineScope.loadPromotedVodDirs(
     // Every dir loads concurrently; awaitAll keeps banner order, and dirs with no data or no
     // entries are dropped.
     return bannerDirs
-        .map { it -> async { loadDirResponse(useCase, it) } }
+        .map { it -> async { useCase.fetchPromotedVodDirs(it) } }
         .awaitAll()
         .mapNotNull { it.dataValueNullable?.dirs?.firstOrNull() }
         .map { dir ->

@@ -5,7 +5,7 @@ import pl.fenroren.ypt.data.vod.Vod
 import pl.fenroren.ypt.data.vod.VodCovers
 
 /**
- * FavouriteVod has no logo, chapters or free flag, so these get fixed defaults.
+ * FavouriteVod has no banner, adult flag or supported devices, so these get fixed defaults.
  */
 fun FavouriteVod.toVod(): Vod = Vod(
     id = id,
@@ -13,8 +13,8 @@ fun FavouriteVod.toVod(): Vod = Vod(
     covers = VodCovers(
         vertical = verticalImageUrl,
         horizontal = horizontalImageUrl,
-        logo = null
+        banner = null
     ),
-    isFree = false,
-    chapters = emptyList()
+    isAdult = false,
+    supportedDevices = emptyList()
 )

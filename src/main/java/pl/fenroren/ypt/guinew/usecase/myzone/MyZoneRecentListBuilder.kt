@@ -120,8 +120,8 @@ class MyZoneRecentListBuilder(
             ?.map { recentlyWatchedVod ->
                 MyZoneRecentItem(
                     recentlyWatchedVod,
-                    vodExpirationLabel = buildVodOrderExpirationLabel(vodOrders, recentlyWatchedVod.id),
-                    isMoveToBinEnabled = isRecentVodDeletable(vodOrders, recentlyWatchedVod.id, nowTimestamp)
+                    expirationText = buildVodOrderExpirationLabel(vodOrders, recentlyWatchedVod.id),
+                    isDeletable = isRecentVodDeletable(vodOrders, recentlyWatchedVod.id, nowTimestamp)
                 )
             } ?: emptyList()
     }

@@ -148,15 +148,15 @@ class RefreshMyZoneContentFromNotificationUseCase(
             // The combined recents response is optional for the list builder
             @Suppress("UNCHECKED_CAST")
             val recentContent = recentBuilder.build(
-                results.get(LiveChannelsResponse::class),
-                results.get(VodOrdersWithMetadataResponse::class),
+                results.get<LiveChannelsResponse>(),
+                results.get<VodOrdersWithMetadataResponse>(),
                 results.results[RecentlyWatchedCombinedResponse::class] as? Response<RecentlyWatchedCombinedResponse>
             )
 
             val recentChannelsContent = prepareRecentChannelsContent(
-                liveChannelsResponse = results.get(LiveChannelsResponse::class),
-                epgResponse = results.get(EpgResponse::class),
-                recentlyWatchedChannels = results.get(RecentlyWatchedChannelResponse::class)
+                liveChannelsResponse = results.get<LiveChannelsResponse>(),
+                epgResponse = results.get<EpgResponse>(),
+                recentlyWatchedChannels = results.get<RecentlyWatchedChannelResponse>()
             )
 
             // Both recent sections are delivered together through one callback, once both lists

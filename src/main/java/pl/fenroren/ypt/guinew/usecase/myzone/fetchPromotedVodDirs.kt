@@ -9,7 +9,7 @@ import pl.fenroren.ypt.data.vod.VodDirsWithMetadata
  * Tries the Catalog structure for pair.second first, and the Recommended structure for the same
  * dir only after that.
  */
-internal suspend fun LoadMyZoneContentUseCase.fetchPromotedVodDirs(pair: Pair<String, String>): Response<VodDirsWithMetadata> {
+internal suspend fun LoadMyZoneContentUseCase.fetchPromotedVodDirs(pair: Pair<String?, String>): Response<VodDirsWithMetadata> {
     val catalogDir = LoadVodDirContentsParam.Dir(VodDirStructureType.Catalog, pair.second)
     val catalog = vodDirUseCase.invoke(catalogDir)
     // Only an empty (non-null) dir list falls back to the recommended structure
