@@ -73,7 +73,7 @@ class VodsSectionsPageAdapterItem(
 
     private fun mapToAdapterItem(section: DisplayableVodSection): VodSectionAdapterItem {
         return VodSectionAdapterItem(
-            dataItem = section,
+            item = section,
             recycledViewPool = recycledViewPool,
             scheduleScope = scheduleScope,
             onItemPressed = onItemPressed,
