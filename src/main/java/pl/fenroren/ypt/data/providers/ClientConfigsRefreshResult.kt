@@ -6,7 +6,7 @@ import pl.fenroren.ypt.data.config.ClientConfig
 /**
  * Outcome of a config refresh: success, configs still missing, or an API failure.
  */
-interface ClientConfigsRefreshResult {
+sealed interface ClientConfigsRefreshResult {
     object Success : ClientConfigsRefreshResult
     data class MissingConfigs(val missingConfigs: List<ClientConfig<*>>) : ClientConfigsRefreshResult
     data class ApiError(val error: ApiExceptionPayload) : ClientConfigsRefreshResult
