@@ -103,6 +103,7 @@ class ApiSessionTest {
         val response = diag()
 
         assertTrue(response.dataValue.isAuthValid)
+        assertEquals(1_700_000_000_000L, response.dataValue.serverTimestamp)
         assertEquals("/gpapi2/core/device/diag-info", server.takeRequest().requestUrl!!.encodedPath)
         val refresh = server.takeRequest()
         assertEquals("/gpapi2/auth/refresh", refresh.requestUrl!!.encodedPath)
