@@ -210,7 +210,7 @@ class FragmentChannels : YptFragment<Contract.View, Contract.Presenter, Fragment
      */
     override fun navigateToLogin() = navigator.navigateToLogin(currentTab()?.item?.id ?: argInitialCategoryId)
 
-    override fun navigateToPlayer(watchable: Watchable) = navigator.startPlayer(NewPlayerContent(watchable, isFullScreenMode = true))
+    override fun navigateToPlayer(watchable: Watchable) = navigator.startPlayer(NewPlayerContent(watchable, pinVerifiedExternally = true))
 
     override fun navigateToProgramDetails(programId: String) = navigator.navigateToProgramDetails(programId)
 

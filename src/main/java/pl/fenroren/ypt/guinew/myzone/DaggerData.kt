@@ -111,10 +111,10 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
                 analytics: Analytics
         ): ContractMyZone.Presenter = PresenterMyZone(
                 scopes = scopes,
-                getLiveChannelsUseCase = getLiveChannelsUseCase,
-                loadMyZoneContentUseCase = loadMyZoneContentUseCase,
+                channelsUseCase = getLiveChannelsUseCase,
+                myzoneContentUseCase = loadMyZoneContentUseCase,
                 refreshMyZoneContentFromNotificationUseCase = refreshMyZoneContentFromNotificationUseCase,
-                vodAssetDetailsUseCase = vodAssetDetailsUseCase,
+                vodDetailsUseCase = vodAssetDetailsUseCase,
                 recordingsUseCase = recordingsUseCase,
                 isNpvrServiceActiveUseCase = isNpvrServiceActiveUseCase,
                 bannerPreloader = bannerPreloader,
@@ -122,7 +122,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
                 contentVerificationUseCase = contentVerificationUseCase,
                 watchableFactory = watchableFactory,
                 starRatingLogic = starRatingLogic,
-                infoScreenLogic = infoScreenLogic,
+                techInfoScreenLogic = infoScreenLogic,
                 parentalPinDelegate = parentalPinDelegate,
                 recentWatchableBuilder = recentWatchableBuilder,
                 featuresProvider = featuresProvider,
@@ -159,7 +159,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
                 prefs: SharedPrefs
         ): ParentalPinDelegate = ParentalPinDelegateImpl(
                 navigator = nav,
-                scopeContext = Dispatchers.Main,
+                mainContext = Dispatchers.Main,
                 householdUseCase = householdUseCase,
                 prefs = prefs
         )

@@ -292,7 +292,7 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
     }
 
     override fun startPlayer(watchable: Watchable) {
-        val content = NewPlayerContent(watchable, isMusicRecording = true)
+        val content = NewPlayerContent(watchable, pinVerifiedExternally = true)
         navigator.startPlayer(content)
     }
 
@@ -316,6 +316,7 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
                 val views = transitionableViewsForSection(type)
                 navigator.navigateToMoreLivePromo(views, type.customTitle, type.rowIndex)
             }
+            else -> {}
         }
     }
 

@@ -8,4 +8,4 @@ import pl.fenroren.ypt.data.live.PromotedLiveContent
  * This opens the details of the item's program, not the promo item itself; transView is passed on
  * unchanged.
  */
-suspend fun ContractMyZone.View.navigateToLivePromo(item: PromotedLiveContent.Item, transView: View) = navigateToProgramDetails(item.program, transView)
+suspend fun ContractMyZone.View.navigateToLivePromo(item: PromotedLiveContent.Item, transView: View?) = navigateToProgramDetails(item.program, transView)

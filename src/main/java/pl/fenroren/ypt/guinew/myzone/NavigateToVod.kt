@@ -7,4 +7,4 @@ import pl.fenroren.ypt.data.vod.Vod
 /**
  * The Vod and transView are passed on unchanged to the details screen.
  */
-suspend fun ContractMyZone.View.navigateToVod(vod: Vod, transView: View) = navigateToVodDetails(vod, transView)
+suspend fun ContractMyZone.View.navigateToVod(vod: Vod, transView: View?) = navigateToVodDetails(vod, transView)

@@ -35,9 +35,9 @@ class NavigatorImpl(
 
     override fun navigateToMorePlanned(transitionables: List<View>) {
         val args = FragmentMore.args(
-            titleRes = Wording.Key.PLANNED_TITLE,
-            contentArg = MoreContentArg.PlannedPrograms,
-            popTag = fragment.topCallerTag()
+            titleKey = Wording.Key.PLANNED_TITLE,
+            contentType = MoreContentArg.PlannedPrograms,
+            callerTag = fragment.topCallerTag()
         )
         val info = FragmentInitInfo(FragmentMore::class.java, args)
             .WithSharedTransition(transitionables.toSharedTransition())
@@ -46,9 +46,9 @@ class NavigatorImpl(
 
     override fun navigateToFavouriteVods(transitionables: List<View>) {
         val args = FragmentMore.args(
-            titleRes = Wording.Key.FAV_TITLE,
-            contentArg = MoreContentArg.FavouriteVods,
-            popTag = fragment.topCallerTag()
+            titleKey = Wording.Key.FAV_TITLE,
+            contentType = MoreContentArg.FavouriteVods,
+            callerTag = fragment.topCallerTag()
         )
         val info = FragmentInitInfo(FragmentMore::class.java, args)
             .WithSharedTransition(transitionables.toSharedTransition())
@@ -68,8 +68,8 @@ class NavigatorImpl(
     override fun navigateToMoreLivePromo(transitionables: List<View>, rowTitle: String, tileIdx: Int) {
         val args = FragmentMore.args(
             title = rowTitle,
-            contentArg = MoreContentArg.LivePromo(tileIdx),
-            popTag = fragment.topCallerTag()
+            contentType = MoreContentArg.LivePromo(tileIdx),
+            callerTag = fragment.topCallerTag()
         )
         val info = FragmentInitInfo(FragmentMore::class.java, args)
             .WithSharedTransition(transitionables.toSharedTransition())
@@ -90,8 +90,8 @@ class NavigatorImpl(
         dir ?: return
         val args = FragmentMore.args(
             title = title,
-            contentArg = MoreContentArg.VodDir(dir),
-            popTag = fragment.topCallerTag()
+            contentType = MoreContentArg.VodDir(dir),
+            callerTag = fragment.topCallerTag()
         )
         val info = FragmentInitInfo(FragmentMore::class.java, args)
             .WithSharedTransition(transitionables.toSharedTransition())
@@ -101,7 +101,7 @@ class NavigatorImpl(
     override fun navigateToProgramDetails(planned: MyZonePlannedItem, transitionImage: View?) {
         val title = planned.displayableName
         val image = planned.programImageUrl
-        val transitionData = TransitionData(title = title, image = image)
+        val transitionData = TransitionData(nameWithEpisode = title, imageUrl = image)
         val args = FragmentProgram.args(planned.programId, transitionData, fragment.topCallerTag())
         // transitionImage may be null here. It is still wrapped, under the fixed FragmentProgram
         // key.
@@ -126,7 +126,7 @@ class NavigatorImpl(
     override fun navigateToProgramDetails(program: EpgProgramBase, transitionImage: View?) {
         val title = program.name
         val image = program.image?.thumb()
-        val transitionData = TransitionData(title = title, image = image)
+        val transitionData = TransitionData(nameWithEpisode = title, imageUrl = image)
         val args = FragmentProgram.args(program.id, transitionData, fragment.topCallerTag())
         val info = FragmentInitInfo(FragmentProgram::class.java, args)
             .WithSharedTransition(SharedTransitionElement(transitionImage, FragmentProgram.TRANSITION_IMAGE))

@@ -74,7 +74,7 @@ class PresenterMyZone(
             // At most one popup is shown. The tech-info check runs only when onMyZoneVisited
             // returns false.
             starRatingLogic.onMyZoneVisited() -> present { showStarRatingPopup() }
-            techInfoScreenLogic.shouldDisplayInfoScreenOnMyZone() -> present { showTechInfoScreen() }
+            techInfoScreenLogic.shouldDisplayInfoScreenOnMyZone() -> present { showInfoScreenPopup() }
         }
     }
 
@@ -122,7 +122,7 @@ class PresenterMyZone(
         when (banner.action.type) {
             PromoActionType.VodDetails -> handleVodBannerAction(banner)
             PromoActionType.Live -> handleChannelBannerAction(contentId = action.value)
-            PromoActionType.Url -> present { showUrl(action) }
+            PromoActionType.Url -> present { navigateToBannerUrl(action) }
             else -> {}
         }
     }
@@ -130,7 +130,7 @@ class PresenterMyZone(
     private suspend fun handleChannelBannerAction(contentId: String) {
         val channel = findChannel(contentId)
         if (channel == null) {
-            present { showChannelNotFound() }
+            present { showChannelBannerErrorToast() }
             return
         }
         val watchable = watchableFactory.channel(channel)
@@ -143,10 +143,10 @@ class PresenterMyZone(
         // The details response is only checked for an error. Its data is not used, and the view
         // gets the original action.
         if (assetResponse.isError) {
-            present { showVodDetailsError() }
+            present { showVodBannerErrorToast() }
             return
         }
-        present { showVodDetails(action) }
+        present { navigateToVodFromBanner(action) }
     }
 
     override suspend fun onLivePromoPressed(item: PromotedLiveContent.Item, index: Int, view: View?) {
@@ -158,7 +158,7 @@ class PresenterMyZone(
         if (item.program.endTimestamp < currentTimestamp) {
             onExpiredLivePromoPressed(item, index)
         } else {
-            present { showLivePromo(item, view) }
+            present { navigateToLivePromo(item, view) }
         }
     }
 
@@ -173,12 +173,12 @@ class PresenterMyZone(
     override suspend fun onVodPressed(vod: Vod, view: View?) {
         Log.i(this, "Vod pressed: $vod")
         analytics.sendUserActionEvent(AnalyticsActionData.SelectContent.Vod(vod.id))
-        present { showVodPressed(vod, view) }
+        present { navigateToVod(vod, view) }
     }
 
     override suspend fun onStarRatingReviewActionPressed() {
         val data = starRatingLogic.buildEmailReviewData() ?: return
-        present { showStarRatingReview(data) }
+        present { navigateToStarRatingReview(data) }
     }
 
     override suspend fun onNotificationReceived(refreshTypes: List<RefreshWorker.RefreshType>) {
@@ -193,7 +193,7 @@ class PresenterMyZone(
         refreshContentFromNotificationSafely {
             val response = refreshMyZoneContentFromNotificationUseCase.invoke(refreshTypes)
             if (response.isData) {
-                present { showNotificationContent(response) }
+                present { refreshWithResponse(response) }
             }
         }
     }
@@ -203,7 +203,7 @@ class PresenterMyZone(
 
         val watchable = recentWatchableBuilder.build(item)
         if (watchable == null) {
-            present { showRecentNotFound() }
+            present { showRecentWatchableError() }
             return
         }
 
@@ -212,15 +212,16 @@ class PresenterMyZone(
         // recent-specific message, shown after the expired handling.
         when (startWatchable(watchable)) {
             is ContentVerificationResult.DeniedExpired -> {
-                present { showExpiredRecent(item) }
+                present { removeRecent(item) }
             }
+            else -> {}
         }
     }
 
     override suspend fun onPlannedProgramPressed(item: MyZonePlannedItem, view: View?) {
         Log.i(this, "Planned pressed: $item")
         analytics.sendUserActionEvent(AnalyticsActionData.SelectContent.Planned(item.programId))
-        present { showPlannedProgram(item, view) }
+        present { navigateToPlannedProgram(item, view) }
     }
 
     private suspend fun startWatchable(watchable: Watchable): ContentVerificationResult? {
@@ -229,15 +230,15 @@ class PresenterMyZone(
         // NotSubscribed results and SuccessWithOpenWindow present nothing here. They are only
         // passed back to the caller.
         when (result) {
-            is ContentVerificationResult.DeniedBlackout -> present { showBlackout() }
-            is ContentVerificationResult.DeniedDeviceUnsupported -> present { showDeviceUnsupported() }
-            is ContentVerificationResult.DeniedTechnical -> present { showGeneralError() }
-            is ContentVerificationResult.DeniedGeneral -> present { showGeneralError() }
+            is ContentVerificationResult.DeniedBlackout -> present { showBlackoutError() }
+            is ContentVerificationResult.DeniedDeviceUnsupported -> present { showStbOnlyChannelError(this) }
+            is ContentVerificationResult.DeniedTechnical -> present { showPlayerAccessError() }
+            is ContentVerificationResult.DeniedGeneral -> present { showPlayerAccessError() }
             // A failed or empty verification response gives null and is shown as a general error.
-            null -> present { showGeneralError() }
+            null -> present { showPlayerAccessError() }
             is ContentVerificationResult.DeniedExpired -> handleWatchableExpired(result.watchable)
-            is ContentVerificationResult.DeniedNoAccess -> present { showNoAccess(result) }
-            is ContentVerificationResult.DeniedNoNpvrService -> present { showNoNpvrService() }
+            is ContentVerificationResult.DeniedNoAccess -> present { showNoPlayerAccess(this, result) }
+            is ContentVerificationResult.DeniedNoNpvrService -> present { showNoNpvrService(this) }
             is ContentVerificationResult.Success -> startPlayer(result.watchable)
             is ContentVerificationResult.SuccessUnrecognizedVersion -> startPlayer(result.watchable)
             is ContentVerificationResult.NotSubscribedChannel -> {}
@@ -254,8 +255,8 @@ class PresenterMyZone(
                 when {
                     // Only success plays and only Error shows a message. Any other result presents
                     // nothing.
-                    success -> present { playWatchable(watchable) }
-                    this is ParentalPinDelegate.Result.Error -> present { showPinError() }
+                    success -> present { startPlayer(watchable) }
+                    this is ParentalPinDelegate.Result.Error -> present { showPlayerAccessError() }
                 }
             }
     }
@@ -263,17 +264,17 @@ class PresenterMyZone(
     private fun handleWatchableExpired(watchable: Watchable) {
         when {
             watchable.type.isNpvr() -> {
-                present { showNpvrExpired() }
+                present { showNpvrExpiredToast() }
                 // An expired NPVR item also queues a refresh of all recent types.
                 workUtil.RefreshData(RefreshWorker.RefreshParams(RefreshWorker.RecentType.ALL, true))
             }
 
             watchable.type.isVod() -> {
-                present { showVodExpired(watchable) }
+                present { handleVodWatchableExpired(watchable) }
             }
 
             else -> {
-                present { showExpired(watchable) }
+                present { showWatchableExpiredToast(watchable) }
             }
         }
     }
@@ -287,6 +288,7 @@ class PresenterMyZone(
         // types other than RecordingsChange are ignored.
         when (it) {
             is Event.RecordingsChange -> scope.launch { handleRecordingChangeEvent(it) }
+            else -> {}
         }
     }
 
@@ -337,6 +339,6 @@ class PresenterMyZone(
 
     suspend fun handleRecordingChangeEvent(event: Event.RecordingsChange) {
         val recordings = loadRecordings()
-        present { showRecordings(recordings) }
+        present { showRefreshedRecordings(recordings) }
     }
 }

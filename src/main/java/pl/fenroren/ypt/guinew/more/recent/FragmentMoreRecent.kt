@@ -336,7 +336,7 @@ class FragmentMoreRecent :
     override fun shouldPostponeTransition(): Boolean = true
 
     override fun startPlayer(watchable: Watchable) {
-        navigator.startPlayer(newPlayerContent = NewPlayerContent(watchable, shouldCloseCallingActivityAfterStart = true))
+        navigator.startPlayer(newPlayerContent = NewPlayerContent(watchable, pinVerifiedExternally = true))
     }
 
     private fun startActionMode() = currentPageAdapter()?.let {

@@ -14,7 +14,7 @@ import pl.fenroren.ypt.guinew.myzone.content.models.MyZoneRecentItem
 import pl.fenroren.ypt.guinew.myzone.content.models.MyZoneSectionContent
 import pl.fenroren.ypt.guinew.myzone.content.models.MyZoneVodItem
 
-internal sealed interface MyZoneAdapterRow {
+sealed interface MyZoneAdapterRow {
     val type: RowType
 
     object Callbacks {
@@ -106,7 +106,7 @@ internal sealed interface MyZoneAdapterRow {
         override var contents: MyZoneSectionContent<LiveChannelWithEpg>,
         var recordingInfo: List<SimpleRecording>,
         override val type: RowType,
-        val onPressed: (LiveChannelWithEpg, EpgProgramBase) -> Unit
+        val onPressed: (LiveChannelWithEpg, EpgProgramBase?) -> Unit
     ) : RowWithContent<LiveChannelWithEpg>
 
     data class Vods(

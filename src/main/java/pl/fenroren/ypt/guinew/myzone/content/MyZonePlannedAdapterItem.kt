@@ -60,7 +60,7 @@ data class MyZonePlannedAdapterItem(
         pendingImageRequest = view.loadMyZoneImage(
             url = planned.programImageUrl ?: planned.channelImageUrl,
             padding = if (planned.programImageUrl == null) channelLogoPadding else 0,
-            pendingImageRequest = pendingImageRequest
+            disposable = pendingImageRequest
         )
         // Keyed on the program id alone, without a section index.
         view.transitionName = TransitionConstants.morePlannedImage(planned.programId)

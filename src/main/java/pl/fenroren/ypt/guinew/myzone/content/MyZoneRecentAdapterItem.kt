@@ -41,9 +41,9 @@ class MyZoneRecentAdapterItem(
             name.text = displayableData.name
             pendingImageRequest =
                 image.loadMyZoneImage(
-                    path = displayableData.imageUrl,
-                    imagePadding = displayableData.imagePadding,
-                    oldDisposable = pendingImageRequest
+                    url = displayableData.imageUrl,
+                    padding = displayableData.imagePadding,
+                    disposable = pendingImageRequest
                 )
             image.safeScaleType(displayableData.scaleType)
             image.transitionName = displayableData.transitionName

@@ -291,7 +291,7 @@ class MyZoneRowsAdapter(
         if (!bindMessage(row, recents.type, recents.contents)) {
             // Recents and live-promo lists get a fixed height from ViewUtil instead of the
             // layout's own height.
-            row.content.updateLayoutParams {
+            row.content.updateLayoutParams<ViewGroup.LayoutParams> {
                 height = ViewUtil.getMeasuredHorizontalItemHeight()
             }
             bindNestedAdapter(
@@ -378,7 +378,7 @@ class MyZoneRowsAdapter(
         bindHeader(row.header, promo, customTitle = promo.customTitle)
 
         if (!bindMessage(row, promo.type, promo.contents)) {
-            row.content.updateLayoutParams {
+            row.content.updateLayoutParams<ViewGroup.LayoutParams> {
                 height = ViewUtil.getMeasuredHorizontalItemHeight()
             }
             bindNestedAdapter(

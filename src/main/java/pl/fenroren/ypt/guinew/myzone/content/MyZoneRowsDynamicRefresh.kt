@@ -62,7 +62,7 @@ class MyZoneRowsDynamicRefresh(
                     // Replace content of the row and refresh it
                     itemOld.contents = MyZoneSectionContent(content)
                     val rowVh = itemVh as? MyZoneRowsAdapter.ContentVh
-                    val rowAdapter = rowVh?.recyclerView()?.adapter as? SimpleAdapter
+                    val rowAdapter = rowVh?.recyclerView()?.adapter as? SimpleAdapter<SimpleAdapterItem<*>>
                     if (rowAdapter != null) {
                         val diff = diffCallback(oldContent)
                         // The diff is computed before the adapter data changes. Passing true makes
@@ -114,13 +114,13 @@ class MyZoneRowsDynamicRefresh(
             content = content,
             itemsProvider = { channels: MyZoneAdapterRow.Channels ->
                 MyZoneRowsAdapterMappers.channels(
-                    recordingInfo = channels.recordingInfo,
-                    content = content,
-                    maxItemCount = maxItemCount,
+                    recordings = channels.recordingInfo,
+                    items = content,
+                    rowIndex = maxItemCount,
                     scheduleScope = scheduleScope,
-                    featuresVerifier = featuresVerifier,
+                    epgFeaturesVerifier = featuresVerifier,
                     clock = clock,
-                    onPressed = { channel, program -> channels.onPressed(channel, program) },
+                    callback = { channel, program -> channels.onPressed(channel, program) },
                 )
             },
             diffCallback = { old -> RecentChannelsDiff(old, content.take(elementsCount)) },
@@ -165,7 +165,7 @@ class MyZoneRowsDynamicRefresh(
                 modifier(row)
                 if (itemVh != null) {
                     val rowVh = itemVh as? MyZoneRowsAdapter.ContentVh
-                    val adapter = rowVh?.recyclerView()?.adapter as? SimpleAdapter
+                    val adapter = rowVh?.recyclerView()?.adapter as? SimpleAdapter<SimpleAdapterItem<*>>
                     if (adapter != null) {
                         @Suppress("UNCHECKED_CAST")
                         val updatedData = adapter.data.map { modifierForItem(it as TItem) }
@@ -207,12 +207,12 @@ class MyZoneRowsDynamicRefresh(
             refreshRecordingsInternal<MyZoneAdapterRow.Channels, MyZoneChannelAdapterItem>(
                 view, MyZoneAdapterRow.RowType.RecentChannels,
                 { recordingInfo = recordings },
-                { copy(recording = recordings) },
+                { copy(recordingInfo = recordings) },
             )
             refreshRecordingsInternal<MyZoneAdapterRow.Channels, MyZoneChannelAdapterItem>(
                 view, MyZoneAdapterRow.RowType.FavChannels,
                 { recordingInfo = recordings },
-                { copy(recording = recordings) },
+                { copy(recordingInfo = recordings) },
             )
         }
     }
@@ -237,7 +237,7 @@ class MyZoneRowsDynamicRefresh(
                     // Removing items needs no move detection, so false keeps the diff cheaper.
                     val diffResult = DiffUtil.calculateDiff(LivePromoDiff(oldContent, content), false)
                     (rowVh as? MyZoneRowsAdapter.ContentVh)?.recyclerView()?.adapter?.let {
-                        val rowAdapter = it as? SimpleAdapter
+                        val rowAdapter = it as? SimpleAdapter<SimpleAdapterItem<*>>
                         if (rowAdapter != null) {
                             rowAdapter.data.clear()
                             rowAdapter.data.addAll(MyZoneRowsAdapterMappers.livePromo(row, content, maxItemsCount))
@@ -274,7 +274,7 @@ class MyZoneRowsDynamicRefresh(
                 if (rowVh != null) {
                     val diffResult = DiffUtil.calculateDiff(RecentsDiff(oldContent, content), false)
                     (rowVh as? MyZoneRowsAdapter.ContentVh)?.recyclerView()?.adapter?.let {
-                        val rowAdapter = it as? SimpleAdapter
+                        val rowAdapter = it as? SimpleAdapter<SimpleAdapterItem<*>>
                         if (rowAdapter != null) {
                             rowAdapter.data.clear()
                             rowAdapter.data.addAll(MyZoneRowsAdapterMappers.recents(row, content, maxItemsCount))

@@ -43,10 +43,10 @@ data class MyZoneVodAdapterItem(
     private fun getTransitionName(): String =
         sectionId?.let {
             TransitionConstants.moreVodsImage(
-                sectionId = sectionId,
-                vodId = vod.item.id
+                vodType = sectionId,
+                id = vod.item.id
             )
-        } ?: TransitionConstants.moreFavVodsImage(vodId = vod.item.id)
+        } ?: TransitionConstants.moreFavVodsImage(id = vod.item.id)
 
     override fun createBinding(parent: ViewGroup): ItemMyzoneVodBinding =
         ItemMyzoneVodBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -55,7 +55,7 @@ data class MyZoneVodAdapterItem(
      * Always reported as a favourite VOD, whatever the sectionId.
      */
     override fun buildSelectContentData(): AnalyticsActionData.SelectContent.FavouriteVod =
-        AnalyticsActionData.SelectContent.FavouriteVod(vodId = vod.item.id)
+        AnalyticsActionData.SelectContent.FavouriteVod(itemId = vod.item.id)
 
     companion object {
 
