@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import pl.fenroren.ypt.Wording
 import pl.brasavik.log.Log
 
-suspend fun PresenterMore.deleteSelectedFavVods(ids: List<String>) {
+internal suspend fun PresenterMore.deleteSelectedFavVods(ids: List<String>) {
     coroutineScope {
         Log.i(this, "Deleting fav vods: ${ids.joinToString()}")
         // Removals run concurrently; each id is paired with its own result

@@ -26,6 +26,7 @@ import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guimobile.databinding.FragmentMoreBinding
 import pl.fenroren.ypt.guinew.base.YptFragment
 import pl.fenroren.ypt.guinew.base.adapter.SimpleAdapter
+import pl.fenroren.ypt.guinew.base.adapter.SimpleAdapterItem
 import pl.fenroren.ypt.guinew.base.replaceAdapter
 import pl.fenroren.ypt.guinew.more.content.ActionModeState
 import pl.fenroren.ypt.guinew.more.content.BaseActionModeAdapterItem
@@ -218,7 +219,7 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
     ) = displayContentInternal(SimpleAdapter(mapToFavVodAdapterItems(items)), columnsConfig)
 
     private fun mapToFavVodAdapterItems(input: List<DisplayableFavVodItem>) =
-        input.map { MoreFavVodsAdapterItem(it, onItemClicked = { item, vod, view ->
+        input.map { MoreFavVodsAdapterItem(it, itemPressedCallback = { item, vod, view ->
             if (!handleActionModePressIfNeeded(item)) {
                 request { onFavVodItemPressed(vod.vod, view) }
             }
@@ -236,7 +237,7 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
             }
             // If the binding is gone, currentAdapter becomes null and later action-mode calls do
             // nothing.
-            currentAdapter = binding?.moreContent?.replaceAdapter(it, targetAdapterItems)
+            currentAdapter = binding?.moreContent?.replaceAdapter(it as SimpleAdapter<SimpleAdapterItem<*>>, targetAdapterItems)
             if (targetAdapterItems.isEmpty()) {
                 displayNoData()
                 // When the list becomes empty, there are no shared elements left to animate to.
@@ -253,7 +254,7 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
 
     private fun mapToLivePromoAdapterItems(input: List<DisplayableLivePromoItem>) =
         input.map {
-            MoreLivePromoAdapterItem(it, onItemClicked = { item, view ->
+            MoreLivePromoAdapterItem(it, itemPressedCallback = { item, view ->
                 request { onLivePromoItemPressed(item.item, view) }
             })
         }
@@ -268,7 +269,7 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
             MorePlannedProgramAdapterItem(
                 plannedItem,
                 channelLogoPadding
-            ) { item: MorePlannedProgramAdapterItem, program: MyZonePlannedItem, view: View ->
+            ) { item: MorePlannedProgramAdapterItem, program: MyZonePlannedItem, view: View? ->
                 if (!handleActionModePressIfNeeded(item)) {
                     request { onPlannedItemPressed(program, view) }
                 }
@@ -284,7 +285,7 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
 
     private fun mapToPvodAdapterItems(input: List<DisplayablePvodItem>) =
         input.map {
-            MorePvodsAdapterItem(it, onItemClicked = { item, view ->
+            MorePvodsAdapterItem(it, itemPressedCallback = { item, view ->
                 request { onPvodItemPressed(item.pvod, view) }
             })
         }
@@ -296,7 +297,7 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
 
     private fun mapToVodAdapterItems(input: List<DisplayableVodItem>) =
         input.map {
-            MoreVodsAdapterItem(it, onItemClicked = { item, view ->
+            MoreVodsAdapterItem(it, itemPressedCallback = { item, view ->
                 request { onVodItemPressed(item.vod, view) }
             })
         }
@@ -308,7 +309,7 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
 
     private fun mapToOrdersAdapterItems(input: List<DisplayableOrderItem>) =
         input.map {
-            MoreOrdersAdapterItem(it, onItemClicked = { item, view ->
+            MoreOrdersAdapterItem(it, itemPressedCallback = { item, view ->
                 when (item) {
                     is DisplayableOrderItem.PVod -> request { onPvodOrderItemPressed(item.order, view) }
                     is DisplayableOrderItem.Vod -> request { onVodItemPressed(item.order.vod, view) }
@@ -367,7 +368,7 @@ class FragmentMore : YptFragment<Contract.View, Contract.Presenter, FragmentMore
         navigator.navigateToPvodDetails(pvod, sharedImage, callerTag())
     }
 
-    inner class ActionModeListener : DeletingActionModeCallback.Listener {
+    inner class ActionModeListener : DeletingActionModeCallback.Listener<String> {
 
         override fun onDeleteItems(ids: List<String>) =
             requestWithProgress { onDeleteSelectedItems(content, ids) }

@@ -48,7 +48,7 @@ internal class PresenterMore(
     private val vodDirContentsUseCase: LoadVodDirContentsUseCase,
     private val vodOrdersUseCase: LoadVodOrdersUseCase,
     private val getLivePromotedRowsUseCase: GetLivePromotedRowsUseCase,
-    private val removeFavouriteVodUseCase: RemoveFavouriteVodUseCase,
+    internal val removeFavouriteVodUseCase: RemoveFavouriteVodUseCase,
     private val loadPlannedProgramsUseCase: LoadPlannedProgramsUseCase,
     private val removePlannedProgramsUseCase: RemovePlannedProgramsUseCase,
     private val expirationLabelProvider: VodExpirationLabelProvider,
@@ -62,7 +62,7 @@ internal class PresenterMore(
     override suspend fun loadContent(arg: MoreContentArg) {
         // Configuration is resolved before dispatch, even for Recent and SearchResults, which load
         // nothing here.
-        val config = columnsConfigurationProvider.provideConfiguration(arg = arg)
+        val config = columnsConfigurationProvider.provideConfiguration(content = arg)
         when (arg) {
             is MoreContentArg.VodDir -> loadVodContent(arg.categoryId, config)
             is MoreContentArg.Pvod -> loadPvodContent(arg.id, config)
@@ -151,7 +151,7 @@ internal class PresenterMore(
     private suspend fun loadFavVodsContent(config: MoreColumnsConfiguration) {
         // If orders fail to load they are null, and every favourite is shown without an expiration
         // label.
-        val orders = vodOrdersUseCase(LoadVodOrdersParam(forceRefresh = false)).dataValueNullable
+        val orders = vodOrdersUseCase(LoadVodOrdersParam()).dataValueNullable
         favouriteVodsUseCase(LoadFavouriteVodsRequest(false)).handleDefault { vods ->
             val items = buildFavVodsDisplayableContent(vods, orders)
             present { loadFavVodsContent(items, config) }
@@ -165,8 +165,8 @@ internal class PresenterMore(
             val items = item?.items?.map {
                 DisplayableLivePromoItem(
                     item = it,
-                    programText = datebuilder.createLivePromoDateLine(it.program),
-                    rowIndex = selectedIndex
+                    dateInfo = datebuilder.createLivePromoDateLine(it.program),
+                    sectionIndex = selectedIndex
                 )
             } ?: emptyList()
 
@@ -184,9 +184,8 @@ internal class PresenterMore(
         loadVodContentInternal(categoryId, config) {
             vodDirContentsUseCase(
                 LoadVodDirContentsParam.Package(
-                    packageId = categoryId,
-                    contentId = categoryId,
-                    promoCarousel = true
+                    id = categoryId,
+                    rootId = categoryId,
                 )
             )
         }
@@ -210,7 +209,7 @@ internal class PresenterMore(
         // Anonymous users skip the orders request, so no item gets an expiration label.
         val orders =
             if (isAnonymous()) null
-            else vodOrdersUseCase(LoadVodOrdersParam(forceRefresh = false)).dataValueNullable
+            else vodOrdersUseCase(LoadVodOrdersParam()).dataValueNullable
 
         loadBlock().handleDefault { content ->
             val items = buildVodDirDisplayableContent(categoryId, content.dirs, orders)
@@ -222,14 +221,14 @@ internal class PresenterMore(
     private suspend fun loadVodDirContentFromCategoryId(vodDirId: String): Response<VodDirsWithMetadata> =
         vodDirContentsUseCase(
             LoadVodDirContentsParam.Dir(
-                structureType = VodDirStructureType.Catalog,
+                type = VodDirStructureType.Catalog,
                 id = vodDirId
             )
         ).let { response ->
             if (response.dataValueNullable?.dirs.isNullOrEmpty().not()) response
             else vodDirContentsUseCase(
                 LoadVodDirContentsParam.Dir(
-                    structureType = VodDirStructureType.Recommended,
+                    type = VodDirStructureType.Recommended,
                     id = vodDirId
                 )
             )
@@ -294,7 +293,7 @@ internal class PresenterMore(
                     ?.orders
                     ?.find { ordr -> ordr.vod.id == it.id }
                     ?.let { order -> expirationLabelProvider.buildLabel(order) },
-                playable = it.supportedDevices.contains(currentDeviceType)
+                isSupported = it.supportedDevices.contains(currentDeviceType)
             )
         }.toList()
 

@@ -49,7 +49,7 @@ class MoreFavVodsAdapterItem(
         // name.
         binding.image.transitionName = TransitionConstants.moreFavVodsImage(item.vod.id)
         binding.root.setOnClickListener { itemPressedCallback.onItemPressed(this, item, binding.image) }
-        bindActionMode(binding.actionModeSelection)
+        binding.actionModeSelection.bindActionMode()
     }
 
     override fun createBinding(parent: ViewGroup): ItemMoreFavVodBinding {

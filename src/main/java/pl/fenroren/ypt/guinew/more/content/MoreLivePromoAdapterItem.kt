@@ -36,7 +36,7 @@ class MoreLivePromoAdapterItem(
         binding.infoDate.text = item.dateInfo
         // The previous request goes in on every bind, and whatever loadMyZoneImage returns
         // replaces it.
-        pendingImageRequest = loadMyZoneImage(binding.image, imageUrl, imagePadding, pendingImageRequest)
+        pendingImageRequest = binding.image.loadMyZoneImage(imageUrl, imagePadding, pendingImageRequest)
         // The section index is part of the name, so the same program in two sections gets two
         // distinct transition names.
         binding.image.transitionName = TransitionConstants.moreLivePromo(item.sectionIndex, item.item.program.id)

@@ -43,13 +43,13 @@ class MorePlannedProgramAdapterItem(
         view.safeScaleType(ImageView.ScaleType.CENTER_CROP)
         val programImageUrl = item.programImageUrl
         pendingImageRequest = view.loadMyZoneImage(
-            imageUrl = programImageUrl ?: item.channelImageUrl,
-            loadPadding = if (programImageUrl == null) {
+            url = programImageUrl ?: item.channelImageUrl,
+            padding = if (programImageUrl == null) {
                 channelLogoPadding
             } else {
                 0
             },
-            pendingImageRequest = pendingImageRequest
+            disposable = pendingImageRequest
         )
         view.transitionName = TransitionConstants.morePlannedImage(item.programId)
     }
@@ -66,7 +66,7 @@ class MorePlannedProgramAdapterItem(
             // this row.
             itemPressedCallback.onItemPressed(this, item, binding.image)
         }
-        bindActionMode(binding.actionModeSelection)
+        binding.actionModeSelection.bindActionMode()
     }
 
     override fun createBinding(parent: ViewGroup): ItemMorePlannedBinding {

@@ -87,9 +87,9 @@ data class MoreRecentAdapterItem(
     override fun bindView(binding: ItemMoreRecentBinding) {
         binding.name.text = displayableData.name
         pendingImageRequest = binding.image.loadMyZoneImage(
-            imageUrl = displayableData.imageUrl,
-            loadPadding = displayableData.imagePadding,
-            pendingImageRequest = pendingImageRequest
+            url = displayableData.imageUrl,
+            padding = displayableData.imagePadding,
+            disposable = pendingImageRequest
         )
         binding.image.safeScaleType(displayableData.scaleType)
         binding.image.transitionName = displayableData.transitionName
@@ -106,7 +106,7 @@ data class MoreRecentAdapterItem(
         YptSimpleProgressBar.BindingProgressChange(binding.progress, displayableData.progress.times(100f).roundToInt())
         // Non-deletable items hide the selection control and never bind action mode.
         if (item.isDeletable) {
-            bindActionMode(binding.actionModeSelection)
+            binding.actionModeSelection.bindActionMode()
         } else {
             binding.actionModeSelection.visibility = View.GONE
         }

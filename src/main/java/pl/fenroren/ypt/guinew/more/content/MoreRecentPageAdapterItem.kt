@@ -19,7 +19,7 @@ import pl.fenroren.ypt.guinew.base.adapter.SimpleAdapterItem
 class MoreRecentPageAdapterItem(
     val pageType: PageType,
     val title: Wording.Key,
-    val items: List<MoreRecentAdapterItem>
+    val items: MutableList<MoreRecentAdapterItem>
 ) :
     SimpleAdapterItem<FragmentMoreRecentPageBinding>() {
     override val type = R.layout.fragment_more_recent_page

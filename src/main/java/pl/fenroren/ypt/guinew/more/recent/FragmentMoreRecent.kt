@@ -175,7 +175,7 @@ class FragmentMoreRecent :
                 else -> false
             }
         }
-        else -> actionModeCallback.isActive()
+        else -> actionModeCallback.isActive
     }
 
     private fun initPager(binding: FragmentMoreRecentBinding) {
@@ -196,8 +196,8 @@ class FragmentMoreRecent :
         MoreRecentAdapterItem(
             item = item,
             channelLogoPadding = channelLogoPadding,
-            pageSubTag = pageSubTag,
-            onItemPress = { adapterItem ->
+            transitionCatId = pageSubTag,
+            listener = { adapterItem ->
                 if (!handleActionModePressIfNeeded(adapterItem)) {
                     // Reached only when action mode did not consume the press.
                     request {
@@ -336,7 +336,7 @@ class FragmentMoreRecent :
     override fun shouldPostponeTransition(): Boolean = true
 
     override fun startPlayer(watchable: Watchable) {
-        navigator.startPlayer(newPlayerContent = NewPlayerContent(watchable, pinVerifiedExternally = true))
+        navigator.startPlayer(content = NewPlayerContent(watchable, pinVerifiedExternally = true))
     }
 
     private fun startActionMode() = currentPageAdapter()?.let {
@@ -344,7 +344,7 @@ class FragmentMoreRecent :
         // than the item count.
         if (it.data.isNotEmpty()) actionModeCallback.startActionMode(
             activity = activity,
-            deletableItemsCount = deletableItemsCount(it),
+            totalItemsCount = deletableItemsCount(it),
             listener = ActionModeListener()
         )
     }

@@ -60,13 +60,13 @@ class PresenterMoreRecent(
         val channelsResult = loadChannelsUseCase()
         val recentsResult = loadRecentsUseCase(
             LoadRecentsCombinedUseCase.Param(
-                forceRefresh = false,
+                invalidateCache = false,
                 types = recentTypes
             )
         )
         // Content is shown only when recents load. A failed channel or order request just passes
         // null onward instead of blocking the screen.
-        recentsResult.suspendHandleDefault {
+        suspendHandleDefault(recentsResult) {
             val channels = channelsResult.dataValueNullable
             val orders = loadOrdersIfNeeded(it)
             val displayableContent = buildDisplayableContent(it, channels, orders)
@@ -175,7 +175,7 @@ class PresenterMoreRecent(
         return if (vods.isNullOrEmpty()) {
             null
         } else {
-            val param = LoadVodOrdersParam(forceRefresh = false)
+            val param = LoadVodOrdersParam()
             vodOrdersUseCase(param).dataValueNullable
         }
     }
@@ -197,10 +197,10 @@ class PresenterMoreRecent(
         val all = (programs + vods + recordings).sortedByDescending { it.item.creationTimestamp }
 
         return MoreRecentDisplayableContent(
-            sortedList = all,
+            all = all,
             programs = programs.sortedByDescending { it.item.creationTimestamp },
             vods = vods.sortedByDescending { it.item.creationTimestamp },
-            npvrRecordings = recordings.sortedByDescending { it.item.creationTimestamp }
+            recordings = recordings.sortedByDescending { it.item.creationTimestamp }
         )
     }
 
