@@ -102,8 +102,8 @@ class PresenterSettingsAccountInfo(
         val otgResponse = (result.results[OtgSubscriptionResponse::class] as? Response<OtgSubscriptionResponse>)?.dataValue
         val info = SettingsAccountInfo(
             householdId = household.id,
-            npvrMsg = Wording.Key.SERVICE_INFO_INFO_NPVR_INFO_ON.takeIf { household.npvrEnabled },
-            otgMsg = otgResponse?.let { buildOtgStateMessage(it) },
+            npvrMessageKey = Wording.Key.SERVICE_INFO_INFO_NPVR_INFO_ON.takeIf { household.npvrEnabled },
+            otgStateMessage = otgResponse?.let { buildOtgStateMessage(it) },
             canDeactivateOtg = otgResponse?.let { canDeactivateOtg(it) } ?: false
         )
         present {

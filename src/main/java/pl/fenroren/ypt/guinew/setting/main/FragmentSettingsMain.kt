@@ -156,7 +156,7 @@ class FragmentSettingsMain :
                 request { onSwitchSettingChanged(setting, newState) }
             }
         }
-        navigator.navigate(FragmentInitInfo(fragmentClass.java, FragmentSettingSwitch.args(requestKey = "switch-setting")))
+        navigator.navigate(FragmentInitInfo(fragmentClass.java, FragmentSettingSwitch.args(requestId = "switch-setting")))
     }
 
     private fun onLoginActionPressed() {

@@ -37,9 +37,9 @@ class LogoutFlowHandlerImpl(
 
         // Any action other than Confirm counts as declining, so only an explicit Confirm yields
         // true.
-        navigator.displaySimpleDialog(dialog, "logout") { action: LogoutConfirmationAction ->
+        navigator.displaySimpleDialog(dialog, "logout", { action: LogoutConfirmationAction ->
             onResult(action is LogoutConfirmationAction.Confirm)
-        }
+        })
     }
 
     internal suspend fun internalLogout() {

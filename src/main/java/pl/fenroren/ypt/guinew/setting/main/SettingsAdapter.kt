@@ -35,7 +35,7 @@ class SettingsAdapter(
      */
     private val dataset = buildFlatAdapter(rawDataset)
 
-    interface OnItemPressedListener {
+    fun interface OnItemPressedListener {
         fun itemPressed(type: SettingItem.Type)
     }
 

@@ -88,7 +88,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             responseWording: ResponseWording
         ): Contract.Presenter =
             PresenterParental(
-                scopes = scopes,
+                scope = scopes,
                 householdInfoUseCase = householdInfoUseCase,
                 changeParentalLevelUseCase = changeParentalLevelUseCase,
                 changeVodProtectionUseCase = changeVodProtectionUseCase,
@@ -111,10 +111,10 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             prefs: SharedPrefs
         ): ParentalPinDelegate =
             ParentalPinDelegateImpl(
-                nav = nav,
-                dispatcher = Dispatchers.Main,
+                navigator = nav,
+                mainContext = Dispatchers.Main,
 
-                householdInfoUseCase = householdUseCase,
+                householdUseCase = householdUseCase,
                 prefs = prefs,
             )
 
@@ -129,8 +129,8 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
             baseDelegate: ParentalPinDelegate
         ): ParentalPinWithInitDelegate =
             ParentalPinWithInitDelegateImpl(
-                nav = nav,
-                dispatcher = Dispatchers.Main,
+                navigator = nav,
+                mainContext = Dispatchers.Main,
 
                 baseDelegate = baseDelegate
             )

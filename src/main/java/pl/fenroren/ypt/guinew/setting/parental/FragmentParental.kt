@@ -48,8 +48,8 @@ class FragmentParental : YptFragment<
         headerAdapter.replace(
             listOf(
                 ParentalHeaderAdapterItem(
-                    isVodProtectionEnabled = vodProtectionEnabled,
-                    action = ::onVodProtectionSelected
+                    vodProtectionEnabled = vodProtectionEnabled,
+                    onVodProtectionStatusChange = ::onVodProtectionSelected
                 )
             )
         )
@@ -119,7 +119,7 @@ class FragmentParental : YptFragment<
         // nothing happens.
         val index = 0
         headerAdapter.getItemAt(index)?.apply {
-            isVodProtectionEnabled = vodProtectionEnabled
+            vodProtectionEnabled = vodProtectionEnabled
             headerAdapter.notifyItemChanged(index)
         }
     }
@@ -133,9 +133,9 @@ class FragmentParental : YptFragment<
             ?.let {
                 ParentalAdapterItem(
                     isSelected = level == currentUserLevel,
-                    levelDescription = it,
+                    label = it,
                     level = level,
-                    action = ::onLevelItemSelected
+                    listener = ::onLevelItemSelected
                 )
             }
     }

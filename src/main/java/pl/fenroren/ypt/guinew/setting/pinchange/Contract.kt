@@ -14,8 +14,8 @@ interface Contract : YptContract {
          */
         fun displayInitialState(
             mode: PinChangeModels.Mode,
-            attempts: Int,
-            maxAttempts: Int
+            remainingParentalAttempts: Int,
+            remainingPasswordAttempts: Int
         )
 
         fun updateRemainingAttempts(mode: PinChangeModels.Mode, attempts: Int)

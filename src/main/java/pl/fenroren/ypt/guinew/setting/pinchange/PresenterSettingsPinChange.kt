@@ -89,10 +89,10 @@ class PresenterSettingsPinChange(
         newPin: String,
     ): Response<UpdatePinResponse> {
         return when (mode) {
-            Mode.Parental -> changePinUseCase(ChangePinParam(currentPin = currentPin, newPin = newPin))
+            Mode.Parental -> changePinUseCase(ChangePinParam(oldPin = currentPin, newPin = newPin))
             // Password mode sends a reset request, with the entered current value as resetPin,
             // instead of a change request.
-            Mode.Password -> resetPinUseCase(ResetPinParam(pin = newPin, resetPin = currentPin))
+            Mode.Password -> resetPinUseCase(ResetPinParam(newPin = newPin, secretPin = currentPin))
         }
     }
 
@@ -138,7 +138,7 @@ class PresenterSettingsPinChange(
                     displayFieldError(
                         FieldType.CurrentPin,
                         Wording.Key.SETTINGS_PIN_CHANGE_ERROR_DEFAULT,
-                        numeric = true
+                        showError = true
                     )
                 }
             }
@@ -165,7 +165,7 @@ class PresenterSettingsPinChange(
         // error.
         if (attemptsLeft > 0) {
             present {
-                updateRemainingAttempts(mode = mode, attemptsLeft = attemptsLeft)
+                updateRemainingAttempts(mode = mode, attempts = attemptsLeft)
                 displayFieldError(FieldType.CurrentPin, Wording.Key.SETTINGS_PIN_CHANGE_ERROR_INVALID_PIN)
             }
         } else {

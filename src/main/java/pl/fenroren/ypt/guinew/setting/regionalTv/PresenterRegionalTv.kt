@@ -48,7 +48,7 @@ class PresenterRegionalTv(
     }
 
     override suspend fun loadContent() {
-        handleDefault(getLocalTvRegionsUseCase(Unit), responseWording) {
+        suspendHandleDefault(getLocalTvRegionsUseCase(Unit), responseWording) {
             localTvResponse = it
             displayLocalTvRegions()
         }

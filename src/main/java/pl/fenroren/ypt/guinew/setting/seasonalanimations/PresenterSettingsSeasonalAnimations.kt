@@ -13,7 +13,7 @@ class PresenterSettingsSeasonalAnimations(
     /**
      * Reads the same key that onSwitchStateChanged writes.
      */
-    override suspend fun initialSwitchState(): Boolean? {
+    override suspend fun initialSwitchState(): Boolean {
         return prefs.load(PrefsKeys.IS_SEASONAL_ANIM_ENABLED)
     }
 
