@@ -111,7 +111,7 @@ class FragmentDiagnostics :
     override fun displayFailedCdns(names: List<String>) {
         binding?.failedCdns?.let { view ->
             view.text = names.joinToString("\n") { it }
-            animateIn(view, animTranslation)
+            view.animateIn(animTranslation)
         }
     }
 
@@ -136,7 +136,7 @@ class FragmentDiagnostics :
             )
             // The background travels half the distance of the other views, so -100dp becomes
             // -50dp.
-            animateIn(background, animTranslation / 2, 200L, 500L)
+            background.animateIn(animTranslation / 2, 200L, 500L)
         }
     }
 

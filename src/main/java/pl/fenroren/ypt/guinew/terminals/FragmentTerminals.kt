@@ -17,7 +17,7 @@ import pl.fenroren.ypt.guinew.base.initialAnimation
 import pl.fenroren.ypt.guinew.base.replaceAdapter
 import pl.fenroren.ypt.util.newYptId
 
-internal class FragmentTerminals: YptFragment<ContractTerminals.View, ContractTerminals.Presenter, FragmentTerminalsNewBinding, ContractTerminals.Navigator>(), ContractTerminals.View {
+class FragmentTerminals: YptFragment<ContractTerminals.View, ContractTerminals.Presenter, FragmentTerminalsNewBinding, ContractTerminals.Navigator>(), ContractTerminals.View {
 
 	private val argDefaultName: String? by lazy { arguments?.getString(ARG_TERMINAL_NAME) }
 	private val argNavTarget: FragmentInitInfo? by lazy {
@@ -79,18 +79,18 @@ internal class FragmentTerminals: YptFragment<ContractTerminals.View, ContractTe
                 when (entry) {
                     is TerminalEntry.Header ->
                         TerminalHeaderItemAdapterItem(
-                            freeSlotsCount = entry.freeSlotsCount,
+                            freeSlots = entry.freeSlotsCount,
                             wording = wording
                         )
                     is TerminalEntry.ItemTv ->
                         TerminalTvAdapterItem(
-                            entry = entry,
+                            model = entry,
                             wording = wording
                         )
                     is TerminalEntry.ItemOtg ->
                         TerminalOtgAdapterItem(
-                            entry = entry,
-                            onUnbindTerminal = {
+                            model = entry,
+                            deleteListener = {
                                 request {
                                     onTerminalDeletionRequested(it)
                                 }
@@ -152,8 +152,8 @@ internal class FragmentTerminals: YptFragment<ContractTerminals.View, ContractTe
         navigator
             .showTerminalNameDialog(
                 activity = requireActivity(),
-                initialValue = suggestedName,
-                header = header,
+                suggestedName = suggestedName,
+                key = header,
                 wording = wording
             ) { name ->
                 if (name != null) requestWithProgress {

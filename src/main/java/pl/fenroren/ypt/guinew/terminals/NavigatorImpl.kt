@@ -51,11 +51,11 @@ class NavigatorImpl(rootFragment: Fragment)
                 SimpleDialogModel(
                         title = wording.Get(Wording.Key.TERMINALS_DELETE_CONFIRMATION_DIALOG_TITLE),
                         message = wording.Get(Wording.Key.TERMINALS_DELETE_CONFIRMATION_DIALOG_MESSAGE),
-                        confirmAction = confirmAction,
-                        cancelAction = cancelAction
+                        actionPositive = confirmAction,
+                        actionNegative = cancelAction
                 ),
-                requestKey = "deletion",
-                resultListener = resultListener
+                "deletion",
+                resultListener
         )
     }
 }

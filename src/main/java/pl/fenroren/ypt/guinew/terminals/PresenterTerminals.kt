@@ -74,10 +74,10 @@ class PresenterTerminals(
             // The device id is fetched before the list so canBindCurrentTerminal has it when the
             // list is first presented.
             getDeviceIdUseCase.invoke(GetDeviceIdUseCase.DeviceIdParam()).handleDefault(
-                responseWording, onSuccess = { currentDeviceId = it }
+                responseWording, successCallback = { currentDeviceId = it }
             )
             listTerminalsUseCase.invoke(Unit).handleDefault(
-                responseWording, onSuccess = { response -> prepareAndPresentTerminals(response) }
+                responseWording, successCallback = { response -> prepareAndPresentTerminals(response) }
             )
         } ?: run {
             present.invoke { displayError(Wording.Key.MISC_GENERIC_ERROR_DOWNLOADING) }
@@ -119,12 +119,12 @@ class PresenterTerminals(
         if (!terminalRegistrationHelper.canAllowTerminalRegistration()) {
             present.invoke {
                 displayErrorDialog(
-                    message = Wording.Key.DIALOG_DEVICE_ROOTED_MESSAGE
+                    messageKey = Wording.Key.DIALOG_DEVICE_ROOTED_MESSAGE
                 )
             }
         } else {
             val name = currentName ?: StringUtil.DefaultDeviceName()
-            present.invoke { showNewTerminalDialog(currentName = name) }
+            present.invoke { showNewTerminalDialog(suggestedName = name) }
         }
     }
 
@@ -173,7 +173,7 @@ class PresenterTerminals(
         )
         present.invoke {
             displayErrorDialog(
-                title = Wording.Key.MISC_ERROR_TITLE,
+                titleKey = Wording.Key.MISC_ERROR_TITLE,
                 message = message
             )
         }
@@ -186,16 +186,16 @@ class PresenterTerminals(
             errorValue.error.isG2TerminalNameExists() -> {
                 present.invoke {
                     showNewTerminalDialog(
-                        currentName = newName,
-                        errorMessage = Wording.Key.TERMINALS_ERROR_NAME_DUPLICATE
+                        suggestedName = newName,
+                        key = Wording.Key.TERMINALS_ERROR_NAME_DUPLICATE
                     )
                 }
             }
             errorValue.error.isG2TerminalTotalLimit() -> {
                 present.invoke {
                     displayErrorDialog(
-                        title = Wording.Key.TERMINALS_ERROR_REGISTER_TOTAL_LIMIT_TITLE,
-                        message = Wording.Key.TERMINALS_ERROR_REGISTER_TOTAL_LIMIT_MESSAGE
+                        titleKey = Wording.Key.TERMINALS_ERROR_REGISTER_TOTAL_LIMIT_TITLE,
+                        messageKey = Wording.Key.TERMINALS_ERROR_REGISTER_TOTAL_LIMIT_MESSAGE
                     )
                 }
             }
@@ -203,16 +203,16 @@ class PresenterTerminals(
             errorValue.error.isG2TerminalLimitInCategory() -> {
                 present.invoke {
                     displayErrorDialog(
-                        title = Wording.Key.TERMINALS_EXCEEDED_DIALOG_TITLE,
-                        message = Wording.Key.TERMINALS_EXCEEDED_DIALOG_MESSAGE
+                        titleKey = Wording.Key.TERMINALS_EXCEEDED_DIALOG_TITLE,
+                        messageKey = Wording.Key.TERMINALS_EXCEEDED_DIALOG_MESSAGE
                     )
                 }
             }
             errorValue.error.isG2ProximityConditionFailed() -> {
                 present.invoke {
                     displayErrorDialog(
-                        title = Wording.Key.MISC_ERROR_TITLE,
-                        message = Wording.Key.MISC_ERROR_PROXIMITY_CONDITION_FAILED
+                        titleKey = Wording.Key.MISC_ERROR_TITLE,
+                        messageKey = Wording.Key.MISC_ERROR_PROXIMITY_CONDITION_FAILED
                     )
                 }
             }
@@ -220,15 +220,15 @@ class PresenterTerminals(
             errorValue.error.isG2TerminalRemovalLimit() -> {
                 present.invoke {
                     displayErrorDialog(
-                        title = Wording.Key.MISC_ERROR_TITLE,
-                        message = Wording.Key.TERMINALS_ERROR_REGISTER_DELETION_LIMIT
+                        titleKey = Wording.Key.MISC_ERROR_TITLE,
+                        messageKey = Wording.Key.TERMINALS_ERROR_REGISTER_DELETION_LIMIT
                     )
                 }
             }
             else -> {
                 present.invoke {
                     displayErrorDialog(
-                        title = Wording.Key.MISC_ERROR_TITLE,
+                        titleKey = Wording.Key.MISC_ERROR_TITLE,
                         message = responseWording.Msg(this@handleRegistrationError, Wording.Key.MISC_GENERIC_ERROR_DOWNLOADING)
                     )
                 }
@@ -263,7 +263,7 @@ class PresenterTerminals(
 
     private suspend fun clearTerminalsRepoCache() {
         clearSpecificRepoCacheUseCase.invoke(
-            params = arrayOf(RepoTypeToClear.Terminals)
+            param = listOf(RepoTypeToClear.Terminals)
         )
     }
 
@@ -272,7 +272,7 @@ class PresenterTerminals(
             name = name,
             serialNumber = serialNumber,
             appVersion = appVersionProvider.provideAppVersionName(),
-            deviceOSVersion = deviceParamsProvider.osVersionInfo(),
+            osVersion = deviceParamsProvider.osVersionInfo(),
             deviceType = deviceTypeProvider.currentDeviceType(),
             deviceManufacturer = deviceParamsProvider.deviceManufacturer(),
             deviceModel = deviceParamsProvider.deviceModelName()

@@ -25,7 +25,7 @@ class DiagnosticsLabelledIndicatorView(ctx: Context, attrs: AttributeSet): Linea
             // The attribute defaults to -1, so a negative value means yptWording was not set and
             // the layout's own label text stays.
             if(wordingAttr >= 0){
-                binding.label.text = Wording.GetKeyFromAttr(wordingAttr)
+                binding.label.text = Wording.GetFromAttr(wordingAttr)
             }
 
             // Icons given in XML take precedence; otherwise the stock success and fail drawables

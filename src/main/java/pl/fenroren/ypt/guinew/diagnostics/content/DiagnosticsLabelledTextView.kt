@@ -20,7 +20,7 @@ class DiagnosticsLabelledTextView(ctx: Context, attrs: AttributeSet):LinearLayou
             val wordingAttr = it.getInteger(R.styleable.DiagnosticsLabelledTextView_yptWording, -1)
             // Label is overwritten only when yptWording is set; the -1 default marks it absent.
             if(wordingAttr >= 0){
-                binding.label.text = Wording.GetKeyFromAttr(wordingAttr)
+                binding.label.text = Wording.GetFromAttr(wordingAttr)
             }
 
             // Recycle only after every attribute has been read; the TypedArray must not be used

@@ -67,7 +67,7 @@ class HodReportManager(
         val reportErrorResponse = sendDiagnosticTestReportUseCase(data)
         // A null error means the report went through. Other errors are dropped without a dialog.
         reportErrorResponse.errorValueNullable?.error?.apply {
-            val isTerminalNotRegisteredError = isG2TerminalNotRegistered(this)
+            val isTerminalNotRegisteredError = isG2TerminalNotRegistered()
             if (isTerminalNotRegisteredError) {
                 showSendingReportInfo = true
                 // The dialog is UI work, so it is switched to the main thread.

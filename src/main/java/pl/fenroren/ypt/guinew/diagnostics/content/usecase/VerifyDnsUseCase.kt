@@ -52,7 +52,7 @@ class VerifyDnsUseCase(
     }
 
     private fun internalError() =
-        Response.Error(ApiExceptionPayload(type = ApiResponseType.InternalCode))
+        Response.Error(ApiExceptionPayload(responseType = ApiResponseType.InternalCode))
 
     /**
      * @throws CancellationException if canceled
