@@ -18,7 +18,7 @@ internal suspend fun PresenterMore.deleteSelectedFavVods(ids: List<String>) {
 
         val successfulIds = results.mapNotNull {
             if (it.second.isData) {
-                it.first()
+                it.first
             } else {
                 null
             }

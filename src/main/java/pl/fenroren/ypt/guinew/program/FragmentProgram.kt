@@ -478,7 +478,7 @@ class FragmentProgram : YptFragment<Contract.View, Contract.Presenter, FragmentP
     }
 
     @Suppress("RestrictedApi")
-    private fun setToolbarTitleTransitionName(title: String?) {
+    private fun setToolbarTitleTransitionName(title: String) {
         changeToolbarTitle(title)
 
         binding?.splitPanes?.toolbar()?.findFirstChild { it is TextView && it.text == title }?.apply {

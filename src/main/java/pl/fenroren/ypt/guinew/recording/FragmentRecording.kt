@@ -103,10 +103,10 @@ class FragmentRecording : FragmentRecordingBase<FragmentRecordingDetailsBinding>
         binding?.apply {
             contentContainer.visibility = View.VISIBLE
 
-            content.displayBasicContent(displayableData)
+            displayBasicContent(content, displayableData)
             displayHeader(displayableData)
             displayBanner(displayableData)
-            content.displayActors(displayableData.actors)
+            displayActors(content, displayableData.actors)
             displayActions(displayableData, details)
             executeContentAnimation()
         }
@@ -131,10 +131,10 @@ class FragmentRecording : FragmentRecordingBase<FragmentRecordingDetailsBinding>
 
     private fun FragmentRecordingDetailsBinding.displayActions(displayableData: DisplayableData, details: RecordingDetails) {
         actions.btnPlay.visibility = if (displayableData.isPlayable) View.VISIBLE else View.GONE
-        actions.btnPlay.setOnClickListener { requestWithProgress { it.onPlayActionPressed(details) } }
+        actions.btnPlay.setOnClickListener { requestWithProgress { onPlayActionPressed(details) } }
 
-        actions.btnDelete.text = displayableData.deletionActionText
-        actions.btnDelete.setOnClickListener { requestWithProgress { it.onDeleteActionPressed(details) } }
+        actions.btnDelete.text = displayableData.deletionActionText?.invoke()
+        actions.btnDelete.setOnClickListener { requestWithProgress { onDeleteActionPressed(details) } }
 
         actions.warning.text = displayableData.warningMessage
         // A null or empty warning hides the label.
@@ -215,7 +215,7 @@ class FragmentRecording : FragmentRecordingBase<FragmentRecordingDetailsBinding>
 
         content.apply {
             genres.animateIn(-initialTranslation)
-            labelledContent.animateStaggeredChildrenIn(-initialTranslation, staggerDelay = 30)
+            labelledContent.animateStaggeredChildrenIn(-initialTranslation, stagger = 30)
 
             // Actors start one 30 ms stagger step past the labelled rows. For example, 4 rows give
             // (4 + 1) * 30 = 150 ms.

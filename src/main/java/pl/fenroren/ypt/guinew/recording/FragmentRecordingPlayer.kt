@@ -83,7 +83,7 @@ class FragmentRecordingPlayer : FragmentRecordingBase<FragmentRecordingDetailsPl
         // The entry animation is skipped after a restore so restored content does not replay it.
         if (!instanceRestored) {
             binding.content.genres.animateIn(-initialTranslation)
-            binding.content.labelledContent.animateStaggeredChildrenIn(-initialTranslation, startDelay = 30L)
+            binding.content.labelledContent.animateStaggeredChildrenIn(-initialTranslation, delay = 30L)
             // The actors start one 30 ms step after the labelled rows. For example, 4 labelled
             // children give (4 + 1) * 30 = 150 ms.
             val delay = (binding.content.labelledContent.childCount + 1) * 30L
@@ -111,7 +111,7 @@ class FragmentRecordingPlayer : FragmentRecordingBase<FragmentRecordingDetailsPl
     override fun onActorPressed(actor: Actor) {
         // When hosted under a FragmentExtrasProxy the player is minimised before opening the
         // search. Otherwise this step does nothing.
-        val extras = parentFragment as? FragmentExtrasProxy
+        val extras = parentFragment as? FragmentExtrasProxy<*, *, *>
         extras?.playerCallback?.minimizePlayer()
 
         super.onActorPressed(actor)

@@ -119,14 +119,14 @@ class PresenterRecording(
             title = buildRecordingTitle(details.name, details.episodeNumber),
             genres = details.genres.joinToString(", ") { it },
             imageUrl = details.image?.get(),
-            parentalLevel = details.parentalLevel,
+            parental = details.parentalLevel,
             labelledData = labelledDataProvider.getLabelledData(details, recordingSeriesResponse),
             actors = details.creators.filter { it.role == LiveActorRole.Actor },
             isPlayable = canPlayNpvr &&
                 details.recordingStatus == RecordingStatus.Recorded &&
                 !details.isExpired(clock.millis()),
-            actionDeleteText = getDeletionActionText(details),
-            warningText = getWarningText(details, canPlayNpvr),
+            deletionActionText = getDeletionActionText(details),
+            warningMessage = getWarningText(details, canPlayNpvr),
         )
 
         present {
@@ -136,7 +136,7 @@ class PresenterRecording(
 
     override suspend fun onDeleteActionPressed(details: RecordingDetails) {
         val response = orderRecordingDelegate.deleteSuspend(details, RecordingManager.Mode.Single)
-        present { onRecordingDeletionFinished(response.success) }
+        present { onRecordingDeletionFinished(response?.success == true) }
     }
 
     override suspend fun onPlayActionPressed(details: RecordingDetails) {

@@ -42,7 +42,7 @@ class RecordingLabelledDataProviderImpl(
         }
         // Rows without a label key, such as the descriptions, get an empty label.
         var label = labelKey?.let { wording(it) } ?: ""
-        return LabelledText(label, value, color = color, id = valueResId, multilines = multiline)
+        return LabelledText(label, value, contentColorType = color, layoutId = valueResId, extraSpacing = multiline)
     }
 
     private fun RecordingDetails.buildActorsText(role: LiveActorRole) =

@@ -13,7 +13,7 @@ public final class CommonProgramUtil {
      * second is that background passed through WithTransparency.
      */
     @NotNull
-    public final int[] itemBackgroundGradientColors() {
+    public static int[] itemBackgroundGradientColors() {
         return new int[]{ColoringUtil.Me().Background(), ColoringUtil.Me().WithTransparency(ColoringUtil.Me().Background(), 1090519039)};
     }
 

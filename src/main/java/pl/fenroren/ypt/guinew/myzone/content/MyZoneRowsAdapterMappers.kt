@@ -60,7 +60,7 @@ object MyZoneRowsAdapterMappers {
         scheduleScope: CoroutineScope,
         epgFeaturesVerifier: SimpleEpgFeaturesVerifier,
         clock: Clock,
-        callback: (LiveChannelWithEpg, EpgProgramBase) -> Unit
+        callback: (LiveChannelWithEpg, EpgProgramBase?) -> Unit
     ): List<MyZoneChannelAdapterItem> =
         items.take(10).map { item ->
             MyZoneChannelAdapterItem(

@@ -98,7 +98,7 @@ class DisplayableDataBuilder(
     private fun labelled(key: Wording.Key, value: String?, id: Int) = value?.takeIf {
         it.isNotEmpty()
     }?.let {
-        LabelledText(wording(key), it, textColor = ColoringUtil.XmlColor.TEXT_SEC, annotateValue = true, id = id)
+        LabelledText(wording(key), it, contentColorType = ColoringUtil.XmlColor.TEXT_SEC, layoutId = id)
     }
 
     private fun mapProgramAttributeToBroadcastFlagWording(attribute: EpgAttribute): Wording.Key? =

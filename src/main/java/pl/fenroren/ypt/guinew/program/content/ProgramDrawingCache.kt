@@ -12,6 +12,6 @@ data class ProgramDrawingCache(
     val recordingIcon: Drawable?,
     val recordingAllowedIcon: Drawable?,
     val blackoutIcon: Drawable?,
-    val pegiIcon: (ParentalLevel.Required) -> Drawable,
+    val pegiIcon: (ParentalLevel.Required) -> Drawable?,
     val expandIcon: Drawable?
 )

@@ -119,7 +119,7 @@ class FragmentParental : YptFragment<
         // nothing happens.
         val index = 0
         headerAdapter.getItemAt(index)?.apply {
-            vodProtectionEnabled = vodProtectionEnabled
+            this.vodProtectionEnabled = vodProtectionEnabled
             headerAdapter.notifyItemChanged(index)
         }
     }
