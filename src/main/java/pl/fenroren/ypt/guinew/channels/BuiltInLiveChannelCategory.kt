@@ -10,7 +10,7 @@ import pl.fenroren.ypt.guinew.channels.content.DisplayableChannelCategory
  * A built-in live category: a fixed id, a wording key for its name, and the predicate that picks
  * its channels.
  */
-private data class BuiltInLiveChannelCategory(val id: String,
+internal data class BuiltInLiveChannelCategory(val id: String,
                                               val labelKey: Wording.Key,
                                               val channelFilter: (DisplayableChannel) -> Boolean) {
 
@@ -18,9 +18,9 @@ private data class BuiltInLiveChannelCategory(val id: String,
         // The no-data label is looked up by id, but every built-in category gets the same
         // not-logged-in favourites text.
         return DisplayableChannelCategory(id = this.id,
-                name = wording(labelKey),
-                noDataLabel = labelProvider.getNoDataLabel(id),
-                noFavouritesNotLoggedLabel = wording(Wording.Key.LIVE_CHANNEL_FILTER_NO_DATA),
-                filter = channelFilter)
+                label = wording(labelKey),
+                noDataMessage = labelProvider.getNoDataLabel(id),
+                noFilteredDataMessage = wording(Wording.Key.LIVE_CHANNEL_FILTER_NO_DATA),
+                channelFilter = channelFilter)
     }
 }

@@ -24,14 +24,14 @@ class NavigatorImpl(
      * The login flow gets FragmentMain on the Channels tab with the category the user was viewing.
      */
     override fun navigateToLogin(currentCategoryId: String) {
-        val fragmentArgs = FragmentMain.args(MainTabParams.Channels(currentCategoryId = currentCategoryId))
-        loginManager.start(LoginFlowManager.Options(fragmentInitInfo = FragmentInitInfo(FragmentMain::class.java, fragmentArgs)))
+        val fragmentArgs = FragmentMain.args(MainTabParams.Channels(categoryId = currentCategoryId))
+        loginManager.start(LoginFlowManager.Options(navTarget = FragmentInitInfo(FragmentMain::class.java, fragmentArgs)))
     }
 
     override fun navigateToProgramDetails(programId: String) {
         // The channels fragment's topCallerTag() is passed to the program screen as its
         // onBackStackTag.
-        FragmentInitInfo(FragmentProgram::class.java, FragmentProgram.args(programId = programId, onBackStackTag = channelsFragment.topCallerTag()))
+        FragmentInitInfo(FragmentProgram::class.java, FragmentProgram.args(programId = programId, callerTag = channelsFragment.topCallerTag()))
                 .let { info -> navigate(info) }
     }
 

@@ -94,7 +94,7 @@ class PresenterChannels(
             }
             suspendHandleDefault(
                 response = result.results[LiveChannelsResponse::class] as Response<LiveChannelsResponse>,
-                block = { channels ->
+                success = { channels ->
                     loadBaseContent(
                         channels,
                         requestedCategoryId,
@@ -112,7 +112,7 @@ class PresenterChannels(
     override suspend fun onFavPressed(channelId: String) {
         // Anonymous users cannot change favourites; no request is sent.
         if (!isLoggedIn()) {
-            present.invoke { showLoginRequired() }
+            present.invoke { navigateToLoginFromFav() }
             return
         }
 
@@ -126,7 +126,7 @@ class PresenterChannels(
             }
             if (response.isError){
                 val key = if (oldVal) Wording.Key.MISC_ERROR_FAVCHANNEL_DELETION else Wording.Key.MISC_ERROR_FAVCHANNEL_ADDITION
-                present.invoke { showError(key) }
+                present.invoke { displayFavPressedToast(key) }
             }
         }
     }
@@ -140,9 +140,9 @@ class PresenterChannels(
             // Checks run in this order: a non-playable channel is reported before any login or
             // subscription message.
             if (!it.features.otgFeatures.contains(EpgFeature.Playable)) {
-                present.invoke { showChannelNotPlayable() }
+                present.invoke { displayStbOnlyChannelError() }
             } else if (!isLoggedIn()) {
-                present.invoke { showLoginRequired() }
+                present.invoke { navigateToLoginFromItem() }
             } else if (!it.has(ChannelFlag.Subscribed)) {
                 displayChannelNotSubscribedMessage()
             } else {
@@ -154,8 +154,8 @@ class PresenterChannels(
                 parentalPinDelegate.verifyPin(
                     watchable.misc.parental
                 ).also { result ->
-                    if (result.success) present.invoke { play(watchable) }
-                    else if (result is ParentalPinDelegate.Result.Error) present.invoke { showParentalPinError() }
+                    if (result.success) present.invoke { navigateToPlayer(watchable) }
+                    else if (result is ParentalPinDelegate.Result.Error) present.invoke { displayValidateAccessError() }
                 }
             }
         }
@@ -163,7 +163,7 @@ class PresenterChannels(
 
     override suspend fun onProgramDetailsPressed(programId: String) {
         getSingleProgramEpgUseCase(EpgSingleProgramRequestModel(programId, clock.millis())).dataValueNullable?.also { program ->
-            present.invoke { showProgramDetails(program) }
+            present.invoke { navigateToProgramDetailsOf(program) }
         }
     }
 
@@ -214,8 +214,8 @@ class PresenterChannels(
     private suspend fun displayChannelNotSubscribedMessage() {
         techsConfig()?.also { techsConfig ->
             techsConfig.getCurrent(prefs)?.also { techMap ->
-                toMessage(techMap.channels.unavailable, wording)?.also { message ->
-                    present.invoke { showMessage(message) }
+                techMap.channels.unavailable.toMessage(wording)?.also { message ->
+                    present.invoke { displayChannelNotSubscribedMessage(message) }
                 }
             }
         }
@@ -233,14 +233,14 @@ class PresenterChannels(
         )
     }
 
-    private suspend fun loadBaseContent(
+    internal suspend fun loadBaseContent(
         response: LiveChannelsResponse,
         categoryId: String,
         favourites: List<FavouriteChannel>?
     ) {
         val categories = buildCategories(response.channels)
         val verifier = featuresProvider.getSimpleVerifier()
-        present.invoke { showCategories(categories, getInitialCategoryId(categoryId), verifier) }
+        present.invoke { displayCategories(categories, getInitialCategoryId(categoryId), verifier) }
         // Missing favourites data yields an empty set, so every channel is shown as not favourite.
         channelsSupplier.update(buildChannelsList(response, favourites?.map { it.id }?.toSet() ?: emptySet()))
     }
@@ -319,7 +319,7 @@ class PresenterChannels(
             scope.launch { handleRecordingChangeEvent(event) }
     }
 
-    private suspend fun handleRecordingChangeEvent(change: Event.RecordingsChange) {
+    internal suspend fun handleRecordingChangeEvent(change: Event.RecordingsChange) {
         // A series change can touch many programs, so the full recordings list for the required
         // days is reloaded. A single program is added or removed by its id.
         if (change.isSeries) {

@@ -7,5 +7,5 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
 /**
  * Only Response is checked at runtime; its type argument is erased.
  */
-private suspend fun runLiveChannelsUseCase(useCase: UseCase, param: Any) =
+private suspend fun runLiveChannelsUseCase(useCase: UseCase<Any, Any?>, param: Any) =
     useCase.invoke(param) as Response<LiveChannelsResponse>

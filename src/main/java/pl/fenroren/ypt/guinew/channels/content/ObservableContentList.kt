@@ -10,12 +10,12 @@ interface ObservableContentList<T : ObservableItem> {
     fun subscribe(observer: ListObserver<T>, replay: Boolean = true)
     fun unsubscribe(observer: ListObserver<T>)
 
-    interface ItemObserver<T : ObservableItem> {
+    fun interface ItemObserver<T : ObservableItem> {
         // content is nullable, so observers must handle the item being absent.
         fun onContentChanged(content: T?)
     }
 
-    interface ListObserver<T : ObservableItem> {
+    fun interface ListObserver<T : ObservableItem> {
         fun onStructureChanged(items: List<T>, animate: Boolean, requestFocus: Boolean)
     }
 }
