@@ -26,7 +26,7 @@ interface Contract : YptContract {
 
     interface Presenter : YptContract.Presenter<View> {
         suspend fun loadInitialData(dayId: String?, timestamp: Long?)
-        suspend fun loadChannelData(channel: LiveChannel, dayId: Long)
+        suspend fun loadChannelData(channel: LiveChannel, timestamp: Long)
         /**
          * Answered by either onAdditionalDataLoaded or onAdditionalDataLoadCancelled with the same
          * direction.

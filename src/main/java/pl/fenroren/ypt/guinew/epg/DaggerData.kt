@@ -142,7 +142,7 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
             nav: Contract.Navigator
         ): NpvrNotAvailableDelegate {
             return NpvrNotAvailableDelegateImpl(
-                scopes = scope,
+                scope = scope,
                 navigator = nav
             )
         }

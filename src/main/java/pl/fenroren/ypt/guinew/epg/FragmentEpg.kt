@@ -114,7 +114,7 @@ class FragmentEpg : FragmentEpgBase(), Contract.View, MainTabChild {
     }
 
     override fun onDestroyView() {
-        queryFilter?.hide(requireActivity(), animate = false)
+        queryFilter?.hide(requireActivity(), animated = false)
         channelSelector?.resetQuery()
         // The listener is a field that outlives the view, so it must be detached from this view's
         // appbar.
@@ -148,7 +148,7 @@ class FragmentEpg : FragmentEpgBase(), Contract.View, MainTabChild {
     ) {
         super.displayInitialPage(dayId, channel, programs, featuresVerifier, millis)
         channelsAdapter?.setActiveItem(channel = channel)
-        binding?.channelsFrame?.showInitial(forceUpdateAdapterSelection = true)
+        binding?.channelsFrame?.showInitial(animated = true)
         val now = clock.millis()
         // Passes null when no program in the list is playing now.
         onCurrentProgramChanged(program = programs.firstOrNull { it.isPlayingNow(now) })
@@ -171,7 +171,7 @@ class FragmentEpg : FragmentEpgBase(), Contract.View, MainTabChild {
         // of 200. A fully collapsed selector hides the filter, unless the user opened it and the
         // expanding animation is still under way.
         if (!manuallyDisplayingChannelsSelectorNow && abs(offset) >= appBarLayout.totalScrollRange) {
-            queryFilter?.hide(requireActivity(), animate = true)
+            queryFilter?.hide(requireActivity(), animated = true)
         } else if (manuallyDisplayingChannelsSelectorNow && offset == 0) {
             manuallyDisplayingChannelsSelectorNow = false
         }
@@ -180,7 +180,7 @@ class FragmentEpg : FragmentEpgBase(), Contract.View, MainTabChild {
     private fun onChannelSelectorVisibilityChanged(showing: Boolean) {
         // On hiding, the query is dropped and the unfiltered channel list is reloaded.
         if (!showing) {
-            queryFilter?.hide(requireActivity(), animate = true)
+            queryFilter?.hide(requireActivity(), animated = true)
             channelSelector?.resetQuery()
             binding?.channelsFrame?.reloadChannels()
         }
@@ -191,7 +191,7 @@ class FragmentEpg : FragmentEpgBase(), Contract.View, MainTabChild {
 
     private fun onChannelSelectorVisibilityChanging(showing: Boolean) {
         // The filter sits below the channel selector while it shows; an unmeasured frame gives 0.
-        queryFilter?.updateOnLayoutChange(top = if (showing) binding?.channelsFrame?.measuredHeight ?: 0 else 0)
+        queryFilter?.updateOnLayoutChange(topInset = if (showing) binding?.channelsFrame?.measuredHeight ?: 0 else 0)
     }
 
     private fun onChannelItemPressed(channel: LiveChannel) {
@@ -208,7 +208,7 @@ class FragmentEpg : FragmentEpgBase(), Contract.View, MainTabChild {
             manuallyDisplayingChannelsSelectorNow = true
             binding?.appbarLayout?.setExpanded(true, true)
         }
-        fabUpdater?.updateOnLayoutChange(top = if (isShowing) binding?.filterField?.measuredHeight ?: 0 else 0)
+        fabUpdater?.updateOnLayoutChange(maximumFixedBottomInset = if (isShowing) binding?.filterField?.measuredHeight ?: 0 else 0)
     }
 
     private val channelSelectorMenu = object : MenuProvider {
@@ -235,7 +235,7 @@ class FragmentEpg : FragmentEpgBase(), Contract.View, MainTabChild {
 
     private fun updateContentLayout() {
         updateCenteredProgramInfo()
-        scrollingHelper.updateParent(parent = binding?.programs, adapter = programsAdapter)
+        scrollingHelper.updateParent(rv = binding?.programs, adapter = programsAdapter)
         binding?.programs?.callOnLayout { scrollingHelper.cacheItemViewSizing() }
         clearLoaders()
         (binding?.channels?.layoutManager as? GridLayoutManager)?.spanCount = 2

@@ -583,12 +583,12 @@ abstract class FragmentEpgBase :
                 EpgProgramAdapterItem(
                     program = it,
                     npvrIcons = prepareFlags(newChannel, it),
-                    enableNPVRButtons = false,
-                    cache = drawingCache,
+                    isHighlighted = false,
+                    drawingCache = drawingCache,
                     wording = wording,
                     clock = clock,
-                    expandClickListener = ::onItemExpandRequested,
-                    onActionSelected = ::onItemAction
+                    expandCallback = ::onItemExpandRequested,
+                    actionCallback = ::onItemAction
                 )
             )
         }
@@ -719,8 +719,8 @@ abstract class FragmentEpgBase :
         val nearestBottomProgram =
             (programsAdapter?.getItemAt(nearestBottomIndex) as? EpgProgramAdapterItem)?.program
         fabUpdater?.updateOnScroll(
-            top = nearestTopProgram,
-            bottom = nearestBottomProgram
+            firstFullyVisible = nearestTopProgram,
+            lastFullyVisible = nearestBottomProgram
         )
     }
 
@@ -743,9 +743,9 @@ abstract class FragmentEpgBase :
         navigatedToDetails = true
         navigator.navigateToProgramDetails(
             program = item.program,
-            transitions = transitionableView,
+            transitionViewsBuilder = transitionableView,
             wording = wording,
-            returnScreenContextTag = topCallerTag()
+            callerTag = topCallerTag()
         )
     }
 

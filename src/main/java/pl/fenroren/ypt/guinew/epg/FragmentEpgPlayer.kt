@@ -31,7 +31,7 @@ class FragmentEpgPlayer(
     override fun shouldUsePortraitOrientation(): Boolean = true
 
     override fun inject() {
-        DaggerData.component(fragment = this).inject(this)
+        DaggerData.component(rootFragment = this).inject(this)
     }
 
     override fun onContentViewCreated() {

@@ -44,7 +44,7 @@ class Navigator(fragment: YptFragment<*, *, *, *>): YptNavigator(fragment), Cont
         val args = FragmentProgram.args(
             programId = program.id,
             transitionData = transitionData,
-            tag = tag
+            callerTag = tag
         )
         val object_ = buildTransitionObject(views, transitionDescription)
 
@@ -85,17 +85,17 @@ class Navigator(fragment: YptFragment<*, *, *, *>): YptNavigator(fragment), Cont
         // Genre is copied from the text currently shown in the list item's view, not from the
         // program.
         return TransitionData(
-            title = builder.buildProgramTitleWithEpisode(program),
-            image = program.image?.small(),
-            logo = details?.name ?: "",
-            description = details?.description,
-            episodeDescription = details?.seriesInfo?.episodeDescription,
-            timeInfo = details?.let { builder.buildTimeInfoLine(it) },
-            genre = views.genre.text.toString(),
-            dateInfo = details?.let { builder.buildDateInfoLine(it, true) },
-            episodeNumberInfo = details?.let { builder.buildEpisodeInfoLine(it) },
+            nameWithEpisode = builder.buildProgramTitleWithEpisode(program),
+            imageUrl = program.image?.small(),
+            name = details?.name ?: "",
+            programDesc = details?.description,
+            episodeDesc = details?.seriesInfo?.episodeDescription,
+            timeLine = details?.let { builder.buildTimeInfoLine(it) },
+            genreLine = views.genre.text.toString(),
+            dateLine = details?.let { builder.buildDateInfoLine(it, true) },
+            episode = details?.let { builder.buildEpisodeInfoLine(it) },
             originalTitle = details?.let { builder.buildOriginalTitle(it) },
-            episodeOriginalTitle = details?.let { builder.buildEpisodeOriginalTitle(it) }
+            originalEpisodeTitle = details?.let { builder.buildEpisodeOriginalTitle(it) }
         )
     }
 

@@ -5,7 +5,7 @@ import pl.fenroren.ypt.data.live.LiveChannel
 
 internal fun Contract.View.notifyRealtimeProgramChanged(
     channel: LiveChannel,
-    from: EpgProgramBase?,
+    from: EpgProgramBase,
     to: EpgProgramBase?
 ) {
     // from and to may each be null; both pass through unchanged.

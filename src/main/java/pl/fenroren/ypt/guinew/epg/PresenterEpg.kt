@@ -300,7 +300,7 @@ class PresenterEpg(
     override suspend fun loadInitialData(channelId: String?, timestamp: Long?) {
         var initialTimestamp = timestamp ?: clock.millis()
         val channelIdToSelect = channelId ?: currentlyWatchedChannelId()
-        val liveResponse = channelsUseCase(keepAdult = true)
+        val liveResponse = channelsUseCase(filterOnlyNonAdult = false)
 
         if (liveResponse.isError) {
             present { displayError(responseWording.Msg(liveResponse, Wording.Key.MISC_GENERIC_ERROR_DOWNLOADING)) }

@@ -70,7 +70,7 @@ data class EpgProgramAdapterItem(
             wording,
             currentTimestamp,
             isHighlighted,
-            allowProgress = allowProgress
+            animated = allowProgress
         )
     }
 
@@ -81,7 +81,7 @@ data class EpgProgramAdapterItem(
         programDetails = details ?: programDetails
         // When the item has no bound holder, only the state is stored, and the next bindView shows
         // it.
-        val holder = recyclerView.findViewHolderForItemId(id) as? SimpleAdapter.SimpleViewHolder<*> ?: return
+        val holder = recyclerView.findViewHolderForItemId(id) as? SimpleAdapter.SimpleViewHolder ?: return
         displayProgramInternal(holder.viewBinding as ItemEpgProgramBinding, clock.millis(), true)
     }
 

@@ -78,7 +78,7 @@ class EpgProgramsAdapter(
         if (index < 0) return
 
         (data[index] as? EpgProgramAdapterItem)?.apply {
-            this.highlighted = highlighted
+            this.isHighlighted = highlighted
             notifyItemChanged(index)
         }
     }

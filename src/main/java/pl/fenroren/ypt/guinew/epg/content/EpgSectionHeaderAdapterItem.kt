@@ -12,7 +12,7 @@ class EpgSectionHeaderAdapterItem(
     private val content: CharSequence,
     sourceId: Long,
 ) :
-    EpgBaseAdapterItem<ItemEpgHeaderBinding>(null) {
+    EpgBaseAdapterItem<ItemEpgHeaderBinding>() {
     /**
      * For a positive sourceId the header id is negative.
      */

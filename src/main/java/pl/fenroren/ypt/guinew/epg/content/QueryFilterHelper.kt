@@ -146,7 +146,7 @@ class QueryFilterHelper constructor(private val wording : IWording,
         }
     }
 
-    interface QueryChangedCallback{
+    fun interface QueryChangedCallback{
         fun onQueryChanged(query : String)
     }
 }
