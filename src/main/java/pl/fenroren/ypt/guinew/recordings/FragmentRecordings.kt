@@ -145,7 +145,7 @@ class FragmentRecordings :
             })
             // Only references whose fragment still exists are passed on; without a previous
             // adapter the list starts empty.
-            adapter = nonNullBinding.recordingTabsContent.replaceAdapter(fragments = fragments) {
+            adapter = nonNullBinding.recordingTabsContent.replaceAdapter(dataset = fragments) {
                 // reuse the fragment references of the previous adapter that are still alive
                 RecordingsPagerAdapter(
                     childFragmentManager,

@@ -6,8 +6,8 @@ import pl.fenroren.ypt.data.npvr.RecordingsResponse
 import pl.fenroren.ypt.data.npvr.RecordingsType
 import pl.fenroren.ypt.data.recent.RecentlyWatchedCombinedResponse
 
-internal suspend fun ContractRecordingsTab.View.displayRecordings(recordingsResponse: Response, recordingsType: RecordingsType,
-                                                                  liveChannelsResponse: Response, recentlyWatchedRecordingsResponse: Response) {
+internal suspend fun ContractRecordingsTab.View.displayRecordings(recordingsResponse: Response<*>, recordingsType: RecordingsType,
+                                                                  liveChannelsResponse: Response<*>, recentlyWatchedRecordingsResponse: Response<*>) {
     // Each response must hold its expected data type or the cast throws; the merged list keeps the
     // recordings' order.
     val mergedItems = (recordingsResponse.dataValue as RecordingsResponse).recordings.map {

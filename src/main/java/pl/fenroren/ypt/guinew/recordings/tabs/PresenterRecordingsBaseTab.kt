@@ -30,6 +30,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.RecordingSortingMode
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.gui.util.ResponseWording
+import pl.fenroren.ypt.data.recent.RecentItemType
 
 abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
     scopes: Scopes,
@@ -52,13 +53,13 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
 
     private fun createWatchableAndStartStream(recording: Recording.Single, channel: LiveChannel) {
         val watchable = watchableFactory.recording(channel, recording)
-        present { play(watchable) }
+        present { showPlayer(watchable) }
     }
 
     private suspend fun displayChannelNoAccessInfoMessage() {
         // Needs the tech config to be present, because a null result throws here.
         val unavailable = techConfig()!!.getCurrent(prefs).channels.unavailable
-        present { displayChannelNoAccessInfo(unavailable) }
+        present { showChannelNoAccessInfo(unavailable) }
     }
 
     internal suspend fun handleRemoveRecordingItem(item: RecordingAdapterItem) {
@@ -67,15 +68,15 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
         clearSpecificRepoCacheUseCase(RepoTypeToClear.Recordings)
         // A series item gets both removal callbacks, a single item only removedItemAt.
         if (item.item is Recording.Series)
-            present { removedSeriesItemAt(item) }
-        present { removedItemAt(item) }
+            present { notifySeriesRemoved(item) }
+        present { removeItemFromAdapter(item) }
     }
 
     // Loads recordings, recently watched items and channels in parallel
     override suspend fun loadRecordingItems(recordingsType: RecordingsType) = coroutineScope {
         val recordings = async { loadRecordingsUseCase(recordingsType) }
-        val recents = async { loadRecentsCombinedUseCase(Unit) }
-        val channels = async { getLiveChannelsUseCase(Unit) }
+        val recents = async { loadRecentsCombinedUseCase(LoadRecentsCombinedUseCase.Param(false, RecentItemType.Recording)) }
+        val channels = async { getLiveChannelsUseCase() }
         // All three requests are already running, so awaiting recordings first adds no delay. If
         // any of them throws, coroutineScope cancels the others and rethrows.
         val recordingsResponse = recordings.await()
@@ -92,11 +93,11 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
         val params = DeleteRecordingParam(item.item.id, item.isSeries)
         val result = deleteRecordingUseCase(params)
         result.suspendParse(
-            onSuccess = {
+            result = {
                 handleRemoveRecordingItem(item)
-                present { toast(getToastMessageForDeleteRecording(item.isSeries), success = true) }
+                present { displayToast(getToastMessageForDeleteRecording(item.isSeries)) }
             },
-            onError = {
+            error = {
                 present {
                     deleteRecordingError(
                         responseWording,
@@ -123,7 +124,7 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
         recordingsType: RecordingsType
     ) {
         checkIfRecordingExistAndCallAction(item, recordingsType) {
-            present { playRecordingButtonPressed(item) }
+            playRecordingItem(item)
         }
     }
 
@@ -133,11 +134,11 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
         recordingsType: RecordingsType
     ) {
         checkIfRecordingExistAndCallAction(item.item, recordingsType) {
-            present { displayActionOptions(item, thumbnail, recordingsType) }
+            showRecordingDetails(item, thumbnail, recordingsType)
         }
     }
 
-    private fun onRecordingResponseReceived(
+    internal fun onRecordingResponseReceived(
         error: Response.Error?,
         response: Response<RecordingsResponse>,
         recentsResponse: Response<RecentlyWatchedCombinedResponse>,
@@ -147,9 +148,9 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
         // The || short-circuits, so dataValue is read only when the response is not an error. Both
         // an error and an empty list show the empty view.
         if (error != null || response.dataValue.recordings.isEmpty())
-            present { displayEmptyViewIcon() }
+            present { showNoData() }
         else
-            present { displayRecordingsToScreen(response, recordingsType, channelsResponse, recentsResponse) }
+            present { displayRecordings(response, recordingsType, channelsResponse, recentsResponse) }
     }
 
     internal suspend fun startStreamWithPinValidation(
@@ -160,7 +161,7 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
         // A channel counts as available only if it is in the response and carries the Subscribed
         // flag. A missing channel and an unsubscribed one both get the no-access message.
         val isChannelAvailable = channel != null &&
-            channel has ChannelFlag.Subscribed
+            channel.has(ChannelFlag.Subscribed)
         if (isChannelAvailable)
             // channel is non-null here because isChannelAvailable checked it.
             createWatchableAndStartStream(recording, channel!!)
@@ -178,8 +179,8 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
         onSuccessAction: suspend (list: List<Recording>) -> Unit
     ) {
         val response = loadRecordingsUseCase(recordingsType)
-        response.suspendHandleDefault(responseWording) { list ->
-            onRecordingsReceivedCheckExists(list, recording, onSuccessAction)
+        suspendHandleDefault(response, responseWording) { list ->
+            handleRecordingsResponse(list, recording, onSuccessAction)
         }
     }
 
@@ -208,7 +209,7 @@ abstract class PresenterRecordingsBaseTab<TView : ContractRecordingsTab.View>(
             if (it == item)
                 exists = true
         }
-        if (exists) action(list) else present { displayNoRecordingFound() }
+        if (exists) action(list) else present { recordingAlreadyDeleted() }
     }
 
     override fun saveChosenSortingMode(mode: RecordingSortingMode) {

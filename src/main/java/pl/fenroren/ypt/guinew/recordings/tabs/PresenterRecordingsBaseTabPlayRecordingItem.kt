@@ -4,8 +4,8 @@ import pl.fenroren.ypt.data.npvr.Recording
 
 internal suspend fun <TView : ContractRecordingsTab.View> PresenterRecordingsBaseTab<TView>.playRecordingItem(item: Recording.Single) {
     // Channels are fetched on every play, and the stream start receives that response.
-    getLiveChannelsUseCase()
-        .suspendHandleDefault(responseWording) { channelResponse ->
+    suspendHandleDefault(getLiveChannelsUseCase(),
+        responseWording) { channelResponse ->
             startStreamWithPinValidation(channelResponse, item)
         }
 }

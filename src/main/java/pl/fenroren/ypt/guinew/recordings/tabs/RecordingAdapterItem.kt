@@ -84,7 +84,7 @@ data class RecordingAdapterItem(
     }
 
     private fun frameBorder(): ShapeDrawable {
-        return ShapeDrawable(SeriesMarkerShape(getDp(1f)))
+        return ShapeDrawable(SeriesMarkerShape(RecordingAdapterItemsKt.getDp(1f)))
     }
 
     private fun getExpirationInfo(): CharSequence {

@@ -8,6 +8,6 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
  * The result is returned still wrapped in Response, leaving unwrapping to the caller.
  */
 private suspend fun callLiveChannelsUseCase(
-    combinedResponseUseCase: UseCase<Any, Response<LiveChannelsResponse>>,
+    combinedResponseUseCase: UseCase<Any, LiveChannelsResponse>,
     param: Any
 ): Response<LiveChannelsResponse> = combinedResponseUseCase.invoke(param)

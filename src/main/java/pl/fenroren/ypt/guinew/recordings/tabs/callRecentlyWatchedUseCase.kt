@@ -8,6 +8,6 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
  * The param is typed Any, so nothing here checks what the use case expects.
  */
 private suspend fun callRecentlyWatchedUseCase(
-    useCase: UseCase<Any, Response<RecentlyWatchedCombinedResponse>>,
+    useCase: UseCase<Any, RecentlyWatchedCombinedResponse>,
     param: Any
 ): Response<RecentlyWatchedCombinedResponse> = useCase.invoke(param)

@@ -8,6 +8,6 @@ import pl.fenroren.ypt.data.usecase.base.UseCase
  * Suspends until the use case returns; the result stays wrapped in Response.
  */
 private suspend fun callRecordingsUseCase(
-    useCase: UseCase<Any, Response<RecordingsResponse>>,
+    useCase: UseCase<Any, RecordingsResponse>,
     param: Any
 ): Response<RecordingsResponse> = useCase.invoke(param)

@@ -3,7 +3,7 @@ package pl.fenroren.ypt.guinew.recordings.tabs
 import pl.fenroren.ypt.data.npvr.Recording
 import pl.fenroren.ypt.data.npvr.RecordingsResponse
 
-private suspend fun <TView : ContractRecordingsTab.View> PresenterRecordingsBaseTab<TView>.handleRecordingsResponse(
+internal suspend fun <TView : ContractRecordingsTab.View> PresenterRecordingsBaseTab<TView>.handleRecordingsResponse(
     response: RecordingsResponse,
     item: Recording,
     callback: suspend (List<Recording>) -> Unit

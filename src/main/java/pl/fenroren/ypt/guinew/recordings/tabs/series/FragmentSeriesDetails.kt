@@ -96,7 +96,7 @@ class FragmentSeriesDetails : FragmentRecordingsBaseTab<ContractSeries.View,
         // The other-series section is requested again after every sorting change, whatever super
         // returns.
         return super.setSortingMode(mode).also {
-            request { it.loadOtherSeriesSection() }
+            request { loadOtherSeriesSection() }
         }
     }
 

@@ -30,8 +30,8 @@ import pl.fenroren.ypt.gui.util.ResponseWording
 
 class PresenterSeriesDetails(
     scopes: Scopes,
-    private val loadRecordingsUseCase: LoadRecordingsUseCase,
-    private val loadRecentsCombinedUseCase: LoadRecentsCombinedUseCase,
+    loadRecordingsUseCase: LoadRecordingsUseCase,
+    loadRecentsCombinedUseCase: LoadRecentsCombinedUseCase,
     getLiveChannelsUseCase: GetLiveChannelsUseCase,
     deleteRecordingUseCase: DeleteRecordingUseCase,
     clearSpecificRepoCacheUseCase: ClearSpecificRepoCacheUseCase,
@@ -59,7 +59,7 @@ class PresenterSeriesDetails(
         return RecordingSeriesEpisodesParam(
             seriesId = SeriesId(args.seriesId),
             channelId = args.channelId,
-            seasonNumber = args.season,
+            season = args.season,
             type = args.type
         )
     }
@@ -76,7 +76,7 @@ class PresenterSeriesDetails(
         // Fetches the episodes again with the stored series, channel and season, so the existence
         // check uses current data rather than the list shown earlier.
         val response = loadRecordingsSeriesEpisodesUseCase(param)
-        response.suspendHandleDefault(responseWording) {
+        suspendHandleDefault(response, responseWording) {
             onRecordingsReceivedCheckExists(it.recordings, recording, action)
         }
     }
@@ -93,7 +93,7 @@ class PresenterSeriesDetails(
 
     override suspend fun loadRecordingItems(args: SeriesDetailsArgs) {
         val response = loadRecordingsUseCase(args.type)
-        response.suspendHandleDefault(responseWording) {
+        suspendHandleDefault(response, responseWording) {
             // The full list for this type is kept for the other-series section. The series details
             // are loaded only after this request succeeds.
             mRecordings = it.recordings
