@@ -87,8 +87,8 @@ object DaggerData : MultiFragmentComponentProvider<DaggerData.InternalComponent>
             wording: IWording
         ): Contract.Presenter {
             return PresenterSearch(
-                scopes = scopes,
-                loadSearchHintsUseCase = hintsUseCase,
+                scope = scopes,
+                hintsUseCase = hintsUseCase,
                 searchUseCase = searchUseCase,
                 liveChannelsUseCase = liveChannelsUseCase,
                 vodOrdersUseCase = vodOrdersUseCase,

@@ -14,10 +14,10 @@ import pl.fenroren.ypt.guinew.vod.FragmentVod
 
 class NavigatorImpl(private val fragment: FragmentSearch) : YptNavigator(fragment), Contract.Navigator {
     override fun navigateToActorSearch(name: String) =
-        navigate(FragmentInitInfo(FragmentSearch::class.java, FragmentSearch.args(name = name, autoSearch = true, caller = fragment.callerTag())))
+        navigate(FragmentInitInfo(FragmentSearch::class.java, FragmentSearch.args(query = name, arg_is_actor = true, callerTag = fragment.callerTag())))
 
     override fun navigateToMoreResults(searchedBy: String?, moreArg: MoreContentArg.SearchResults, transitionableViews: List<View>) {
-        val initInfo = FragmentInitInfo(FragmentMoreSearchResults::class.java, FragmentMoreSearchResults.args(searchedBy, moreArg, caller = fragment.callerTag()))
+        val initInfo = FragmentInitInfo(FragmentMoreSearchResults::class.java, FragmentMoreSearchResults.args(searchedBy, moreArg, tag = fragment.callerTag()))
             .WithSharedTransition(transitionableViews.toSharedTransition())
         navigate(initInfo)
     }
@@ -27,7 +27,7 @@ class NavigatorImpl(private val fragment: FragmentSearch) : YptNavigator(fragmen
             FragmentProgram::class.java,
             FragmentProgram.args(programId,
                 TransitionData("", searchedBy),
-                caller = fragment.callerTag()))
+                callerTag = fragment.callerTag()))
             .WithSharedTransition(SharedTransitionElement(transitionableView, FragmentProgram.TRANSITION_IMAGE))
         navigate(initInfo)
     }
@@ -36,7 +36,7 @@ class NavigatorImpl(private val fragment: FragmentSearch) : YptNavigator(fragmen
         val initInfo = FragmentInitInfo(
             FragmentVod::class.java,
             FragmentVod.args(vod,
-                caller = fragment.callerTag()))
+                topTag = fragment.callerTag()))
             .WithSharedTransition(SharedTransitionElement(transitionableView, vod.id))
         navigate(initInfo)
     }

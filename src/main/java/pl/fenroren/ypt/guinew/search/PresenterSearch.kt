@@ -70,7 +70,7 @@ class PresenterSearch(
         // With actorsOnly false the search type is null rather than a specific type.
         val response = SearchParams(query, if (actorsOnly) SearchType.Actor else null, true)
             .let { searchUseCase(it) }
-        response.suspendHandleDefault(responseWording, ::onSearchResults)
+        suspendHandleDefault(response, responseWording, ::onSearchResults)
     }
 
     private suspend fun onSearchResults(response: SearchResponse) {
@@ -108,8 +108,8 @@ class PresenterSearch(
         if (channels.isEmpty()) return null
 
         return DisplayableSearchResultsSection(
-            title = wording(Wording.Key.SEARCH_CAT_CHANNEL),
-            actionLabel = actionLabel,
+            name = wording(Wording.Key.SEARCH_CAT_CHANNEL),
+            moreBtnLabel = actionLabel,
             items = channels.map { DisplayableSearchResultsItem.Channel(it.id, it.name, it.imageUrl, liveChannels?.findChannel(it.id)) })
     }
 
@@ -117,8 +117,8 @@ class PresenterSearch(
         if (programs.isEmpty()) return null
 
         return DisplayableSearchResultsSection(
-            title = wording(Wording.Key.SEARCH_CAT_LIVE),
-            actionLabel = actionLabel,
+            name = wording(Wording.Key.SEARCH_CAT_LIVE),
+            moreBtnLabel = actionLabel,
             items = programs.map {
                 DisplayableSearchResultsItem.Program(
                     it.id,
@@ -137,13 +137,13 @@ class PresenterSearch(
         val orders = getIndexedVodOrders()
         val highlight = wording(Wording.Key.SEARCH_CAT_VOD_HIGHLIGHT)
         return DisplayableSearchResultsSection(
-            title = StringUtil.HighlightWordsInTextFast(
+            name = StringUtil.HighlightWordsInTextFast(
                 ColoringUtil.Me().Accent(),
                 false,
                 wording(Wording.Key.SEARCH_CAT_VOD, highlight),
                 highlight
             )!!,
-            actionLabel = actionLabel,
+            moreBtnLabel = actionLabel,
             items = vods.map {
                 DisplayableSearchResultsItem.Vod(
                     Vod(it.id, it.name, VodCovers(it.imageUrl, null, null), false, it.supportedDevices),
@@ -155,8 +155,8 @@ class PresenterSearch(
         if (actors.isEmpty()) return null
 
         return DisplayableSearchResultsSection(
-            title = wording(Wording.Key.SEARCH_CAT_ACTOR),
-            actionLabel = actionLabel,
+            name = wording(Wording.Key.SEARCH_CAT_ACTOR),
+            moreBtnLabel = actionLabel,
             items = actors.map { DisplayableSearchResultsItem.Actor(it.name, it.imageUrl) }
         )
     }

@@ -92,7 +92,7 @@ class SearchBarView(ctx: Context) : FrameLayout(ctx) {
         this.searchRequestListener = searchRequestListener
     }
 
-    interface OnSearchRequestListener {
+    fun interface OnSearchRequestListener {
         fun onSearchRequested(query: String)
     }
 }

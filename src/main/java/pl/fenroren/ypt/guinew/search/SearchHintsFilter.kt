@@ -9,7 +9,7 @@ class SearchHintsFilter(private val hints: List<String>, private val resultsList
     /**
      * Filter runs this off the main thread and publishResults on it.
      */
-    public override fun performFiltering(query: CharSequence?): FilterResults {
+    override fun performFiltering(query: CharSequence?): FilterResults {
         val filterResults = FilterResults()
 
         // A null query leaves values null, so publishResults skips the listener and the old hints
@@ -21,7 +21,7 @@ class SearchHintsFilter(private val hints: List<String>, private val resultsList
         return filterResults
     }
 
-    public override fun publishResults(query: CharSequence?, filterResults: FilterResults) {
+    override fun publishResults(query: CharSequence?, filterResults: FilterResults) {
         @Suppress("UNCHECKED_CAST")
         filterResults.values?.let { (it as? List<SpannableString>)?.let(resultsListener) }
     }

@@ -36,7 +36,7 @@ class SearchSectionAdapterItem(private val item: DisplayableSearchResultsSection
         btnMore.setOnClickListener {
             // The views are collected at click time, so they match the children shown at that
             // moment.
-            onSectionPressed.onPressed(item, findTransitionableViews(view))
+            onSectionPressed.onPressed(item, view.findTransitionableViews())
         }
     }
 

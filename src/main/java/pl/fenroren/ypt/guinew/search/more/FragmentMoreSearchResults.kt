@@ -159,20 +159,20 @@ class FragmentMoreSearchResults : YptFragment<Contract.View, Contract.Presenter,
         }
     }
 
-    private fun onActorPressed(actor: DisplayableSearchResultsItem.Actor, @Suppress("UNUSED_PARAMETER") view: View) {
+    private fun onActorPressed(actor: DisplayableSearchResultsItem.Actor, @Suppress("UNUSED_PARAMETER") view: View?) {
         navigator.navigateToActorSearch(actor.name)
     }
 
-    private fun onChannelPressed(channel: DisplayableSearchResultsItem.Channel, @Suppress("UNUSED_PARAMETER") view: View) {
+    private fun onChannelPressed(channel: DisplayableSearchResultsItem.Channel, @Suppress("UNUSED_PARAMETER") view: View?) {
         // Channel presses go through the presenter rather than straight to the navigator.
         request { onChannelItemPressed(channel) }
     }
 
-    private fun onProgramPressed(program: DisplayableSearchResultsItem.Program, view: View) {
+    private fun onProgramPressed(program: DisplayableSearchResultsItem.Program, view: View?) {
         navigator.navigateToProgramDetails(program.id, program.imageUrl, view)
     }
 
-    private fun onVodPressed(item: DisplayableVodItem, view: View) {
+    private fun onVodPressed(item: DisplayableVodItem, view: View?) {
         navigator.navigateToVodDetails(item.vod, view)
     }
 

@@ -17,7 +17,7 @@ class MoreActorsAdapterItem(
     private val itemPressedCallback: Callback
 ) : SimpleAdapterItem<ItemSearchMoreActorsBinding>() {
 
-    interface Callback {
+    fun interface Callback {
         fun onItemPressed(item: DisplayableSearchResultsItem.Actor, imageView: View?)
     }
 

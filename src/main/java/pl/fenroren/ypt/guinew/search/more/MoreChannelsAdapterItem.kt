@@ -20,7 +20,7 @@ class MoreChannelsAdapterItem(
     private val itemPressedCallback: Callback
 ) : SimpleAdapterItem<ItemSearchMoreChannelsBinding>() {
 
-    interface Callback {
+    fun interface Callback {
         fun onItemPressed(item: DisplayableSearchResultsItem.Channel, imageView: View?)
     }
 

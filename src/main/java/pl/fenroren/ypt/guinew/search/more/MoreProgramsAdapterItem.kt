@@ -17,7 +17,7 @@ class MoreProgramsAdapterItem(
     private val itemPressedCallback: Callback
 ) : SimpleAdapterItem<ItemSearchMoreProgramsBinding>() {
 
-    interface Callback {
+    fun interface Callback {
         fun onItemPressed(item: DisplayableSearchResultsItem.Program, imageView: View?)
     }
 
