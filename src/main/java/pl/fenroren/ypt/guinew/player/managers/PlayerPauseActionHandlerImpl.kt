@@ -208,7 +208,7 @@ class PlayerPauseActionHandlerImpl(
 
     private suspend fun ensureTimeshiftingOffsetValid(): Boolean {
         traceLog.v(this, "ensureTimeshiftingOffsetValid")
-        val result = playerTools.ensureTimeshiftingOffsetValid(manager = player, pauseVod = true, contentChanger = contentChanger)
+        val result = playerTools.ensureTimeshiftingOffsetValid(player, true, contentChanger)
         // Only a Finished result counts as valid; any other result shows the NPVR finished dialog
         // instead of resuming.
         return result == FixTimeshiftOffsetResult.Finished
