@@ -23,7 +23,7 @@ class PresenterRecordings (
      */
     override suspend fun onContentUpdate() {
         val isNpvrServiceActiveResponse = isNpvrServiceActiveUseCase.invoke(Unit)
-        handleDefault(isNpvrServiceActiveResponse, responseWording, ::prepareView)
+        isNpvrServiceActiveResponse.handleDefault(responseWording, ::prepareView)
     }
 
     private fun prepareView(isNpvrEnabled: Boolean) {
