@@ -122,7 +122,7 @@ class FragmentTerminals: YptFragment<ContractTerminals.View, ContractTerminals.P
         binding
             ?.terminalsRoot
             ?.initialAnimation(
-                R.layout.item_terminal_management_info
+                intArrayOf(R.layout.item_terminal_management_info)
             )
 
     }

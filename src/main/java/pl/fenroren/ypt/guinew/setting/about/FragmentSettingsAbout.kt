@@ -55,7 +55,7 @@ class FragmentSettingsAbout : YptFragment<Contract.View, Contract.Presenter, Fra
         )
         binding?.settingsAboutRoot?.adapter = adapter
         // Passes the header layout id, the same value as HeaderItem.type.
-        binding?.settingsAboutRoot?.initialAnimation(R.layout.item_settings_about_header)
+        binding?.settingsAboutRoot?.initialAnimation(intArrayOf(R.layout.item_settings_about_header))
     }
 
     override fun inject() {
