@@ -36,7 +36,7 @@ fun View.setPadding(size: Int) {
     setPadding(size, size, size, size)
 }
 
-fun RecyclerView.initialAnimation(exceptViewTypes: IntArray, duration: Long = 250) {
+fun RecyclerView.initialAnimation(exceptViewTypes: IntArray = intArrayOf(), duration: Long = 250) {
     // Children slide in from 100 dp to the right while fading in.
     val animationDistance = DimenUtil.ConvertDpToPixels(this.resources, 100f)
 

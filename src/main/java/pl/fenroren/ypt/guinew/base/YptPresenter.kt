@@ -27,7 +27,7 @@ abstract class YptPresenter<TView : YptContract.View>(val scope: Scopes) : YptCo
         return false
     }
 
-    fun <T> Response<out T>.handleDefault(wording: ResponseWording? = null, successCallback: (T?) -> Unit) {
+    fun <T> Response<out T>.handleDefault(wording: ResponseWording? = null, successCallback: (T) -> Unit) {
         // On error, the view shows the message and the success callback is skipped. On success,
         // dataValue may still be null.
         if (displayDialogIfErrorExists(this, wording))
@@ -35,7 +35,7 @@ abstract class YptPresenter<TView : YptContract.View>(val scope: Scopes) : YptCo
         successCallback(dataValue)
     }
 
-    suspend fun <T> suspendHandleDefault(response: Response<out T>, wording: ResponseWording? = null, success: suspend (T?) -> Unit) {
+    suspend fun <T> suspendHandleDefault(response: Response<out T>, wording: ResponseWording? = null, success: suspend (T) -> Unit) {
         if (displayDialogIfErrorExists(response, wording))
             return
         success(response.dataValue)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import pl.fenroren.ypt.gui.content.FragmentInitInfo
 
-class PagerFragmentStateAdapter(
+open class PagerFragmentStateAdapter(
         fragmentManager: androidx.fragment.app.FragmentManager,
         lifecycle: Lifecycle,
         fragments: List<FragmentInitInfo>)

@@ -17,7 +17,7 @@ import pl.fenroren.ypt.guinew.diagnostics.content.HodDiagnosticTestData
 import pl.fenroren.ypt.guinew.provider.DeviceParamProvider
 import pl.fenroren.ypt.guinew.usecase.GetDeviceIdUseCase
 
-internal class SendDiagnosticTestReportUseCase(
+class SendDiagnosticTestReportUseCase(
     dispatcher: CoroutineDispatcher,
     private val baseUseCase: SendHodDiagnosticTestReportUseCaseOtg,
     hodKeyUseCase: GetHodAuthKeyUseCase,
