@@ -46,7 +46,7 @@ public final class InternalCodes {
      * "Code #7"; the result is never null.
      */
     @NotNull
-    public final String codeDescription(final int code) {
+    public static String codeDescription(final int code) {
         Map<Integer, String> descriptions = errorsDesc;
         if (descriptions != null) {
             String description = descriptions.get(code);

@@ -26,6 +26,10 @@ abstract class Watchable(open val misc: WatchableMisc) : Parcelable {
         misc.currentPositionInternal = position
     }
 
+    var currentPosition: Long
+        get() = getCurrentPosition()
+        @JvmName("assignCurrentPosition") set(value) = setCurrentPosition(value)
+
     enum class Type {
         Channel,
         Vod,

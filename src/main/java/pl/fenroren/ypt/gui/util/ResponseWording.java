@@ -86,7 +86,8 @@ public class ResponseWording implements IResponseWording {
     }
 
     @Override
-    public PlayerErrorMsgObject PlayerMsg(int errCategory, int errCode, String errMsg, int attemptNumber) {
+    public PlayerErrorMsgObject PlayerMsg(int errCategory, int errSubCode, String errMsg, int attemptNumber) {
+        Long errCode = (long) errSubCode;
         // attemptNumber is passed so the handler can decide auto-retry and delay per attempt.
         String translatedErrCode = mPlayerErrorCodeHandler.getDisplayableErrorCode(errCategory, errCode);
         Wording.Key messageResId = mPlayerErrorCodeHandler.getErrorResMessage(errCategory, errCode);

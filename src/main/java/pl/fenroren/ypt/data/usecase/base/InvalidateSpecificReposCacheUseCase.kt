@@ -10,7 +10,7 @@ class InvalidateSpecificReposCacheUseCase (
     private val repoService: RepoService
 ) : UseCase<List<RepoTypeToClear>, Unit>(dispatcher) {
 
-    suspend operator fun invoke(clears: Array<RepoTypeToClear>) = invoke(clears.toList())
+    suspend operator fun invoke(vararg clears: RepoTypeToClear) = invoke(clears.toList())
 
     /**
      * Calls invalidate rather than clear on the listed repos; always reports Data(Unit), so there

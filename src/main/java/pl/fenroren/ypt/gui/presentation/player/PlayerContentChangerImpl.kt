@@ -13,6 +13,7 @@ import pl.fenroren.ypt.data.live.LiveChannel
 import pl.fenroren.ypt.data.watchable.NpvrWatchable
 import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.data.watchable.WatchableFactory
+import pl.fenroren.ypt.data.watchable.WatchableLaunchPoint
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject
 import pl.fenroren.ypt.util.MathUtil
 import pl.brasavik.log.ILog
@@ -68,7 +69,7 @@ class PlayerContentChangerImpl(
         type,
         watchable.misc.audioLang,
         watchable.misc.subtitlesLang,
-        watchable.misc.launchPoint
+        watchable.misc.launchPoint ?: WatchableLaunchPoint.Unknown
     )
 
     override fun change(item: Watchable, switchNow: Boolean, info: PositionInfo?) {

@@ -13,6 +13,7 @@ import pl.fenroren.ypt.data.watchable.TimeshiftWatchable
 import pl.fenroren.ypt.data.watchable.VodWatchable
 import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.data.watchable.WatchableFactory
+import pl.fenroren.ypt.data.watchable.WatchableLaunchPoint
 import pl.fenroren.ypt.gui.tasks.Scopes
 import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.brasavik.log.Log
@@ -286,7 +287,7 @@ class PlayerObservableItemImpl(
     ): Watchable {
         val audioLang = internalCachedAudioLang(oldItem, item, internalChange)
         val subtitlesLang = internalCachedSubtitlesLang(oldItem, item, internalChange)
-        val launchPoint = item.misc.launchPoint
+        val launchPoint = item.misc.launchPoint ?: WatchableLaunchPoint.Unknown
 
         // Recording and npvr items are rebuilt as such only for non-live reports. For a live
         // report they fall through to the timeshift or channel/program branches below.
