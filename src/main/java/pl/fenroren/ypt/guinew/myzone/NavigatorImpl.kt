@@ -105,7 +105,7 @@ class NavigatorImpl(
         val args = FragmentProgram.args(planned.programId, transitionData, fragment.topCallerTag())
         // transitionImage may be null here. It is still wrapped, under the fixed FragmentProgram
         // key.
-        val shared = SharedTransitionElement(transitionImage, key = FragmentProgram.TRANSITION_IMAGE)
+        val shared = SharedTransitionElement(transitionImage, FragmentProgram.TRANSITION_IMAGE)
         val info = FragmentInitInfo(FragmentProgram::class.java, args).WithSharedTransition(shared)
 
         navigate(info)
@@ -117,7 +117,7 @@ class NavigatorImpl(
         // a fixed key like the program screens use.
         val info = FragmentInitInfo(FragmentVod::class.java, args).apply {
             if (transitionImage != null) {
-                WithSharedTransition(SharedTransitionElement(transitionImage, key = vod.id))
+                WithSharedTransition(SharedTransitionElement(transitionImage, vod.id))
             }
         }
         navigate(info)
@@ -129,7 +129,7 @@ class NavigatorImpl(
         val transitionData = TransitionData(title = title, image = image)
         val args = FragmentProgram.args(program.id, transitionData, fragment.topCallerTag())
         val info = FragmentInitInfo(FragmentProgram::class.java, args)
-            .WithSharedTransition(SharedTransitionElement(transitionImage, key = FragmentProgram.TRANSITION_IMAGE))
+            .WithSharedTransition(SharedTransitionElement(transitionImage, FragmentProgram.TRANSITION_IMAGE))
         navigate(info)
     }
 
@@ -151,7 +151,7 @@ class NavigatorImpl(
             putExtra(Intent.EXTRA_TEXT, reviewData.message)
         }
         // The chooser shows the configured text and lets the user pick the mail client.
-        getRootFragment().startActivity(Intent.createChooser(intent, reviewData.clientChooserText))
+        rootFragment.startActivity(Intent.createChooser(intent, reviewData.clientChooserText))
     }
 
     override fun navigateToInfoScreen() {
@@ -166,7 +166,7 @@ class NavigatorImpl(
     override fun openUrl(url: String): Boolean {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         try {
-            getRootFragment().startActivity(intent)
+            rootFragment.startActivity(intent)
             return true
         } catch (e: ActivityNotFoundException) {
             return false
