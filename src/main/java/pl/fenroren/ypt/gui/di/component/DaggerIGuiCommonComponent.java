@@ -554,7 +554,7 @@ public final class DaggerIGuiCommonComponent {
       // handler factory is built on it, and only the memoized wrapper goes into WordingProvider.
       // Everything here that needs wording reads WordingProvider: locale, order labels, toaster
       // and bindable items. So all of them share one handler per component.
-      this.WordingProvider = DoubleCheck.provider(dynamicWordingHandlerProvider = DynamicWordingHandler_Factory.create(attachWordingObserverUseCaseProvider = new AttachWordingObserverUseCaseProvider(apiComponentParam)));
+      this.WordingProvider = DoubleCheck.provider((Provider) (dynamicWordingHandlerProvider = DynamicWordingHandler_Factory.create(attachWordingObserverUseCaseProvider = new AttachWordingObserverUseCaseProvider(apiComponentParam))));
       // Global scopes are memoized. The same Scopes object reaches the EPG helper, the player
       // subject, the controls state provider, globalScopes() and the messaging service.
       this.providesGlobalScopes$gui_common_prodVoUnsignedReleaseProvider = DoubleCheck.provider(GuiCommonProviders_ProvidesGlobalScopes$gui_common_prodVoUnsignedReleaseFactory.create(guiCommonProvidersParam));
@@ -584,7 +584,7 @@ public final class DaggerIGuiCommonComponent {
       this.providesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseProvider = DoubleCheck.provider(GuiCommonProviders_ProvidesObservableSubjectInternal$gui_common_prodVoUnsignedReleaseFactory.create(guiCommonProvidersParam, providesGlobalScopes$gui_common_prodVoUnsignedReleaseProvider, providesPlayerObservableEpgItemHelper$gui_common_prodVoUnsignedReleaseProvider, watchableFactoryProvider, commonAnalyticsProvider));
       // Same naming pattern as WorkUtil. rawResourceConverterImplProvider is the bare factory, and
       // the $-named field is the memoized wrapper handed out by RawResourceConverter().
-      this.RawResourceConverter$gui_common_prodVoUnsignedReleaseProvider = DoubleCheck.provider(rawResourceConverterImplProvider = RawResourceConverterImpl_Factory.create(ctxProvider));
+      this.RawResourceConverter$gui_common_prodVoUnsignedReleaseProvider = DoubleCheck.provider((Provider) (rawResourceConverterImplProvider = RawResourceConverterImpl_Factory.create(ctxProvider)));
       // Not memoized, but every get() starts from the memoized internal subject, so the underlying
       // Impl is always the same one. Must stay after the line that sets the internal subject
       // provider.

@@ -421,7 +421,7 @@ public final class DaggerIGuiComponent {
         // Also writes PrefsProvider, which exists only from here on. The pin delegate, network
         // helper, work util, login and cleanup providers in later steps all read it.
         // AssentsHandler() returns the cached wrapper, never assentsHandlerImplProvider.
-        this.AssentsHandlerProvider = DoubleCheck.provider(this.assentsHandlerImplProvider = AssentsHandlerImpl_Factory.create(this.PrefsProvider = new PrefsProvider(iGuiCommonComponent)));
+        this.AssentsHandlerProvider = DoubleCheck.provider((Provider) (this.assentsHandlerImplProvider = AssentsHandlerImpl_Factory.create(this.PrefsProvider = new PrefsProvider(iGuiCommonComponent))));
         // Pass-through: returns whatever globalScopes() gives on each get.
         this.globalScopesProvider = new GlobalScopesProvider(iGuiCommonComponent);
         // This provider, the three planned-item providers, and the alarm and deleter providers
