@@ -17,6 +17,7 @@ data class StreamData(
      */
     var defaultLanguages: DefaultLanguage = DefaultLanguage(),
     val isStartover: Boolean = false,
+    val channelId: String? = null,
     val enableTunneling: Boolean = false,
 
     /**

@@ -74,7 +74,7 @@ class PresenterVod(
     override suspend fun loadVod(id: String, relatedVods: RelatedVods?) {
         // Basic data is presented first. The favourite state and pricing follow one after another,
         // and each presents its own result or error.
-        loadVodDetailsUseCase(id).suspendHandleDefault(responseWording) { detailsResponse ->
+        suspendHandleDefault(loadVodDetailsUseCase(id), responseWording) { detailsResponse ->
             val details = detailsResponse.info
             loadBasicVodData(details, relatedVods)
             loadFavStatus(id)

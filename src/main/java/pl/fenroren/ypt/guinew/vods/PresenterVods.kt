@@ -131,8 +131,7 @@ class PresenterVods(
     private suspend fun loadMainCategoryContent() {
         val data = loadVodDirContentUseCase.invoke(
             LoadVodDirContentsParam.Dir(
-                type = VodDirStructureType.Recommended,
-                withMetadata = true
+                type = VodDirStructureType.Recommended
             )
         )
         val content = buildMainPageContent(data)
@@ -163,8 +162,7 @@ class PresenterVods(
             val result = asyncCall {
                 val dir = LoadVodDirContentsParam.Dir(
                     displayableVodCategory.sourceType,
-                    displayableVodCategory.id,
-                    withMetadata = true
+                    displayableVodCategory.id
                 )
                 deferredMap[VodDirsWithMetadata::class] = scope.async {
                     loadVodDirContentUseCase.invoke(dir)

@@ -1,5 +1,7 @@
 package pl.fenroren.ypt.guinew.player.logic
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.gui.presentation.player.CommonPlayerControlsUpdater
@@ -94,14 +96,14 @@ class PlayerActionsLogicImpl(
      * function runs exactly once on both paths. When program data exists, it runs only after the
      * recordings refresh.
      */
-    override suspend fun refreshRecordings(function: suspend () -> Unit) {
+    override suspend fun refreshRecordings(function: (Continuation<Unit>) -> Any?) {
         val base = observable.currentItem().currentEpgProgramData(true)
         if (base == null) {
-            function()
+            suspendCoroutineUninterceptedOrReturn(function)
             return
         }
         recordingDelegate.refreshRecordings(base)
-        function()
+        suspendCoroutineUninterceptedOrReturn(function)
     }
 
     override suspend fun reloadContent() {

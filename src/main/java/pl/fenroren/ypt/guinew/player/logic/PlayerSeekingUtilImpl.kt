@@ -87,7 +87,7 @@ class PlayerSeekingUtilImpl(
         val targetPosition = offset + player { CurrentPosition() }
         // The startover position is derived from the wall clock, not the player: elapsed time
         // since the programme start plus lead time.
-        val currentPosition = clock.millis() - epg.startTimestamp + playerTools.getLeadTime()
+        val currentPosition = clock.millis() - epg.startTimestamp + playerTools.leadTime
         val maxPosition = currentPosition - liveEdgeDelay(epg.startTimestamp)
         // Keeps the target between the programme start and the live edge minus delay.
         playerManager.seekTo(MathUtil.between(targetPosition, 0L, maxPosition))
@@ -108,9 +108,9 @@ class PlayerSeekingUtilImpl(
     private suspend fun updateProgramWatchableContentOffset(channel: LiveChannel, epg: EpgProgramBase, currentPosition: Long, windowRangeLength: Long, offset: Long) {
         val delay = liveEdgeDelay(epg.startTimestamp)
 
-        // When the player reports pausedContentOffsetChanges, 0 is passed in place of the current
+        // While the player is playing, 0 is passed in place of the current
         // time.
-        val timestamp = if (player { pausedContentOffsetChanges() }) 0L else clock.millis()
+        val timestamp = if (player(programWatchableContentOffsetTimeStamp)) 0L else clock.millis()
 
         // Gives a negative offset from the live edge. For example, with position 3,000,000, window
         // 3,600,000, delay 10,000 and offset -30,000, the result is -640,000.
@@ -122,7 +122,7 @@ class PlayerSeekingUtilImpl(
     private suspend fun updateTimeshiftWatchableContentOffset(watchable: TimeshiftWatchable, channel: LiveChannel, epg: EpgProgramBase, windowRangeLength: Long, offset: Long) {
         val now = clock.millis()
 
-        val timestamp = if (player { pausedContentOffsetChanges() }) 0L else now
+        val timestamp = if (player(timeshiftWatchableContentOffsetTimeStamp)) 0L else now
 
         val contentOffset = watchable.timeshiftInfo.calculateOffset(now) + offset
         val limitedTimeshiftOffset = playerTools.limitTimeshiftToAllowedRange(player, channel, epg, contentOffset, windowRangeLength) ?: return
@@ -134,7 +134,7 @@ class PlayerSeekingUtilImpl(
         val epg = observable.currentItem().currentEpgProgramData(true) ?: return
         val liveWindowRangeLengthMs = player { LiveWindowDuration() } ?: return
 
-        val isPaused = player { isPaused }
+        val isPaused = player { seekToForLiveContentIsPaused() }
         val timeshiftOffset = convertPositionToWindowRelative(offset, liveWindowRangeLengthMs, epg)
         val now = clock.millis()
         // Records the new offset relative to now, together with the paused state.
@@ -147,7 +147,7 @@ class PlayerSeekingUtilImpl(
 
     private suspend fun seekToForStartover(offset: Long) {
         val epg = observable.currentItem().currentEpgProgramData(true) ?: return
-        val currentPosition = clock.millis() + playerTools.getLeadTime() - epg.startTimestamp
+        val currentPosition = clock.millis() + playerTools.leadTime - epg.startTimestamp
         val maxPosition = currentPosition - liveEdgeDelay(epg.startTimestamp)
         val seekPositionMs = MathUtil.between(offset, 0L, maxPosition)
         playerManager.seekTo(seekPositionMs)

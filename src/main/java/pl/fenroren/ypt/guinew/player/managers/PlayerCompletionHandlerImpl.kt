@@ -140,13 +140,13 @@ class PlayerCompletionHandlerImpl constructor(
      * An illegal switch is handled as if the old item had finished playing. The next stream is
      * searched from oldWatchable, not from the item the user tried to reach.
      */
-    private suspend fun handleTimeshiftFakeCompletion(oldWatchable: Watchable?, newWatchable: Watchable?) {
+    private suspend fun handleTimeshiftFakeCompletion(oldWatchable: Watchable, newWatchable: Watchable?) {
         logTrace.v(this, "handleTimeshiftFakeCompletion($oldWatchable, $newWatchable)")
         playerPauseActionHandler.pause(PauseHandler.PauseReason.COMPLETED)
         startNextNpvrStream(oldWatchable)
     }
 
-    private suspend fun startNextNpvrStream(stream: Watchable?) {
+    private suspend fun startNextNpvrStream(stream: Watchable) {
         val nextStream = streamFinderHelper.findNextNpvrStream(stream)
         logTrace.v(this, "startNextNpvrStream($nextStream)")
 

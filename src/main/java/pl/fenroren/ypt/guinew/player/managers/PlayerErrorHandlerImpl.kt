@@ -130,7 +130,7 @@ class PlayerErrorHandlerImpl(
     private suspend fun handleInvalidTerminalError() {
         val result = registerTerminalDelegate.registerTerminal(
             options = RegisterTerminalDelegate.NavOptions(
-                playliveAfterRegistered = true,
+                canNavigateToTerminals = true,
                 backNavTarget = currentWatchableInitInfo,
             )
         )

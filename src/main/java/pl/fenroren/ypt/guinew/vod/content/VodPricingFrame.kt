@@ -130,7 +130,7 @@ open class VodPricingFrame(context: Context, attrs: AttributeSet) : ConstraintLa
         // The watch button depends on canDisplayWatchAction, while the expiration label is always
         // shown.
         changeVisibility(binding, showActions = canDisplayWatchAction(), showMessageFrame = true)
-        binding.customMessage.text = expirationLabelProvider.buildLabel(order, isPackage = true)
+        binding.customMessage.text = expirationLabelProvider.buildLabel(order, compact = true)
         binding.btnOrder.text = wording(Wording.Key.VOD_DETAILS_PRICING_WATCH_VOD).uppercase()
     }
 
@@ -160,9 +160,9 @@ open class VodPricingFrame(context: Context, attrs: AttributeSet) : ConstraintLa
         // from the package.
         val hasPurchasedPVods = order.versions.any { it.purchasedUntil != null }
         binding.customMessage.text = if (hasPurchasedPVods) {
-            expirationLabelProvider.buildLabel(order, isPackage = true)
+            expirationLabelProvider.buildLabel(order, compact = true)
         } else {
-            expirationLabelProvider.buildLabel(pkg, isPackage = true)
+            expirationLabelProvider.buildLabel(pkg, compact = true)
         }
         binding.btnOrder.text = wording(Wording.Key.VOD_DETAILS_PRICING_WATCH_VOD).uppercase()
     }

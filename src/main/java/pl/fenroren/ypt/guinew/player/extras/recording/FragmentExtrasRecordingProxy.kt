@@ -64,7 +64,7 @@ class FragmentExtrasRecordingProxy : FragmentExtrasProxy<ExtrasContract.ExtrasVi
      */
     private fun buildRecordingTitle(watchable: ChannelWatchable, epgProgramBase: EpgProgramBase?): String {
         return if (epgProgramBase != null && !epgProgramBase.episodeNumber.isNullOrEmpty()) {
-            wording(Wording.Key.RECORDING_DETAILS_PROGRAM_TITLE_FORMAT_WITH_EPISODE_NUMBER, epgProgramBase.name, epgProgramBase.episodeNumber)
+            wording(Wording.Key.RECORDING_DETAILS_PROGRAM_TITLE_FORMAT_WITH_EPISODE_NUMBER, epgProgramBase.name, epgProgramBase.episodeNumber!!)
         } else {
             epgProgramBase?.name ?: watchable.name
         }
