@@ -12,8 +12,8 @@ interface OrderRecordingDelegate {
      * Unlike order and delete, these return the outcome, so callers needing success or mode use
      * them.
      */
-    suspend fun orderSuspend(base: EpgProgramBase, mode: RecordingManager.Mode? = null): Result?
-    suspend fun deleteSuspend(base: EpgProgramBase, mode: RecordingManager.Mode? = null): Result?
+    suspend fun orderSuspend(base: EpgProgramBase, mode: RecordingManager.Mode? = null): Result
+    suspend fun deleteSuspend(base: EpgProgramBase, mode: RecordingManager.Mode? = null): Result
 
     suspend fun refreshRecordings(base: EpgProgramBase)
 
