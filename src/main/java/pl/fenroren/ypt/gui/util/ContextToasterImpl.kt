@@ -20,7 +20,7 @@ class ContextToasterImpl(
      * Toast is created on uiContext because it needs a looper thread. The previous toast is
      * cancelled so only the newest message stays visible.
      */
-    override suspend fun show(msg: String) =
+    override suspend fun show(msg: String): Unit =
         withContext(this.uiContext) {
             toast?.cancel()
             toast = Toast.makeText(this@ContextToasterImpl.ctx, msg, Toast.LENGTH_LONG)
@@ -31,7 +31,7 @@ class ContextToasterImpl(
         show(wording.invoke(key))
     }
 
-    override suspend fun show(key: Wording.Key, os: Array<Any>) {
+    override suspend fun show(key: Wording.Key, vararg os: Any) {
         show(wording.invoke(key, *os))
     }
 }

@@ -19,7 +19,6 @@ public interface PlayerControlsStateProvider {
     /**
      * All three inputs may be null, so one call serves channels, programs and plain watchables.
      */
-    @Nullable
     Object getForAnyContent(
         @Nullable LiveChannel channel,
         @Nullable EpgProgramBase program,
@@ -32,7 +31,6 @@ public interface PlayerControlsStateProvider {
         @NotNull Continuation<? super Unit> $completion
     );
 
-    @Nullable
     Object current(
         @NotNull Continuation<? super PlayerControlsState.Result> $completion
     );
