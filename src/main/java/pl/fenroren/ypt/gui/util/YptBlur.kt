@@ -40,7 +40,7 @@ object YptBlur {
         }
     }
 
-    interface BlurComputedListener {
+    fun interface BlurComputedListener {
         /**
          * Callback called after calculation of blurred bitmap.
          */

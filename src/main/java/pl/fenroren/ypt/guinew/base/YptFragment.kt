@@ -420,6 +420,7 @@ abstract class YptFragment<TView : YptContract.View, TPresenter : YptContract.Pr
 
   operator fun Wording.Key.invoke(): String = wording(this)
 
+  @JvmName("invokeKey")
   operator fun invoke(key: Wording.Key): String = wording(key)
 
   /**

@@ -60,7 +60,7 @@ public final class DaggerDaggerData_InternalComponent {
             // DoubleCheck caches the first Scopes, so the presenter and the fragment get the same
             // instance for this component's lifetime.
             this.providesScopesProvider = DoubleCheck.provider(LocalScopeModule_ProvidesScopesFactory.create(localScopeModule));
-            InstanceFactory rootFragmentFactory = InstanceFactory.create(fragmentInfoScreen);
+            Provider<FragmentInfoScreen> rootFragmentFactory = InstanceFactory.create(fragmentInfoScreen);
             this.rootFragmentProvider = rootFragmentFactory;
             // The navigator factory depends on the root fragment factory, so that factory must be
             // created first. The navigator is cached and built only once.

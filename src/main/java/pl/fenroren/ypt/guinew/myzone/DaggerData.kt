@@ -139,6 +139,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          */
         @ScreenScope
         @Provides
+        @JvmName("providesMyZoneStarRatingLogic\$gui_mobile_prodVoUnsignedRelease")
         internal fun providesMyZoneStarRatingLogic(
                 config: ConfigLoaderSync<StarRatingClientConfigData>,
                 context: Context,

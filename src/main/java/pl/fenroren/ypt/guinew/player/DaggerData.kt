@@ -345,6 +345,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
 
         @Provides
         @ScreenScope
+        @JvmName("providesStreamFinder\$gui_mobile_prodVoUnsignedRelease")
         internal fun providesStreamFinder(
             getLiveChannelsUseCase: GetLiveChannelsUseCase,
             epgProgramUseCase: GetSingleProgramEpgUseCase,
@@ -364,6 +365,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
 
         @Provides
         @ScreenScope
+        @JvmName("providesPlayerCompletionHandler\$gui_mobile_prodVoUnsignedRelease")
         internal fun providesPlayerCompletionHandler(
             @Named("local") scopes: Scopes,
             playerCallback: PlayerCallback,
@@ -397,6 +399,7 @@ object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent
          */
         @Provides
         @ScreenScope
+        @JvmName("providesPipManager\$gui_mobile_prodVoUnsignedRelease")
         internal fun providesPipManager(
             pauseHandler: PauseHandler,
             wording: IWording,

@@ -97,7 +97,7 @@ public final class DaggerDaggerData_InternalComponent {
      */
     public ContractRecordings.Presenter presenter() {
       return DaggerData_InternalModule_PresenterFactory.presenter(internalModule, providesScopesProvider.get(),
-          Preconditions.checkNotNullFromComponent(pl.fenroren.ypt.data.usecase.user.IsNpvrServiceActiveUseCase()),
+          Preconditions.checkNotNullFromComponent(iGuiComponentParam.IsNpvrServiceActiveUseCase()),
           Preconditions.checkNotNullFromComponent(iGuiComponentParam.ResponseWording()),
           Preconditions.checkNotNullFromComponent(iGuiComponentParam.Prefs()),
           providesNpvrNotAvailableDelegateProvider.get());

@@ -251,7 +251,7 @@ import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import pl.fenroren.ypt.gui.util.ca.IResponseWording;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 
 /**
@@ -411,7 +411,7 @@ public final class DaggerIGuiComponent {
         // CtxProvider depends on this line running first. The error-code handler provider is
         // uncached, so each get makes a new handler.
         this.providePlayerErrorCodeHandlerProvider = PlayerModule_ProvidePlayerErrorCodeHandlerFactory.create(playerModule, this.CtxProvider = new CtxProvider(iGuiCommonComponent));
-        // Cached. Every caller shares one IResponseWording, built from the wording and the handler
+        // Cached. Every caller shares one ResponseWording, built from the wording and the handler
         // obtained at its first get.
         this.providesResponseWordingOtgProvider = DoubleCheck.provider(TmpRefactorModule_ProvidesResponseWordingOtgFactory.create(tmpRefactorModule, this.WordingProvider, this.providePlayerErrorCodeHandlerProvider));
         // Cached, and passed to the analytics factory. Analytics and HashUtil() therefore share
@@ -625,7 +625,7 @@ public final class DaggerIGuiComponent {
 
         Provider<PlayerErrorCodeHandler> providePlayerErrorCodeHandlerProvider;
 
-        Provider<IResponseWording> providesResponseWordingOtgProvider;
+        Provider<ResponseWording> providesResponseWordingOtgProvider;
 
         Provider<IHashingUtil> hashingUtilProvider;
 
@@ -1289,7 +1289,7 @@ public final class DaggerIGuiComponent {
         @Override
         public PlayerErrorCodeHandler PlayerErrorCodeHandler() {
             // Not cached: each call creates a handler through the player module. The cached
-            // IResponseWording holds a separate instance that it got through its own provider.
+            // ResponseWording holds a separate instance that it got through its own provider.
             return PlayerModule_ProvidePlayerErrorCodeHandlerFactory.providePlayerErrorCodeHandler(playerModule, Preconditions.checkNotNullFromComponent(iGuiCommonComponent.Ctx()));
         }
 
@@ -1423,7 +1423,7 @@ public final class DaggerIGuiComponent {
          * with.
          */
         @Override
-        public IResponseWording ResponseWording() {
+        public ResponseWording ResponseWording() {
             return providesResponseWordingOtgProvider.get();
         }
 

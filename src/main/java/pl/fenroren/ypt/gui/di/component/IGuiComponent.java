@@ -195,7 +195,7 @@ import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import pl.fenroren.ypt.util.img.ISimpleFileImageCache;
 
 import unnamed.GuiScope;
-import pl.fenroren.ypt.gui.util.ca.IResponseWording;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 /**
  * Dagger generates the implementation of this interface and checks the whole graph at compile
@@ -219,7 +219,7 @@ public interface IGuiComponent {
     // qualifier only, so the method name, including its capital first letter, plays no part in
     // resolving the binding. Whether repeated calls share one object depends on the scope of the
     // binding that supplies the type.
-    IResponseWording ResponseWording();
+    ResponseWording ResponseWording();
     GlobalEventBroadcaster GlobalEventBroadcaster();
     IConfigClientProvider configClientProvider();
     IConfigClientSetter configClientSetter();

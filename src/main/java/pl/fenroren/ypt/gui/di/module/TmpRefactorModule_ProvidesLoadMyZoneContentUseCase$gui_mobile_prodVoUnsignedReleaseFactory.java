@@ -26,7 +26,7 @@ import pl.fenroren.ypt.util.SharedPrefs;
 import pl.fenroren.ypt.util.devicetype.IDeviceTypeProvider;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import pl.fenroren.ypt.gui.util.ca.IResponseWording;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 import dagger.internal.Factory;
 
 
@@ -65,7 +65,7 @@ public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile
 
   private final Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider;
 
-  private final Provider<IResponseWording> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
   private final Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider;
 
@@ -97,7 +97,7 @@ public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile
       Provider<LoadFavouriteVodsUseCase> favVodsUseCaseProvider,
       Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
       Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
-      Provider<IResponseWording> responseWordingProvider,
+      Provider<ResponseWording> responseWordingProvider,
       Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
       Provider<IDeviceTypeProvider> deviceTypeProvider,
       Provider<DisplayableDateBuilder> datebuilderProvider,
@@ -142,7 +142,7 @@ public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile
       Provider<LoadFavouriteVodsUseCase> favVodsUseCaseProvider,
       Provider<LoadVodDirContentsUseCase> vodDirContentsUseCaseProvider,
       Provider<LoadPlannedProgramsUseCase> loadPlannedProgramsUseCaseProvider,
-      Provider<IResponseWording> responseWordingProvider,
+      Provider<ResponseWording> responseWordingProvider,
       Provider<ConfigLoaderSync<OtgTechClientConfigData>> techsConfigProvider,
       Provider<IDeviceTypeProvider> deviceTypeProvider,
       Provider<DisplayableDateBuilder> datebuilderProvider,
@@ -174,7 +174,7 @@ public final class TmpRefactorModule_ProvidesLoadMyZoneContentUseCase$gui_mobile
       LoadFavouriteChannelsUseCase favChannelsUseCase, LoadFavouriteVodsUseCase favVodsUseCase,
       LoadVodDirContentsUseCase vodDirContentsUseCase,
       LoadPlannedProgramsUseCase loadPlannedProgramsUseCase,
-      IResponseWording responseWording, ConfigLoaderSync<OtgTechClientConfigData> techsConfig,
+      ResponseWording responseWording, ConfigLoaderSync<OtgTechClientConfigData> techsConfig,
       IDeviceTypeProvider deviceTypeProvider, DisplayableDateBuilder datebuilder,
       GetPromoBannersUseCase promoUseCase, MyZoneRecentListBuilder recentBuilder, SharedPrefs prefs) {
     // checkNotNullFromProvides throws NullPointerException if the module method returns null, so

@@ -8,7 +8,7 @@ import pl.fenroren.ypt.guinew.usecase.myzone.MyZoneRecentListBuilder;
 import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import pl.fenroren.ypt.gui.util.ca.IResponseWording;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 import dagger.internal.Factory;
 
 
@@ -24,7 +24,7 @@ public final class TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_
 
   private final Provider<VodExpirationLabelProvider> vodExpirationLabelProvider;
 
-  private final Provider<IResponseWording> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
   /**
    * Nothing is null-checked here; a null provider surfaces only on get().
@@ -32,7 +32,7 @@ public final class TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_
   public TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseFactory(
       TmpRefactorModule module,
       Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      Provider<IResponseWording> responseWordingProvider) {
+      Provider<ResponseWording> responseWordingProvider) {
     this.module = module;
     this.vodExpirationLabelProvider = vodExpirationLabelProvider;
     this.responseWordingProvider = responseWordingProvider;
@@ -41,7 +41,7 @@ public final class TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_
   public static TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseFactory create(
       TmpRefactorModule module,
       Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
-      Provider<IResponseWording> responseWordingProvider) {
+      Provider<ResponseWording> responseWordingProvider) {
     return new TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedReleaseFactory(module, vodExpirationLabelProvider, responseWordingProvider);
   }
 
@@ -53,7 +53,7 @@ public final class TmpRefactorModule_ProvidesMyZoneRecentListBuilder$gui_mobile_
 
   public static MyZoneRecentListBuilder providesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedRelease(
       TmpRefactorModule instance, VodExpirationLabelProvider vodExpirationLabelProvider,
-      IResponseWording responseWording) {
+      ResponseWording responseWording) {
     // The suffix is part of the module method's name, so both must be renamed together. A null
     // result throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.providesMyZoneRecentListBuilder$gui_mobile_prodVoUnsignedRelease(vodExpirationLabelProvider, responseWording));

@@ -17,7 +17,7 @@ import pl.fenroren.ypt.guinew.usecase.myzone.VodExpirationLabelProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import pl.fenroren.ypt.gui.util.ca.IResponseWording;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 
 /**
@@ -52,10 +52,10 @@ public final class TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificatio
   private final Provider<MyZoneRecentListBuilder> recentBuilderProvider;
 
   /**
-   * TmpRefactorModule also declares providesResponseWordingOtg, which returns IResponseWording
+   * TmpRefactorModule also declares providesResponseWordingOtg, which returns ResponseWording
    * under GuiScope.
    */
-  private final Provider<IResponseWording> responseWordingProvider;
+  private final Provider<ResponseWording> responseWordingProvider;
 
   /**
    * The eleven arguments are forwarded by position to create() and the static method, so their
@@ -73,7 +73,7 @@ public final class TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificatio
       Provider<LoadRecentsCombinedUseCase> recentUseCaseProvider,
       Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
       Provider<MyZoneRecentListBuilder> recentBuilderProvider,
-      Provider<IResponseWording> responseWordingProvider) {
+      Provider<ResponseWording> responseWordingProvider) {
     this.module = module;
     this.isUserAnonymousUseCaseProvider = isUserAnonymousUseCaseProvider;
     this.getLiveChannelsUseCaseProvider = getLiveChannelsUseCaseProvider;
@@ -105,7 +105,7 @@ public final class TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificatio
       Provider<LoadRecentsCombinedUseCase> recentUseCaseProvider,
       Provider<VodExpirationLabelProvider> vodExpirationLabelProvider,
       Provider<MyZoneRecentListBuilder> recentBuilderProvider,
-      Provider<IResponseWording> responseWordingProvider) {
+      Provider<ResponseWording> responseWordingProvider) {
     return new TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificationUseCase$gui_mobile_prodVoUnsignedReleaseFactory(module, isUserAnonymousUseCaseProvider, getLiveChannelsUseCaseProvider, getEpgUseCaseProvider, favVodsUseCaseProvider, ordersProvider, recentChannelsUseCaseProvider, recentUseCaseProvider, vodExpirationLabelProvider, recentBuilderProvider, responseWordingProvider);
   }
 
@@ -120,7 +120,7 @@ public final class TmpRefactorModule_ProvidesRefreshMyZoneContentFromNotificatio
       LoadRecentChannelsUseCase recentChannelsUseCase,
       LoadRecentsCombinedUseCase recentUseCase,
       VodExpirationLabelProvider vodExpirationLabelProvider,
-      MyZoneRecentListBuilder recentListBuilder, IResponseWording responseWording) {
+      MyZoneRecentListBuilder recentListBuilder, ResponseWording responseWording) {
     // This rejects a null result from the module with an exception instead of handing it to the
     // notification refresh path.
     return Preconditions.checkNotNullFromProvides(instance.providesRefreshMyZoneContentFromNotificationUseCase$gui_mobile_prodVoUnsignedRelease(isUserAnonymousUseCase, getLiveChannelsUseCase, getEpgUseCase, favVodsUseCase, ordersUseCase, recentChannelsUseCase, recentUseCase, vodExpirationLabelProvider, recentListBuilder, responseWording));

@@ -9,7 +9,7 @@ import pl.fenroren.ypt.gui.util.ca.IWording;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import pl.fenroren.ypt.gui.util.ca.IResponseWording;
+import pl.fenroren.ypt.gui.util.ResponseWording;
 
 
 /**
@@ -19,7 +19,7 @@ import pl.fenroren.ypt.gui.util.ca.IResponseWording;
 @ScopeMetadata("pl.fenroren.ypt.gui.di.scope.GuiScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class TmpRefactorModule_ProvidesResponseWordingOtgFactory implements Factory<IResponseWording> {
+public final class TmpRefactorModule_ProvidesResponseWordingOtgFactory implements Factory<ResponseWording> {
   private final TmpRefactorModule module;
 
   private final Provider<IWording> wordingProvider;
@@ -35,7 +35,7 @@ public final class TmpRefactorModule_ProvidesResponseWordingOtgFactory implement
   }
 
   @Override
-  public IResponseWording get() {
+  public ResponseWording get() {
     // Wording is resolved before playerErrorCodeHandler on each call, matching the parameter order
     // of the module method.
     return providesResponseWordingOtg(module, wordingProvider.get(), playerErrorCodeHandlerProvider.get());
@@ -47,9 +47,9 @@ public final class TmpRefactorModule_ProvidesResponseWordingOtgFactory implement
     return new TmpRefactorModule_ProvidesResponseWordingOtgFactory(module, wordingProvider, playerErrorCodeHandlerProvider);
   }
 
-  public static IResponseWording providesResponseWordingOtg(TmpRefactorModule instance,
+  public static ResponseWording providesResponseWordingOtg(TmpRefactorModule instance,
       IWording wording, PlayerErrorCodeHandler playerErrorCodeHandler) {
-    // A null result is rejected here with an exception. This matters because IResponseWording is
+    // A null result is rejected here with an exception. This matters because ResponseWording is
     // also a required input of the notification refresh use case.
     return Preconditions.checkNotNullFromProvides(instance.providesResponseWordingOtg(wording, playerErrorCodeHandler));
   }

@@ -65,6 +65,7 @@ abstract class YptDialogFragment<TView : YptDialogContract.View, TPresenter : Yp
      */
     operator fun Wording.Key.invoke(): String = wording(this)
 
+    @JvmName("invokeKey")
     operator fun invoke(key: Wording.Key): String = wording(key)
 
     override fun onCreateDialog(savedInstance: Bundle?): Dialog {

@@ -32,7 +32,7 @@ class BlurredBannerHelper(private val applyCallback: (bitmap: Bitmap) -> Unit) {
     ) : SimpleImageTargetAdapter() {
         override fun onSuccess(result: Drawable) {
             (result as? BitmapDrawable)?.bitmap?.let {
-                YptBlur.blurAsync(scopes, it, 2) { blurred -> applyCallback(blurred) }
+                YptBlur.blurAsync(scopes, it, 2) { blurred -> blurred?.let(applyCallback) }
             }
         }
     }
