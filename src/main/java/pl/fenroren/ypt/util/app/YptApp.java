@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.google.firebase.FirebaseApp;
+
 import pl.brasavik.log.LogConfig;
 import pl.fenroren.ypt.util.Config;
 import pl.fenroren.ypt.util.StringUtil;
@@ -28,6 +30,7 @@ public abstract class YptApp extends Application
     public void onCreate() {
         super.onCreate();
         setupLogs();
+        FirebaseApp.initializeApp(this);
 
         final ICommonComponent commonComponent = CommonComponentHandler.INSTANCE.create(getBaseContext());
         mAnalyticsLogHandler.Inject(commonComponent.commonAnalytics());

@@ -65,6 +65,8 @@ class ApiSessionTest {
             .putString("DEV_CUSTOM_RES_SUFFIX", "mnapi/")
             .putString("DEV_CUSTOM_PMS_ENDPOINT", base + "webservice/rest/tvgo/")
             .commit()
+        // The graph that App built at start read the endpoints before these settings: build it anew.
+        ApiComponentProvider.destroy()
         val component = ApiComponentProvider.create(app) as DaggerApiComponent.ApiComponentImpl
         prefs = CommonComponentHandler.get().prefs()
         // EndpointConfig takes its prefs once per process; each test here has a new application.

@@ -7,17 +7,17 @@ import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.gui.GuiCommonComponentHandler
 import pl.fenroren.ypt.gui.work.WorkUtil
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.UserLoginType
-import unnamed.GuiCommonComponentDependencies
 
 /** Job 42: a refresh push queues the cache clear, then the tagged view refresh, only for a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,14 +26,14 @@ class PushRefreshTest {
     private fun push(type: String, path: String) =
         RemoteMessage(Bundle().apply { putString("type", type); putString("path", path) })
 
-    @After
-    fun tearDown() = GuiCommonComponentHandler.destroy()
+    @get:Rule
+    val components = FreshAppComponents()
 
     @Test
     fun refreshPushQueuesViewRefreshOnlyWhenLoggedIn() {
         val app = RuntimeEnvironment.getApplication()
         WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        val component = GuiCommonComponentHandler.create(app, object : GuiCommonComponentDependencies {})
+        val component = GuiCommonComponentHandler.get()
         val service = Robolectric.buildService(TvFirebaseMessagingService::class.java).get()
         val workManager = WorkManager.getInstance(app)
 
