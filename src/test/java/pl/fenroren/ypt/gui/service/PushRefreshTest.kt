@@ -1,25 +1,29 @@
 package pl.fenroren.ypt.gui.service
 
 import android.os.Bundle
-import androidx.work.Configuration
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.data.usecase.user.myzone.LoadFavouritesRequest
+import pl.fenroren.ypt.gui.AppOnStubBackend
 import pl.fenroren.ypt.gui.GuiCommonComponentHandler
+import pl.fenroren.ypt.gui.work.ClearRepoWorker
+import pl.fenroren.ypt.gui.work.NotifyViewWorker
+import pl.fenroren.ypt.gui.work.RefreshWorker
 import pl.fenroren.ypt.gui.work.WorkUtil
-import pl.fenroren.ypt.util.PrefsKeys
-import pl.fenroren.ypt.util.UserLoginType
+import pl.fenroren.ypt.repo.di.RepoComponentProvider
 
-/** Job 42: a refresh push queues the cache clear, then the tagged view refresh, only for a logged-in user. */
+/** Job 42: a refresh push clears the cache of its section, then tells the views, through WorkManager. */
 @RunWith(RobolectricTestRunner::class)
 class PushRefreshTest {
 
@@ -29,22 +33,41 @@ class PushRefreshTest {
     @get:Rule
     val components = FreshAppComponents()
 
+    @get:Rule
+    val env = AppOnStubBackend()
+
     @Test
-    fun refreshPushQueuesViewRefreshOnlyWhenLoggedIn() {
-        val app = RuntimeEnvironment.getApplication()
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        val component = GuiCommonComponentHandler.get()
-        val service = Robolectric.buildService(TvFirebaseMessagingService::class.java).get()
-        val workManager = WorkManager.getInstance(app)
+    fun myListPushClearsTheFavouritesCacheThenNotifiesTheViews() {
+        env.login()
+        val favourites = runBlocking { GuiCommonComponentHandler.get().LoadFavouritesUseCase()(LoadFavouritesRequest(false)) }
+        assertTrue("$favourites", !favourites.isError)
+        val repo = RepoComponentProvider.INSTANCE.get().favouritesRepo()
+        assertNotNull(runBlocking { repo.load() })
 
+        val service = Robolectric.buildService(TvFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(push("refresh", "/myzone/my-list"))
-        assertTrue(workManager.getWorkInfosByTag(WorkUtil.REFRESH_VIEW_WORKER_TAG).get().isEmpty())
 
-        component.Prefs().save(PrefsKeys.USER_LOGIN_TYPE, UserLoginType.FULL)
-        service.onMessageReceived(push("REFRESH", "/USER/terminals"))
+        env.awaitWork(ClearRepoWorker::class.java, WorkInfo.State.SUCCEEDED)
+        val notify = env.awaitWork(NotifyViewWorker::class.java, WorkInfo.State.SUCCEEDED).single()
+        assertTrue(WorkUtil.REFRESH_VIEW_WORKER_TAG in notify.tags)
+        assertEquals(RefreshWorker.RefreshType.FAVOURITE, RefreshWorker.getRefreshType(notify.outputData))
+        assertNull(runBlocking { repo.load() })
+    }
+
+    @Test
+    fun onlyRefreshPushesWithAKnownPathQueueWorkAndOnlyWhenLoggedIn() {
+        val service = Robolectric.buildService(TvFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(push("refresh", "/myzone/my-list"))
+        assertTrue(env.workInfos(NotifyViewWorker::class.java).isEmpty())
+
+        env.login()
+        service.onMessageReceived(push("message", "/user/terminals"))
         service.onMessageReceived(push("refresh", "/unknown"))
-        val queued = workManager.getWorkInfosByTag(WorkUtil.REFRESH_VIEW_WORKER_TAG).get()
-        assertEquals(1, queued.size)
-        assertEquals(WorkInfo.State.BLOCKED, queued[0].state)
+        assertTrue(env.workInfos(NotifyViewWorker::class.java).isEmpty())
+
+        // type and path match in any letter case
+        service.onMessageReceived(push("REFRESH", "/USER/terminals"))
+        val notify = env.awaitWork(NotifyViewWorker::class.java, WorkInfo.State.SUCCEEDED).single()
+        assertEquals(RefreshWorker.RefreshType.TERMIANLS, RefreshWorker.getRefreshType(notify.outputData))
     }
 }
