@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.fenroren.ypt.api.ApiManager
 import pl.fenroren.ypt.api.internal.logic.CacheValidityHelperImpl
-import pl.fenroren.ypt.api.internal.logic.FakeResponseProvider
 import pl.fenroren.ypt.api.internal.logic.GopherErrorBodyParserImpl
 import pl.fenroren.ypt.api.internal.obj.BackendResponse
 import pl.fenroren.ypt.api.requests.g2.core.BasicDiagInfoRequest
@@ -31,9 +30,7 @@ import pl.fenroren.ypt.data.util.OnGlobalEventListener
 import pl.fenroren.ypt.util.EndpointConfig
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
-import pl.fenroren.ypt.util.analytics.CommonAnalytics
 import pl.fenroren.ypt.util.app.CommonComponentHandler
-import java.lang.reflect.Proxy
 import okhttp3.ResponseBody.Companion.toResponseBody
 import java.time.Clock
 import java.time.Instant
@@ -71,17 +68,8 @@ class ApiSessionTest {
         prefs = CommonComponentHandler.get().prefs()
         // EndpointConfig takes its prefs once per process; each test here has a new application.
         EndpointConfig.Me().mPrefs = prefs
-        // The graph's own parts, except Firebase analytics: the test class path has the Firebase
-        // API without its measurement implementation, and these paths record nothing.
-        val noAnalytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CommonAnalytics::class.java)) { _, _, _ -> null } as CommonAnalytics
-        apiManager = with(component) {
-            ApiModule().provideApiManager(
-                provideRequestSenderProvider.get(), provideSessionCookieManagerProvider.get(),
-                providesCacheValidityHelperProvider.get(), providesGopherErrorBodyParserProvider.get(),
-                provideGlobalEventBroadcasterProvider.get(), provideImagePathResolverProvider.get(),
-                noAnalytics, FakeResponseProvider(), provideG2SessionRefresherProvider.get()
-            )
-        }
+        // The graph's own ApiManager, as its services take it.
+        apiManager = component.`provideApiManager$ypt_api_prodUnsignedReleaseProvider`.get()
         component.globalEventBroadcaster().subscribe(listener, GlobalEventType.ApiError)
     }
 
