@@ -114,6 +114,9 @@ public final class StubBackend {
     /** Whether this device counts as inside the operator's home network (autologin, the diagnostics' home-network probe). */
     public synchronized void setHomeNetwork(boolean inside) { data.put("homeNetwork", inside); }
 
+    /** Adds a VOD to the favourites, as another device of the household does (the app hears of it by push). */
+    public synchronized void addFavouriteVod(String assetId) { if (!favVods.contains(assetId)) favVods.add(assetId); }
+
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
 

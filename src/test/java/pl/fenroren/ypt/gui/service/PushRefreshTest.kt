@@ -5,8 +5,6 @@ import androidx.work.WorkInfo
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,13 +34,19 @@ class PushRefreshTest {
     @get:Rule
     val env = AppOnStubBackend()
 
+    private fun favouriteVods() =
+        runBlocking { GuiCommonComponentHandler.get().LoadFavouritesUseCase()(LoadFavouritesRequest(false)) }
+            .dataValue.favouriteVods.map { it.id }
+
     @Test
     fun myListPushClearsTheFavouritesCacheThenNotifiesTheViews() {
         env.login()
-        val favourites = runBlocking { GuiCommonComponentHandler.get().LoadFavouritesUseCase()(LoadFavouritesRequest(false)) }
-        assertTrue("$favourites", !favourites.isError)
+        assertEquals(listOf("vod1"), favouriteVods())
+        // another device adds a favourite: the app's cache keeps the old list until the push
+        env.backend.addFavouriteVod("vod2")
         val repo = RepoComponentProvider.INSTANCE.get().favouritesRepo()
-        assertNotNull(runBlocking { repo.load() })
+        fun cached() = runBlocking { repo.load() }?.favouriteVods?.map { it.id }
+        assertEquals(listOf("vod1"), cached())
 
         val service = Robolectric.buildService(TvFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(push("refresh", "/myzone/my-list"))
@@ -51,7 +55,9 @@ class PushRefreshTest {
         val notify = env.awaitWork(NotifyViewWorker::class.java, WorkInfo.State.SUCCEEDED).single()
         assertTrue(WorkUtil.REFRESH_VIEW_WORKER_TAG in notify.tags)
         assertEquals(RefreshWorker.RefreshType.FAVOURITE, RefreshWorker.getRefreshType(notify.outputData))
-        assertNull(runBlocking { repo.load() })
+        // the stale list is gone: the cache is empty, or holds the list that the view's refresh fetched
+        assertTrue("${cached()}", cached()?.contains("vod2") ?: true)
+        assertEquals(setOf("vod1", "vod2"), favouriteVods().toSet())
     }
 
     @Test

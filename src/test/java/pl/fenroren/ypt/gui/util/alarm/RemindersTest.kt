@@ -7,6 +7,7 @@ import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,6 +56,8 @@ class RemindersTest {
     @Test
     fun plannedProgrammeRemindsBeforeAndAtItsStart() {
         env.login()
+        // the splash made the reminders' channel
+        assertNotNull(env.app.getSystemService(NotificationManager::class.java).getNotificationChannel(Config.NOTIFICATION_CHANNEL_ID_PLANNED_ITEM))
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val start = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)
         val planned = item("prog-20", start)
