@@ -1,0 +1,153 @@
+package pl.fenroren.ypt.guinew.setting
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import pl.fenroren.ypt.data.user.param.LoginUserParam
+import pl.fenroren.ypt.gui.App
+import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.gui.util.PrefsKeysMobile
+import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.activity.splash.SplashActivity
+import pl.fenroren.ypt.guinew.main.FragmentMain
+import pl.fenroren.ypt.guinew.main.content.MainTabParams
+import pl.fenroren.ypt.guinew.myzone.FragmentMyZone
+import pl.fenroren.ypt.guinew.setting.main.FragmentSettingsMain
+import pl.fenroren.ypt.guinew.setting.main.SettingItem
+import pl.fenroren.ypt.guinew.setting.main.SettingsAdapter
+import pl.fenroren.ypt.util.EndpointConfig
+import pl.fenroren.ypt.util.PrefsKeys
+import pl.fenroren.ypt.util.SharedPrefs
+import pl.fenroren.ypt.util.UserLoginType
+import pl.fenroren.ypt.util.app.CommonComponentHandler
+import stubs.backend.StubBackend
+
+/**
+ * Test support: the app started as a user starts it, against the stand-in backend. The splash runs
+ * on Wi-Fi; with [login] the account logs in first through the app's own login use case (what the
+ * login screens do), so the splash finds a logged-in user and opens the main tab host.
+ */
+class AppStart(login: Boolean = true) {
+    val backend: StubBackend = StubBackend.start()
+    val app: Context = RuntimeEnvironment.getApplication()
+    lateinit var main: FragmentActivity
+    val prefs: SharedPrefs
+
+    init {
+        val base = backend.baseUrl()
+        app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("DEV_ENDPOINTS_OVERRIDING", true)
+            .putString("DEV_CUSTOM_API_ENDPOINT", base)
+            .putString("DEV_CUSTOM_API_SUFFIX", "gpapi/")
+            .putString("DEV_CUSTOM_G2API_SUFFIX", "gpapi2/")
+            .putString("DEV_CUSTOM_RES_ENDPOINT", base)
+            .putString("DEV_CUSTOM_RES_SUFFIX", "mnapi/")
+            .putString("DEV_CUSTOM_PMS_ENDPOINT", base + "webservice/rest/tvgo/")
+            .commit()
+        GuiComponentHandler.destroy()
+        (app as App).ensureComponents()
+        prefs = CommonComponentHandler.get().prefs()
+        EndpointConfig.Me().mPrefs = prefs
+        wifi()
+        if (login) {
+            val r = runBlocking { GuiComponentHandler.get().LoginUserUseCase().invoke(LoginUserParam("abcde12345", "haslo123")) }
+            check(!r.isError) { "login failed: $r" }
+            prefs.save(PrefsKeys.USER_LOGIN_TYPE, UserLoginType.FULL)
+            prefs.save(PrefsKeys.IS_USER_PERMANENT, true)
+            prefs.save(PrefsKeysMobile.WAS_WELCOME_LOGIN_VIEW_SHOWN, true) // a returning user
+        }
+    }
+
+    private fun wifi() {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** Idles the main looper while background calls run, until [done] holds (at most ~[seconds] s). */
+    fun idleUntil(seconds: Int = 15, done: () -> Boolean): Boolean {
+        repeat(seconds * 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** Launcher -> splash steps -> MainActivity with its tab host. */
+    fun launch(): FragmentActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var next: android.content.Intent? = null
+        idleUntil(30) { next = shadowOf(app as android.app.Application).nextStartedActivity; next != null }
+        assertNotNull("the splash started no activity", next)
+        check(next!!.component?.className == MainActivity::class.java.name) { "splash started $next" }
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        check(idleUntil { top() is FragmentMain }) { "main shows ${top()}" }
+        return main
+    }
+
+    fun top(): Fragment? = (main as MainActivity).getTopLevelFragment()
+
+    /** Main tab host -> My Zone tab -> its toolbar's settings entry. */
+    fun openSettings(): FragmentSettingsMain {
+        val fm = top() as FragmentMain
+        fm.changeTabFromChild(MainTabParams.MyZone)
+        var myZone: FragmentMyZone? = null
+        check(idleUntil { myZone = fm.childFragmentManager.fragments.filterIsInstance<FragmentMyZone>().firstOrNull(); myZone != null }) { "no My Zone tab" }
+        @Suppress("DEPRECATION")
+        myZone!!.onOptionsItemSelected(RoboMenuItem(R.id.menu_myzone_settings))
+        check(idleUntil { top() is FragmentSettingsMain }) { "top is ${top()}" }
+        val settings = top() as FragmentSettingsMain
+        check(idleUntil { settingsAdapter(settings) != null }) { "settings list not shown" }
+        return settings
+    }
+
+    fun settingsAdapter(f: FragmentSettingsMain): SettingsAdapter? =
+        ((f.view?.findViewById<RecyclerView>(R.id.settings_root))?.adapter as? ConcatAdapter)
+            ?.adapters?.filterIsInstance<SettingsAdapter>()?.firstOrNull()
+
+    /** The settings rows' types, in order. */
+    fun settingTypes(f: FragmentSettingsMain): List<SettingItem.Type> {
+        val a = settingsAdapter(f)!!
+        return (0 until a.itemCount).mapNotNull { (datasetOf(a)[it] as? SettingsAdapter.AdapterItem.Item)?.item?.type }
+    }
+
+    private fun datasetOf(a: SettingsAdapter): List<*> =
+        SettingsAdapter::class.java.getDeclaredField("dataset").apply { isAccessible = true }.get(a) as List<*>
+
+    /** Binds the row of [type] as the list does and taps it. */
+    fun pressSetting(f: FragmentSettingsMain, type: SettingItem.Type) {
+        val a = settingsAdapter(f)!!
+        val pos = datasetOf(a).indexOfFirst { it is SettingsAdapter.AdapterItem.Item && it.item.type == type }
+        check(pos >= 0) { "no $type row" }
+        val rv = f.view!!.findViewById<RecyclerView>(R.id.settings_root)
+        val vh = a.createViewHolder(rv, a.getItemViewType(pos))
+        a.bindViewHolder(vh, pos)
+        vh.itemView.performClick()
+    }
+
+    inline fun <reified T : Fragment> reach(): T {
+        check(idleUntil { top() is T }) { "top is ${top()}" }
+        return top() as T
+    }
+
+    fun stop() = backend.stop()
+}
