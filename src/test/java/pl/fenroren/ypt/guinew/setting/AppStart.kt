@@ -93,13 +93,15 @@ class AppStart(login: Boolean = true) {
     }
 
     /** Launcher -> splash steps -> MainActivity with its tab host. */
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
     fun launch(): FragmentActivity {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controllers += Robolectric.buildActivity(SplashActivity::class.java).setup()
         var next: android.content.Intent? = null
         idleUntil(30) { next = shadowOf(app as android.app.Application).nextStartedActivity; next != null }
         assertNotNull("the splash started no activity", next)
         check(next!!.component?.className == MainActivity::class.java.name) { "splash started $next" }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controllers += it }.get()
         check(idleUntil { top() is FragmentMain }) { "main shows ${top()}" }
         return main
     }
@@ -135,6 +137,7 @@ class AppStart(login: Boolean = true) {
 
     /** Binds the row of [type] as the list does and taps it. */
     fun pressSetting(f: FragmentSettingsMain, type: SettingItem.Type) {
+        userPause()
         val a = settingsAdapter(f)!!
         val pos = datasetOf(a).indexOfFirst { it is SettingsAdapter.AdapterItem.Item && it.item.type == type }
         check(pos >= 0) { "no $type row" }
@@ -144,10 +147,64 @@ class AppStart(login: Boolean = true) {
         vh.itemView.performClick()
     }
 
+    /** Every fragment of the main activity, dialogs and children included. */
+    fun fragments(fm: androidx.fragment.app.FragmentManager = main.supportFragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    inline fun <reified T : Fragment> await(seconds: Int = 15): T {
+        var f: T? = null
+        check(idleUntil(seconds) { f = fragments().filterIsInstance<T>().lastOrNull { it.isAdded }; f != null }) { "no ${T::class.simpleName} in ${fragments()}" }
+        return f!!
+    }
+
+    fun <V : android.view.View> dialogView(df: androidx.fragment.app.DialogFragment, id: Int): V =
+        checkNotNull(df.dialog?.findViewById<V>(id) ?: df.view?.findViewById(id)) { "no view $id in $df" }
+
+    /** Opens a settings entry and waits for its screen. */
+    inline fun <reified T : Fragment> openFromSettings(type: SettingItem.Type): T {
+        val settings = openSettings()
+        pressSetting(settings, type)
+        return reach()
+    }
+
+    /** The list's rows: each sub-adapter of a ConcatAdapter with its local position. */
+    fun rows(rv: RecyclerView): List<Pair<RecyclerView.Adapter<RecyclerView.ViewHolder>, Int>> {
+        @Suppress("UNCHECKED_CAST")
+        val adapters = (rv.adapter as? ConcatAdapter)?.adapters ?: listOf(rv.adapter!!)
+        return adapters.flatMap { a -> (0 until a.itemCount).map { (a as RecyclerView.Adapter<RecyclerView.ViewHolder>) to it } }
+    }
+
+    /** The row view at [pos] of [a], bound as the list binds it. */
+    fun bindRow(rv: RecyclerView, a: RecyclerView.Adapter<RecyclerView.ViewHolder>, pos: Int): android.view.View {
+        val vh = a.createViewHolder(rv, a.getItemViewType(pos))
+        a.bindViewHolder(vh, pos)
+        return vh.itemView
+    }
+
+    /** The navigation ignores a user's taps closer than 250 ms apart: tap as a person does. */
+    fun userPause() = Thread.sleep(300)
+
+    fun back() {
+        userPause()
+        @Suppress("DEPRECATION")
+        main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     inline fun <reified T : Fragment> reach(): T {
         check(idleUntil { top() is T }) { "top is ${top()}" }
         return top() as T
     }
 
-    fun stop() = backend.stop()
+    /**
+     * Ends the activities as the system would, so their screens release the per-screen components
+     * (static holders) built on this test's graph, then stops the backend.
+     */
+    fun stop() {
+        controllers.reversed().forEach { c ->
+            runCatching { c.pause() }; runCatching { c.stop() }; runCatching { c.destroy() }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.stop()
+    }
 }

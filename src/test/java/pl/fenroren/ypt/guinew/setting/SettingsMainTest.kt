@@ -1,29 +1,93 @@
 package pl.fenroren.ypt.guinew.setting
 
+import android.view.View
+import android.widget.CompoundButton
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.gui.util.PrefsKeysMobile
+import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.base.dialog.SimpleChooserDialog
+import pl.fenroren.ypt.guinew.base.dialog.SimpleDialog
+import pl.fenroren.ypt.guinew.setting.FragmentSettingSwitch
+import pl.fenroren.ypt.guinew.setting.main.FragmentSettingsMain
 import pl.fenroren.ypt.guinew.setting.main.SettingItem
+import pl.fenroren.ypt.guinew.setting.main.SettingsAdapter
+import pl.fenroren.ypt.guinew.setting.network.FragmentSettingsNetwork
+import pl.fenroren.ypt.util.PrefsKeys
+import pl.fenroren.ypt.util.UserLoginType
 
-/** Job 31: the settings screen, reached from the main tab host, lists the logged-in user's settings. */
+/** Jobs 31, 32 and 39: the settings list, its language choosers, logout and the switch screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMainTest {
     @get:Rule val components = FreshAppComponents()
-    private var start: AppStart? = null
+    private val s by lazy { AppStart() }
 
-    @After fun tearDown() { start?.stop() }
+    @After fun tearDown() = s.stop()
+
+    private fun subtext(f: FragmentSettingsMain, type: SettingItem.Type): String? {
+        val a = s.settingsAdapter(f)!!
+        val data = SettingsAdapter::class.java.getDeclaredField("dataset").apply { isAccessible = true }.get(a) as List<*>
+        return data.filterIsInstance<SettingsAdapter.AdapterItem.Item>().single { it.item.type == type }.item.subtext
+    }
 
     @Test
-    fun settingsListsTheAccountSettingsForALoggedInUser() {
-        val s = AppStart().also { start = it }
+    fun audioLanguageIsChosenAndSavedToTheHousehold() {
         s.launch()
         val settings = s.openSettings()
         val types = s.settingTypes(settings)
-        println("SETTINGS types=$types")
-        assertTrue(types.containsAll(listOf(SettingItem.Type.Parental, SettingItem.Type.Terminals, SettingItem.Type.PinChange)))
+        assertTrue(types.containsAll(listOf(SettingItem.Type.Parental, SettingItem.Type.Terminals, SettingItem.Type.PinChange, SettingItem.Type.Diagnostics)))
+        val before = subtext(settings, SettingItem.Type.LangAudio)
+
+        s.pressSetting(settings, SettingItem.Type.LangAudio)
+        val chooser = s.await<SimpleChooserDialog>()
+        val list = s.dialogView<RecyclerView>(chooser, R.id.items)
+        @Suppress("UNCHECKED_CAST")
+        val a = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        // the second language of the list (the household's is the first)
+        (s.bindRow(list, a, 1).findViewById<CompoundButton>(R.id.radio_id)).isChecked = true
+        s.dialogView<View>(chooser, R.id.btn_positive).performClick()
+
+        assertTrue(s.idleUntil { subtext(settings, SettingItem.Type.LangAudio) != before })
+    }
+
+    @Test
+    fun logoutAfterConfirmationMakesTheUserAnonymous() {
+        s.launch()
+        val settings = s.openSettings()
+        val rv = settings.requireView().findViewById<RecyclerView>(R.id.settings_root)
+        val (a, pos) = s.rows(rv).last()
+        s.bindRow(rv, a, pos).findViewById<View>(R.id.btn_logout).performClick()
+        val confirm = s.await<SimpleDialog>()
+        s.dialogView<View>(confirm, R.id.dialog_btn_positive).performClick()
+        assertTrue(s.idleUntil { s.prefs.load(PrefsKeys.USER_LOGIN_TYPE) == UserLoginType.ANONYMOUS })
+    }
+
+    @Test
+    fun mobileDataSwitchIsSavedAndShownInTheList() {
+        s.launch()
+        val settings = s.openSettings()
+        val before = subtext(settings, SettingItem.Type.MobileData)
+        val was = s.prefs.load<Boolean>(PrefsKeysMobile.IS_3G_PLAYER_ALLOWED)
+
+        s.pressSetting(settings, SettingItem.Type.MobileData)
+        val f = s.reach<FragmentSettingsNetwork>()
+        val field = FragmentSettingSwitch::class.java.getDeclaredField("switchCompat").apply { isAccessible = true }
+        check(s.idleUntil { (field.get(f) as SwitchCompat?)?.let { it.isChecked == was } == true }) { "no switch" }
+        (field.get(f) as SwitchCompat).isChecked = !was
+        assertTrue(s.idleUntil { s.prefs.load<Boolean>(PrefsKeysMobile.IS_3G_PLAYER_ALLOWED) == !was })
+
+        s.back()
+        assertEquals(settings, s.reach<FragmentSettingsMain>())
+        assertTrue(s.idleUntil { subtext(settings, SettingItem.Type.MobileData) != before })
+        assertNotEquals(before, subtext(settings, SettingItem.Type.MobileData))
     }
 }
