@@ -277,7 +277,7 @@ public final class StubBackend {
                 return terminals.removeIf(t -> t.get("serialNumber").equals(r.q("serialNumber"))) ? ok() : notFound();
             case "DELETE core/device/remove-by-cat": { // the category of this device (a phone unless registered otherwise)
                 String type = terminals.stream().filter(t -> t.get("serialNumber").equals(r.session.deviceSn))
-                        .map(t -> (String) t.get("deviceType")).findFirst().orElse("PHONE");
+                        .map(t -> (String) t.get("deviceType")).findFirst().orElse("android_mobile_otf");
                 terminals.removeIf(t -> t.get("deviceType").equals(type));
                 return ok();
             }
@@ -298,8 +298,8 @@ public final class StubBackend {
             case "POST core/household/purchase-policy": household.put("pinOnPurchase", r.body.get("pinOnPurchase")); return ok();
             case "POST core/household/autologin-policy": household.put("pinOnAutologin", r.body.get("pinOnAutologin")); return ok();
             case "PUT core/household/parental-control":
-                household.put("isPrControlOn", r.body.get("enabled"));
-                household.put("prControlMaxLevel", r.body.get("level"));
+                household.put("isPrControlOn", r.body.get("isPrControlOn"));
+                household.put("prControlMaxLevel", r.body.get("prControlMaxLevel"));
                 return ok();
             case "GET core/tvguide/epg": return epg(Long.parseLong(r.q("date")));
             case "GET core/tvguide/details": {
