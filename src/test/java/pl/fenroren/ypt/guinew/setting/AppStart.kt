@@ -47,7 +47,6 @@ class AppStart(login: Boolean = true) {
     val prefs: SharedPrefs
 
     init {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val base = backend.baseUrl()
         app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("DEV_ENDPOINTS_OVERRIDING", true)
