@@ -17,7 +17,11 @@ import pl.fenroren.ypt.gui.util.PrefsKeysMobile
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.base.dialog.SimpleChooserDialog
 import pl.fenroren.ypt.guinew.base.dialog.SimpleDialog
+import pl.fenroren.ypt.guinew.base.adapter.SimpleAdapter
 import pl.fenroren.ypt.guinew.setting.FragmentSettingSwitch
+import pl.fenroren.ypt.guinew.setting.about.FragmentSettingsAbout
+import pl.fenroren.ypt.guinew.setting.about.SettingsAboutItem
+import pl.fenroren.ypt.guinew.setting.analytics.FragmentSettingsAnalytics
 import pl.fenroren.ypt.guinew.setting.main.FragmentSettingsMain
 import pl.fenroren.ypt.guinew.setting.main.SettingItem
 import pl.fenroren.ypt.guinew.setting.main.SettingsAdapter
@@ -72,7 +76,7 @@ class SettingsMainTest {
     }
 
     @Test
-    fun mobileDataSwitchIsSavedAndShownInTheList() {
+    fun mobileDataAndAnalyticsSwitchesAreSaved() {
         s.launch()
         val settings = s.openSettings()
         val before = subtext(settings, SettingItem.Type.MobileData)
@@ -89,5 +93,19 @@ class SettingsMainTest {
         assertEquals(settings, s.reach<FragmentSettingsMain>())
         assertTrue(s.idleUntil { subtext(settings, SettingItem.Type.MobileData) != before })
         assertNotEquals(before, subtext(settings, SettingItem.Type.MobileData))
+
+        // the analytics consent, under About
+        s.pressSetting(settings, SettingItem.Type.About)
+        val about = s.reach<FragmentSettingsAbout>()
+        val rv = about.requireView().findViewById<RecyclerView>(R.id.settings_about_root)
+        check(s.idleUntil { (rv.adapter?.itemCount ?: 0) > 1 }) { "about is empty" }
+        val (a, pos) = s.rows(rv).first { (a, pos) -> ((a as SimpleAdapter<*>).data[pos] as? FragmentSettingsAbout.Item)?.model?.type == SettingsAboutItem.Type.Analytics }
+        s.userPause()
+        s.bindRow(rv, a, pos).performClick()
+        val analytics = s.reach<FragmentSettingsAnalytics>()
+        val consent = s.prefs.load<Boolean>(PrefsKeys.IS_ANALYTICS_ENABLED)
+        check(s.idleUntil { (field.get(analytics) as SwitchCompat?)?.let { it.isChecked == consent } == true }) { "no analytics switch" }
+        (field.get(analytics) as SwitchCompat).isChecked = !consent
+        assertTrue(s.idleUntil { s.prefs.load<Boolean>(PrefsKeys.IS_ANALYTICS_ENABLED) == !consent })
     }
 }
