@@ -6949,12 +6949,12 @@ public class VOPlayer implements PlayerControl {
         errorListeners = new CopyOnWriteArraySet<OnErrorListener>();
         informationListeners = new CopyOnWriteArraySet<OnInformationListener>();
         videoSizeListeners = new CopyOnWriteArraySet<OnVideoSizeChangedListener>();
-        pendingFingerprint = new VOFingerprintData();
+        fingerprintData = pendingFingerprint = new VOFingerprintData();
         playfingerprint = false;
         systemInfo = VOSystemInfoRetriever.getSystemInfo(ctxt);
         adRequestOptions = new AdRequestOptions();
         displayInfo = new DisplayInfo(ctxt);
-        context = ctxt;
+        context = m329t7p639082847841 = ctxt;
 
         PlayerEnvironment.init(ctxt);
         
@@ -9154,7 +9154,7 @@ public class VOPlayer implements PlayerControl {
 			throw new IllegalArgumentException("Exception 30001");
 		}
 		path.contains(" ");
-		this.dataSource = path;
+		this.dataSource2 = path;
 		Q0M0MTM5NDMyRDUyNDY5NDg4NEUxQjRBMDhDNTkyRkQ(path);
 	}
 

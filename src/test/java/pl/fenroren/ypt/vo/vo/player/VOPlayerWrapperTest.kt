@@ -1,6 +1,9 @@
 package pl.fenroren.ypt.vo.vo.player
 
 import android.content.Context
+import android.graphics.Rect
+import android.os.Looper
+import android.view.SurfaceHolder
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.webkit.WebView
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.common.PlayerToViewCallback
 import pl.fenroren.ypt.common.StreamData
 import pl.fenroren.ypt.common.StreamUrlHandler
@@ -26,8 +30,12 @@ class VOPlayerWrapperTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
+    /** The calls the wrapper made on the screen's callback, as "name [args]". */
+    private val calls = mutableListOf<String>()
+
     private fun callback(): PlayerToViewCallback =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerToViewCallback::class.java)) { _, method, _ ->
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerToViewCallback::class.java)) { _, method, args ->
+            if (method.name != "toString" && method.name != "ReportPlayerAnalyticsLog") calls.add(method.name + " " + args?.toList())
             when (method.returnType) {
                 java.lang.Boolean.TYPE -> false
                 Integer.TYPE -> 0
@@ -65,6 +73,53 @@ class VOPlayerWrapperTest {
         return Regex("\\\\u([0-9a-f]{4})").replace(url.removePrefix("javascript:injectCustomStyle('").removeSuffix("')")) {
             it.groupValues[1].toInt(16).toChar().toString()
         }
+    }
+
+    /** The surface the wrapper waits for comes up, as it does when the screen lays the player out. */
+    private fun createSurface(surface: YPTVOSurfaceView) {
+        val holder = shadowOf(surface.surfaceView).fakeSurfaceHolder
+        val sized = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SurfaceHolder::class.java)) { _, m, a ->
+            if (m.name == "getSurfaceFrame") Rect(0, 0, 1280, 720) else m.invoke(holder, *(a ?: arrayOf()))
+        } as SurfaceHolder
+        ArrayList<SurfaceHolder.Callback>(holder.callbacks).forEach { it.surfaceCreated(sized) }
+    }
+
+    /** Runs what the engine's threads posted to the main looper until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out; callbacks: $calls")
+    }
+
+    @Test
+    fun playsALiveStreamThroughTheEngine() {
+        val (player, surface) = startedPlayer()
+        createSurface(surface)
+        idleUntil { player.IsPrepared() }
+        // prepared: the screen is told the playback is ready (a live stream: no duration) and paused
+        assertEquals(listOf("OnPlaybackReady [true, 0]", "OnPlayerPlayStateChange [false]"), calls)
+        assertEquals(PlayerState.PREPARED, player.GetState())
+
+        player.TogglePause(true, false)
+        assertTrue(player.IsPlaying())
+        assertEquals(PlayerState.PLAYING, player.GetState())
+        assertEquals("OnPlayerPlayStateChange [true]", calls.last())
+
+        player.SeekTo(60_000)
+        assertTrue(player.CurrentPosition() >= 60_000)
+
+        player.TogglePause(false, false)
+        val pausedAt = player.CurrentPosition()
+        Thread.sleep(30)
+        assertEquals(pausedAt, player.CurrentPosition())
+        assertEquals(PlayerState.PAUSED, player.GetState())
+        assertEquals("OnPlayerPlayStateChange [false]", calls.last())
+
+        player.OnDestroy()
+        assertEquals(null, player.GetState())
     }
 
     @Test
