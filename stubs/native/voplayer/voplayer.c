@@ -250,8 +250,8 @@ JNIEXPORT jfloat JNICALL FN(NUUwODM1RUMxRUUyNDA3QzhGOTBDRjAxMURBRTlGRTQ)(JNIEnv 
    logStep, initLibraryVersion, the paths and identifiers of the constructor and stop
    (cacheFilesDir, initCachePath and three more), setDebugLevel, setCustomMode (two forms),
    initBitrateLimits, setHttpStreamingAbrControlSettings, setHttpStreamingEventPlaylistEnabled,
-   applySubtitlesEnabled, setDrmType, setVolume, changeDisplayMode and prepareInternal's tuner
-   handlers. */
+   applySubtitlesEnabled, setDrmType, setVolume, changeDisplayMode, prepareInternal's tuner
+   handlers and the bitrate limits (setHttpStreamingMaximum/Minimum/TypicalBitrate). */
 #define TAKES(name, ...) JNIEXPORT void JNICALL FN(name)(JNIEnv *env, jobject thiz, __VA_ARGS__) { (void) env; (void) thiz; }
 TAKES(NDU2MkI4NkM2QjY3NEJBMTgwNzQwMjg0NjRBODE3RTkK, jstring a)
 TAKES(MDdBNTA0OTY3QzdCNEZFRThBMjYzNEZEQzBENzY5Mzk, jstring a)
@@ -271,6 +271,16 @@ TAKES(MzQ5MkI2OTQxQ0UwNDgyQUExQjg3QjFDNUZGQzgxODM, jint a, jint b, jint c)
 TAKES(RjhBMEQwQkMyNDhGNEI1RDgyRDc1QjI2MjMwREQxMEQK, jint a)
 TAKES(nativeMP_1setTunerHandler, jobject a, jobject b)
 TAKES(REZFQTRFNUFCRTA3NEFGRkJBQTlGMDcxNEFFOUM0MUE, jint a)
+TAKES(OTY2RUFGQUI2NTVGNDQ5MDkxNTZDNUZEM0M2QUZGMzM, jint a)
+TAKES(RUMwMjQ5QkY3QUNGNDBGRkI0RjZGMzk2MEUzMTA5MTU, jint a)
+TAKES(MUU0OEQ3QTlEMjlCNDNCQTg3NTBENzg5NjhFMzM5NjE, jint a)
+
+/* setAudioTrack(name): the engine has no tracks, so none is found (-1) */
+JNIEXPORT jint JNICALL FN(NTMwOTE1NkVDQTZENEU2REJBOEJGMTFDODVBQTM0MDg)(JNIEnv *env, jobject thiz, jstring name)
+{
+    (void) env; (void) thiz; (void) name;
+    return -1;
+}
 
 /* initLibraryVersion: the static form */
 JNIEXPORT void JNICALL FN(QjM0NUNDMjRFMEJDNDQzNzgzREI4OUVFMEQzQzM0NkQ)(JNIEnv *env, jclass cls, jstring a)

@@ -114,6 +114,9 @@ public final class StubBackend {
     /** Whether this device counts as inside the operator's home network (autologin, the diagnostics' home-network probe). */
     public synchronized void setHomeNetwork(boolean inside) { data.put("homeNetwork", inside); }
 
+    /** Test hook: whether a live viewing session of the channel is open (opened by its play info, closed by DELETE). */
+    public synchronized boolean liveSessionOpen(String channelId) { return liveSessions.contains(channelId); }
+
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
 

@@ -109,7 +109,8 @@ class FragmentPlayerFrame :
 
     private fun child(): PlayerChild? {
         val containerId = binding?.playerContainer?.id ?: return null
-        return childFragmentManager.findFragmentById(containerId) as? PlayerChild
+        // the player child counts once its view is made: it takes its dependencies then
+        return childFragmentManager.findFragmentById(containerId)?.takeIf { it.view != null } as? PlayerChild
     }
 
     private fun extras(): PlayerToExtrasCallback? {
