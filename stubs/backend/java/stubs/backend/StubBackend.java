@@ -384,7 +384,7 @@ public final class StubBackend {
             case "GET v2/vod/dir/structure/for-you": return structure("for-you");
             case "GET v2/vod/dir/structure/movie-catalog": return structure("movie-catalog");
             case "GET v2/vod/dir/structure/adult-movie-catalog": return structure("adult-movie-catalog");
-            case "GET v2/vod/dir/contents": return dirContents(r.qs("dirExternalIds"));
+            case "GET v2/vod/dir/contents": return dirContents(Arrays.asList(String.join(",", r.qs("dirExternalIds")).split(";|,"))); // the app joins ids with ";"
             case "GET v2/vod/purchases/user-purchases": return purchases();
             case "GET v2/vod/packages": return packages();
             case "GET v2/vod/asset/vod-promo-offers": return Resp.json(200, obj("list", obj("bigSets", new ArrayList<>(), "smallSets", new ArrayList<>())));
@@ -918,7 +918,7 @@ public final class StubBackend {
     }
 
     private Map<String, Object> vodItem(Map<String, Object> a) {
-        return obj("assetExternalId", a.get("assetExternalId"), "name", a.get("title"), "supportedDevices", Arrays.asList("otg", "stb"),
+        return obj("assetExternalId", a.get("assetExternalId"), "name", a.get("title"), "supportedDevices", list(map(data, "vod"), "supportedDevices"),
                 "vodCovers", covers(a), "isAdult", Boolean.TRUE.equals(a.get("isAdult")));
     }
 
@@ -965,7 +965,7 @@ public final class StubBackend {
                 Map<String, Object> ver = (Map<String, Object>) o;
                 l.add(obj("versionExternalId", ver.get("versionExternalId"), "packageExternalId", ver.get("packageExternalId"),
                         "availableInSubscription", ver.get("availableInSubscription"), "definition", ver.get("definition"),
-                        "supportedDevices", Arrays.asList("otg", "stb")));
+                        "supportedDevices", ver.getOrDefault("supportedDevices", list(map(data, "vod"), "supportedDevices"))));
             }
             versions.put(k, l);
         });

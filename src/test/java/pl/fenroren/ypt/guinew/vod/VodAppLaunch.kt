@@ -1,0 +1,107 @@
+package pl.fenroren.ypt.guinew.vod
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.start.AppLaunch
+import pl.fenroren.ypt.guinew.vods.FragmentVods
+
+/**
+ * Test support for the VOD jobs: the app started from its launcher and logged in by the start
+ * path's AppLaunch, then the VOD screens driven through their views.
+ */
+object VodAppLaunch {
+    /** Idles the main looper while the background calls finish, until [done] holds or the time is up. */
+    fun idleUntil(millis: Long = 8000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(15)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** The activity the last steps ran in, for the message of a wait that timed out. */
+    var current: FragmentActivity? = null
+
+    fun await(what: String, millis: Long = 8000, done: () -> Boolean) = assertTrue("waited for $what; " +
+        current?.let { a -> "screens " + allFragments(a).map { it.javaClass.simpleName } + ", texts " + texts(a) }, idleUntil(millis, done))
+
+    /** The launcher, the login screen with the stand-in's account, the welcome screen, then the main tabs. */
+    fun startAndLogIn(launch: AppLaunch): MainActivity {
+        // A new process holds no screen components, while Robolectric keeps the statics of the last test.
+        pl.fenroren.ypt.guinew.vods.DaggerData.destroy()
+        pl.fenroren.ypt.guinew.pvod.DaggerData.destroy()
+        pl.fenroren.ypt.guinew.vodorder.DaggerData.destroy()
+        pl.fenroren.ypt.guinew.pvodorder.DaggerData.destroy()
+        pl.fenroren.ypt.guinew.vodorderfinished.DaggerData.destroy()
+        pl.fenroren.ypt.guinew.base.dialog.pin.DaggerData.destroy()
+        return launch.loginToMain().also { current = it }
+    }
+
+    fun openVodTab(main: MainActivity): FragmentVods {
+        main.findViewById<View>(R.id.tab_vod).performClick()
+        await("VOD catalogue") { fragment<FragmentVods>(main)?.view != null }
+        return fragment<FragmentVods>(main)!!
+    }
+
+    fun allFragments(activity: FragmentActivity): List<Fragment> {
+        val out = mutableListOf<Fragment>()
+        fun walk(list: List<Fragment>) {
+            list.forEach { out.add(it); if (it.isAdded) walk(it.childFragmentManager.fragments) }
+        }
+        walk(activity.supportFragmentManager.fragments)
+        return out
+    }
+
+    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =
+        allFragments(activity).filterIsInstance<T>().lastOrNull { it.isAdded }
+
+    /** The activity's view tree and those of the dialogs shown over it. */
+    fun roots(activity: FragmentActivity): List<View> = listOf(activity.window.decorView) +
+        allFragments(activity).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+
+    fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    fun texts(activity: FragmentActivity): List<String> =
+        roots(activity).flatMap { views(it).filterIsInstance<TextView>().filter { v -> v.isShown }.map { v -> v.text.toString() }.toList() }
+
+    fun hasText(activity: FragmentActivity, text: String) = texts(activity).any { it == text }
+
+    /** Taps the shown view with [text], or the first clickable view that holds it. */
+    fun clickText(activity: FragmentActivity, text: String) {
+        val view = roots(activity).flatMap { views(it).filter { v -> v is TextView && v.isShown && v.text.toString() == text }.toList() }.first()
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: view).performClick()
+    }
+
+    /** Scrolls the lists that show [shown] to their ends, so that the titles after it are laid out. */
+    fun scrollListsHolding(activity: FragmentActivity, shown: String) {
+        roots(activity).flatMap { views(it).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .filter { rv -> views(rv).any { v -> v is TextView && v.text.toString() == shown } }.toList() }
+            .forEach { rv -> rv.scrollToPosition((rv.adapter?.itemCount ?: 1) - 1) }
+        idleUntil(300) { false }
+    }
+
+    fun clickId(activity: FragmentActivity, id: Int) {
+        roots(activity).flatMap { views(it).filter { v -> v.id == id && v.isShown }.toList() }.last().performClick()
+    }
+
+    fun findId(activity: FragmentActivity, id: Int): View? =
+        roots(activity).flatMap { views(it).filter { v -> v.id == id && v.isShown }.toList() }.lastOrNull()
+}
