@@ -251,7 +251,8 @@ JNIEXPORT jfloat JNICALL FN(NUUwODM1RUMxRUUyNDA3QzhGOTBDRjAxMURBRTlGRTQ)(JNIEnv 
    (cacheFilesDir, initCachePath and three more), setDebugLevel, setCustomMode (two forms),
    initBitrateLimits, setHttpStreamingAbrControlSettings, setHttpStreamingEventPlaylistEnabled,
    applySubtitlesEnabled, setDrmType, setVolume, changeDisplayMode, prepareInternal's tuner
-   handlers and the bitrate limits (setHttpStreamingMaximum/Minimum/TypicalBitrate). */
+   handlers, the bitrate limits (setHttpStreamingMaximum/Minimum/TypicalBitrate) and the render
+   target (onRendererDeleted, setTIFVideoSurface): nothing is drawn. */
 #define TAKES(name, ...) JNIEXPORT void JNICALL FN(name)(JNIEnv *env, jobject thiz, __VA_ARGS__) { (void) env; (void) thiz; }
 TAKES(NDU2MkI4NkM2QjY3NEJBMTgwNzQwMjg0NjRBODE3RTkK, jstring a)
 TAKES(MDdBNTA0OTY3QzdCNEZFRThBMjYzNEZEQzBENzY5Mzk, jstring a)
@@ -274,6 +275,7 @@ TAKES(REZFQTRFNUFCRTA3NEFGRkJBQTlGMDcxNEFFOUM0MUE, jint a)
 TAKES(OTY2RUFGQUI2NTVGNDQ5MDkxNTZDNUZEM0M2QUZGMzM, jint a)
 TAKES(RUMwMjQ5QkY3QUNGNDBGRkI0RjZGMzk2MEUzMTA5MTU, jint a)
 TAKES(MUU0OEQ3QTlEMjlCNDNCQTg3NTBENzg5NjhFMzM5NjE, jint a)
+TAKES(OThBQTI5QkYzNkI5NDJGNDkxRERGNzM3Qjg1RjAzODE, jobject a, jint b)
 
 /* setAudioTrack(name): the engine has no tracks, so none is found (-1) */
 JNIEXPORT jint JNICALL FN(NTMwOTE1NkVDQTZENEU2REJBOEJGMTFDODVBQTM0MDg)(JNIEnv *env, jobject thiz, jstring name)
@@ -305,4 +307,10 @@ JNIEXPORT void JNICALL FN(NUQ0MDk2QjI3RjBBNEIwMjkwN0Q5OUQ5MUUwNkM3NDg)(JNIEnv *e
     (*env)->SetLongField(env, thiz, handle_field, 0);
     (*env)->DeleteGlobalRef(env, e->ref);
     free(e);
+}
+
+/* finalize: a player collected without release lets its engine go the same way */
+JNIEXPORT void JNICALL FN(ODkxRUU3ODZDMTJBNEZCN0I0QTM5NUQxQTkyRkM3OUE)(JNIEnv *env, jobject thiz)
+{
+    FN(NUQ0MDk2QjI3RjBBNEIwMjkwN0Q5OUQ5MUUwNkM3NDg)(env, thiz);
 }

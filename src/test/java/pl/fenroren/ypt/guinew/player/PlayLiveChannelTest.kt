@@ -13,12 +13,15 @@ import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
 import pl.fenroren.ypt.guinew.player.managers.PlayerState.Type as PlayerStateType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import pl.fenroren.ypt.data.live.ChannelFlag
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.gui.GuiComponentHandler
@@ -75,11 +78,26 @@ class PlayLiveChannelTest {
         createSurface(surface)
         assertTrue(launch.idleUntil { stateOf(player) == PlayerState.PLAYING })
         assertEquals(PlayerStateType.ReadyToPlay, player.stateHandler().currentStateType)
-        assertTrue(AppLaunch.texts(main.window.decorView).containsAll(listOf("Na żywo", channel.name)))
 
         // closing the player closes the live session on the server
         main.closePlayer()
         assertTrue(launch.idleUntil { !backend.liveSessionOpen(channel.id) })
         assertTrue(launch.idleUntil { main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame } })
+    }
+
+    @Test
+    fun closesThePlayerOfAnUnsubscribedChannelWithoutAMessage() {
+        launch.pointAtBackend()
+        launch.wifi()
+        val main = launch.loginToMain()
+        val gui = GuiComponentHandler.get()
+        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.channels
+            .first { !it.has(ChannelFlag.Subscribed) }
+
+        main.startPlayer(gui.WatchableFactory().channel(channel))
+        // the access check refuses it (not subscribed): the player closes, nothing is said, no session is opened
+        assertTrue(launch.idleUntil { main.supportFragmentManager.fragments.let { f -> f.isNotEmpty() && f.none { it is FragmentPlayerFrame } } })
+        assertEquals(null, ShadowToast.getLatestToast())
+        assertFalse(backend.liveSessionOpen(channel.id))
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.telvanex.drm.impl.DrmAgent
 import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.common.PlayerToViewCallback
 import pl.fenroren.ypt.common.StreamData
@@ -44,7 +45,7 @@ class VOPlayerWrapperTest {
             }
         } as PlayerToViewCallback
 
-    private fun startedPlayer(): Pair<VOPlayer, YPTVOSurfaceView> {
+    private fun startedPlayer(drm: StreamData.Drm? = null): Pair<VOPlayer, YPTVOSurfaceView> {
         val root = FrameLayout(context)
         val surface = YPTVOSurfaceView(context, null)
         surface.id = R.id.player_surface
@@ -59,6 +60,7 @@ class VOPlayerWrapperTest {
                     context.getSharedPreferences("secure", Context.MODE_PRIVATE)
                 ),
                 streamUrl = StreamUrlHandler("", listOf("https://cdn.example/live/channel.mpd")),
+                drm = drm,
                 timeoutSettings = TimeoutSettings(8000, 60000, 8000)
             )
         )
@@ -120,6 +122,25 @@ class VOPlayerWrapperTest {
 
         player.OnDestroy()
         assertEquals(null, player.GetState())
+    }
+
+    /** The licence URL the wrapper gave the engine's Widevine agent for a stream with [drm]. */
+    private fun licenceUrl(drm: StreamData.Drm): String? {
+        val (player, surface) = startedPlayer(drm)
+        createSurface(surface)
+        idleUntil { player.IsPrepared() }
+        val engine = VOPlayer::class.java.getDeclaredField("mMediaPlayer").apply { isAccessible = true }.get(player)
+            as com.telvanex.voplayer.VOPlayer
+        val url = (engine.agentWidevine as DrmAgent).licenseAcquisitionURL
+        player.OnDestroy()
+        return url
+    }
+
+    @Test
+    fun widevineLicenceUrlCarriesTheCasTokenUrlEncoded() {
+        assertEquals("https://lic.example/wv/?token=a+b%26c%3D", licenceUrl(StreamData.Drm("https://lic.example/wv", "a b&c=")))
+        // no token: the licenser URL as it is
+        assertEquals("https://lic.example/wv", licenceUrl(StreamData.Drm("https://lic.example/wv", "")))
     }
 
     @Test
