@@ -280,7 +280,7 @@ public final class StubBackend {
                 return terminals.removeIf(t -> t.get("serialNumber").equals(r.q("serialNumber"))) ? ok() : notFound();
             case "DELETE core/device/remove-by-cat": { // the category of this device (a phone unless registered otherwise)
                 String type = terminals.stream().filter(t -> t.get("serialNumber").equals(r.session.deviceSn))
-                        .map(t -> (String) t.get("deviceType")).findFirst().orElse("PHONE");
+                        .map(t -> (String) t.get("deviceType")).findFirst().orElse("android_mobile_otf");
                 terminals.removeIf(t -> t.get("deviceType").equals(type));
                 return ok();
             }
@@ -301,8 +301,8 @@ public final class StubBackend {
             case "POST core/household/purchase-policy": household.put("pinOnPurchase", r.body.get("pinOnPurchase")); return ok();
             case "POST core/household/autologin-policy": household.put("pinOnAutologin", r.body.get("pinOnAutologin")); return ok();
             case "PUT core/household/parental-control":
-                household.put("isPrControlOn", r.body.get("enabled"));
-                household.put("prControlMaxLevel", r.body.get("level"));
+                household.put("isPrControlOn", r.body.get("isPrControlOn"));
+                household.put("prControlMaxLevel", r.body.get("prControlMaxLevel"));
                 return ok();
             case "GET core/tvguide/epg": return epg(Long.parseLong(r.q("date")));
             case "GET core/tvguide/details": {
@@ -387,7 +387,7 @@ public final class StubBackend {
             case "GET v2/vod/dir/structure/for-you": return structure("for-you");
             case "GET v2/vod/dir/structure/movie-catalog": return structure("movie-catalog");
             case "GET v2/vod/dir/structure/adult-movie-catalog": return structure("adult-movie-catalog");
-            case "GET v2/vod/dir/contents": return dirContents(r.qs("dirExternalIds"));
+            case "GET v2/vod/dir/contents": return dirContents(Arrays.asList(String.join(",", r.qs("dirExternalIds")).split(";|,"))); // the app joins ids with ";"
             case "GET v2/vod/purchases/user-purchases": return purchases();
             case "GET v2/vod/packages": return packages();
             case "GET v2/vod/asset/vod-promo-offers": return Resp.json(200, obj("list", obj("bigSets", new ArrayList<>(), "smallSets", new ArrayList<>())));
@@ -921,7 +921,7 @@ public final class StubBackend {
     }
 
     private Map<String, Object> vodItem(Map<String, Object> a) {
-        return obj("assetExternalId", a.get("assetExternalId"), "name", a.get("title"), "supportedDevices", Arrays.asList("otg", "stb"),
+        return obj("assetExternalId", a.get("assetExternalId"), "name", a.get("title"), "supportedDevices", list(map(data, "vod"), "supportedDevices"),
                 "vodCovers", covers(a), "isAdult", Boolean.TRUE.equals(a.get("isAdult")));
     }
 
@@ -968,7 +968,7 @@ public final class StubBackend {
                 Map<String, Object> ver = (Map<String, Object>) o;
                 l.add(obj("versionExternalId", ver.get("versionExternalId"), "packageExternalId", ver.get("packageExternalId"),
                         "availableInSubscription", ver.get("availableInSubscription"), "definition", ver.get("definition"),
-                        "supportedDevices", Arrays.asList("otg", "stb")));
+                        "supportedDevices", ver.getOrDefault("supportedDevices", list(map(data, "vod"), "supportedDevices"))));
             }
             versions.put(k, l);
         });
