@@ -5,6 +5,7 @@
  * playing, paused, seeking, completed), a clock for the play position and the tracks, and tells the
  * Java side what happens through VOPlayer.dispatchPlayerMessage(weakRef, what, arg1, arg2, obj), as
  * VOPlayer's event handler expects (what 1 prepared, 2 completion, 4 seek complete, 5 video size).
+ * The only media it reads is the stream's playlist, for the audio renditions an HLS playlist lists.
  * Only the native methods that the app's playback path calls are here; each says which VOPlayer
  * method calls it. It holds no SDK licence: the SDK's expiry flag stays as the Java side has it.
  */
@@ -13,7 +14,9 @@
 #include <string.h>
 #include <time.h>
 #include <stdint.h>
+#include <stdio.h>
 
+#define MAX_TRACKS 16
 #define FN(name) Java_com_telvanex_voplayer_VOPlayer_##name
 
 /* VOPlayer.PlayerState, by position */
@@ -25,6 +28,10 @@ typedef struct {
     int duration;         /* ms; 0 for a live stream, which has no end */
     long long base;       /* play position (ms) when the clock last started or stopped */
     long long since;      /* monotonic ms when the clock started; -1 while it stands */
+    int audio_count;      /* the audio renditions of the HLS playlist (EXT-X-MEDIA TYPE=AUDIO) */
+    char *audio_name[MAX_TRACKS];
+    char *audio_lang[MAX_TRACKS];
+    int audio_selected;
 } engine;
 
 static jclass player_class;
@@ -112,12 +119,114 @@ JNIEXPORT void JNICALL FN(Q0M0MTM5NDMyRDUyNDY5NDg4NEUxQjRBMDhDNTkyRkQ__Ljava_lan
     e->since = -1;
 }
 
+/* A local playlist's text, by its path; NULL when it cannot be read. */
+static char *read_file(const char *path)
+{
+    FILE *f = fopen(path, "rb");
+    char *text = NULL;
+    long n;
+    if (f == NULL)
+        return NULL;
+    if (fseek(f, 0, SEEK_END) == 0 && (n = ftell(f)) >= 0 && fseek(f, 0, SEEK_SET) == 0) {
+        text = malloc(n + 1);
+        text[fread(text, 1, n, f)] = 0;
+    }
+    fclose(f);
+    return text;
+}
+
+/* The playlist's text, read through java.net.URL (http or file URL) or as a local path; NULL when
+   it cannot be read. */
+static char *read_playlist(JNIEnv *env, jstring url)
+{
+    jclass url_class = (*env)->FindClass(env, "java/net/URL");
+    jobject u, in;
+    jbyteArray bytes = NULL;
+    char *text = NULL;
+
+    u = (*env)->NewObject(env, url_class, (*env)->GetMethodID(env, url_class, "<init>", "(Ljava/lang/String;)V"), url);
+    if (!(*env)->ExceptionCheck(env)) {
+        in = (*env)->CallObjectMethod(env, u, (*env)->GetMethodID(env, url_class, "openStream", "()Ljava/io/InputStream;"));
+        if (!(*env)->ExceptionCheck(env)) {
+            jclass in_class = (*env)->GetObjectClass(env, in);
+            bytes = (*env)->CallObjectMethod(env, in, (*env)->GetMethodID(env, in_class, "readAllBytes", "()[B"));
+            (*env)->ExceptionClear(env);
+            (*env)->CallVoidMethod(env, in, (*env)->GetMethodID(env, in_class, "close", "()V"));
+        }
+    }
+    (*env)->ExceptionClear(env);
+    if (bytes != NULL) {
+        jsize n = (*env)->GetArrayLength(env, bytes);
+        text = malloc(n + 1);
+        (*env)->GetByteArrayRegion(env, bytes, 0, n, (jbyte *) text);
+        text[n] = 0;
+    } else {
+        const char *path = (*env)->GetStringUTFChars(env, url, NULL);
+        text = read_file(path);
+        (*env)->ReleaseStringUTFChars(env, url, path);
+    }
+    return text;
+}
+
+/* The quoted value of attribute key in an EXT-X-MEDIA line, or NULL. */
+static char *attribute(const char *line, const char *end, const char *key)
+{
+    size_t k = strlen(key);
+    const char *p, *q;
+    for (p = line; p + k + 2 <= end; p++) {
+        if ((p == line || p[-1] == ':' || p[-1] == ',') && strncmp(p, key, k) == 0 && p[k] == '=' && p[k + 1] == '"') {
+            p += k + 2;
+            for (q = p; q < end && *q != '"'; q++)
+                ;
+            return strndup(p, q - p);
+        }
+    }
+    return NULL;
+}
+
+static void read_audio_renditions(engine *e, const char *text)
+{
+    const char *line = text;
+    e->audio_selected = 0;
+    while (line && *line) {
+        const char *end = strchr(line, '\n');
+        if (end == NULL)
+            end = line + strlen(line);
+        if (strncmp(line, "#EXT-X-MEDIA:", 13) == 0 && strstr(line, "TYPE=AUDIO") != NULL
+                && strstr(line, "TYPE=AUDIO") < end && e->audio_count < MAX_TRACKS) {
+            char *name = attribute(line, end, "NAME"), *lang = attribute(line, end, "LANGUAGE");
+            const char *def = strstr(line, "DEFAULT=YES");
+            if (def != NULL && def < end)
+                e->audio_selected = e->audio_count;
+            e->audio_name[e->audio_count] = name ? name : strdup("");
+            e->audio_lang[e->audio_count] = lang ? lang : strdup("");
+            e->audio_count++;
+        }
+        line = *end ? end + 1 : end;
+    }
+}
+
+static void forget_tracks(engine *e)
+{
+    while (e->audio_count > 0) {
+        e->audio_count--;
+        free(e->audio_name[e->audio_count]);
+        free(e->audio_lang[e->audio_count]);
+    }
+}
+
 /* setContentUrl, from the opening thread of prepareAsync: the engine opens the content and is
-   prepared. It reads no media, so it knows no duration (0, as a live stream) and no tracks. */
+   prepared. It decodes nothing, so it knows no duration (0, as a live stream); the audio tracks
+   are the renditions its playlist lists. */
 JNIEXPORT void JNICALL FN(NkY0MkY3QzM3QTdBNDk2NkI2OTQ3MTcyNzAwOTQ1OUE)(JNIEnv *env, jobject thiz, jstring url)
 {
     engine *e = get(env, thiz);
-    (void) url;
+    char *text = read_playlist(env, url);
+    forget_tracks(e);
+    if (text != NULL) {
+        read_audio_renditions(e, text);
+        free(text);
+    }
     e->state = PREPARED;
     e->duration = 0;
     post(env, e, 1, 0, 0);
@@ -212,7 +321,8 @@ static jobjectArray empty(JNIEnv *env, const char *cls)
     return (*env)->NewObjectArray(env, 0, (*env)->FindClass(env, cls), NULL);
 }
 
-/* getAudioTracks, getSubtitleTracks, getAlternatesInfo: the media is not read, so none */
+/* getAlternatesInfo, getSubtitleTracks: no video alternates or subtitles are read, so none; getAudioTracks:
+   the playlist's audio renditions, the selected one marked */
 JNIEXPORT jobjectArray JNICALL FN(QUQ3Qzg3NEREOENFNDZEN0E2RUQ3NTIzM0Y2MjEwRDU)(JNIEnv *env, jobject thiz)
 {
     (void) thiz;
@@ -221,8 +331,17 @@ JNIEXPORT jobjectArray JNICALL FN(QUQ3Qzg3NEREOENFNDZEN0E2RUQ3NTIzM0Y2MjEwRDU)(J
 
 JNIEXPORT jobjectArray JNICALL FN(QzE3NEU1Q0ZGNEI3NDE4RUIxMzUwM0YxRkZERjFFN0E)(JNIEnv *env, jobject thiz)
 {
-    (void) thiz;
-    return empty(env, "com/telvanex/voplayer/VOAudioTrack");
+    engine *e = get(env, thiz);
+    jclass cls = (*env)->FindClass(env, "com/telvanex/voplayer/VOAudioTrack");
+    jmethodID ctor = (*env)->GetMethodID(env, cls, "<init>", "(Ljava/lang/String;Ljava/lang/String;Z)V");
+    jobjectArray tracks = (*env)->NewObjectArray(env, e->audio_count, cls, NULL);
+    int i;
+    for (i = 0; i < e->audio_count; i++) {
+        jobject t = (*env)->NewObject(env, cls, ctor, (*env)->NewStringUTF(env, e->audio_name[i]),
+                (*env)->NewStringUTF(env, e->audio_lang[i]), i == e->audio_selected);
+        (*env)->SetObjectArrayElement(env, tracks, i, t);
+    }
+    return tracks;
 }
 
 JNIEXPORT jobjectArray JNICALL FN(RDNEQkFDODc4RjI2NEI5QUEzMUI0NDBCMjNFQTI5NjETracks)(JNIEnv *env, jobject thiz)
@@ -277,11 +396,20 @@ TAKES(RUMwMjQ5QkY3QUNGNDBGRkI0RjZGMzk2MEUzMTA5MTU, jint a)
 TAKES(MUU0OEQ3QTlEMjlCNDNCQTg3NTBENzg5NjhFMzM5NjE, jint a)
 TAKES(OThBQTI5QkYzNkI5NDJGNDkxRERGNzM3Qjg1RjAzODE, jobject a, jint b)
 
-/* setAudioTrack(name): the engine has no tracks, so none is found (-1) */
+/* setAudioTrack(name): selects the audio rendition of that name; -1 when there is none */
 JNIEXPORT jint JNICALL FN(NTMwOTE1NkVDQTZENEU2REJBOEJGMTFDODVBQTM0MDg)(JNIEnv *env, jobject thiz, jstring name)
 {
-    (void) env; (void) thiz; (void) name;
-    return -1;
+    engine *e = get(env, thiz);
+    const char *n = (*env)->GetStringUTFChars(env, name, NULL);
+    int i, found = -1;
+    for (i = 0; i < e->audio_count && found < 0; i++)
+        if (strcmp(e->audio_name[i], n) == 0)
+            found = i;
+    (*env)->ReleaseStringUTFChars(env, name, n);
+    if (found < 0)
+        return -1;
+    e->audio_selected = found;
+    return 0;
 }
 
 /* initLibraryVersion: the static form */
@@ -306,6 +434,7 @@ JNIEXPORT void JNICALL FN(NUQ0MDk2QjI3RjBBNEIwMjkwN0Q5OUQ5MUUwNkM3NDg)(JNIEnv *e
         return;
     (*env)->SetLongField(env, thiz, handle_field, 0);
     (*env)->DeleteGlobalRef(env, e->ref);
+    forget_tracks(e);
     free(e);
 }
 

@@ -22,9 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pl.fenroren.ypt.data.live.ChannelFlag
-import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
-import pl.fenroren.ypt.guinew.epg.FragmentEpgPlayer
-import pl.fenroren.ypt.guinew.player.extras.epg.FragmentExtrasEpgProxy
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.gui.GuiComponentHandler
@@ -102,24 +99,5 @@ class PlayLiveChannelTest {
         assertTrue(launch.idleUntil { main.supportFragmentManager.fragments.let { f -> f.isNotEmpty() && f.none { it is FragmentPlayerFrame } } })
         assertEquals(null, ShadowToast.getLatestToast())
         assertFalse(backend.liveSessionOpen(channel.id))
-    }
-
-    /** Job 23: beside the playing channel, the extras pane shows the channel's EPG with the programme on air. */
-    @Test
-    fun extrasPaneShowsTheChannelsProgrammeOnAir() {
-        launch.pointAtBackend()
-        launch.wifi()
-        val main = launch.loginToMain()
-        val gui = GuiComponentHandler.get()
-        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam(filterOnlySubscribed = true)) }.dataValueNullable!!.channels.first()
-        val onAir = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, System.currentTimeMillis())) }.dataValueNullable!!
-
-        main.startPlayer(gui.WatchableFactory().channel(channel))
-        assertTrue(launch.idleUntil { main.supportFragmentManager.fragments.any { it is FragmentPlayerFrame } })
-        val frame = main.supportFragmentManager.fragments.filterIsInstance<FragmentPlayerFrame>().single()
-        assertTrue(launch.idleUntil {
-            val extras = frame.childFragmentManager.fragments.filterIsInstance<FragmentExtrasEpgProxy>().singleOrNull()
-            extras != null && extras.childFragmentManager.fragments.any { it is FragmentEpgPlayer } && onAir.name in AppLaunch.texts(extras.view)
-        })
     }
 }

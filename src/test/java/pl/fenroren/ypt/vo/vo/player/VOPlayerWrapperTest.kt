@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.telvanex.drm.impl.DrmAgent
+import pl.fenroren.ypt.common.DefaultLanguage
 import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.common.PlayerToViewCallback
 import pl.fenroren.ypt.common.StreamData
@@ -45,7 +46,20 @@ class VOPlayerWrapperTest {
             }
         } as PlayerToViewCallback
 
-    private fun startedPlayer(drm: StreamData.Drm? = null): Pair<VOPlayer, YPTVOSurfaceView> {
+    /** An HLS master playlist with two audio renditions (English the default), as a file the engine reads. */
+    private fun playlist(): String {
+        val file = java.io.File.createTempFile("live", ".m3u8")
+        file.deleteOnExit()
+        file.writeText(
+            "#EXTM3U\n" +
+                "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",LANGUAGE=\"eng\",NAME=\"English\",DEFAULT=YES,URI=\"eng.m3u8\"\n" +
+                "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",LANGUAGE=\"pol\",NAME=\"Polski\",URI=\"pol.m3u8\"\n" +
+                "#EXT-X-STREAM-INF:BANDWIDTH=2000000,AUDIO=\"aud\"\nvideo.m3u8\n"
+        )
+        return file.toURI().toString()
+    }
+
+    private fun startedPlayer(drm: StreamData.Drm? = null, languages: DefaultLanguage = DefaultLanguage()): Pair<VOPlayer, YPTVOSurfaceView> {
         val root = FrameLayout(context)
         val surface = YPTVOSurfaceView(context, null)
         surface.id = R.id.player_surface
@@ -59,8 +73,9 @@ class VOPlayerWrapperTest {
                     context.getSharedPreferences("prefs", Context.MODE_PRIVATE),
                     context.getSharedPreferences("secure", Context.MODE_PRIVATE)
                 ),
-                streamUrl = StreamUrlHandler("", listOf("https://cdn.example/live/channel.mpd")),
+                streamUrl = StreamUrlHandler("", listOf(playlist())),
                 drm = drm,
+                defaultLanguages = languages,
                 timeoutSettings = TimeoutSettings(8000, 60000, 8000)
             )
         )
@@ -134,6 +149,23 @@ class VOPlayerWrapperTest {
         val url = (engine.agentWidevine as DrmAgent).licenseAcquisitionURL
         player.OnDestroy()
         return url
+    }
+
+    @Test
+    fun audioTrackFollowsTheLanguagePreference() {
+        fun selectedAudio(languages: DefaultLanguage): String? {
+            val (player, surface) = startedPlayer(languages = languages)
+            createSurface(surface)
+            idleUntil { player.IsPrepared() }
+            val selected = player.CurrentAudioTrack()?.language
+            player.OnDestroy()
+            return selected
+        }
+        assertEquals("pol", selectedAudio(DefaultLanguage(audio = "POL")))
+        // the preferred language missing: the alternative one
+        assertEquals("pol", selectedAudio(DefaultLanguage(audio = "deu", audioAlternative = "pol")))
+        // neither: the stream's default stays
+        assertEquals("eng", selectedAudio(DefaultLanguage(audio = "deu")))
     }
 
     @Test
