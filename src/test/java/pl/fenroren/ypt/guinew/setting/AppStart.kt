@@ -170,7 +170,7 @@ class AppStart(login: Boolean = true) {
     /** The list's rows: each sub-adapter of a ConcatAdapter with its local position. */
     fun rows(rv: RecyclerView): List<Pair<RecyclerView.Adapter<RecyclerView.ViewHolder>, Int>> {
         @Suppress("UNCHECKED_CAST")
-        val adapters = (rv.adapter as? ConcatAdapter)?.adapters ?: listOf(rv.adapter!!)
+        val adapters = (rv.adapter as? ConcatAdapter)?.adapters ?: listOfNotNull(rv.adapter)
         return adapters.flatMap { a -> (0 until a.itemCount).map { (a as RecyclerView.Adapter<RecyclerView.ViewHolder>) to it } }
     }
 

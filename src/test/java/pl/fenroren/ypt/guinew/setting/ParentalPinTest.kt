@@ -26,6 +26,7 @@ import pl.fenroren.ypt.guinew.setting.main.FragmentSettingsMain
 import pl.fenroren.ypt.guinew.setting.main.SettingItem
 import pl.fenroren.ypt.guinew.setting.parental.FragmentParental
 import pl.fenroren.ypt.guinew.setting.parental.adapter.ParentalAdapterItem
+import pl.fenroren.ypt.guinew.setting.parental.adapter.ParentalHeaderAdapterItem
 import pl.fenroren.ypt.guinew.setting.pinchange.FragmentSettingsPinChange
 
 /** Jobs 33-35: parental control behind the PIN gate, and the parental PIN change. */
@@ -68,7 +69,7 @@ class ParentalPinTest {
     }
 
     @Test
-    fun ageLevelChangesOnlyAfterTheParentalPin() {
+    fun ageLevelAndPurchasePinChangeOnlyAfterTheParentalPin() {
         val f = openParental()
         // The household's level 16 with control on
         assertEquals(ParentalLevel.User.Sixteen, selected(f))
@@ -76,6 +77,20 @@ class ParentalPinTest {
         tapLevel(f, ParentalLevel.User.Twelve)
         enterPin("1234")
         assertTrue(s.idleUntil { selected(f) == ParentalLevel.User.Twelve })
+
+        // the purchase PIN for VOD, on in the household, switched off behind the same gate
+        assertEquals(true, header(f).vodProtectionEnabled)
+        s.userPause()
+        val rv = f.requireView().findViewById<RecyclerView>(R.id.parental_root)
+        val (a, pos) = s.rows(rv).first { (a, pos) -> (a as? SimpleAdapter<*>)?.data?.get(pos) is ParentalHeaderAdapterItem }
+        s.bindRow(rv, a, pos).findViewById<View>(R.id.vod_protection_switch).performClick()
+        enterPin("1234")
+        assertTrue(s.idleUntil { !header(f).vodProtectionEnabled })
+    }
+
+    private fun header(f: FragmentParental): ParentalHeaderAdapterItem {
+        val rv = f.requireView().findViewById<RecyclerView>(R.id.parental_root)
+        return s.rows(rv).firstNotNullOf { (a, pos) -> (a as? SimpleAdapter<*>)?.data?.get(pos) as? ParentalHeaderAdapterItem }
     }
 
     @Test
