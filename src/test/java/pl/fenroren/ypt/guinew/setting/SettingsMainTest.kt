@@ -22,6 +22,17 @@ import pl.fenroren.ypt.guinew.setting.FragmentSettingSwitch
 import pl.fenroren.ypt.guinew.setting.about.FragmentSettingsAbout
 import pl.fenroren.ypt.guinew.setting.about.SettingsAboutItem
 import pl.fenroren.ypt.guinew.setting.analytics.FragmentSettingsAnalytics
+import pl.fenroren.ypt.guinew.diagnostics.FragmentDiagnostics
+import pl.fenroren.ypt.guinew.setting.accountinfo.FragmentSettingsAccountInfo
+import pl.fenroren.ypt.guinew.setting.parental.FragmentParental
+import pl.fenroren.ypt.guinew.setting.pinchange.FragmentSettingsPinChange
+import pl.fenroren.ypt.guinew.setting.qr.FragmentSettingsQrCode
+import pl.fenroren.ypt.guinew.setting.regionalTv.FragmentRegionalTv
+import pl.fenroren.ypt.guinew.setting.reminders.FragmentSettingsPlanned
+import pl.fenroren.ypt.guinew.setting.seasonalanimations.FragmentSettingsSeasonalAnimations
+import pl.fenroren.ypt.guinew.setting.store.FragmentStore
+import pl.fenroren.ypt.guinew.setting.vodorders.FragmentSettingsVodOrders
+import pl.fenroren.ypt.guinew.terminals.FragmentTerminals
 import pl.fenroren.ypt.guinew.setting.main.FragmentSettingsMain
 import pl.fenroren.ypt.guinew.setting.main.SettingItem
 import pl.fenroren.ypt.guinew.setting.main.SettingsAdapter
@@ -107,5 +118,33 @@ class SettingsMainTest {
         check(s.idleUntil { (field.get(analytics) as SwitchCompat?)?.let { it.isChecked == consent } == true }) { "no analytics switch" }
         (field.get(analytics) as SwitchCompat).isChecked = !consent
         assertTrue(s.idleUntil { s.prefs.load<Boolean>(PrefsKeys.IS_ANALYTICS_ENABLED) == !consent })
+    }
+
+    @Test
+    fun everyEntryOpensItsScreenAndBackReturnsToSettings() {
+        s.launch()
+        val settings = s.openSettings()
+        val screens = mapOf(
+            SettingItem.Type.Parental to FragmentParental::class.java,
+            SettingItem.Type.LocalTv to FragmentRegionalTv::class.java,
+            SettingItem.Type.VodOrders to FragmentSettingsVodOrders::class.java,
+            SettingItem.Type.Terminals to FragmentTerminals::class.java,
+            SettingItem.Type.AccountInfo to FragmentSettingsAccountInfo::class.java,
+            SettingItem.Type.QrCode to FragmentSettingsQrCode::class.java,
+            SettingItem.Type.PinChange to FragmentSettingsPinChange::class.java,
+            SettingItem.Type.MobileData to FragmentSettingsNetwork::class.java,
+            SettingItem.Type.Notifications to FragmentSettingsPlanned::class.java,
+            SettingItem.Type.Diagnostics to FragmentDiagnostics::class.java,
+            SettingItem.Type.Animations to FragmentSettingsSeasonalAnimations::class.java,
+            SettingItem.Type.About to FragmentSettingsAbout::class.java,
+            SettingItem.Type.OrangeWebpage to FragmentStore::class.java,
+        )
+        assertEquals(s.settingTypes(settings).toSet() - setOf(SettingItem.Type.LangAudio, SettingItem.Type.LangSubtitles), screens.keys)
+        for ((type, screen) in screens) {
+            s.pressSetting(settings, type)
+            assertTrue("$type opens ${s.top()}", s.idleUntil { screen.isInstance(s.top()) && s.top()!!.view != null })
+            s.back()
+            assertTrue("back from $type", s.idleUntil { s.top() === settings })
+        }
     }
 }
