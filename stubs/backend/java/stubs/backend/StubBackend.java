@@ -114,6 +114,18 @@ public final class StubBackend {
     /** Whether this device counts as inside the operator's home network (autologin, the diagnostics' home-network probe). */
     public synchronized void setHomeNetwork(boolean inside) { data.put("homeNetwork", inside); }
 
+    /** The client configs that core/appConfigs serves, by type; a test changes or removes one before the app loads them. */
+    public synchronized Map<String, Object> configs() { return map(data, "configs"); }
+
+    /** With a message, every G2 request answers 503 G000015 DOWN_FOR_MAINTENANCE carrying it; null ends the maintenance. */
+    public synchronized void setMaintenance(String message) { data.put("maintenance", message); }
+
+    /** The household's state at login: "active" (the default), "suspended" (402 G000008) or "inactive" (402 G000009). */
+    public synchronized void setHouseholdStatus(String status) { account.put("status", status); }
+
+    /** The current PIN of a type: "parentalPin", "adultPin" or "secretPin". */
+    public synchronized String pin(String type) { return (String) pins.get(type); }
+
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
 
@@ -238,6 +250,7 @@ public final class StubBackend {
             "live/ready", "live/channel/all", "live/regional-tv/all", "live/ow/all", "live/cta/all", "live/nrs/all", "optional/banners");
 
     private Resp g2(Req r, String p) {
+        if (data.get("maintenance") != null) return Resp.json(503, err("G000015", "DOWN_FOR_MAINTENANCE", (String) data.get("maintenance")));
         if (!PUBLIC_G2.contains(p) && !p.startsWith("core/tvguide/") && r.session == null) return unauthorized();
         String m = r.method;
         switch (m + " " + p) {
@@ -439,6 +452,8 @@ public final class StubBackend {
 
     private Resp login(Req r, boolean ok, int failCode, Map<String, Object> failBody) {
         if (!ok) return Resp.json(failCode, failBody);
+        if ("suspended".equals(account.get("status"))) return Resp.json(402, err("G000008", "HOUSEHOLD_SUSPENDED"));
+        if ("inactive".equals(account.get("status"))) return Resp.json(402, err("G000009", "HOUSEHOLD_IS_NOT_ACTIVE"));
         return newSession((String) r.body.get("deviceSn"));
     }
 

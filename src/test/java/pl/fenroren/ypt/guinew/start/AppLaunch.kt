@@ -9,16 +9,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.gui.App
 import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.activity.base.FragmentStackOwner
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.activity.splash.SplashActivity
 import pl.fenroren.ypt.guinew.main.FragmentMain
@@ -76,12 +80,19 @@ class AppLaunch(val backend: StubBackend) {
         return ctrl.get()
     }
 
-    /** Runs the main looper, letting the background HTTP calls answer, until [done] or the time runs out. */
+    /**
+     * Runs the main looper, letting the background HTTP calls answer, until [done] or the time runs out. Once
+     * done it goes on for a user's pause: the app ignores a user's navigation within 250 ms of the last one.
+     */
     fun idleUntil(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
+            if (done()) {
+                val pause = System.currentTimeMillis() + 300
+                while (System.currentTimeMillis() < pause) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+                return true
+            }
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -139,8 +150,45 @@ class AppLaunch(val backend: StubBackend) {
         const val LOGIN = "abcde12345"
         const val PASSWORD = "haslo123"
 
+        /** The screen on top of the activity's fragment stack. */
         fun topFragment(a: FragmentActivity): Fragment? =
-            a.supportFragmentManager.fragments.lastOrNull { it.isVisible || it.isAdded }
+            (a as? FragmentStackOwner)?.topLevelFragment ?: a.supportFragmentManager.fragments.lastOrNull { it.isAdded }
+
+        /** What the activity shows, for failure messages: its fragments, dialogs and texts. */
+        fun state(a: FragmentActivity): String =
+            "fragments=" + allFragments(a).map { it.javaClass.simpleName + (if (it is DialogFragment) "(showing=" + it.dialog?.isShowing + ")" else "") } +
+                " texts=" + texts(a.window.decorView) + " dialog=" + texts(dialogView(a))
+
+        /** The message of the simple dialog showing last. */
+        fun dialogMessage(a: FragmentActivity): String? =
+            dialogView(a)?.findViewById<TextView>(R.id.dialog_message)?.text?.toString()
+
+        fun wording(key: Wording.Key, vararg args: Any): String =
+            if (args.isEmpty()) GuiComponentHandler.get().Wording().Get(key) else GuiComponentHandler.get().Wording().Get(key, *args)
+
+        /** The dialogs now showing, from every fragment manager under [a], innermost last. */
+        fun dialogs(a: FragmentActivity): List<DialogFragment> {
+            val out = mutableListOf<DialogFragment>()
+            fun walk(fm: FragmentManager) {
+                for (f in fm.fragments) {
+                    if (f is DialogFragment && f.dialog?.isShowing == true) out.add(f)
+                    if (f.isAdded) walk(f.childFragmentManager)
+                }
+            }
+            walk(a.supportFragmentManager)
+            return out
+        }
+
+        /** The window of the dialog showing last, or null. */
+        fun dialogView(a: FragmentActivity): View? = dialogs(a).lastOrNull()?.dialog?.window?.decorView
+
+        /** The fragments of every level under [a] (a screen's own child fragments included). */
+        fun allFragments(a: FragmentActivity): List<Fragment> {
+            val out = mutableListOf<Fragment>()
+            fun walk(fm: FragmentManager) { for (f in fm.fragments) { out.add(f); if (f.isAdded) walk(f.childFragmentManager) } }
+            walk(a.supportFragmentManager)
+            return out
+        }
 
         /** The visible texts under [v], in layout order. */
         fun texts(v: View?): List<String> {
