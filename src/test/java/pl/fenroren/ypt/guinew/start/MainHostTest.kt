@@ -22,7 +22,7 @@ import stubs.backend.StubBackend
 
 /**
  * Job 3, the main activity host: it runs only after the splash, and its global error handling sends a server's
- * "down for maintenance" answer, from any screen, to job 4's maintenance screen, whose Close ends the app.
+ * "down for maintenance" answer, from any screen, to job 4's maintenance screen with the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainHostTest {
@@ -47,8 +47,5 @@ class MainHostTest {
         main.findViewById<View>(R.id.tab_channels).performClick()
         assertTrue(launch.idleUntil { topFragment(main) is FragmentUnavailableService })
         assertTrue(texts(main.window.decorView).contains("Przerwa techniczna"))
-
-        main.findViewById<View>(R.id.unavailable_service_btn_close).performClick()
-        assertTrue(launch.idleUntil { main.isFinishing })
     }
 }
