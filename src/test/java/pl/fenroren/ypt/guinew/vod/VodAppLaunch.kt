@@ -3,7 +3,6 @@ package pl.fenroren.ypt.guinew.vod
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -36,7 +35,7 @@ object VodAppLaunch {
     var current: FragmentActivity? = null
 
     fun await(what: String, millis: Long = 8000, done: () -> Boolean) = assertTrue("waited for $what; " +
-        current?.let { a -> "screens " + allFragments(a).map { it.javaClass.simpleName } + ", texts " + texts(a) }, idleUntil(millis, done))
+        current?.let { a -> "screens " + allFragments(a).map { it.javaClass.simpleName + ":" + it.lifecycle.currentState } + ", texts " + texts(a) }, idleUntil(millis, done))
 
     /** The launcher, the login screen with the stand-in's account, the welcome screen, then the main tabs. */
     fun startAndLogIn(launch: AppLaunch): MainActivity {
@@ -47,6 +46,9 @@ object VodAppLaunch {
         pl.fenroren.ypt.guinew.pvodorder.DaggerData.destroy()
         pl.fenroren.ypt.guinew.vodorderfinished.DaggerData.destroy()
         pl.fenroren.ypt.guinew.base.dialog.pin.DaggerData.destroy()
+        pl.fenroren.ypt.guinew.activity.splash.DaggerData.destroy()
+        pl.fenroren.ypt.guinew.activity.main.DaggerData.destroy()
+        pl.fenroren.ypt.guinew.main.DaggerData.destroy()
         return launch.loginToMain().also { current = it }
     }
 
@@ -89,19 +91,4 @@ object VodAppLaunch {
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         (v ?: view).performClick()
     }
-
-    /** Scrolls the lists that show [shown] to their ends, so that the titles after it are laid out. */
-    fun scrollListsHolding(activity: FragmentActivity, shown: String) {
-        roots(activity).flatMap { views(it).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-            .filter { rv -> views(rv).any { v -> v is TextView && v.text.toString() == shown } }.toList() }
-            .forEach { rv -> rv.scrollToPosition((rv.adapter?.itemCount ?: 1) - 1) }
-        idleUntil(300) { false }
-    }
-
-    fun clickId(activity: FragmentActivity, id: Int) {
-        roots(activity).flatMap { views(it).filter { v -> v.id == id && v.isShown }.toList() }.last().performClick()
-    }
-
-    fun findId(activity: FragmentActivity, id: Int): View? =
-        roots(activity).flatMap { views(it).filter { v -> v.id == id && v.isShown }.toList() }.lastOrNull()
 }
