@@ -114,6 +114,20 @@ public final class StubBackend {
     /** Whether this device counts as inside the operator's home network (autologin, the diagnostics' home-network probe). */
     public synchronized void setHomeNetwork(boolean inside) { data.put("homeNetwork", inside); }
 
+    /** Test hook: a programme watched on catch-up up to resumePosition (s), as the player's recent call records it. */
+    public synchronized void watchedProgramme(String programExtId, long resumePosition) {
+        addRecentProgram(obj("programExternalId", programExtId, "timeShiftingService", "catchup", "resumePosition", resumePosition));
+    }
+
+    /** Test hook: the household's favourite channels, in their order. */
+    public synchronized List<String> favouriteChannels() { return new ArrayList<>(favChannels); }
+
+    /** Test hook: the programmes that have a recording (ordered or recorded). */
+    public synchronized List<Object> recordedProgrammes() { List<Object> l = new ArrayList<>(); for (Map<String, Object> r : recordings) l.add(r.get("programExtId")); return l; }
+
+    /** Test hook: a VOD version watched up to msPosition, as the player's recent call records it. */
+    public synchronized void watchedVod(String videoExternalId, long msPosition) { addRecentVod(obj("videoExternalId", videoExternalId, "msPosition", msPosition)); }
+
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
 

@@ -1,0 +1,236 @@
+package pl.fenroren.ypt.guinew.browse
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.browse.BrowseApp.find
+import pl.fenroren.ypt.guinew.browse.BrowseApp.texts
+import pl.fenroren.ypt.guinew.browse.BrowseApp.waitFor
+import pl.fenroren.ypt.guinew.channels.FragmentChannels
+import pl.fenroren.ypt.guinew.epg.FragmentEpg
+import pl.fenroren.ypt.guinew.more.FragmentMore
+import pl.fenroren.ypt.guinew.more.recent.FragmentMoreRecent
+import pl.fenroren.ypt.guinew.myzone.FragmentMyZone
+import pl.fenroren.ypt.guinew.program.FragmentProgram
+import pl.fenroren.ypt.guinew.recording.FragmentRecording
+import pl.fenroren.ypt.guinew.recordings.FragmentRecordings
+import pl.fenroren.ypt.guinew.search.FragmentSearch
+import stubs.backend.StubBackend
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** The browsing jobs (14-19, 21, 24-26), each reached from the launcher through the main tab host. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+    @get:Rule val components = FreshAppComponents()
+    private lateinit var backend: StubBackend
+    private lateinit var main: FragmentActivity
+
+    @Before
+    fun start() {
+        backend = StubBackend.start()
+        val yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)
+        backend.watchedProgramme("ch1.$yesterday.3", 60)
+        backend.watchedVod("vod1-hd", 60_000)
+        backend.watchedVod("vod3-hd", 120_000)
+        BrowseApp.useBackend(backend)
+        main = BrowseApp.launchLoggedIn()
+    }
+
+    @After
+    fun stop() { BrowseApp.close(); backend.stop() }
+
+    /** Each My Zone row (by its section title) with its list, while the row is on screen; [until] stops at a row. */
+    private fun scanRows(until: String? = null, each: (String, RecyclerView) -> Unit = { _, _ -> }): RecyclerView? {
+        val mz = waitFor("My Zone") { find<FragmentMyZone>(main) }
+        val rv = list(mz, R.id.myzone_content, 1)
+        for (i in 0 until rv.adapter!!.itemCount) {
+            rv.scrollToPosition(i); BrowseApp.idle()
+            val item = rv.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            val title = item.findViewById<TextView>(R.id.myzone_section_header)?.text?.toString() ?: continue
+            val content = item.findViewById<RecyclerView>(R.id.content) ?: continue
+            if (title == until) return content
+            each(title, content)
+        }
+        return null
+    }
+
+    private fun myZoneRow(title: String) = scanRows(title) ?: throw AssertionError("no My Zone row $title")
+
+    private fun list(f: Fragment, id: Int, min: Int): RecyclerView =
+        waitFor("list of $f") { f.view?.findViewById<RecyclerView>(id)?.takeIf { (it.adapter?.itemCount ?: 0) >= min && it.childCount > 0 } }
+
+
+    private fun tab(id: Int) { main.findViewById<View>(id).performClick(); BrowseApp.idle() }
+
+    private fun textView(root: View, text: String): TextView? = when (root) {
+        is TextView -> root.takeIf { it.text.toString() == text && it.isShown }
+        is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun ancestor(v: View, id: Int): View {
+        var p: View = v
+        while (p.id != id) p = p.parent as View
+        return p
+    }
+
+    private fun settle() = repeat(30) { BrowseApp.idle(); Thread.sleep(10) }
+
+    @Test
+    fun job14_myZoneShowsRecentsFavouriteChannelsAndVods() {
+        val rows = LinkedHashMap<String, Int>()
+        scanRows { title, content -> rows[title] = content.adapter!!.itemCount }
+        assertEquals(rows.toString(), 2, rows["Kontynuuj oglądanie"])
+        assertEquals(rows.toString(), 2, rows["Ulubione kanały"])
+        assertEquals(rows.toString(), 2, rows["Moje wybrane VOD"])
+        // A loaded section with nothing in it stays, with its empty message: no reminders yet.
+        assertEquals(rows.toString(), 0, rows["Przypomnienia"])
+    }
+
+    /** What a My Zone channel row shows of each channel: its current programme. */
+    private fun currentProgrammes(row: RecyclerView): List<String> = (0 until row.adapter!!.itemCount).map { i ->
+        row.scrollToPosition(i); BrowseApp.idle()
+        texts(row.findViewHolderForAdapterPosition(i)!!.itemView).first()
+    }
+
+    /** A channel's current programme, as the channel list shows it ("06:00 Dzień dobry"). */
+    private fun currentProgramme(channels: View, name: String) =
+        (textView(channels, name)!!.parent as View).findViewById<TextView>(R.id.current_program_name).text.toString().substringAfter(' ')
+
+    @Test
+    fun job15_moreListOfFavouriteVods() {
+        val favVods = myZoneRow("Moje wybrane VOD")
+        (favVods.parent as View).findViewById<View>(R.id.myzone_section_btn_more).performClick()
+        val more = waitFor("More") { find<FragmentMore>(main) }
+        val rv = list(more, R.id.more_content, 2)
+        settle()
+        assertEquals(listOf("Cisza nad jeziorem", "Ostatni pociąg"), texts(rv).filter { it.isNotBlank() })
+    }
+
+    @Test
+    fun job16_recentlyWatchedList() {
+        val recents = myZoneRow("Kontynuuj oglądanie")
+        (recents.parent as View).findViewById<View>(R.id.myzone_section_btn_more).performClick()
+        val more = waitFor("Recent") { find<FragmentMoreRecent>(main) }
+        settle()
+        // The last watched first.
+        val titles = texts(more.requireView()).filter { it == "Cisza nad jeziorem" || it == "Ostatni pociąg" }
+        assertEquals(listOf("Ostatni pociąg", "Cisza nad jeziorem"), titles.take(2))
+    }
+
+    private fun channelMenu(root: View, name: String): View {
+        settle()
+        textView(root, name)!!.let { (it.parent as View).performLongClick() }
+        settle()
+        return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+    }
+
+    @Test
+    fun job17_19_24_channelsFavouriteRecordAndDetails() {
+        val favourites = currentProgrammes(myZoneRow("Ulubione kanały"))
+        tab(R.id.tab_channels)
+        val channels = waitFor("Channels") { find<FragmentChannels>(main) }
+        settle()
+        // Job 17: a starred channel joins the household's favourites after those it had.
+        val one = waitFor("Kanał Jeden") { textView(channels.requireView(), "Kanał Jeden") }
+        (one.parent as View).findViewById<View>(R.id.icon_fav).performClick()
+        waitFor("favourite added") { backend.favouriteChannels() == listOf("ch2", "ch3", "ch1") }
+        // My Zone shows the favourites by channel number (Jeden 1, Sport 2, Dzieci 3), not in the
+        // order they were starred.
+        settle()
+        val jeden = currentProgramme(channels.requireView(), "Kanał Jeden")
+        tab(R.id.tab_myzone)
+        assertEquals(listOf(jeden) + favourites, currentProgrammes(waitFor("favourites row") {
+            myZoneRow("Ulubione kanały").takeIf { it.adapter!!.itemCount == 3 } }))
+        tab(R.id.tab_channels)
+        waitFor("Channels") { find<FragmentChannels>(main) }
+
+        // Job 19: the channel's menu opens the details of its current programme. The data's series
+        // run on Kanał Jeden 10-12 and 20-22 and on Kanał Sport 17-20:30 (Warsaw), when recording
+        // would first ask episode or series: take the channel that airs no series now.
+        val ch = find<FragmentChannels>(main)!!
+        settle()
+        val hour = java.time.ZonedDateTime.now(java.time.ZoneId.of("Europe/Warsaw")).hour
+        val name = if (hour in 10..11 || hour in 20..21) "Kanał Sport" else "Kanał Jeden"
+        val current = currentProgramme(ch.requireView(), name)
+        channelMenu(ch.requireView(), name).findViewById<View>(R.id.details).performClick()
+        val program = waitFor("programme details") { find<FragmentProgram>(main) }
+        settle()
+        assertTrue(current, texts(program.requireView()).contains(current))
+
+        // Job 24: record the programme from its details, then delete the recording.
+        val before = backend.recordedProgrammes().size
+        fun record() = waitFor("record action") { program.view?.findViewById<View>(R.id.action_record)?.takeIf { it.isShown } }
+        record().performClick()
+        waitFor("recording ordered") { backend.recordedProgrammes().size == before + 1 }
+        settle()
+        record().performClick()
+        settle()
+        waitFor("recording deleted") { backend.recordedProgrammes().size == before }
+    }
+
+    @Test
+    fun job18_epgGrid() {
+        tab(R.id.tab_epg)
+        val epg = waitFor("EPG") { find<FragmentEpg>(main) }
+        val rv = list(epg, R.id.programs, 2)
+        settle()
+        val shown = texts(rv)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Nocne pasmo", "Dzień dobry")))
+    }
+
+    @Test
+    fun job21_search() {
+        shadowOf(main).clickMenuItem(R.id.menu_search)
+        val search = waitFor("Search") { find<FragmentSearch>(main) }
+        val field = waitFor("search field") { main.findViewById<TextView>(R.id.search_field) }
+        field.text = "Wiadomości"
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val rv = list(search, R.id.search_results, 1)
+        settle()
+        // The programmes section holds both of the day's news programmes.
+        val section = rv.getChildAt(0)
+        assertTrue(texts(section).toString(), texts(section).contains("Telewizja"))
+        assertEquals(2, section.findViewById<RecyclerView>(R.id.section_content).adapter!!.itemCount)
+    }
+
+    @Test
+    fun job25_26_recordingsSeriesAndDetails() {
+        tab(R.id.tab_recordings)
+        val tabs = waitFor("Recordings") { find<FragmentRecordings>(main) }
+        val rec = list(tabs, R.id.recording_tab_content, 2)
+        settle()
+        // Job 25: the recorded tab holds the single recording and the series; the series opens
+        // its two episodes.
+        val series = waitFor("series") { textView(rec, "Detektyw Nowak") }
+        ancestor(series, R.id.recording_entry_frame).findViewById<View>(R.id.recording_entry_content_frame).performClick()
+        val seriesDetails = waitFor("series details") { find<pl.fenroren.ypt.guinew.recordings.tabs.series.FragmentSeriesDetails>(main) }
+        settle()
+        assertEquals(2, texts(seriesDetails.requireView()).count { it.startsWith("Detektyw Nowak (odc.") })
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+        // Job 26: a recording's details.
+        val match = waitFor("recorded match") { find<FragmentRecordings>(main)?.view?.let { textView(it, "Mecz wieczoru") } }
+        ancestor(match, R.id.recording_entry_frame).findViewById<View>(R.id.recording_entry_content_frame).performClick()
+        val details = waitFor("recording details") { find<FragmentRecording>(main) }
+        settle()
+        val shown = texts(details.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Mecz wieczoru", "Kanał Sport")))
+    }
+}
