@@ -48,8 +48,7 @@ class BrowseJobsTest {
         backend.watchedProgramme("ch1.$yesterday.3", 60)
         backend.watchedVod("vod1-hd", 60_000)
         backend.watchedVod("vod3-hd", 120_000)
-        BrowseApp.useBackend(backend)
-        main = BrowseApp.launchLoggedIn()
+        main = BrowseApp.launchLoggedIn(backend)
     }
 
     @After
