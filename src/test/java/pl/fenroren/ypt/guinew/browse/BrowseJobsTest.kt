@@ -196,8 +196,11 @@ class BrowseJobsTest {
 
     @Test
     fun job21_search() {
-        shadowOf(main).clickMenuItem(R.id.menu_search)
-        val search = waitFor("Search") { find<FragmentSearch>(main) }
+        // The toolbar's Search item; pressed again if the host was still busy with My Zone.
+        var tries = 0
+        val search = waitFor("Search") {
+            find<FragmentSearch>(main) ?: null.also { if (tries++ % 100 == 0) shadowOf(main).clickMenuItem(R.id.menu_search) }
+        }
         val field = waitFor("search field") { main.findViewById<TextView>(R.id.search_field) }
         field.text = "Wiadomości"
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
