@@ -59,5 +59,8 @@ object BrowseApp {
     fun close() {
         launch?.finish()
         launch = null
+        // The calls still in flight end against this test's backend, before it stops and its port
+        // can go to the next test's.
+        repeat(15) { idle(); Thread.sleep(20) }
     }
 }
