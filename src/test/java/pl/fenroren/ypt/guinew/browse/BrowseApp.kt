@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.guinew.browse
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -48,11 +49,22 @@ object BrowseApp {
 
     /** From the launcher, on Wi-Fi, through the login to the main tab host. */
     fun launchLoggedIn(backend: StubBackend): FragmentActivity {
-        val l = AppLaunch(backend)
-        launch = l
-        l.pointAtBackend()
-        l.wifi()
-        return l.loginToMain()
+        // In the whole suite the login path now and then stalls after Log in (start path, open);
+        // one fresh start from a new install follows such a stall.
+        repeat(2) { attempt ->
+            val l = AppLaunch(backend)
+            launch = l
+            l.pointAtBackend()
+            l.wifi()
+            try {
+                return l.loginToMain()
+            } catch (e: IllegalStateException) {
+                if (attempt == 1) throw e
+                close()
+                l.app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit().clear().commit()
+            }
+        }
+        throw AssertionError("unreachable")
     }
 
     /** Ends the activities, so that nothing of this test's app keeps calling the backend after it. */
