@@ -129,6 +129,20 @@ public final class StubBackend {
     /** The current PIN of a type: "parentalPin", "adultPin" or "secretPin". */
     public synchronized String pin(String type) { return (String) pins.get(type); }
 
+    /** Test hook: a programme watched on catch-up up to resumePosition (s), as the player's recent call records it. */
+    public synchronized void watchedProgramme(String programExtId, long resumePosition) {
+        addRecentProgram(obj("programExternalId", programExtId, "timeShiftingService", "catchup", "resumePosition", resumePosition));
+    }
+
+    /** Test hook: the household's favourite channels, in their order. */
+    public synchronized List<String> favouriteChannels() { return new ArrayList<>(favChannels); }
+
+    /** Test hook: the programmes that have a recording (ordered or recorded). */
+    public synchronized List<Object> recordedProgrammes() { List<Object> l = new ArrayList<>(); for (Map<String, Object> r : recordings) l.add(r.get("programExtId")); return l; }
+
+    /** Test hook: a VOD version watched up to msPosition, as the player's recent call records it. */
+    public synchronized void watchedVod(String videoExternalId, long msPosition) { addRecentVod(obj("videoExternalId", videoExternalId, "msPosition", msPosition)); }
+
     /** Test hook: whether a live viewing session of the channel is open (opened by its play info, closed by DELETE). */
     public synchronized boolean liveSessionOpen(String channelId) { return liveSessions.contains(channelId); }
 

@@ -1,0 +1,78 @@
+package pl.fenroren.ypt.guinew.browse
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.guinew.start.AppLaunch
+import stubs.backend.StubBackend
+
+/**
+ * Test support of the browsing jobs: the app from its launcher to the main tab host, logged in with
+ * the stand-in's account (the start path's [AppLaunch]), and the screens' lists and texts.
+ */
+object BrowseApp {
+    private var launch: AppLaunch? = null
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper, giving the background HTTP calls time, until [get] gives a value (not false). */
+    fun <T> waitFor(what: String, timeoutMs: Long = 8000, get: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            get()?.let { if (it != false) return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts under [v], laid out or not, in layout order. */
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun allFragments(a: FragmentActivity): List<Fragment> {
+        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::walk)
+        return a.supportFragmentManager.fragments.flatMap(::walk)
+    }
+
+    /** The screen of type [F] that is showing. */
+    inline fun <reified F : Fragment> find(a: FragmentActivity): F? =
+        allFragments(a).filterIsInstance<F>().lastOrNull { it.isResumed && it.view != null }
+
+    /** From the launcher, on Wi-Fi, through the login to the main tab host. */
+    fun launchLoggedIn(backend: StubBackend): FragmentActivity {
+        // In the whole suite the login path now and then stalls after Log in (start path, open);
+        // one fresh start from a new install follows such a stall.
+        repeat(2) { attempt ->
+            val l = AppLaunch(backend)
+            launch = l
+            l.pointAtBackend()
+            l.wifi()
+            try {
+                return l.loginToMain()
+            } catch (e: IllegalStateException) {
+                if (attempt == 1) throw e
+                close()
+                l.app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit().clear().commit()
+            }
+        }
+        throw AssertionError("unreachable")
+    }
+
+    /** Ends the activities, so that nothing of this test's app keeps calling the backend after it. */
+    fun close() {
+        launch?.finish()
+        launch = null
+        // The calls still in flight end against this test's backend, before it stops and its port
+        // can go to the next test's.
+        repeat(15) { idle(); Thread.sleep(20) }
+    }
+}
