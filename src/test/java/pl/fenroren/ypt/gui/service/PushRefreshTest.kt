@@ -41,12 +41,12 @@ class PushRefreshTest {
     @Test
     fun myListPushClearsTheFavouritesCacheThenNotifiesTheViews() {
         env.login()
-        assertEquals(listOf("vod1"), favouriteVods())
+        assertEquals(listOf("vod1", "vod3"), favouriteVods())
         // another device adds a favourite: the app's cache keeps the old list until the push
         env.backend.addFavouriteVod("vod2")
         val repo = RepoComponentProvider.INSTANCE.get().favouritesRepo()
         fun cached() = runBlocking { repo.load() }?.favouriteVods?.map { it.id }
-        assertEquals(listOf("vod1"), cached())
+        assertEquals(listOf("vod1", "vod3"), cached())
 
         val service = Robolectric.buildService(TvFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(push("refresh", "/myzone/my-list"))
@@ -57,7 +57,7 @@ class PushRefreshTest {
         assertEquals(RefreshWorker.RefreshType.FAVOURITE, RefreshWorker.getRefreshType(notify.outputData))
         // the stale list is gone: the cache is empty, or holds the list that the view's refresh fetched
         assertTrue("${cached()}", cached()?.contains("vod2") ?: true)
-        assertEquals(setOf("vod1", "vod2"), favouriteVods().toSet())
+        assertEquals(setOf("vod1", "vod2", "vod3"), favouriteVods().toSet())
     }
 
     @Test
