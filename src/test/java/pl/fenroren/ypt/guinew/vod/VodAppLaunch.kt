@@ -31,6 +31,9 @@ object VodAppLaunch {
         return done()
     }
 
+    /** The app ignores a navigation tap within 250 ms of the previous one: the next tap waits past that. */
+    fun pause() { idleUntil(300) { false } }
+
     /** The activity the last steps ran in, for the message of a wait that timed out. */
     var current: FragmentActivity? = null
 
@@ -86,6 +89,7 @@ object VodAppLaunch {
 
     /** Taps the shown view with [text], or the first clickable view that holds it. */
     fun clickText(activity: FragmentActivity, text: String) {
+        pause()
         val view = roots(activity).flatMap { views(it).filter { v -> v is TextView && v.isShown && v.text.toString() == text }.toList() }.first()
         var v: View? = view
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View

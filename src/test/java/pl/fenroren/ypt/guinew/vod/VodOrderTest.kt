@@ -1,8 +1,11 @@
 package pl.fenroren.ypt.guinew.vod
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +16,8 @@ import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.base.dialog.pin.DialogPinValidation
+import pl.fenroren.ypt.guinew.pvod.FragmentPvod
+import pl.fenroren.ypt.guinew.pvodorder.FragmentPvodOrder
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.await
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.clickText
@@ -24,8 +29,9 @@ import pl.fenroren.ypt.guinew.vodorderfinished.FragmentPurchaseFinished
 import stubs.backend.StubBackend
 
 /**
- * Jobs 28 and 29 from the app's start: a rental's order from its details behind the purchase PIN,
- * and the refusals it rests on (a wrong PIN, an unpaid account).
+ * Jobs 28, 29 and 30 from the app's start: a rental's order from its details behind the purchase
+ * PIN, a premium package's order from its page, each paid from prepaid credit the test sets, and
+ * the refusals they rest on (a wrong PIN, an unpaid account).
  */
 @RunWith(RobolectricTestRunner::class)
 class VodOrderTest {
@@ -42,14 +48,63 @@ class VodOrderTest {
 
     private fun enterPin(main: MainActivity, pin: String) {
         await("purchase PIN dialog") { fragment<DialogPinValidation>(main)?.dialog?.isShowing == true }
+        VodAppLaunch.pause()
         val dialog = fragment<DialogPinValidation>(main)!!.dialog!!
         dialog.findViewById<EditText>(R.id.dialog_pin_input).setText(pin)
         dialog.findViewById<View>(R.id.dialog_btn_positive).performClick()
     }
 
-    private fun confirmOrder(main: MainActivity) {
-        await("order summary") { fragment<FragmentVodOrder>(main)?.view?.findViewById<View>(R.id.btn_confirm)?.isShown == true }
-        fragment<FragmentVodOrder>(main)!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+    /** Accepts the terms on the order summary once the payment section has come, then presses Order. */
+    private inline fun <reified T : Fragment> confirmOrder(main: MainActivity) {
+        await("order summary with its payment section") { fragment<T>(main)?.view?.findViewById<CheckBox>(R.id.tos_checkbox)?.isShown == true && texts(main).any { it.startsWith("Sposób płatności") } }
+        val summary = fragment<T>(main)!!.requireView()
+        VodAppLaunch.pause()
+        summary.findViewById<CheckBox>(R.id.tos_checkbox).performClick()
+        assertTrue("order enabled once the terms are accepted", summary.findViewById<View>(R.id.btn_confirm).isEnabled)
+        VodAppLaunch.pause()
+        summary.findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
+    private fun awaitPurchaseFinished(main: MainActivity) {
+        await("purchase finished") { fragment<FragmentPurchaseFinished>(main)?.view != null && hasText(main, "Dziękujemy za zamówienie") }
+    }
+
+    @Test
+    fun job29_aRentalOrderedWithPrepaidCreditEndsOnThePurchaseFinishedScreen() {
+        val backend = StubBackend.start()
+        backend.setPrepaidCredit("20.00")
+        val launch = AppLaunch(backend).apply { pointAtBackend(); wifi() }
+        try {
+            val main = VodAppLaunch.startAndLogIn(launch)
+            orderFromDetails(main)
+            enterPin(main, "1234")
+            confirmOrder<FragmentVodOrder>(main)
+            awaitPurchaseFinished(main)
+        } finally {
+            launch.finish(); backend.stop()
+        }
+    }
+
+    @Test
+    fun job30_aPremiumPackageOrderedFromItsPageEndsOnThePurchaseFinishedScreen() {
+        val backend = StubBackend.start()
+        backend.setPrepaidCredit("20.00")
+        val launch = AppLaunch(backend).apply { pointAtBackend(); wifi() }
+        try {
+            val main = VodAppLaunch.startAndLogIn(launch)
+            VodAppLaunch.openVodTab(main)
+            await("packages on the main page") { hasText(main, "Pakiet Dzieci") }
+            clickText(main, "Pakiet Dzieci")
+            await("package page with its order button") { fragment<FragmentPvod>(main)?.view?.findViewById<View>(R.id.btn_order)?.isShown == true }
+            VodAppLaunch.pause()
+            fragment<FragmentPvod>(main)!!.requireView().findViewById<View>(R.id.btn_order).performClick()
+            await("package order or its PIN") { fragment<FragmentPvodOrder>(main) != null || fragment<DialogPinValidation>(main)?.dialog?.isShowing == true }
+            if (fragment<FragmentPvodOrder>(main) == null) enterPin(main, "1234")
+            confirmOrder<FragmentPvodOrder>(main)
+            awaitPurchaseFinished(main)
+        } finally {
+            launch.finish(); backend.stop()
+        }
     }
 
     @Test
@@ -64,7 +119,7 @@ class VodOrderTest {
             assertNull(fragment<FragmentVodOrder>(main))
             enterPin(main, "1234")
             // No credit: the invoice payment of this unpaid account is refused.
-            confirmOrder(main)
+            confirmOrder<FragmentVodOrder>(main)
             val insufficient = GuiComponentHandler.get().Wording()(Wording.Key.VOD_PURCHASE_SUMMARY_ERROR_INSUFFICIENT_FUNDS_MESSAGE)
             await("insufficient funds") { hasText(main, insufficient) }
             assertNull(fragment<FragmentPurchaseFinished>(main))
