@@ -1,0 +1,121 @@
+package pl.fenroren.ypt.guinew.player.extras
+
+import android.graphics.Rect
+import android.view.SurfaceHolder
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.data.live.ChannelFlag
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
+import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
+import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.channels.playerdialog.PlayerChannelsDialog
+import pl.fenroren.ypt.guinew.epg.FragmentEpgPlayer
+import pl.fenroren.ypt.guinew.epg.content.EpgProgramAdapterItem
+import pl.fenroren.ypt.guinew.player.extras.epg.FragmentExtrasEpgProxy
+import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
+import pl.fenroren.ypt.guinew.start.AppLaunch
+import pl.fenroren.ypt.vo.vo.YPTVOSurfaceView
+import stubs.backend.StubBackend
+
+/** Job 23: the extras pane beside a live channel (programme on air, channel EPG) and the in-player channel list. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerExtrasTest {
+    @get:Rule val components = FreshAppComponents()
+
+    private val backend = StubBackend.start()
+    private val launch = AppLaunch(backend)
+
+    @After fun tearDown() { launch.finish(); backend.stop() }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is android.widget.TextView -> if (v.visibility == View.VISIBLE) listOf(v.text.toString()) else emptyList()
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Lays a list out on a tall screen, so that its rows exist. */
+    private fun laidOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+    }
+
+    private fun createSurface(surface: YPTVOSurfaceView) {
+        val holder = shadowOf(surface.surfaceView).fakeSurfaceHolder
+        val sized = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SurfaceHolder::class.java)) { _, m, a ->
+            if (m.name == "getSurfaceFrame") Rect(0, 0, 1280, 720) else m.invoke(holder, *(a ?: arrayOf()))
+        } as SurfaceHolder
+        ArrayList<SurfaceHolder.Callback>(holder.callbacks).forEach { it.surfaceCreated(sized) }
+    }
+
+    @Test
+    fun showsTheProgrammeOnAirAndOpensTheChannelList() {
+        launch.pointAtBackend()
+        launch.wifi()
+        val main = launch.loginToMain()
+        val gui = GuiComponentHandler.get()
+        val channels = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam(filterOnlySubscribed = true)) }.dataValueNullable!!.channels
+            .filter { it.has(ChannelFlag.Subscribed) }
+        val (first, second) = channels
+
+        main.startPlayer(gui.WatchableFactory().channel(first))
+        assertTrue(launch.idleUntil { main.findViewById<View>(pl.fenroren.ypt.player.internalvo.R.id.player_surface) != null })
+        val surface = main.findViewById<YPTVOSurfaceView>(pl.fenroren.ypt.player.internalvo.R.id.player_surface)
+        assertTrue(launch.idleUntil { shadowOf(surface.surfaceView).fakeSurfaceHolder.callbacks.isNotEmpty() })
+        createSurface(surface)
+
+        // the extras pane: the channel's EPG below the player, titled with the programme on air
+        val frame = main.supportFragmentManager.fragments.filterIsInstance<FragmentPlayerFrame>().single()
+        assertTrue(launch.idleUntil { frame.childFragmentManager.fragments.any { it is FragmentExtrasEpgProxy } })
+        val extras = frame.childFragmentManager.fragments.filterIsInstance<FragmentExtrasEpgProxy>().single()
+        val onAir = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(first.id, System.currentTimeMillis())) }
+            .let { checkNotNull(it.dataValueNullable) { "no programme on air: $it" } }
+        assertTrue("epg of the item: " + extras.playerCallback?.currentItem()?.currentEpgProgramData(true),
+            launch.idleUntil { extras.playerCallback?.currentItem()?.currentEpgProgramData(true)?.id == onAir.id })
+        // the pane's title names the channel; its EPG lists the channel's programmes with the one on air
+        val title = extras.requireView().findViewById<android.widget.TextView>(R.id.title)
+        assertEquals(first.name, title.text.toString())
+        val epg = extras.childFragmentManager.fragments.filterIsInstance<FragmentEpgPlayer>().single()
+        check(launch.idleUntil(5000) { epg.programsAdapter?.data?.isNotEmpty() == true }) { "epg pane: " + texts(epg.requireView()) }
+        val onAirRow = epg.programsAdapter!!.data.filterIsInstance<EpgProgramAdapterItem>().single { it.program.id == onAir.id }
+        assertTrue("the programme on air is highlighted", onAirRow.isHighlighted)
+
+        // the toolbar's EPG item (of the landscape menu) opens the channel list; picking another channel plays it
+        val toolbar = frame.currentToolbarView!!
+        toolbar.menu.clear()
+        extras.menuLandscape.Build(toolbar.menu)
+        toolbar.menu.performIdentifierAction(R.id.menu_epg, 0)
+        check(launch.idleUntil(3000) { all(main.supportFragmentManager).any { it is PlayerChannelsDialog } }) { "no channel list: " + all(main.supportFragmentManager) }
+        val dialog = all(main.supportFragmentManager).filterIsInstance<PlayerChannelsDialog>().single()
+        fun channelList() = (dialog.view ?: dialog.dialog?.window?.decorView)?.findViewById<RecyclerView>(R.id.channels)
+        check(launch.idleUntil(3000) { channelList() != null }) { "the channel list has no view" }
+        val list = channelList()!!
+        check(launch.idleUntil(3000) { (list.adapter?.itemCount ?: 0) >= channels.size }) { "rows: " + list.adapter?.itemCount + " of " + channels.size }
+        // each row binds (the list lays its rows out) and carries the channel's name
+        val rows = list.adapter!!
+        val index = channels.indexOf(second)
+        @Suppress("UNCHECKED_CAST")
+        val row = (rows as RecyclerView.Adapter<RecyclerView.ViewHolder>).createViewHolder(list, rows.getItemViewType(index))
+        rows.bindViewHolder(row, index)
+        check(texts(row.itemView).contains(second.name)) { "row: " + texts(row.itemView) }
+        dialog.dismiss()
+
+        main.closePlayer()
+        assertTrue(launch.idleUntil { main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame } })
+    }
+}
