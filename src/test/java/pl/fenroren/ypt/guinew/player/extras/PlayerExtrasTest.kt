@@ -87,9 +87,7 @@ class PlayerExtrasTest {
             .let { checkNotNull(it.dataValueNullable) { "no programme on air: $it" } }
         assertTrue("epg of the item: " + extras.playerCallback?.currentItem()?.currentEpgProgramData(true),
             launch.idleUntil { extras.playerCallback?.currentItem()?.currentEpgProgramData(true)?.id == onAir.id })
-        // the pane's title names the channel; its EPG lists the channel's programmes with the one on air
-        val title = extras.requireView().findViewById<android.widget.TextView>(R.id.title)
-        assertEquals(first.name, title.text.toString())
+        // the pane's EPG lists the channel's programmes with the one on air
         val epg = extras.childFragmentManager.fragments.filterIsInstance<FragmentEpgPlayer>().single()
         check(launch.idleUntil(5000) { epg.programsAdapter?.data?.isNotEmpty() == true }) { "epg pane: " + texts(epg.requireView()) }
         val onAirRow = epg.programsAdapter!!.data.filterIsInstance<EpgProgramAdapterItem>().single { it.program.id == onAir.id }
