@@ -26,7 +26,7 @@ import pl.fenroren.ypt.guinew.terminals.TerminalBindCurrentButtonAdapterItem
 import pl.fenroren.ypt.guinew.terminals.TerminalEmptyAdapterItem
 import pl.fenroren.ypt.guinew.terminals.TerminalOtgAdapterItem
 
-/** Job 36: the household's devices, this device's registration and a device's removal. */
+/** Job 36: the household's devices, a device's removal, this device's registration and the root check that refuses it. */
 @RunWith(RobolectricTestRunner::class)
 class TerminalsTest {
     @get:Rule val components = FreshAppComponents()
@@ -76,5 +76,35 @@ class TerminalsTest {
         assertTrue(s.idleUntil { otgNames(f).isEmpty() })
         assertEquals(3, freeSlots(f))
         assertEquals(listOf("Dekoder salon"), serverNames())
+    }
+
+    @Test
+    fun thisDeviceRegistersUnderItsName() {
+        ShadowBuild.setTags("release-keys")
+        // the device's identifier, from which its serial number is made (Robolectric leaves it unset)
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "5f3c2a1b9e8d7c6a")
+        val f = openTerminals()
+        assertEquals(listOf("Telefon Ani"), otgNames(f))
+
+        tapRow(f, items(f).indexOfFirst { it is TerminalBindCurrentButtonAdapterItem }, R.id.terminals_btn_bind_device)
+        val d = s.await<NewTerminalDialog>()
+        s.dialogView<EditText>(d, R.id.dialog_new_terminal_input).setText("Mój telefon")
+        s.dialogView<View>(d, R.id.dialog_btn_positive).performClick()
+        assertTrue(s.idleUntil { "Mój telefon" in otgNames(f) })
+        assertTrue("Mój telefon" in serverNames())
+
+        assertEquals(1, freeSlots(f))
+    }
+
+    @Test
+    fun aRootedDeviceIsRefusedRegistration() {
+        ShadowBuild.setTags("test-keys")
+        val f = openTerminals()
+        tapRow(f, items(f).indexOfFirst { it is TerminalBindCurrentButtonAdapterItem }, R.id.terminals_btn_bind_device)
+        s.await<SimpleDialog>()
+        assertTrue(s.fragments().none { it is NewTerminalDialog })
+        assertEquals(2, freeSlots(f))
+        assertEquals(listOf("Dekoder salon", "Telefon Ani"), serverNames())
     }
 }
