@@ -1,12 +1,9 @@
 package pl.fenroren.ypt.guinew.player.extras
 
-import android.graphics.Rect
-import android.view.SurfaceHolder
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.data.live.ChannelFlag
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
@@ -25,10 +21,9 @@ import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.channels.playerdialog.PlayerChannelsDialog
 import pl.fenroren.ypt.guinew.epg.FragmentEpgPlayer
 import pl.fenroren.ypt.guinew.epg.content.EpgProgramAdapterItem
+import pl.fenroren.ypt.guinew.player.PlayerScreen
 import pl.fenroren.ypt.guinew.player.extras.epg.FragmentExtrasEpgProxy
-import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
 import pl.fenroren.ypt.guinew.start.AppLaunch
-import pl.fenroren.ypt.vo.vo.YPTVOSurfaceView
 import stubs.backend.StubBackend
 
 /** Job 23: the extras pane beside a live channel (programme on air, channel EPG) and the in-player channel list. */
@@ -55,14 +50,6 @@ class PlayerExtrasTest {
         list.layout(0, 0, 1080, 8000)
     }
 
-    private fun createSurface(surface: YPTVOSurfaceView) {
-        val holder = shadowOf(surface.surfaceView).fakeSurfaceHolder
-        val sized = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SurfaceHolder::class.java)) { _, m, a ->
-            if (m.name == "getSurfaceFrame") Rect(0, 0, 1280, 720) else m.invoke(holder, *(a ?: arrayOf()))
-        } as SurfaceHolder
-        ArrayList<SurfaceHolder.Callback>(holder.callbacks).forEach { it.surfaceCreated(sized) }
-    }
-
     @Test
     fun showsTheProgrammeOnAirAndOpensTheChannelList() {
         launch.pointAtBackend()
@@ -74,13 +61,11 @@ class PlayerExtrasTest {
         val (first, second) = channels
 
         main.startPlayer(gui.WatchableFactory().channel(first))
-        assertTrue(launch.idleUntil { main.findViewById<View>(pl.fenroren.ypt.player.internalvo.R.id.player_surface) != null })
-        val surface = main.findViewById<YPTVOSurfaceView>(pl.fenroren.ypt.player.internalvo.R.id.player_surface)
-        assertTrue(launch.idleUntil { shadowOf(surface.surfaceView).fakeSurfaceHolder.callbacks.isNotEmpty() })
-        createSurface(surface)
+        val screen = PlayerScreen(launch, main)
+        screen.createSurface()
 
         // the extras pane: the channel's EPG below the player, titled with the programme on air
-        val frame = main.supportFragmentManager.fragments.filterIsInstance<FragmentPlayerFrame>().single()
+        val frame = screen.frame()
         assertTrue(launch.idleUntil { frame.childFragmentManager.fragments.any { it is FragmentExtrasEpgProxy } })
         val extras = frame.childFragmentManager.fragments.filterIsInstance<FragmentExtrasEpgProxy>().single()
         val onAir = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(first.id, System.currentTimeMillis())) }
@@ -113,7 +98,6 @@ class PlayerExtrasTest {
         check(texts(row.itemView).contains(second.name)) { "row: " + texts(row.itemView) }
         dialog.dismiss()
 
-        main.closePlayer()
-        assertTrue(launch.idleUntil { main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame } })
+        assertTrue(screen.close())
     }
 }

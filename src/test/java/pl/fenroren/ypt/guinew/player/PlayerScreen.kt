@@ -1,0 +1,53 @@
+package pl.fenroren.ypt.guinew.player
+
+import android.graphics.Rect
+import android.view.SurfaceHolder
+import android.view.View
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.common.PlayerState
+import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
+import pl.fenroren.ypt.guinew.start.AppLaunch
+import pl.fenroren.ypt.player.internalvo.R
+import pl.fenroren.ypt.vo.vo.YPTVOSurfaceView
+
+/**
+ * Test support: the player screen as the app opens it, with its surface brought up as a laid-out screen does.
+ */
+class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
+
+    /** The player frame on screen, once the navigator has opened it. */
+    fun frame(): FragmentPlayerFrame = main.supportFragmentManager.fragments.filterIsInstance<FragmentPlayerFrame>().single()
+
+    fun player(): FragmentPlayer = frame().childFragmentManager.fragments.filterIsInstance<FragmentPlayer>().single()
+
+    /** Waits for the player's surface view and brings its surface up; the player then gets its stream. */
+    fun createSurface() {
+        check(launch.idleUntil { main.findViewById<View>(R.id.player_surface) != null }) { "no player surface" }
+        val surface = main.findViewById<YPTVOSurfaceView>(R.id.player_surface)
+        val holder = shadowOf(surface.surfaceView).fakeSurfaceHolder
+        check(launch.idleUntil { holder.callbacks.isNotEmpty() }) { "the player does not wait for its surface" }
+        val sized = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SurfaceHolder::class.java)) { _, m, a ->
+            if (m.name == "getSurfaceFrame") Rect(0, 0, 1280, 720) else m.invoke(holder, *(a ?: arrayOf()))
+        } as SurfaceHolder
+        ArrayList<SurfaceHolder.Callback>(holder.callbacks).forEach { it.surfaceCreated(sized) }
+    }
+
+    /** The player state the screen's player manager reports, read as the screen reads it (a suspend call). */
+    fun state(): PlayerState? {
+        var state: PlayerState? = null
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { state = player().playerManager().getState() }
+        launch.idleUntil(1000) { job.isCompleted }
+        return state
+    }
+
+    /** Closes the player as its close control does, and waits until the frame is gone. */
+    fun close(): Boolean {
+        main.closePlayer()
+        return launch.idleUntil { main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame } }
+    }
+}
