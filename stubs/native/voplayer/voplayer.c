@@ -443,3 +443,17 @@ JNIEXPORT void JNICALL FN(ODkxRUU3ODZDMTJBNEZCN0I0QTM5NUQxQTkyRkM3OUE)(JNIEnv *e
 {
     FN(NUQ0MDk2QjI3RjBBNEIwMjkwN0Q5OUQ5MUUwNkM3NDg)(env, thiz);
 }
+
+/* stop and resetPlayer: the engine stops and stands idle, with no content, position or tracks,
+   until the next content is opened */
+JNIEXPORT void JNICALL FN(QjczODQ2ODQwOTU3NDNBMkE0OThENDA1Mzg1QURCMzU)(JNIEnv *env, jobject thiz)
+{
+    engine *e = get(env, thiz);
+    if (e == NULL)
+        return;
+    forget_tracks(e);
+    e->state = IDLE;
+    e->duration = 0;
+    e->base = 0;
+    e->since = -1;
+}

@@ -17,7 +17,9 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import pl.fenroren.ypt.data.watchable.ChannelWatchable
 import pl.fenroren.ypt.data.watchable.RecordingWatchable
 import pl.fenroren.ypt.data.watchable.VodWatchable
@@ -25,6 +27,7 @@ import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.presentation.player.CommonPlayerControlsUpdater
 import pl.fenroren.ypt.gui.presentation.player.PlayerTools
 import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObservableSubject
+import pl.fenroren.ypt.gui.presentation.player.observable.PlayerItemObserver
 import pl.fenroren.ypt.gui.presentation.player.util.PlayerControlsState
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guimobile.databinding.FragmentPlayerFrameBinding
@@ -102,9 +105,15 @@ class FragmentPlayerFrame :
     }
 
     private val stateCallback = object : PlayerStateCallback {
-        override suspend fun onPlayerStateChange(playerState: PlayerState) {
+        // The state handler reports from the player's worker; the frame's views are touched on the main thread.
+        override suspend fun onPlayerStateChange(playerState: PlayerState) = withContext(Dispatchers.Main) {
             stateChangeCallbackAction()
         }
+    }
+
+    // The extras follow the played item: the programme data of the current content arrives after navigation.
+    private val itemObserver = PlayerItemObserver { _, _, newItem, _, changeType ->
+        if (newItem != null && changeType.isPrimary) updateExtras(newItem)
     }
 
     private fun child(): PlayerChild? {
@@ -242,12 +251,14 @@ class FragmentPlayerFrame :
 
     override fun onStart() {
         super.onStart()
+        observable.register(itemObserver)
         attachToChild()
         refreshFlags()
         refreshLayoutState()
     }
 
     override fun onStop() {
+        observable.unregister(itemObserver)
         detachFromChild()
         super.onStop()
     }

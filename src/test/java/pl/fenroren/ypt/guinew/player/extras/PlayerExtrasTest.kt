@@ -13,7 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.common.PlayerState
+import pl.fenroren.ypt.Wording
+import pl.fenroren.ypt.data.epg.EpgProgramBase
 import pl.fenroren.ypt.data.live.ChannelFlag
+import pl.fenroren.ypt.data.watchable.ChannelWatchable
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
 import pl.fenroren.ypt.gui.GuiComponentHandler
@@ -26,7 +30,7 @@ import pl.fenroren.ypt.guinew.player.extras.epg.FragmentExtrasEpgProxy
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import stubs.backend.StubBackend
 
-/** Job 23: the extras pane beside a live channel (programme on air, channel EPG) and the in-player channel list. */
+/** Job 23: the extras pane beside a live channel (programme on air, channel EPG) and the in-player channel switcher. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerExtrasTest {
     @get:Rule val components = FreshAppComponents()
@@ -51,7 +55,7 @@ class PlayerExtrasTest {
     }
 
     @Test
-    fun showsTheProgrammeOnAirAndOpensTheChannelList() {
+    fun showsTheProgrammeOnAirAndSwitchesChannelFromTheList() {
         launch.pointAtBackend()
         launch.wifi()
         val main = launch.loginToMain()
@@ -72,6 +76,12 @@ class PlayerExtrasTest {
             .let { checkNotNull(it.dataValueNullable) { "no programme on air: $it" } }
         assertTrue("epg of the item: " + extras.playerCallback?.currentItem()?.currentEpgProgramData(true),
             launch.idleUntil { extras.playerCallback?.currentItem()?.currentEpgProgramData(true)?.id == onAir.id })
+        // once the programme data arrives, the pane and the player's toolbar are titled with the programme on air
+        val title = extras.binding!!.title
+        fun titleOf(p: EpgProgramBase) = p.episodeNumber.let { if (it.isNullOrEmpty()) p.name else AppLaunch.wording(Wording.Key.EPG_PROGRAM_TITLE_FORMAT_WITH_EPISODE_NUMBER, p.name, it) }
+        val onAirTitle = titleOf(onAir)
+        assertTrue("pane title: " + title.text, launch.idleUntil(3000) { title.text.toString() == onAirTitle })
+        assertEquals(onAirTitle, frame.currentToolbarView?.title?.toString())
         // the pane's EPG lists the channel's programmes with the one on air
         val epg = extras.childFragmentManager.fragments.filterIsInstance<FragmentEpgPlayer>().single()
         check(launch.idleUntil(5000) { epg.programsAdapter?.data?.isNotEmpty() == true }) { "epg pane: " + texts(epg.requireView()) }
@@ -89,14 +99,21 @@ class PlayerExtrasTest {
         check(launch.idleUntil(3000) { channelList() != null }) { "the channel list has no view" }
         val list = channelList()!!
         check(launch.idleUntil(3000) { (list.adapter?.itemCount ?: 0) >= channels.size }) { "rows: " + list.adapter?.itemCount + " of " + channels.size }
-        // each row binds (the list lays its rows out) and carries the channel's name
-        val rows = list.adapter!!
+        // each row binds (the list lays its rows out) and carries the channel's name; a tap on the second channel's row plays it
         val index = channels.indexOf(second)
-        @Suppress("UNCHECKED_CAST")
-        val row = (rows as RecyclerView.Adapter<RecyclerView.ViewHolder>).createViewHolder(list, rows.getItemViewType(index))
-        rows.bindViewHolder(row, index)
-        check(texts(row.itemView).contains(second.name)) { "row: " + texts(row.itemView) }
-        dialog.dismiss()
+        laidOut(list)
+        val row = checkNotNull(list.findViewHolderForAdapterPosition(index)) { "no row " + index }.itemView
+        check(texts(row).contains(second.name)) { "row: " + texts(row) }
+        assertTrue(row.performClick())
+        check(launch.idleUntil(3000) { all(main.supportFragmentManager).none { it is PlayerChannelsDialog } }) { "the channel list stays open" }
+        assertTrue("the second channel plays", launch.idleUntil { backend.liveSessionOpen(second.id) })
+        assertTrue("the first channel's session is closed", launch.idleUntil { !backend.liveSessionOpen(first.id) })
+        assertTrue("the player plays again", launch.idleUntil { screen.state() == PlayerState.PLAYING })
+        assertEquals(second.id, (extras.playerCallback?.currentItem()?.observedObject(false) as? ChannelWatchable)?.channelInfo?.id)
+        // the pane follows: titled with the second channel's programme on air
+        val onAir2 = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(second.id, System.currentTimeMillis())) }.dataValueNullable!!
+        assertTrue("pane title: " + title.text, launch.idleUntil(3000) { title.text.toString() == titleOf(onAir2) })
+        assertEquals(titleOf(onAir2), frame.currentToolbarView?.title?.toString())
 
         assertTrue(screen.close())
     }
