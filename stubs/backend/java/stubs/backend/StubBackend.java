@@ -134,8 +134,9 @@ public final class StubBackend {
         addRecentProgram(obj("programExternalId", programExtId, "timeShiftingService", "catchup", "resumePosition", resumePosition));
     }
 
-    /** Test hook: the household's favourite channels, in their order. */
+    /** Test hooks: the household's favourite channels and VOD titles, in their order. */
     public synchronized List<String> favouriteChannels() { return new ArrayList<>(favChannels); }
+    public synchronized List<String> favouriteVods() { return new ArrayList<>(favVods); }
 
     /** Test hook: the programmes that have a recording (ordered or recorded). */
     public synchronized List<Object> recordedProgrammes() { List<Object> l = new ArrayList<>(); for (Map<String, Object> r : recordings) l.add(r.get("programExtId")); return l; }

@@ -8,6 +8,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import pl.fenroren.ypt.data.npvr.Recording
+import pl.fenroren.ypt.data.npvr.RecordingsType
+import pl.fenroren.ypt.data.watchable.VodWatchable
+import pl.fenroren.ypt.guinew.player.extras.recording.FragmentExtrasRecordingProxy
+import pl.fenroren.ypt.guinew.player.extras.vod.FragmentExtrasVodProxy
+import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
+import pl.fenroren.ypt.guinew.recording.FragmentRecordingPlayer
+import pl.fenroren.ypt.guinew.vod.FragmentVodPlayer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +123,43 @@ class PlayerExtrasTest {
         val onAir2 = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(second.id, System.currentTimeMillis())) }.dataValueNullable!!
         assertTrue("pane title: " + title.text, launch.idleUntil(3000) { title.text.toString() == titleOf(onAir2) })
         assertEquals(titleOf(onAir2), frame.currentToolbarView?.title?.toString())
+
+        assertTrue(screen.close())
+    }
+
+    @Test
+    fun theVodAndRecordingPanesShowTheirDetails() {
+        launch.pointAtBackend()
+        launch.wifi()
+        val main = launch.loginToMain()
+        val gui = GuiComponentHandler.get()
+
+        // as the VOD details screen plays a title of the subscription: the VOD pane shows the title's details
+        main.startPlayer(gui.WatchableFactory().vod(VodWatchable.VodInfo("vod2", "vod2-hd", "Wesele w deszczu", false, 5800, false)))
+        val screen = PlayerScreen(launch, main)
+        check(launch.idleUntil { main.supportFragmentManager.fragments.any { it is FragmentPlayerFrame } }) { "no player" }
+        val frame = screen.frame()
+        check(launch.idleUntil { frame.childFragmentManager.fragments.any { it is FragmentExtrasVodProxy } }) { "no vod pane: " + frame.childFragmentManager.fragments }
+        val vodPane = frame.childFragmentManager.fragments.filterIsInstance<FragmentExtrasVodProxy>().single()
+        assertEquals("Wesele w deszczu", vodPane.binding!!.title.text.toString())
+        check(launch.idleUntil(5000) { vodPane.childFragmentManager.fragments.filterIsInstance<FragmentVodPlayer>().singleOrNull()?.currentVodDetails?.id == "vod2" }) { "no vod details" }
+        val vodDetails = vodPane.childFragmentManager.fragments.filterIsInstance<FragmentVodPlayer>().single()
+        assertTrue("vod pane: " + texts(vodDetails.requireView()), launch.idleUntil { texts(vodDetails.requireView()).contains("Komedia o weselu, które nie chce się udać.") })
+        // the title is not a favourite; the toolbar's favourite item adds it
+        assertFalse(backend.favouriteVods().contains("vod2"))
+        assertTrue(launch.idleUntil { vodPane.menuBuilder.CurrentState().let { !it.Progress() && !it.On() } })
+        frame.currentToolbarView!!.menu.performIdentifierAction(R.id.menu_fav, 0)
+        assertTrue(launch.idleUntil { backend.favouriteVods().contains("vod2") && vodPane.menuBuilder.CurrentState().On() })
+
+        // as the recordings tab plays a recorded programme: the recording pane replaces the VOD pane with the recording's details
+        val recorded = runBlocking { gui.LoadRecordingsUseCase()(RecordingsType.Recorded) }.dataValueNullable!!.recordings.filterIsInstance<Recording.Single>().first()
+        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.findChannel(recorded.channelId)!!
+        main.startPlayer(gui.WatchableFactory().recording(channel, recorded))
+        check(launch.idleUntil { frame.childFragmentManager.fragments.any { it is FragmentExtrasRecordingProxy } }) { "no recording pane: " + frame.childFragmentManager.fragments }
+        val recordingPane = frame.childFragmentManager.fragments.filterIsInstance<FragmentExtrasRecordingProxy>().single()
+        check(launch.idleUntil(5000) { recordingPane.childFragmentManager.fragments.filterIsInstance<FragmentRecordingPlayer>().singleOrNull()?.binding?.contentContainer?.visibility == View.VISIBLE }) { "no recording details" }
+        val recordingDetails = recordingPane.childFragmentManager.fragments.filterIsInstance<FragmentRecordingPlayer>().single()
+        assertTrue(texts(recordingDetails.requireView()).toString(), texts(recordingDetails.requireView()).contains(recorded.programName))
 
         assertTrue(screen.close())
     }
