@@ -60,6 +60,7 @@ public final class StubBackend {
     private final List<Map<String, Object>> orderHistory = new ArrayList<>();
     private final List<String> liveSessions = new ArrayList<>(), pmsTokens = new ArrayList<>();
     private final List<Map<String, Object>> diagnosticReports = new ArrayList<>();
+    private final List<String> streamRequests = new ArrayList<>();
     private BigDecimal credit;
     private boolean requireRegisteredTerminal;
 
@@ -145,6 +146,9 @@ public final class StubBackend {
 
     /** Test hook: whether a live viewing session of the channel is open (opened by its play info, closed by DELETE). */
     public synchronized boolean liveSessionOpen(String channelId) { return liveSessions.contains(channelId); }
+
+    /** Test hook: the stream host's requests in order, by path; a redirector request ends in "?format=json". */
+    public synchronized List<String> streamRequests() { return new ArrayList<>(streamRequests); }
 
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
@@ -674,15 +678,21 @@ public final class StubBackend {
             case "npvr": {
                 Map<String, Object> rec = recording(r.q("recordingExtId"));
                 if (rec == null || !s[1].equals(rec.get("programExtId")) || st > now || num(recordingView(rec), "expirationDate") < now) return notFound();
-                return playInfo("npvr/" + rec.get("recordingExtId"), 0);
+                return sessionPlayInfo(s[0], "npvr/" + rec.get("recordingExtId"));
             }
             case "stov":
                 if (!Boolean.TRUE.equals(features.get("isStartOver")) || st > now || end <= now) return notFound();
-                return playInfo("startover/" + s[1], 0);
+                return sessionPlayInfo(s[0], "startover/" + s[1]);
             default: // catch-up
                 if (!Boolean.TRUE.equals(features.get("isCatchUp")) || end > now || now - end > num(ch, "catchupDuration")) return notFound();
-                return playInfo("catchup/" + s[1], 0);
+                return sessionPlayInfo(s[0], "catchup/" + s[1]);
         }
+    }
+
+    /** Catch-up, start-over and recordings play on the channel's viewing session, as live does (the app closes it by channel). */
+    private Resp sessionPlayInfo(String channelId, String path) {
+        if (!liveSessions.contains(channelId)) liveSessions.add(channelId);
+        return playInfo(path, 0);
     }
 
     private Resp playInfo(String path, long resume) {
@@ -691,6 +701,7 @@ public final class StubBackend {
 
     /** The stream host: the HLS playlist, or the redirector's JSON answer when asked with format=json. */
     private Resp stream(Req r) {
+        streamRequests.add(r.path + (r.q("format") == null ? "" : "?format=" + r.q("format")));
         if ("json".equals(r.q("format"))) return Resp.json(200, obj("result", obj("media_url", base + r.path, "alternate_locations", new ArrayList<>())));
         if (!r.path.endsWith(".m3u8")) return notFound();
         return Resp.raw("application/vnd.apple.mpegurl", resource("hls/playlist.m3u8"));

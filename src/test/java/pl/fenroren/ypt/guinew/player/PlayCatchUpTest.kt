@@ -1,0 +1,72 @@
+package pl.fenroren.ypt.guinew.player
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.common.PlayerState
+import pl.fenroren.ypt.data.npvr.Recording
+import pl.fenroren.ypt.data.npvr.RecordingsType
+import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
+import pl.fenroren.ypt.data.watchable.Watchable
+import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.start.AppLaunch
+import stubs.backend.StubBackend
+
+/**
+ * Job 22: catch-up, start-over and a recording played from the app, as the EPG, programme details and
+ * recordings screens open the player, against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayCatchUpTest {
+    @get:Rule val components = FreshAppComponents()
+
+    private val backend = StubBackend.start()
+    private val launch = AppLaunch(backend)
+
+    @After fun tearDown() { launch.finish(); backend.stop() }
+
+    /** Opens the player with [watchable] as the screens do, waits for PLAYING and closes it; true when the session was open meanwhile. */
+    private fun playAndClose(main: MainActivity, watchable: Watchable, stream: String) {
+        main.startPlayer(watchable)
+        val screen = PlayerScreen(launch, main)
+        screen.createSurface()
+        assertTrue("$stream: " + AppLaunch.state(main), launch.idleUntil { screen.state() == PlayerState.PLAYING })
+        assertTrue(backend.streamRequests().toString(), backend.streamRequests().contains("stream/$stream.m3u8"))
+        val channelId = (watchable as pl.fenroren.ypt.data.watchable.ChannelWatchable).channelInfo.id
+        assertTrue("the npvr play info opens the channel's session", backend.liveSessionOpen(channelId))
+        assertTrue(screen.close())
+        assertTrue("closing the player closes the session", launch.idleUntil { !backend.liveSessionOpen(channelId) })
+    }
+
+    @Test
+    fun playsCatchUpStartOverAndARecordingAndClosesTheirSessions() {
+        launch.pointAtBackend()
+        launch.wifi()
+        val main = launch.loginToMain()
+        val gui = GuiComponentHandler.get()
+        val factory = gui.WatchableFactory()
+        val channels = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.channels
+        val channel = channels.first()
+        val onAir = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, System.currentTimeMillis())) }.dataValue
+        val past = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, onAir.startTimestamp - 1)) }.dataValue
+
+        // EPG / programme details: a programme that has ended plays as catch-up
+        playAndClose(main, factory.npvr(channel, past, Watchable.Type.Catchup), "catchup/" + past.id)
+        // the programme on air from its start
+        playAndClose(main, factory.npvr(channel, onAir, Watchable.Type.Startover), "startover/" + onAir.id)
+        // recordings tab: a recorded programme
+        val recording = runBlocking { gui.LoadRecordingsUseCase()(RecordingsType.Recorded) }.dataValue.recordings
+            .filterIsInstance<Recording.Single>().first()
+        playAndClose(main, factory.recording(channels.first { it.id == recording.channelId }, recording), "npvr/" + recording.id)
+        assertEquals(emptyList<String>(), backend.streamRequests().filter { it.endsWith("format=json") })
+    }
+}
