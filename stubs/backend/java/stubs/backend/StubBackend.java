@@ -62,7 +62,7 @@ public final class StubBackend {
     private final List<Map<String, Object>> diagnosticReports = new ArrayList<>();
     private final List<String> streamRequests = new ArrayList<>();
     private BigDecimal credit;
-    private boolean requireRegisteredTerminal;
+    private boolean requireRegisteredTerminal, redirectorDown;
 
     private static final class Session {
         final String refreshToken, deviceSn;
@@ -146,6 +146,12 @@ public final class StubBackend {
 
     /** Test hook: whether a live viewing session of the channel is open (opened by its play info, closed by DELETE). */
     public synchronized boolean liveSessionOpen(String channelId) { return liveSessions.contains(channelId); }
+
+    /** Test hook: the channel is a regional-TV channel (channel/all marks it isRegionalTv); its regions are data.json's regionalTv. */
+    public synchronized void setRegionalTv(String channelId) { channel(channelId).put("isRegionalTv", true); }
+
+    /** While down, the redirector answers 503, as a redirector that is out of service. */
+    public synchronized void setRedirectorDown(boolean down) { redirectorDown = down; }
 
     /** Test hook: the stream host's requests in order, by path; a redirector request ends in "?format=json". */
     public synchronized List<String> streamRequests() { return new ArrayList<>(streamRequests); }
@@ -696,12 +702,16 @@ public final class StubBackend {
     }
 
     private Resp playInfo(String path, long resume) {
-        return Resp.json(200, obj("streamUrl", base + "stream/" + path + ".m3u8", "resumePosition", resume, "redirectBypass", true));
+        // the CAS token names the household, the content and the token's end (ms), which it also states
+        long casEnd = (now() + num(data, "sessionSeconds")) * 1000;
+        return Resp.json(200, obj("streamUrl", base + "stream/" + path + ".m3u8", "resumePosition", resume, "redirectBypass", true,
+                "casToken", household.get("householdExtId") + ":" + path + ":" + casEnd, "casTokenExpiration", casEnd));
     }
 
     /** The stream host: the HLS playlist, or the redirector's JSON answer when asked with format=json. */
     private Resp stream(Req r) {
         streamRequests.add(r.path + (r.q("format") == null ? "" : "?format=" + r.q("format")));
+        if ("json".equals(r.q("format")) && redirectorDown) return Resp.json(503, obj());
         if ("json".equals(r.q("format"))) return Resp.json(200, obj("result", obj("media_url", base + r.path, "alternate_locations", new ArrayList<>())));
         if (!r.path.endsWith(".m3u8")) return notFound();
         return Resp.raw("application/vnd.apple.mpegurl", resource("hls/playlist.m3u8"));

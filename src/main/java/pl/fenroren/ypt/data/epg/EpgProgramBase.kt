@@ -42,6 +42,6 @@ abstract class EpgProgramBase : Parcelable {
     /**
      * A program expires only once its end is strictly older than the catch-up window.
      */
-    fun isCatchupExpired(now: Long, catchupDuration: Long): Boolean =
+    fun isCatchupExpired(catchupDuration: Long, now: Long): Boolean =
         endTimestamp < (now - catchupDuration)
 }

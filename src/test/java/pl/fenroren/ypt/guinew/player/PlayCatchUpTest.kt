@@ -9,12 +9,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.telvanex.drm.impl.DrmAgent
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.data.npvr.Recording
 import pl.fenroren.ypt.data.npvr.RecordingsType
 import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
+import pl.fenroren.ypt.data.watchable.ChannelWatchable
 import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
@@ -34,15 +36,28 @@ class PlayCatchUpTest {
 
     @After fun tearDown() { launch.finish(); backend.stop() }
 
-    /** Opens the player with [watchable] as the screens do, waits for PLAYING and closes it; true when the session was open meanwhile. */
+    /** The licence URL that the app's player wrapper handed to the engine's Widevine agent. */
+    private fun licenceUrl(screen: PlayerScreen): String? {
+        fun field(o: Any, name: String): Any = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)!!
+        val engine = field(field(field(screen.player().playerManager(), "player"), "target"), "mMediaPlayer") as com.telvanex.voplayer.VOPlayer
+        return (engine.agentWidevine as DrmAgent).licenseAcquisitionURL
+    }
+
+    /**
+     * Opens the player with [watchable] as the screens do and waits for PLAYING: the stream of the npvr play info
+     * plays on the channel's session, under the config's Widevine licence URL with the play's CAS token; closing
+     * the player closes the session.
+     */
     private fun playAndClose(main: MainActivity, watchable: Watchable, stream: String) {
         main.startPlayer(watchable)
         val screen = PlayerScreen(launch, main)
         screen.createSurface()
         assertTrue("$stream: " + AppLaunch.state(main), launch.idleUntil { screen.state() == PlayerState.PLAYING })
         assertTrue(backend.streamRequests().toString(), backend.streamRequests().contains("stream/$stream.m3u8"))
-        val channelId = (watchable as pl.fenroren.ypt.data.watchable.ChannelWatchable).channelInfo.id
+        val channelId = (watchable as ChannelWatchable).channelInfo.id
         assertTrue("the npvr play info opens the channel's session", backend.liveSessionOpen(channelId))
+        val token = Regex("""\?token=HH0001%3A${stream.replace("/", "%2F")}%3A\d+$""")
+        assertTrue(licenceUrl(screen), licenceUrl(screen)!!.startsWith(backend.baseUrl() + "widevine/licence/") && token.containsMatchIn(licenceUrl(screen)!!))
         assertTrue(screen.close())
         assertTrue("closing the player closes the session", launch.idleUntil { !backend.liveSessionOpen(channelId) })
     }
