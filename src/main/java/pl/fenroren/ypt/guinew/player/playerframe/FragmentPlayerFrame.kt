@@ -103,7 +103,8 @@ class FragmentPlayerFrame :
 
     private val stateCallback = object : PlayerStateCallback {
         override suspend fun onPlayerStateChange(playerState: PlayerState) {
-            stateChangeCallbackAction()
+            // states also change on the player's background scope: the layout is the main thread's
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) { stateChangeCallbackAction() }
         }
     }
 
@@ -354,8 +355,8 @@ class FragmentPlayerFrame :
         child()?.errorHandler()?.invoke { onGuiStateChanged(guiInfo) }
     }
 
-    suspend fun displayGuiError(text: String, forever: Boolean) {
-        binding?.error?.setErrorContent(text, !forever)
+    suspend fun displayGuiError(text: String, retriable: Boolean) {
+        binding?.error?.setErrorContent(text, retriable)
         refreshLayoutState()
     }
 

@@ -1,0 +1,60 @@
+package pl.fenroren.ypt.guinew.player
+
+import android.view.View
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.common.PlayerState
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
+import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.start.AppLaunch
+import pl.fenroren.ypt.util.PrefsKeys
+import pl.fenroren.ypt.util.app.CommonComponentHandler
+import stubs.backend.StubBackend
+
+/** Job 22: a regional channel's stream goes through the redirector; a failed redirection is a retriable player error. */
+@RunWith(RobolectricTestRunner::class)
+class PlayRedirectorTest {
+    @get:Rule val components = FreshAppComponents()
+
+    private val backend = StubBackend.start()
+    private val launch = AppLaunch(backend)
+
+    @After fun tearDown() { launch.finish(); backend.stop() }
+
+    @Test
+    fun playsARegionalChannelThroughTheRedirectorAndRetriesWhenItFails() {
+        backend.setRegionalTv("ch1")
+        launch.pointAtBackend()
+        launch.wifi()
+        val main = launch.loginToMain()
+        // the region chosen in the regional-TV setting, saved as that screen saves it
+        CommonComponentHandler.get().prefs().save(PrefsKeys.SELECTED_LOCAL_TV, "krakow")
+        val gui = GuiComponentHandler.get()
+        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.channels.first { it.id == "ch1" }
+        val redirect = "stream/live/ch1.m3u8?format=json"
+
+        backend.setRedirectorDown(true)
+        main.startPlayer(gui.WatchableFactory().channel(channel))
+        val screen = PlayerScreen(launch, main)
+        // the redirector refuses: the player shows a retriable error and gets no stream
+        fun retry(): View? = runCatching { screen.frame().requireView().findViewById<View>(R.id.retry) }.getOrNull()
+        assertTrue(AppLaunch.state(main), launch.idleUntil { retry()?.isShown == true })
+        assertEquals(listOf(redirect), backend.streamRequests())
+
+        // the redirector is back: retrying plays the URL it answers
+        backend.setRedirectorDown(false)
+        retry()!!.performClick()
+        screen.createSurface()
+        assertTrue(AppLaunch.state(main), launch.idleUntil { screen.state() == PlayerState.PLAYING })
+        assertEquals(listOf(redirect, redirect, "stream/live/ch1.m3u8"), backend.streamRequests())
+        assertTrue(screen.close())
+    }
+}
