@@ -32,6 +32,7 @@ typedef struct {
     char *audio_name[MAX_TRACKS];
     char *audio_lang[MAX_TRACKS];
     int audio_selected;
+    int window;           /* ms the live window spans: the playlist's segments (#EXTINF), 0 if none */
 } engine;
 
 static jclass player_class;
@@ -206,6 +207,16 @@ static void read_audio_renditions(engine *e, const char *text)
     }
 }
 
+/* The span of the playlist's segments (ms): a live stream can be played back that far from its edge. */
+static int segments_span(const char *text)
+{
+    double s = 0;
+    const char *p;
+    for (p = strstr(text, "#EXTINF:"); p != NULL; p = strstr(p + 8, "#EXTINF:"))
+        s += atof(p + 8);
+    return (int) (s * 1000);
+}
+
 static void forget_tracks(engine *e)
 {
     while (e->audio_count > 0) {
@@ -223,8 +234,10 @@ JNIEXPORT void JNICALL FN(NkY0MkY3QzM3QTdBNDk2NkI2OTQ3MTcyNzAwOTQ1OUE)(JNIEnv *e
     engine *e = get(env, thiz);
     char *text = read_playlist(env, url);
     forget_tracks(e);
+    e->window = 0;
     if (text != NULL) {
         read_audio_renditions(e, text);
+        e->window = segments_span(text);
         free(text);
     }
     e->state = PREPARED;
@@ -302,11 +315,20 @@ JNIEXPORT jint JNICALL FN(M0E2Q0E3Q0IyMkVBNDFFNDhEMTFFNkExOEIyNzBGNDk)(JNIEnv *e
     return get(env, thiz)->duration;
 }
 
-/* getHttpStreamingSeekableRangeExtended: start, end, edge; null while the engine has no range */
+/* getHttpStreamingSeekableRangeExtended: start, end, edge: the live window its playlist's segments
+   span; null while the engine has no range (nothing opened, or a playlist without segments) */
 JNIEXPORT jintArray JNICALL FN(RUVBQ0EzNjlBRkU1NEEyNTk2NjgxOTI1NTZCQjU0MUM)(JNIEnv *env, jobject thiz)
 {
-    (void) env; (void) thiz;
-    return NULL;
+    engine *e = get(env, thiz);
+    jintArray range;
+    jint r[3];
+    if (e == NULL || e->state < PREPARED || e->window <= 0)
+        return NULL;
+    r[0] = 0;
+    r[1] = r[2] = e->window;
+    range = (*env)->NewIntArray(env, 3);
+    (*env)->SetIntArrayRegion(env, range, 0, 3, r);
+    return range;
 }
 
 /* isReadyForPlayback (isPlaying) */

@@ -146,6 +146,9 @@ public final class StubBackend {
     /** Test hook: whether a live viewing session of the channel is open (opened by its play info, closed by DELETE). */
     public synchronized boolean liveSessionOpen(String channelId) { return liveSessions.contains(channelId); }
 
+    /** Test hook: a household language ("audioLang", "subsLang"), as the app last set it (PUT household/lang). */
+    public synchronized Object householdLang(String key) { return household.get(key); }
+
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
 
@@ -315,7 +318,7 @@ public final class StubBackend {
                 return ok();
             }
             case "GET core/household/household": return Resp.json(200, household);
-            case "PUT core/household/lang": household.put("audioLang", r.body.get("audio")); household.put("subsLang", r.body.get("subtitles")); return ok();
+            case "PUT core/household/lang": household.put("audioLang", r.body.get("audioLang")); household.put("subsLang", r.body.get("subsLang")); return ok();
             case "POST core/household/tracking": household.put("tracking", r.body.get("enabled")); return ok();
             case "GET core/household/tve-service": return Resp.json(200, tve);
             case "POST core/household/tve-service":

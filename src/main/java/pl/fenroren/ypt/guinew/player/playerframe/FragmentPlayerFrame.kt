@@ -34,6 +34,7 @@ import pl.fenroren.ypt.guinew.base.util.isPipModeSupported
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager
 import pl.fenroren.ypt.guinew.player.ExtrasToPlayerCallbackProxy
 import pl.fenroren.ypt.guinew.player.FragmentPlayer
+import pl.fenroren.ypt.guinew.player.PlayerCallback
 import pl.fenroren.ypt.guinew.player.PlayerSize
 import pl.fenroren.ypt.guinew.player.controls.ControlsAnimator
 import pl.fenroren.ypt.guinew.player.controls.PlayerControlsActionCallbacks
@@ -45,6 +46,7 @@ import pl.fenroren.ypt.guinew.player.extras.vod.FragmentExtrasVodProxy
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelper
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelperImpl
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerMarginWatcher
+import pl.fenroren.ypt.guinew.player.managers.PipManager
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager
 import pl.fenroren.ypt.guinew.player.managers.PlayerState
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateCallback
@@ -104,6 +106,21 @@ class FragmentPlayerFrame :
     private val stateCallback = object : PlayerStateCallback {
         override suspend fun onPlayerStateChange(playerState: PlayerState) {
             stateChangeCallbackAction()
+        }
+    }
+
+    /** The PiP window's play and pause buttons act as the user's play and pause. */
+    private val pipActionCallback = PipManager.PipActionCallback { action ->
+        when (action) {
+            PipManager.PipAction.Pause -> actions { pauseByUserAction() }
+            PipManager.PipAction.Play -> actions { unpauseByUserAction() }
+        }
+    }
+
+    /** In PiP the window offers the opposite of the playing state: pause while playing, play while paused. */
+    private val pipPlayingState = object : PlayerCallback.PlayingState {
+        override suspend fun called(isPlaying: Boolean) {
+            if (activity.isInPipMode()) child()?.pipManager()?.updateParams(activity, isPlaying)
         }
     }
 
@@ -205,6 +222,12 @@ class FragmentPlayerFrame :
             })
             setOnPipListener { enterPip() }
         }
+        with(binding.controlsFull.landscapeActions()) {
+            setOnSettingsListener { actions { openSettingsAction() } }
+            setOnLiveListener { actions { goLive() } }
+            setOnStartoverListener { actions { startOverPlayback() } }
+            setOnRecordListener { orderRecording(it) }
+        }
         with(binding.controlsMinimized) {
             setOnClosePlayerListener { navigator.closePlayer() }
             setOnRestoreFullPlayerListener { requestResizePlayer(PlayerSize.Big) }
@@ -226,6 +249,8 @@ class FragmentPlayerFrame :
         controlsAnimator.attachToPlayerCallback(child.playerCallback())
         controlsAnimator.attachToStateHandler(child.stateHandler())
         child.stateHandler().registerStateChange(stateCallback)
+        child.playerCallback().registerPlayingState(pipPlayingState, true)
+        child.pipManager().registerActionReceiver(activity, pipActionCallback)
         child.errorHandler().invoke { setDisplayGuiErrorListener(FrameGuiErrorListener(this@FragmentPlayerFrame)) }
     }
 
@@ -238,6 +263,8 @@ class FragmentPlayerFrame :
         controlsAnimator.detachFromPlayerCallback(child.playerCallback())
         controlsAnimator.detachFromStateHandler(child.stateHandler())
         child.stateHandler().unregisterStateChange(stateCallback)
+        child.playerCallback().unregisterPlayingState(pipPlayingState)
+        child.pipManager().unregisterActionReceiver(activity)
     }
 
     override fun onStart() {
@@ -257,6 +284,10 @@ class FragmentPlayerFrame :
         animationsHelper = null
         marginWatcher = null
         super.onDestroyView()
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
+        refreshLayoutState()
     }
 
     override fun onOrientationChangeFinished(isPortrait: Boolean) {
