@@ -156,6 +156,9 @@ public final class StubBackend {
     /** Test hook: the stream host's requests in order, by path; a redirector request ends in "?format=json". */
     public synchronized List<String> streamRequests() { return new ArrayList<>(streamRequests); }
 
+    /** Test hook: a household language ("audioLang", "subsLang"), as the app last set it (PUT household/lang). */
+    public synchronized Object householdLang(String key) { return household.get(key); }
+
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
 
@@ -325,7 +328,7 @@ public final class StubBackend {
                 return ok();
             }
             case "GET core/household/household": return Resp.json(200, household);
-            case "PUT core/household/lang": household.put("audioLang", r.body.get("audio")); household.put("subsLang", r.body.get("subtitles")); return ok();
+            case "PUT core/household/lang": household.put("audioLang", r.body.get("audioLang")); household.put("subsLang", r.body.get("subsLang")); return ok();
             case "POST core/household/tracking": household.put("tracking", r.body.get("enabled")); return ok();
             case "GET core/household/tve-service": return Resp.json(200, tve);
             case "POST core/household/tve-service":
