@@ -150,6 +150,9 @@ public final class StubBackend {
     /** Test hook: the channel is a regional-TV channel (channel/all marks it isRegionalTv); its regions are data.json's regionalTv. */
     public synchronized void setRegionalTv(String channelId) { channel(channelId).put("isRegionalTv", true); }
 
+    /** How many days the household's recordings stay after their end (data.json's recordingDays); 0 expires the recorded ones. */
+    public synchronized void setRecordingDays(int days) { data.put("recordingDays", days); }
+
     /** While down, the redirector answers 503, as a redirector that is out of service. */
     public synchronized void setRedirectorDown(boolean down) { redirectorDown = down; }
 

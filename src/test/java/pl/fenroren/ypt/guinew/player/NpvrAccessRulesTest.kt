@@ -9,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.data.npvr.Recording
+import pl.fenroren.ypt.data.npvr.RecordingsType
 import pl.fenroren.ypt.data.usecase.access.ContentVerificationResult
 import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
@@ -18,7 +20,7 @@ import pl.fenroren.ypt.guinew.start.AppLaunch
 import stubs.backend.StubBackend
 
 /**
- * The access rules that catch-up and start-over playback rest on, through the app's graph against the stand-in
+ * The access rules that catch-up, start-over and recording playback rest on, through the app's graph against the stand-in
  * backend, logged in through the app's login path.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +32,7 @@ class NpvrAccessRulesTest {
     @After fun tearDown() { launch.finish(); backend.stop() }
 
     @Test
-    fun catchUpEndsWithTheChannelsWindowAndStartOverNeedsTheChannelsFeature() = runBlocking {
+    fun catchUpEndsWithTheChannelsWindowStartOverNeedsTheChannelsFeatureAndRecordingsExpire() = runBlocking {
         launch.pointAtBackend()
         launch.wifi()
         launch.loginToMain()
@@ -52,5 +54,11 @@ class NpvrAccessRulesTest {
         // the EPG, the programme details and the player's next-stream search ask a programme the same way
         assertFalse(justEnded.isCatchupExpired(channel.catchupDuration, now))
         assertTrue(twoDaysAgo.isCatchupExpired(channel.catchupDuration, now))
+
+        // recordings the household keeps no longer (a recorded one plays while kept: PlayCatchUpTest)
+        backend.setRecordingDays(0)
+        val recording = gui.LoadRecordingsUseCase()(RecordingsType.Recorded).dataValue.recordings.filterIsInstance<Recording.Single>().first()
+        val recordingChannel = gui.getLiveChannelsUseCase()(ChannelsParam()).dataValueNullable!!.channels.first { it.id == recording.channelId }
+        assertTrue(verify(factory.recording(recordingChannel, recording)) is ContentVerificationResult.DeniedExpired)
     }
 }
