@@ -5,7 +5,8 @@
  * playing, paused, seeking, completed), a clock for the play position and the tracks, and tells the
  * Java side what happens through VOPlayer.dispatchPlayerMessage(weakRef, what, arg1, arg2, obj), as
  * VOPlayer's event handler expects (what 1 prepared, 2 completion, 4 seek complete, 5 video size).
- * The only media it reads is the stream's playlist, for the audio renditions an HLS playlist lists.
+ * The only media it reads is the stream's playlist, for the audio and subtitle renditions an HLS
+ * playlist lists and the span of its segments.
  * Only the native methods that the app's playback path calls are here; each says which VOPlayer
  * method calls it. It holds no SDK licence: the SDK's expiry flag stays as the Java side has it.
  */
@@ -32,6 +33,10 @@ typedef struct {
     char *audio_name[MAX_TRACKS];
     char *audio_lang[MAX_TRACKS];
     int audio_selected;
+    int sub_count;        /* the subtitle renditions (EXT-X-MEDIA TYPE=SUBTITLES); none shown until one is chosen */
+    char *sub_name[MAX_TRACKS];
+    char *sub_lang[MAX_TRACKS];
+    int sub_selected;     /* -1: subtitles off */
     int window;           /* ms the live window spans: the playlist's segments (#EXTINF), 0 if none */
 } engine;
 
@@ -189,6 +194,7 @@ static void read_audio_renditions(engine *e, const char *text)
 {
     const char *line = text;
     e->audio_selected = 0;
+    e->sub_selected = -1;
     while (line && *line) {
         const char *end = strchr(line, '\n');
         if (end == NULL)
@@ -202,6 +208,12 @@ static void read_audio_renditions(engine *e, const char *text)
             e->audio_name[e->audio_count] = name ? name : strdup("");
             e->audio_lang[e->audio_count] = lang ? lang : strdup("");
             e->audio_count++;
+        } else if (strncmp(line, "#EXT-X-MEDIA:", 13) == 0 && strstr(line, "TYPE=SUBTITLES") != NULL
+                && strstr(line, "TYPE=SUBTITLES") < end && e->sub_count < MAX_TRACKS) {
+            char *name = attribute(line, end, "NAME"), *lang = attribute(line, end, "LANGUAGE");
+            e->sub_name[e->sub_count] = name ? name : strdup("");
+            e->sub_lang[e->sub_count] = lang ? lang : strdup("");
+            e->sub_count++;
         }
         line = *end ? end + 1 : end;
     }
@@ -223,6 +235,11 @@ static void forget_tracks(engine *e)
         e->audio_count--;
         free(e->audio_name[e->audio_count]);
         free(e->audio_lang[e->audio_count]);
+    }
+    while (e->sub_count > 0) {
+        e->sub_count--;
+        free(e->sub_name[e->sub_count]);
+        free(e->sub_lang[e->sub_count]);
     }
 }
 
@@ -343,8 +360,8 @@ static jobjectArray empty(JNIEnv *env, const char *cls)
     return (*env)->NewObjectArray(env, 0, (*env)->FindClass(env, cls), NULL);
 }
 
-/* getAlternatesInfo, getSubtitleTracks: no video alternates or subtitles are read, so none; getAudioTracks:
-   the playlist's audio renditions, the selected one marked */
+/* getAlternatesInfo: no video alternates are read, so none; getAudioTracks, getSubtitleTracks: the
+   playlist's audio and subtitle renditions, the selected one marked */
 JNIEXPORT jobjectArray JNICALL FN(QUQ3Qzg3NEREOENFNDZEN0E2RUQ3NTIzM0Y2MjEwRDU)(JNIEnv *env, jobject thiz)
 {
     (void) thiz;
@@ -368,8 +385,40 @@ JNIEXPORT jobjectArray JNICALL FN(QzE3NEU1Q0ZGNEI3NDE4RUIxMzUwM0YxRkZERjFFN0E)(J
 
 JNIEXPORT jobjectArray JNICALL FN(RDNEQkFDODc4RjI2NEI5QUEzMUI0NDBCMjNFQTI5NjETracks)(JNIEnv *env, jobject thiz)
 {
-    (void) thiz;
-    return empty(env, "com/telvanex/voplayer/VOSubtitleTrack");
+    engine *e = get(env, thiz);
+    jclass cls = (*env)->FindClass(env, "com/telvanex/voplayer/VOSubtitleTrack");
+    jmethodID ctor = (*env)->GetMethodID(env, cls, "<init>", "(Ljava/lang/String;Ljava/lang/String;IZ)V");
+    jobjectArray tracks = (*env)->NewObjectArray(env, e->sub_count, cls, NULL);
+    int i;
+    for (i = 0; i < e->sub_count; i++) {
+        jobject t = (*env)->NewObject(env, cls, ctor, (*env)->NewStringUTF(env, e->sub_name[i]),
+                (*env)->NewStringUTF(env, e->sub_lang[i]), 0, i == e->sub_selected);
+        (*env)->SetObjectArrayElement(env, tracks, i, t);
+    }
+    return tracks;
+}
+
+/* setSubtitleTrack(name, type): shows the subtitle rendition of that name, none for a null name; -1
+   when there is no such rendition */
+JNIEXPORT jint JNICALL FN(RkYxQzg4QUUwNkMwNDk0QTg3MUFGNkU4MDc0QUQzRTc)(JNIEnv *env, jobject thiz, jstring name, jint type)
+{
+    engine *e = get(env, thiz);
+    const char *n;
+    int i, found = -1;
+    (void) type;
+    if (name == NULL) {
+        e->sub_selected = -1;
+        return 0;
+    }
+    n = (*env)->GetStringUTFChars(env, name, NULL);
+    for (i = 0; i < e->sub_count && found < 0; i++)
+        if (strcmp(e->sub_name[i], n) == 0)
+            found = i;
+    (*env)->ReleaseStringUTFChars(env, name, n);
+    if (found < 0)
+        return -1;
+    e->sub_selected = found;
+    return 0;
 }
 
 /* getVideoWidth, getVideoHeight, getCurrentLiveLatency, getHttpStreamingAlternateBitrate: nothing is

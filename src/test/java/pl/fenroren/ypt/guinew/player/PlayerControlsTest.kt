@@ -25,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.common.PlayerState
-import pl.fenroren.ypt.common.tracks.AudioTrackInfo
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.gui.dialog.BottomSheetSelectionDialog
@@ -101,35 +100,46 @@ class PlayerControlsTest {
     }
 
     @Test
-    fun theSettingsSheetSwitchesTheAudioTrackAndSavesTheLanguage() {
+    fun theSettingsSheetSwitchesTracksAndSavesTheLanguages() {
         val main = login()
         val screen = play(main)
         screen.createSurface()
         assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING })
         assertEquals("pl", backend.householdLang("audioLang"))
 
-        // the settings control the screen shows (in portrait, the one beside the programme)
+        // the settings control the screen shows (in portrait, the one beside the programme), its row, then the choice
         fun shown(v: View): List<View> = (if (v.id == R.id.btn_settings && v.isShown) listOf(v) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else emptyList())
-        assertTrue(launch.idleUntil { shown(screen.frame().requireView()).isNotEmpty() })
-        shown(screen.frame().requireView()).first().performClick()
-        assertTrue(launch.idleUntil { AppLaunch.dialogs(main).any { it is SettingsBottomSheet } })
-        val sheet = AppLaunch.dialogView(main)!!
-        sheet.findViewById<View>(R.id.audio).performClick()
-        assertTrue(launch.idleUntil { AppLaunch.dialogs(main).any { it is BottomSheetSelectionDialog } })
-        val list = AppLaunch.dialogView(main)!!.findViewById<RecyclerView>(R.id.content)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        val english = AppLaunch.wording(Wording.Key.MISC_LANGUAGE_AUDIO_EN)
-        (0 until list.childCount).map { list.getChildAt(it) }.flatMap { if (it is ViewGroup) (0 until it.childCount).map(it::getChildAt) + it else listOf(it) }
-            .filterIsInstance<TextView>().single { it.text.toString() == english }.performClick()
+        fun choose(row: Int, label: Wording.Key) {
+            assertTrue(launch.idleUntil { shown(screen.frame().requireView()).isNotEmpty() })
+            shown(screen.frame().requireView()).first().performClick()
+            assertTrue(launch.idleUntil { AppLaunch.dialogs(main).lastOrNull() is SettingsBottomSheet })
+            AppLaunch.dialogView(main)!!.findViewById<View>(row).performClick()
+            assertTrue(launch.idleUntil { AppLaunch.dialogs(main).lastOrNull() is BottomSheetSelectionDialog })
+            val list = AppLaunch.dialogView(main)!!.findViewById<RecyclerView>(R.id.content)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<TextView>()
+                .single { it.text.toString() == AppLaunch.wording(label) }.performClick()
+        }
+        /** The player's tracks, read as the settings read them. */
+        fun <T> tracks(read: suspend pl.fenroren.ypt.guinew.player.managers.PlayerManager.() -> T): T {
+            var tracks: T? = null
+            CoroutineScope(Dispatchers.Unconfined).launch { tracks = screen.player().playerManager().read() }
+            assertTrue(launch.idleUntil(1000) { tracks != null })
+            return tracks!!
+        }
 
+        // English sound: the wrapper switches the engine's audio track and the household keeps the language
+        choose(R.id.audio, Wording.Key.MISC_LANGUAGE_AUDIO_EN)
         assertTrue(launch.idleUntil { backend.householdLang("audioLang") == "en" })
-        // the wrapper switched the engine's audio track
-        var tracks: List<AudioTrackInfo>? = null
-        CoroutineScope(Dispatchers.Unconfined).launch { tracks = screen.player().playerManager().getAudioTracks() }
-        assertTrue(launch.idleUntil(1000) { tracks != null })
-        assertEquals("eng", tracks!!.single { it.isSelected }.language)
+        assertEquals("eng", tracks { getAudioTracks() }.single { it.isSelected }.language)
+
+        // English subtitles, the same way
+        choose(R.id.subtitle, Wording.Key.MISC_LANGUAGE_SUB_EN)
+        assertTrue(launch.idleUntil { backend.householdLang("subsLang") == "en" })
+        assertEquals("eng", tracks { getSubtitleTracks() }.single { it.isSelected }.language)
+        assertEquals("en", backend.householdLang("audioLang"))
     }
 
     @Test
