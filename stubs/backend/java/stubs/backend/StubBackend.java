@@ -57,6 +57,7 @@ public final class StubBackend {
     private final List<Map<String, Object>> terminals;
     private final Map<String, Long> tickets = new LinkedHashMap<>();        // tVod version -> valid until (s)
     private final Map<String, Long> packageTickets = new LinkedHashMap<>(); // pVod package -> valid until (s)
+    private final List<String> vodSessions = new ArrayList<>();       // VOD versions with an open viewing session
     private final List<Map<String, Object>> orderHistory = new ArrayList<>();
     private final List<String> liveSessions = new ArrayList<>(), pmsTokens = new ArrayList<>();
     private final List<Map<String, Object>> diagnosticReports = new ArrayList<>();
@@ -142,6 +143,15 @@ public final class StubBackend {
 
     /** Test hook: a VOD version watched up to msPosition, as the player's recent call records it. */
     public synchronized void watchedVod(String videoExternalId, long msPosition) { addRecentVod(obj("videoExternalId", videoExternalId, "msPosition", msPosition)); }
+
+    /** Test hook: whether a VOD viewing session of the version is open (opened by its play info, closed by DELETE). */
+    public synchronized boolean vodSessionOpen(String versionId) { return vodSessions.contains(versionId); }
+
+    /** Test hook: the position (ms) the recently-watched list holds for a VOD version, or null when it is not there. */
+    public synchronized Long recentVodPosition(String videoExternalId) {
+        for (Map<String, Object> v : recentVods) if (videoExternalId.equals(v.get("videoExternalId"))) return num(v, "msPosition");
+        return null;
+    }
 
     /** Test hook: whether a live viewing session of the channel is open (opened by its play info, closed by DELETE). */
     public synchronized boolean liveSessionOpen(String channelId) { return liveSessions.contains(channelId); }
@@ -452,7 +462,7 @@ public final class StubBackend {
             Map<String, Object> a = asset(s[4]);
             return a == null || !Boolean.TRUE.equals(a.get("isTrailerAvailable")) ? notFound() : playInfo("trailer/" + s[4], 0);
         }
-        if (r.method.equals("DELETE") && p.startsWith("v2/vod/play-info/viewing-session/")) return ok();
+        if (r.method.equals("DELETE") && p.startsWith("v2/vod/play-info/viewing-session/")) return vodSessions.remove(s[4]) ? ok() : notFound();
         if (r.method.equals("GET") && p.startsWith("v2/vod/play-info/")) return vodPlay(r, s[3]);
         if (r.method.equals("DELETE") && p.startsWith("messages/popups/")) return ok();
         if (r.method.equals("PUT") && p.startsWith("messages/message/")) return ok();
@@ -1128,6 +1138,7 @@ public final class StubBackend {
         if (!allowed) return Resp.json(412, err(null, "NO_VALID_TICKET"));
         long resume = 0;
         for (Map<String, Object> v : recentVods) if (versionId.equals(v.get("videoExternalId"))) resume = num(v, "msPosition") / 1000;
+        if (!vodSessions.contains(versionId)) vodSessions.add(versionId);
         return playInfo("vod/" + versionId, resume);
     }
 

@@ -3,6 +3,7 @@ package pl.fenroren.ypt.guinew.vod
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.base.dialog.pin.DialogPinValidation
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.guinew.vods.FragmentVods
 
@@ -94,5 +96,14 @@ object VodAppLaunch {
         var v: View? = view
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         (v ?: view).performClick()
+    }
+
+    /** Types [pin] into the PIN dialog (parental, adult or purchase protection) once it shows, and confirms it. */
+    fun enterPin(main: FragmentActivity, pin: String) {
+        await("PIN dialog") { fragment<DialogPinValidation>(main)?.dialog?.isShowing == true }
+        pause()
+        val dialog = fragment<DialogPinValidation>(main)!!.dialog!!
+        dialog.findViewById<EditText>(R.id.dialog_pin_input).setText(pin)
+        dialog.findViewById<View>(R.id.dialog_btn_positive).performClick()
     }
 }

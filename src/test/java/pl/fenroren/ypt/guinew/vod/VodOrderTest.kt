@@ -2,7 +2,6 @@ package pl.fenroren.ypt.guinew.vod
 
 import android.view.View
 import android.widget.CheckBox
-import android.widget.EditText
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,6 +20,7 @@ import pl.fenroren.ypt.guinew.pvodorder.FragmentPvodOrder
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.await
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.clickText
+import pl.fenroren.ypt.guinew.vod.VodAppLaunch.enterPin
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.fragment
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.hasText
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.texts
@@ -44,14 +44,6 @@ class VodOrderTest {
         clickText(main, "Cisza nad jeziorem")
         await("details with their price") { texts(main).any { it.startsWith("ZAMÓW ZA") } }
         clickText(main, texts(main).first { it.startsWith("ZAMÓW ZA") })
-    }
-
-    private fun enterPin(main: MainActivity, pin: String) {
-        await("purchase PIN dialog") { fragment<DialogPinValidation>(main)?.dialog?.isShowing == true }
-        VodAppLaunch.pause()
-        val dialog = fragment<DialogPinValidation>(main)!!.dialog!!
-        dialog.findViewById<EditText>(R.id.dialog_pin_input).setText(pin)
-        dialog.findViewById<View>(R.id.dialog_btn_positive).performClick()
     }
 
     /** Accepts the terms on the order summary once the payment section has come, then presses Order. */
