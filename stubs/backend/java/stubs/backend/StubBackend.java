@@ -57,11 +57,13 @@ public final class StubBackend {
     private final List<Map<String, Object>> terminals;
     private final Map<String, Long> tickets = new LinkedHashMap<>();        // tVod version -> valid until (s)
     private final Map<String, Long> packageTickets = new LinkedHashMap<>(); // pVod package -> valid until (s)
+    private final List<String> vodSessions = new ArrayList<>();       // VOD versions with an open viewing session
     private final List<Map<String, Object>> orderHistory = new ArrayList<>();
     private final List<String> liveSessions = new ArrayList<>(), pmsTokens = new ArrayList<>();
     private final List<Map<String, Object>> diagnosticReports = new ArrayList<>();
+    private final List<String> streamRequests = new ArrayList<>();
     private BigDecimal credit;
-    private boolean requireRegisteredTerminal;
+    private boolean requireRegisteredTerminal, redirectorDown;
 
     private static final class Session {
         final String refreshToken, deviceSn;
@@ -144,8 +146,32 @@ public final class StubBackend {
     /** Test hook: a VOD version watched up to msPosition, as the player's recent call records it. */
     public synchronized void watchedVod(String videoExternalId, long msPosition) { addRecentVod(obj("videoExternalId", videoExternalId, "msPosition", msPosition)); }
 
+    /** Test hook: whether a VOD viewing session of the version is open (opened by its play info, closed by DELETE). */
+    public synchronized boolean vodSessionOpen(String versionId) { return vodSessions.contains(versionId); }
+
+    /** Test hook: the position (ms) the recently-watched list holds for a VOD version, or null when it is not there. */
+    public synchronized Long recentVodPosition(String videoExternalId) {
+        for (Map<String, Object> v : recentVods) if (videoExternalId.equals(v.get("videoExternalId"))) return num(v, "msPosition");
+        return null;
+    }
+
     /** Test hook: whether a live viewing session of the channel is open (opened by its play info, closed by DELETE). */
     public synchronized boolean liveSessionOpen(String channelId) { return liveSessions.contains(channelId); }
+
+    /** Test hook: the channel is a regional-TV channel (channel/all marks it isRegionalTv); its regions are data.json's regionalTv. */
+    public synchronized void setRegionalTv(String channelId) { channel(channelId).put("isRegionalTv", true); }
+
+    /** How many days the household's recordings stay after their end (data.json's recordingDays); 0 expires the recorded ones. */
+    public synchronized void setRecordingDays(int days) { data.put("recordingDays", days); }
+
+    /** While down, the redirector answers 503, as a redirector that is out of service. */
+    public synchronized void setRedirectorDown(boolean down) { redirectorDown = down; }
+
+    /** Test hook: the stream host's requests in order, by path; a redirector request ends in "?format=json". */
+    public synchronized List<String> streamRequests() { return new ArrayList<>(streamRequests); }
+
+    /** Test hook: a household language ("audioLang", "subsLang"), as the app last set it (PUT household/lang). */
+    public synchronized Object householdLang(String key) { return household.get(key); }
 
     /** Diagnostics reports received by the PMS/HOD stand-in, in order. */
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
@@ -316,7 +342,7 @@ public final class StubBackend {
                 return ok();
             }
             case "GET core/household/household": return Resp.json(200, household);
-            case "PUT core/household/lang": household.put("audioLang", r.body.get("audio")); household.put("subsLang", r.body.get("subtitles")); return ok();
+            case "PUT core/household/lang": household.put("audioLang", r.body.get("audioLang")); household.put("subsLang", r.body.get("subsLang")); return ok();
             case "POST core/household/tracking": household.put("tracking", r.body.get("enabled")); return ok();
             case "GET core/household/tve-service": return Resp.json(200, tve);
             case "POST core/household/tve-service":
@@ -453,7 +479,7 @@ public final class StubBackend {
             Map<String, Object> a = asset(s[4]);
             return a == null || !Boolean.TRUE.equals(a.get("isTrailerAvailable")) ? notFound() : playInfo("trailer/" + s[4], 0);
         }
-        if (r.method.equals("DELETE") && p.startsWith("v2/vod/play-info/viewing-session/")) return ok();
+        if (r.method.equals("DELETE") && p.startsWith("v2/vod/play-info/viewing-session/")) return vodSessions.remove(s[4]) ? ok() : notFound();
         if (r.method.equals("GET") && p.startsWith("v2/vod/play-info/")) return vodPlay(r, s[3]);
         if (r.method.equals("DELETE") && p.startsWith("messages/popups/")) return ok();
         if (r.method.equals("PUT") && p.startsWith("messages/message/")) return ok();
@@ -675,23 +701,34 @@ public final class StubBackend {
             case "npvr": {
                 Map<String, Object> rec = recording(r.q("recordingExtId"));
                 if (rec == null || !s[1].equals(rec.get("programExtId")) || st > now || num(recordingView(rec), "expirationDate") < now) return notFound();
-                return playInfo("npvr/" + rec.get("recordingExtId"), 0);
+                return sessionPlayInfo(s[0], "npvr/" + rec.get("recordingExtId"));
             }
             case "stov":
                 if (!Boolean.TRUE.equals(features.get("isStartOver")) || st > now || end <= now) return notFound();
-                return playInfo("startover/" + s[1], 0);
+                return sessionPlayInfo(s[0], "startover/" + s[1]);
             default: // catch-up
                 if (!Boolean.TRUE.equals(features.get("isCatchUp")) || end > now || now - end > num(ch, "catchupDuration")) return notFound();
-                return playInfo("catchup/" + s[1], 0);
+                return sessionPlayInfo(s[0], "catchup/" + s[1]);
         }
     }
 
+    /** Catch-up, start-over and recordings play on the channel's viewing session, as live does (the app closes it by channel). */
+    private Resp sessionPlayInfo(String channelId, String path) {
+        if (!liveSessions.contains(channelId)) liveSessions.add(channelId);
+        return playInfo(path, 0);
+    }
+
     private Resp playInfo(String path, long resume) {
-        return Resp.json(200, obj("streamUrl", base + "stream/" + path + ".m3u8", "resumePosition", resume, "redirectBypass", true));
+        // the CAS token names the household, the content and the token's end (ms), which it also states
+        long casEnd = (now() + num(data, "sessionSeconds")) * 1000;
+        return Resp.json(200, obj("streamUrl", base + "stream/" + path + ".m3u8", "resumePosition", resume, "redirectBypass", true,
+                "casToken", household.get("householdExtId") + ":" + path + ":" + casEnd, "casTokenExpiration", casEnd));
     }
 
     /** The stream host: the HLS playlist, or the redirector's JSON answer when asked with format=json. */
     private Resp stream(Req r) {
+        streamRequests.add(r.path + (r.q("format") == null ? "" : "?format=" + r.q("format")));
+        if ("json".equals(r.q("format")) && redirectorDown) return Resp.json(503, obj());
         if ("json".equals(r.q("format"))) return Resp.json(200, obj("result", obj("media_url", base + r.path, "alternate_locations", new ArrayList<>())));
         if (!r.path.endsWith(".m3u8")) return notFound();
         return Resp.raw("application/vnd.apple.mpegurl", resource("hls/playlist.m3u8"));
@@ -1129,6 +1166,7 @@ public final class StubBackend {
         if (!allowed) return Resp.json(412, err(null, "NO_VALID_TICKET"));
         long resume = 0;
         for (Map<String, Object> v : recentVods) if (versionId.equals(v.get("videoExternalId"))) resume = num(v, "msPosition") / 1000;
+        if (!vodSessions.contains(versionId)) vodSessions.add(versionId);
         return playInfo("vod/" + versionId, resume);
     }
 

@@ -17,9 +17,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import pl.fenroren.ypt.data.watchable.ChannelWatchable
 import pl.fenroren.ypt.data.watchable.RecordingWatchable
 import pl.fenroren.ypt.data.watchable.VodWatchable
@@ -37,6 +35,7 @@ import pl.fenroren.ypt.guinew.base.util.isPipModeSupported
 import pl.fenroren.ypt.guinew.player.ContentCommunicationManager
 import pl.fenroren.ypt.guinew.player.ExtrasToPlayerCallbackProxy
 import pl.fenroren.ypt.guinew.player.FragmentPlayer
+import pl.fenroren.ypt.guinew.player.PlayerCallback
 import pl.fenroren.ypt.guinew.player.PlayerSize
 import pl.fenroren.ypt.guinew.player.controls.ControlsAnimator
 import pl.fenroren.ypt.guinew.player.controls.PlayerControlsActionCallbacks
@@ -48,6 +47,7 @@ import pl.fenroren.ypt.guinew.player.extras.vod.FragmentExtrasVodProxy
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelper
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelperImpl
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerMarginWatcher
+import pl.fenroren.ypt.guinew.player.managers.PipManager
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager
 import pl.fenroren.ypt.guinew.player.managers.PlayerState
 import pl.fenroren.ypt.guinew.player.managers.PlayerStateCallback
@@ -105,9 +105,24 @@ class FragmentPlayerFrame :
     }
 
     private val stateCallback = object : PlayerStateCallback {
-        // The state handler reports from the player's worker; the frame's views are touched on the main thread.
-        override suspend fun onPlayerStateChange(playerState: PlayerState) = withContext(Dispatchers.Main) {
-            stateChangeCallbackAction()
+        override suspend fun onPlayerStateChange(playerState: PlayerState) {
+            // states also change on the player's background scope: the layout is the main thread's
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) { stateChangeCallbackAction() }
+        }
+    }
+
+    /** The PiP window's play and pause buttons act as the user's play and pause. */
+    private val pipActionCallback = PipManager.PipActionCallback { action ->
+        when (action) {
+            PipManager.PipAction.Pause -> actions { pauseByUserAction() }
+            PipManager.PipAction.Play -> actions { unpauseByUserAction() }
+        }
+    }
+
+    /** In PiP the window offers the opposite of the playing state: pause while playing, play while paused. */
+    private val pipPlayingState = object : PlayerCallback.PlayingState {
+        override suspend fun called(isPlaying: Boolean) {
+            if (activity.isInPipMode()) child()?.pipManager()?.updateParams(activity, isPlaying)
         }
     }
 
@@ -214,6 +229,12 @@ class FragmentPlayerFrame :
             })
             setOnPipListener { enterPip() }
         }
+        with(binding.controlsFull.landscapeActions()) {
+            setOnSettingsListener { actions { openSettingsAction() } }
+            setOnLiveListener { actions { goLive() } }
+            setOnStartoverListener { actions { startOverPlayback() } }
+            setOnRecordListener { orderRecording(it) }
+        }
         with(binding.controlsMinimized) {
             setOnClosePlayerListener { navigator.closePlayer() }
             setOnRestoreFullPlayerListener { requestResizePlayer(PlayerSize.Big) }
@@ -235,6 +256,8 @@ class FragmentPlayerFrame :
         controlsAnimator.attachToPlayerCallback(child.playerCallback())
         controlsAnimator.attachToStateHandler(child.stateHandler())
         child.stateHandler().registerStateChange(stateCallback)
+        child.playerCallback().registerPlayingState(pipPlayingState, true)
+        child.pipManager().registerActionReceiver(activity, pipActionCallback)
         child.errorHandler().invoke { setDisplayGuiErrorListener(FrameGuiErrorListener(this@FragmentPlayerFrame)) }
     }
 
@@ -247,6 +270,8 @@ class FragmentPlayerFrame :
         controlsAnimator.detachFromPlayerCallback(child.playerCallback())
         controlsAnimator.detachFromStateHandler(child.stateHandler())
         child.stateHandler().unregisterStateChange(stateCallback)
+        child.playerCallback().unregisterPlayingState(pipPlayingState)
+        child.pipManager().unregisterActionReceiver(activity)
     }
 
     override fun onStart() {
@@ -268,6 +293,10 @@ class FragmentPlayerFrame :
         animationsHelper = null
         marginWatcher = null
         super.onDestroyView()
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
+        refreshLayoutState()
     }
 
     override fun onOrientationChangeFinished(isPortrait: Boolean) {
@@ -365,8 +394,8 @@ class FragmentPlayerFrame :
         child()?.errorHandler()?.invoke { onGuiStateChanged(guiInfo) }
     }
 
-    suspend fun displayGuiError(text: String, forever: Boolean) {
-        binding?.error?.setErrorContent(text, !forever)
+    suspend fun displayGuiError(text: String, retriable: Boolean) {
+        binding?.error?.setErrorContent(text, retriable)
         refreshLayoutState()
     }
 
