@@ -27,6 +27,7 @@ import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.gui.ctrl.YptPlayPauseImageView
 import pl.fenroren.ypt.gui.dialog.BottomSheetSelectionDialog
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
@@ -76,10 +77,14 @@ class PlayerControlsTest {
         // playing, with the programme on air known (pausing live then goes on in the channel's timeshift)
         assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING && screen.frame().observable.currentItem().currentEpgProgramData(true) != null })
 
-        // the play/pause control pauses and resumes the engine
-        val playPause = controls(screen).findViewById<View>(R.id.btn_playpause)
+        // the play/pause control pauses and resumes the engine; the user presses what its icon offers
+        val playPause = controls(screen).findViewById<YptPlayPauseImageView>(R.id.btn_playpause)
+        fun offers(state: YptPlayPauseImageView.State) = YptPlayPauseImageView::class.java.getDeclaredField("mCurrentState")
+            .apply { isAccessible = true }.get(playPause) == state
+        assertTrue(launch.idleUntil { offers(YptPlayPauseImageView.State.PAUSE) })
         playPause.performClick()
         assertTrue(launch.idleUntil { screen.state() == PlayerState.PAUSED })
+        assertTrue(launch.idleUntil { offers(YptPlayPauseImageView.State.PLAY) })
         playPause.performClick()
         assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING })
 
