@@ -150,7 +150,10 @@ public final class StubBackend {
     public synchronized List<Map<String, Object>> diagnosticReports() { return new ArrayList<>(diagnosticReports); }
 
     /** The mo_prefs values that point the app at this server (every DEV_CUSTOM_* key set). */
-    public Map<String, Object> devEndpointSettings() {
+    public Map<String, Object> devEndpointSettings() { return devEndpointSettings(base); }
+
+    /** The same settings for a server at [base] (e.g. a test's own local server). */
+    public static Map<String, Object> devEndpointSettings(String base) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("DEV_ENDPOINTS_OVERRIDING", Boolean.TRUE);
         m.put("DEV_CUSTOM_API_ENDPOINT", base);

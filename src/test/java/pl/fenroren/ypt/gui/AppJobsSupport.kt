@@ -4,7 +4,6 @@ import android.app.Application
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Intent
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -56,14 +55,9 @@ class AppOnStubBackend : ExternalResource() {
         return launch.loginToMain()
     }
 
-    /** Runs the main looper while WorkManager's threads and the HTTP calls work, until [done]. */
+    /** Runs the main looper while WorkManager's threads and the HTTP calls work, until [done] (the launch's wait). */
     fun awaitOnMain(what: String, done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("timed out waiting for $what")
+        if (!launch.idleUntil(10_000, done)) fail("timed out waiting for $what")
     }
 
     /** Waits until every work request of [workerClass] is in one of the given states, and returns them. */

@@ -1,6 +1,5 @@
 package pl.fenroren.ypt.api.di
 
-import android.content.Context
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -27,6 +26,7 @@ import pl.fenroren.ypt.data.base.sessionBroken
 import pl.fenroren.ypt.data.util.Event
 import pl.fenroren.ypt.data.util.GlobalEventType
 import pl.fenroren.ypt.data.util.OnGlobalEventListener
+import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.util.EndpointConfig
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
@@ -35,6 +35,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
+import stubs.backend.StubBackend
 
 /**
  * Job 45: requests go through ApiManager to a local server that the developer endpoint settings
@@ -53,15 +54,7 @@ class ApiSessionTest {
         server = MockWebServer().apply { start() }
         val base = server.url("/").toString()
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("DEV_ENDPOINTS_OVERRIDING", true)
-            .putString("DEV_CUSTOM_API_ENDPOINT", base)
-            .putString("DEV_CUSTOM_API_SUFFIX", "gpapi/")
-            .putString("DEV_CUSTOM_G2API_SUFFIX", "gpapi2/")
-            .putString("DEV_CUSTOM_RES_ENDPOINT", base)
-            .putString("DEV_CUSTOM_RES_SUFFIX", "mnapi/")
-            .putString("DEV_CUSTOM_PMS_ENDPOINT", base + "webservice/rest/tvgo/")
-            .commit()
+        AppLaunch.writeEndpointSettings(app, StubBackend.devEndpointSettings(base))
         // The graph that App built at start read the endpoints before these settings: build it anew.
         ApiComponentProvider.destroy()
         val component = ApiComponentProvider.create(app) as DaggerApiComponent.ApiComponentImpl

@@ -1,6 +1,5 @@
 package pl.fenroren.ypt.guinew.browse
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -49,30 +48,19 @@ object BrowseApp {
 
     /** From the launcher, on Wi-Fi, through the login to the main tab host. */
     fun launchLoggedIn(backend: StubBackend): FragmentActivity {
-        // In the whole suite the login path now and then stalls after Log in (start path, open);
-        // one fresh start from a new install follows such a stall.
-        repeat(2) { attempt ->
-            val l = AppLaunch(backend)
-            launch = l
-            l.pointAtBackend()
-            l.wifi()
-            try {
-                return l.loginToMain()
-            } catch (e: IllegalStateException) {
-                if (attempt == 1) throw e
-                close()
-                l.app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit().clear().commit()
-            }
-        }
-        throw AssertionError("unreachable")
+        val l = AppLaunch(backend)
+        launch = l
+        l.pointAtBackend()
+        l.wifi()
+        return l.loginToMain()
     }
+
+    /** Runs the main looper for a user's pause (the launch's pause after a wait). */
+    fun settle() { launch!!.idleUntil { true } }
 
     /** Ends the activities, so that nothing of this test's app keeps calling the backend after it. */
     fun close() {
         launch?.finish()
         launch = null
-        // The calls still in flight end against this test's backend, before it stops and its port
-        // can go to the next test's.
-        repeat(15) { idle(); Thread.sleep(20) }
     }
 }

@@ -89,7 +89,7 @@ class BrowseJobsTest {
         return p
     }
 
-    private fun settle() = repeat(30) { BrowseApp.idle(); Thread.sleep(10) }
+    private fun settle() = BrowseApp.settle()
 
     @Test
     fun job14_myZoneShowsRecentsFavouriteChannelsAndVods() {

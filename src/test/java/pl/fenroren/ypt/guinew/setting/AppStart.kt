@@ -1,34 +1,26 @@
 package pl.fenroren.ypt.guinew.setting
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import pl.fenroren.ypt.data.user.param.LoginUserParam
-import pl.fenroren.ypt.gui.App
 import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.gui.util.PrefsKeysMobile
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
-import pl.fenroren.ypt.guinew.activity.splash.SplashActivity
 import pl.fenroren.ypt.guinew.main.FragmentMain
 import pl.fenroren.ypt.guinew.main.content.MainTabParams
 import pl.fenroren.ypt.guinew.myzone.FragmentMyZone
 import pl.fenroren.ypt.guinew.setting.main.FragmentSettingsMain
 import pl.fenroren.ypt.guinew.setting.main.SettingItem
 import pl.fenroren.ypt.guinew.setting.main.SettingsAdapter
-import pl.fenroren.ypt.util.EndpointConfig
+import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
 import pl.fenroren.ypt.util.UserLoginType
@@ -42,43 +34,23 @@ import stubs.backend.StubBackend
  */
 class AppStart(login: Boolean = true) {
     val backend: StubBackend = StubBackend.start()
-    val app: Context = RuntimeEnvironment.getApplication()
+    /** The start path's launch support: endpoint settings, graph, Wi-Fi, activities. */
+    val appLaunch = AppLaunch(backend)
+    val app: Context = appLaunch.app
     lateinit var main: FragmentActivity
     val prefs: SharedPrefs
 
     init {
-        val base = backend.baseUrl()
-        app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("DEV_ENDPOINTS_OVERRIDING", true)
-            .putString("DEV_CUSTOM_API_ENDPOINT", base)
-            .putString("DEV_CUSTOM_API_SUFFIX", "gpapi/")
-            .putString("DEV_CUSTOM_G2API_SUFFIX", "gpapi2/")
-            .putString("DEV_CUSTOM_RES_ENDPOINT", base)
-            .putString("DEV_CUSTOM_RES_SUFFIX", "mnapi/")
-            .putString("DEV_CUSTOM_PMS_ENDPOINT", base + "webservice/rest/tvgo/")
-            .commit()
-        GuiComponentHandler.destroy()
-        (app as App).ensureComponents()
+        appLaunch.pointAtBackend()
         prefs = CommonComponentHandler.get().prefs()
-        EndpointConfig.Me().mPrefs = prefs
-        wifi()
+        appLaunch.wifi()
         if (login) {
-            val r = runBlocking { GuiComponentHandler.get().LoginUserUseCase().invoke(LoginUserParam("abcde12345", "haslo123")) }
+            val r = runBlocking { GuiComponentHandler.get().LoginUserUseCase().invoke(LoginUserParam(AppLaunch.LOGIN, AppLaunch.PASSWORD)) }
             check(!r.isError) { "login failed: $r" }
             prefs.save(PrefsKeys.USER_LOGIN_TYPE, UserLoginType.FULL)
             prefs.save(PrefsKeys.IS_USER_PERMANENT, true)
             prefs.save(PrefsKeysMobile.WAS_WELCOME_LOGIN_VIEW_SHOWN, true) // a returning user
         }
-    }
-
-    private fun wifi() {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     /** Idles the main looper while background calls run, until [done] holds (at most ~[seconds] s). */
@@ -93,15 +65,8 @@ class AppStart(login: Boolean = true) {
     }
 
     /** Launcher -> splash steps -> MainActivity with its tab host. */
-    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
-
     fun launch(): FragmentActivity {
-        controllers += Robolectric.buildActivity(SplashActivity::class.java).setup()
-        var next: android.content.Intent? = null
-        idleUntil(30) { next = shadowOf(app as android.app.Application).nextStartedActivity; next != null }
-        assertNotNull("the splash started no activity", next)
-        check(next!!.component?.className == MainActivity::class.java.name) { "splash started $next" }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controllers += it }.get()
+        main = appLaunch.launchToMainActivity()
         check(idleUntil { top() is FragmentMain }) { "main shows ${top()}" }
         return main
     }
@@ -201,10 +166,7 @@ class AppStart(login: Boolean = true) {
      * (static holders) built on this test's graph, then stops the backend.
      */
     fun stop() {
-        controllers.reversed().forEach { c ->
-            runCatching { c.pause() }; runCatching { c.stop() }; runCatching { c.destroy() }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        appLaunch.finish()
         backend.stop()
     }
 }

@@ -40,16 +40,7 @@ class AppLaunch(val backend: StubBackend) {
 
     /** The app's developer endpoint settings point every base URL at the stand-in; then the graph is built anew. */
     fun pointAtBackend() {
-        val base = backend.baseUrl()
-        app.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("DEV_ENDPOINTS_OVERRIDING", true)
-            .putString("DEV_CUSTOM_API_ENDPOINT", base)
-            .putString("DEV_CUSTOM_API_SUFFIX", "gpapi/")
-            .putString("DEV_CUSTOM_G2API_SUFFIX", "gpapi2/")
-            .putString("DEV_CUSTOM_RES_ENDPOINT", base)
-            .putString("DEV_CUSTOM_RES_SUFFIX", "mnapi/")
-            .putString("DEV_CUSTOM_PMS_ENDPOINT", base + "webservice/rest/tvgo/")
-            .commit()
+        writeEndpointSettings(app, backend.devEndpointSettings())
         GuiComponentHandler.destroy()
         app.ensureComponents()
         EndpointConfig.Me().mPrefs = CommonComponentHandler.get().prefs()
@@ -82,7 +73,9 @@ class AppLaunch(val backend: StubBackend) {
 
     /**
      * Runs the main looper, letting the background HTTP calls answer, until [done] or the time runs out. Once
-     * done it goes on for a user's pause: the app ignores a user's navigation within 250 ms of the last one.
+     * done it goes on for a user's pause: the app ignores a user's navigation within 250 ms of the last one, and
+     * the login flow's next screen counts as one (without the pause, Log in tapped as soon as the login screen
+     * shows let the welcome screen come within 250 ms of the login screen's navigation: dropped, the flow stalled).
      */
     fun idleUntil(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
@@ -141,7 +134,8 @@ class AppLaunch(val backend: StubBackend) {
     }
 
     fun finish() {
-        activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // Each step on its own: one that fails (an activity the test already paused or stopped) leaves the others to run.
+        activities.reversed().filter { !it.get().isDestroyed }.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -149,6 +143,13 @@ class AppLaunch(val backend: StubBackend) {
         /** The stand-in's account (stubs/backend/data.json). */
         const val LOGIN = "abcde12345"
         const val PASSWORD = "haslo123"
+
+        /** Writes developer endpoint settings ([StubBackend.devEndpointSettings]) to the app's mo_prefs. */
+        fun writeEndpointSettings(context: Context, settings: Map<String, Any>) {
+            val edit = context.getSharedPreferences("mo_prefs", Context.MODE_PRIVATE).edit()
+            settings.forEach { (key, value) -> if (value is Boolean) edit.putBoolean(key, value) else edit.putString(key, value.toString()) }
+            edit.commit()
+        }
 
         /** The screen on top of the activity's fragment stack. */
         fun topFragment(a: FragmentActivity): Fragment? =

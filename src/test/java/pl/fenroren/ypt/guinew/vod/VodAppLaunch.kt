@@ -1,6 +1,5 @@
 package pl.fenroren.ypt.guinew.vod
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.start.AppLaunch
@@ -19,29 +17,18 @@ import pl.fenroren.ypt.guinew.vods.FragmentVods
  * path's AppLaunch, then the VOD screens driven through their views.
  */
 object VodAppLaunch {
-    /** Idles the main looper while the background calls finish, until [done] holds or the time is up. */
-    fun idleUntil(millis: Long = 8000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(15)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        return done()
-    }
-
-    /** The app ignores a navigation tap within 250 ms of the previous one: the next tap waits past that. */
-    fun pause() { idleUntil(300) { false } }
+    /** The launch that [startAndLogIn] ran: its waits pause after success as a user does before the next tap. */
+    private var launch: AppLaunch? = null
 
     /** The activity the last steps ran in, for the message of a wait that timed out. */
     var current: FragmentActivity? = null
 
     fun await(what: String, millis: Long = 8000, done: () -> Boolean) = assertTrue("waited for $what; " +
-        current?.let { a -> "screens " + allFragments(a).map { it.javaClass.simpleName + ":" + it.lifecycle.currentState } + ", texts " + texts(a) }, idleUntil(millis, done))
+        current?.let { a -> "screens " + allFragments(a).map { it.javaClass.simpleName + ":" + it.lifecycle.currentState } + ", texts " + texts(a) }, launch!!.idleUntil(millis, done))
 
     /** The launcher, the login screen with the stand-in's account, the welcome screen, then the main tabs. */
     fun startAndLogIn(launch: AppLaunch): MainActivity {
+        this.launch = launch
         // A new process holds no screen components, while Robolectric keeps the statics of the last test.
         pl.fenroren.ypt.guinew.vods.DaggerData.destroy()
         pl.fenroren.ypt.guinew.pvod.DaggerData.destroy()
@@ -89,7 +76,6 @@ object VodAppLaunch {
 
     /** Taps the shown view with [text], or the first clickable view that holds it. */
     fun clickText(activity: FragmentActivity, text: String) {
-        pause()
         val view = roots(activity).flatMap { views(it).filter { v -> v is TextView && v.isShown && v.text.toString() == text }.toList() }.first()
         var v: View? = view
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View

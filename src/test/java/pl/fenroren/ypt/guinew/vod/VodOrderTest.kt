@@ -48,7 +48,6 @@ class VodOrderTest {
 
     private fun enterPin(main: MainActivity, pin: String) {
         await("purchase PIN dialog") { fragment<DialogPinValidation>(main)?.dialog?.isShowing == true }
-        VodAppLaunch.pause()
         val dialog = fragment<DialogPinValidation>(main)!!.dialog!!
         dialog.findViewById<EditText>(R.id.dialog_pin_input).setText(pin)
         dialog.findViewById<View>(R.id.dialog_btn_positive).performClick()
@@ -58,10 +57,8 @@ class VodOrderTest {
     private inline fun <reified T : Fragment> confirmOrder(main: MainActivity) {
         await("order summary with its payment section") { fragment<T>(main)?.view?.findViewById<CheckBox>(R.id.tos_checkbox)?.isShown == true && texts(main).any { it.startsWith("Sposób płatności") } }
         val summary = fragment<T>(main)!!.requireView()
-        VodAppLaunch.pause()
         summary.findViewById<CheckBox>(R.id.tos_checkbox).performClick()
         assertTrue("order enabled once the terms are accepted", summary.findViewById<View>(R.id.btn_confirm).isEnabled)
-        VodAppLaunch.pause()
         summary.findViewById<View>(R.id.btn_confirm).performClick()
     }
 
@@ -96,7 +93,6 @@ class VodOrderTest {
             await("packages on the main page") { hasText(main, "Pakiet Dzieci") }
             clickText(main, "Pakiet Dzieci")
             await("package page with its order button") { fragment<FragmentPvod>(main)?.view?.findViewById<View>(R.id.btn_order)?.isShown == true }
-            VodAppLaunch.pause()
             fragment<FragmentPvod>(main)!!.requireView().findViewById<View>(R.id.btn_order).performClick()
             await("package order or its PIN") { fragment<FragmentPvodOrder>(main) != null || fragment<DialogPinValidation>(main)?.dialog?.isShowing == true }
             if (fragment<FragmentPvodOrder>(main) == null) enterPin(main, "1234")
