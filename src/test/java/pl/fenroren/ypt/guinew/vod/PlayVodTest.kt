@@ -55,7 +55,6 @@ class PlayVodTest {
         VodAppLaunch.openVodTab(main)
         if (tab != null) {
             await("$tab tab") { hasText(main, tab) }
-            VodAppLaunch.pause()
             val tabs = main.findViewById<TabLayout>(R.id.tabs)
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == tab }.view.performClick()
         }
@@ -66,7 +65,6 @@ class PlayVodTest {
     }
 
     private fun press(main: MainActivity, id: Int) {
-        VodAppLaunch.pause()
         fragment<FragmentVod>(main)!!.requireView().findViewById<View>(id).performClick()
     }
 
