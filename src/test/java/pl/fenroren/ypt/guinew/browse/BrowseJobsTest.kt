@@ -191,7 +191,15 @@ class BrowseJobsTest {
         val rv = list(epg, R.id.programs, 2)
         settle()
         val shown = texts(rv)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Nocne pasmo", "Dzień dobry")))
+        // the grid opens at the time of day: a programme on air now is among its rows, with its title
+        val now = java.time.LocalTime.now().toSecondOfDay() / 60
+        val onAir = shown.indexOfFirst { t ->
+            Regex("(\\d\\d):(\\d\\d) — (\\d\\d):(\\d\\d)").find(t)?.destructured?.let { (h1, m1, h2, m2) ->
+                val end = (h2.toInt() * 60 + m2.toInt()).let { if (it == 0) 24 * 60 else it }
+                now in (h1.toInt() * 60 + m1.toInt()) until end
+            } == true
+        }
+        assertTrue(shown.toString(), onAir >= 0 && shown.drop(onAir + 1).firstOrNull { it.isNotBlank() } != null)
     }
 
     @Test
