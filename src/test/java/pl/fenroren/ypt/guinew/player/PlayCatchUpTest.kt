@@ -64,9 +64,7 @@ class PlayCatchUpTest {
 
     @Test
     fun playsCatchUpStartOverAndARecordingAndClosesTheirSessions() {
-        launch.pointAtBackend()
-        launch.wifi()
-        val main = launch.loginToMain()
+        val main = launch.loginOnWifi()
         val gui = GuiComponentHandler.get()
         val factory = gui.WatchableFactory()
         val channels = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.channels

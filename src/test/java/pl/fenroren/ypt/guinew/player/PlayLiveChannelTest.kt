@@ -35,11 +35,9 @@ class PlayLiveChannelTest {
 
     @Test
     fun playsALiveChannelAndClosesItsSession() {
-        launch.pointAtBackend()
-        launch.wifi()
-        val main = launch.loginToMain()
+        val main = launch.loginOnWifi()
         val gui = GuiComponentHandler.get()
-        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam(filterOnlySubscribed = true)) }.dataValueNullable!!.channels.first()
+        val channel = PlayerScreen.subscribedChannels().first()
 
         // as the screens do (channel list, reminders): the navigator opens the player with the channel
         main.startPlayer(gui.WatchableFactory().channel(channel))
@@ -58,9 +56,7 @@ class PlayLiveChannelTest {
 
     @Test
     fun closesThePlayerOfAnUnsubscribedChannelWithoutAMessage() {
-        launch.pointAtBackend()
-        launch.wifi()
-        val main = launch.loginToMain()
+        val main = launch.loginOnWifi()
         val gui = GuiComponentHandler.get()
         val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.channels
             .first { !it.has(ChannelFlag.Subscribed) }

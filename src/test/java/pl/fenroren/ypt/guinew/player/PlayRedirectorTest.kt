@@ -32,9 +32,7 @@ class PlayRedirectorTest {
     @Test
     fun playsARegionalChannelThroughTheRedirectorAndRetriesWhenItFails() {
         backend.setRegionalTv("ch1")
-        launch.pointAtBackend()
-        launch.wifi()
-        val main = launch.loginToMain()
+        val main = launch.loginOnWifi()
         // the region chosen in the regional-TV setting, saved as that screen saves it
         CommonComponentHandler.get().prefs().save(PrefsKeys.SELECTED_LOCAL_TV, "krakow")
         val gui = GuiComponentHandler.get()

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -25,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.common.PlayerState
-import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.gui.ctrl.YptPlayPauseImageView
 import pl.fenroren.ypt.gui.dialog.BottomSheetSelectionDialog
@@ -49,15 +47,13 @@ class PlayerControlsTest {
     @After fun tearDown() { launch.finish(); backend.stop() }
 
     private fun login(): MainActivity {
-        launch.pointAtBackend()
-        launch.wifi()
-        return launch.loginToMain()
+        return launch.loginOnWifi()
     }
 
     /** Opens a subscribed channel as the screens do. */
     private fun play(main: MainActivity, index: Int = 0): PlayerScreen {
         val gui = GuiComponentHandler.get()
-        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam(filterOnlySubscribed = true)) }.dataValueNullable!!.channels[index]
+        val channel = PlayerScreen.subscribedChannels()[index]
         main.startPlayer(gui.WatchableFactory().channel(channel))
         return PlayerScreen(launch, main)
     }

@@ -7,8 +7,12 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.common.PlayerState
+import pl.fenroren.ypt.data.live.LiveChannel
+import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
+import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
 import pl.fenroren.ypt.guinew.start.AppLaunch
@@ -49,5 +53,11 @@ class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
     fun close(): Boolean {
         main.closePlayer()
         return launch.idleUntil { main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame } }
+    }
+
+    companion object {
+        /** The account's subscribed channels, as the app's channel use case lists them. */
+        fun subscribedChannels(): List<LiveChannel> =
+            runBlocking { GuiComponentHandler.get().getLiveChannelsUseCase()(ChannelsParam(filterOnlySubscribed = true)) }.dataValueNullable!!.channels
     }
 }

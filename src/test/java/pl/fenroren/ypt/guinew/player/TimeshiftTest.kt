@@ -4,7 +4,6 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,7 +16,6 @@ import org.robolectric.shadows.ShadowToast
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.common.PlayerState
-import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.data.watchable.TimeshiftWatchable
 import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.GuiComponentHandler
@@ -39,7 +37,7 @@ class TimeshiftTest {
     /** Plays the subscribed channel at index as the screens open it, until it plays with its programme known. */
     private fun play(main: MainActivity, index: Int): PlayerScreen {
         val gui = GuiComponentHandler.get()
-        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam(filterOnlySubscribed = true)) }.dataValueNullable!!.channels[index]
+        val channel = PlayerScreen.subscribedChannels()[index]
         main.startPlayer(gui.WatchableFactory().channel(channel))
         return PlayerScreen(launch, main).also { screen ->
             screen.createSurface()
@@ -61,9 +59,7 @@ class TimeshiftTest {
 
     @Test
     fun rewindsAStartOverChannelIntoItsTimeshiftAndGoesBackLiveButNotOneWithout() {
-        launch.pointAtBackend()
-        launch.wifi()
-        val main = launch.loginToMain()
+        val main = launch.loginOnWifi()
 
         // the first channel allows start-over, so its live window can be rewound
         val screen = play(main, 0)

@@ -133,6 +133,13 @@ class AppLaunch(val backend: StubBackend) {
         return main
     }
 
+    /** The stand-in's endpoints, Wi-Fi, then the whole login path to the main tab host. */
+    fun loginOnWifi(): MainActivity {
+        pointAtBackend()
+        wifi()
+        return loginToMain()
+    }
+
     fun finish() {
         // Each step on its own: one that fails (an activity the test already paused or stopped) leaves the others to run.
         activities.reversed().filter { !it.get().isDestroyed }.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }

@@ -44,10 +44,7 @@ class PlayVodTest {
 
     @After fun tearDown() { launch.finish(); backend.stop() }
 
-    private fun start(): MainActivity {
-        launch.pointAtBackend(); launch.wifi()
-        return VodAppLaunch.startAndLogIn(launch)
-    }
+    private fun start(): MainActivity = VodAppLaunch.startAndLogIn(launch)
 
     /** From the app's start to the details of [title] on the catalogue's main page or its [tab], its pricing shown. */
     private fun details(title: String, tab: String? = null): MainActivity {

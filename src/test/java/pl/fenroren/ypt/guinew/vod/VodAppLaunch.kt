@@ -28,7 +28,7 @@ object VodAppLaunch {
     fun await(what: String, millis: Long = 8000, done: () -> Boolean) = assertTrue("waited for $what; " +
         current?.let { a -> "screens " + allFragments(a).map { it.javaClass.simpleName + ":" + it.lifecycle.currentState } + ", texts " + texts(a) }, launch!!.idleUntil(millis, done))
 
-    /** The launcher, the login screen with the stand-in's account, the welcome screen, then the main tabs. */
+    /** On Wi-Fi against the stand-in: the launcher, the login screen with its account, the welcome screen, then the main tabs. */
     fun startAndLogIn(launch: AppLaunch): MainActivity {
         this.launch = launch
         // A new process holds no screen components, while Robolectric keeps the statics of the last test.
@@ -41,7 +41,7 @@ object VodAppLaunch {
         pl.fenroren.ypt.guinew.activity.splash.DaggerData.destroy()
         pl.fenroren.ypt.guinew.activity.main.DaggerData.destroy()
         pl.fenroren.ypt.guinew.main.DaggerData.destroy()
-        return launch.loginToMain().also { current = it }
+        return launch.loginOnWifi().also { current = it }
     }
 
     fun openVodTab(main: MainActivity): FragmentVods {

@@ -31,7 +31,7 @@ class VodJobsTest {
     private fun startAtCatalogue() {
         // After the rule has built this test's components.
         backend = StubBackend.start()
-        launch = AppLaunch(backend).apply { pointAtBackend(); wifi() }
+        launch = AppLaunch(backend)
         main = VodAppLaunch.startAndLogIn(launch)
         VodAppLaunch.openVodTab(main)
         await("main page sections", 15000) { hasText(main, "Pakiet Dzieci") && hasText(main, "Cisza nad jeziorem") }

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,11 @@ import stubs.backend.StubBackend
 class VodOrderTest {
     @get:Rule val components = FreshAppComponents()
 
+    private val backend = StubBackend.start()
+    private val launch = AppLaunch(backend)
+
+    @After fun tearDown() { launch.finish(); backend.stop() }
+
     /** From the catalogue to the details of the first rental, then its order button. */
     private fun orderFromDetails(main: MainActivity) {
         VodAppLaunch.openVodTab(main)
@@ -61,59 +67,41 @@ class VodOrderTest {
 
     @Test
     fun job29_aRentalOrderedWithPrepaidCreditEndsOnThePurchaseFinishedScreen() {
-        val backend = StubBackend.start()
         backend.setPrepaidCredit("20.00")
-        val launch = AppLaunch(backend).apply { pointAtBackend(); wifi() }
-        try {
-            val main = VodAppLaunch.startAndLogIn(launch)
-            orderFromDetails(main)
-            enterPin(main, "1234")
-            confirmOrder<FragmentVodOrder>(main)
-            awaitPurchaseFinished(main)
-        } finally {
-            launch.finish(); backend.stop()
-        }
+        val main = VodAppLaunch.startAndLogIn(launch)
+        orderFromDetails(main)
+        enterPin(main, "1234")
+        confirmOrder<FragmentVodOrder>(main)
+        awaitPurchaseFinished(main)
     }
 
     @Test
     fun job30_aPremiumPackageOrderedFromItsPageEndsOnThePurchaseFinishedScreen() {
-        val backend = StubBackend.start()
         backend.setPrepaidCredit("20.00")
-        val launch = AppLaunch(backend).apply { pointAtBackend(); wifi() }
-        try {
-            val main = VodAppLaunch.startAndLogIn(launch)
-            VodAppLaunch.openVodTab(main)
-            await("packages on the main page") { hasText(main, "Pakiet Dzieci") }
-            clickText(main, "Pakiet Dzieci")
-            await("package page with its order button") { fragment<FragmentPvod>(main)?.view?.findViewById<View>(R.id.btn_order)?.isShown == true }
-            fragment<FragmentPvod>(main)!!.requireView().findViewById<View>(R.id.btn_order).performClick()
-            await("package order or its PIN") { fragment<FragmentPvodOrder>(main) != null || fragment<DialogPinValidation>(main)?.dialog?.isShowing == true }
-            if (fragment<FragmentPvodOrder>(main) == null) enterPin(main, "1234")
-            confirmOrder<FragmentPvodOrder>(main)
-            awaitPurchaseFinished(main)
-        } finally {
-            launch.finish(); backend.stop()
-        }
+        val main = VodAppLaunch.startAndLogIn(launch)
+        VodAppLaunch.openVodTab(main)
+        await("packages on the main page") { hasText(main, "Pakiet Dzieci") }
+        clickText(main, "Pakiet Dzieci")
+        await("package page with its order button") { fragment<FragmentPvod>(main)?.view?.findViewById<View>(R.id.btn_order)?.isShown == true }
+        fragment<FragmentPvod>(main)!!.requireView().findViewById<View>(R.id.btn_order).performClick()
+        await("package order or its PIN") { fragment<FragmentPvodOrder>(main) != null || fragment<DialogPinValidation>(main)?.dialog?.isShowing == true }
+        if (fragment<FragmentPvodOrder>(main) == null) enterPin(main, "1234")
+        confirmOrder<FragmentPvodOrder>(main)
+        awaitPurchaseFinished(main)
     }
 
     @Test
     fun ordersAreRefusedOnAWrongPinAndOnAnUnpaidAccount() {
-        val backend = StubBackend.start()
-        val launch = AppLaunch(backend).apply { pointAtBackend(); wifi() }
-        try {
-            val main = VodAppLaunch.startAndLogIn(launch)
-            orderFromDetails(main)
-            enterPin(main, "0000")
-            await("wrong PIN message") { texts(main).any { it.startsWith("Błędny kod") } }
-            assertNull(fragment<FragmentVodOrder>(main))
-            enterPin(main, "1234")
-            // No credit: the invoice payment of this unpaid account is refused.
-            confirmOrder<FragmentVodOrder>(main)
-            val insufficient = GuiComponentHandler.get().Wording()(Wording.Key.VOD_PURCHASE_SUMMARY_ERROR_INSUFFICIENT_FUNDS_MESSAGE)
-            await("insufficient funds") { hasText(main, insufficient) }
-            assertNull(fragment<FragmentPurchaseFinished>(main))
-        } finally {
-            launch.finish(); backend.stop()
-        }
+        val main = VodAppLaunch.startAndLogIn(launch)
+        orderFromDetails(main)
+        enterPin(main, "0000")
+        await("wrong PIN message") { texts(main).any { it.startsWith("Błędny kod") } }
+        assertNull(fragment<FragmentVodOrder>(main))
+        enterPin(main, "1234")
+        // No credit: the invoice payment of this unpaid account is refused.
+        confirmOrder<FragmentVodOrder>(main)
+        val insufficient = GuiComponentHandler.get().Wording()(Wording.Key.VOD_PURCHASE_SUMMARY_ERROR_INSUFFICIENT_FUNDS_MESSAGE)
+        await("insufficient funds") { hasText(main, insufficient) }
+        assertNull(fragment<FragmentPurchaseFinished>(main))
     }
 }

@@ -65,11 +65,9 @@ class PlayerExtrasTest {
 
     @Test
     fun showsTheProgrammeOnAirAndSwitchesChannelFromTheList() {
-        launch.pointAtBackend()
-        launch.wifi()
-        val main = launch.loginToMain()
+        val main = launch.loginOnWifi()
         val gui = GuiComponentHandler.get()
-        val channels = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam(filterOnlySubscribed = true)) }.dataValueNullable!!.channels
+        val channels = PlayerScreen.subscribedChannels()
             .filter { it.has(ChannelFlag.Subscribed) }
         val (first, second) = channels
 
@@ -129,9 +127,7 @@ class PlayerExtrasTest {
 
     @Test
     fun theVodAndRecordingPanesShowTheirDetails() {
-        launch.pointAtBackend()
-        launch.wifi()
-        val main = launch.loginToMain()
+        val main = launch.loginOnWifi()
         val gui = GuiComponentHandler.get()
 
         // as the VOD details screen plays a title of the subscription: the VOD pane shows the title's details
