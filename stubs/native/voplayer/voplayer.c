@@ -190,7 +190,23 @@ static char *attribute(const char *line, const char *end, const char *key)
     return NULL;
 }
 
-static void read_audio_renditions(engine *e, const char *text)
+/* Whether the playlist line (up to end) is an EXT-X-MEDIA rendition of the given type ("TYPE=AUDIO"). */
+static int rendition(const char *line, const char *end, const char *type)
+{
+    const char *t = strstr(line, type);
+    return strncmp(line, "#EXT-X-MEDIA:", 13) == 0 && t != NULL && t < end;
+}
+
+/* Keeps the NAME and LANGUAGE of a rendition line as the next of names and langs. */
+static void keep(const char *line, const char *end, char **names, char **langs, int *count)
+{
+    char *name = attribute(line, end, "NAME"), *lang = attribute(line, end, "LANGUAGE");
+    names[*count] = name ? name : strdup("");
+    langs[*count] = lang ? lang : strdup("");
+    (*count)++;
+}
+
+static void read_renditions(engine *e, const char *text)
 {
     const char *line = text;
     e->audio_selected = 0;
@@ -199,24 +215,28 @@ static void read_audio_renditions(engine *e, const char *text)
         const char *end = strchr(line, '\n');
         if (end == NULL)
             end = line + strlen(line);
-        if (strncmp(line, "#EXT-X-MEDIA:", 13) == 0 && strstr(line, "TYPE=AUDIO") != NULL
-                && strstr(line, "TYPE=AUDIO") < end && e->audio_count < MAX_TRACKS) {
-            char *name = attribute(line, end, "NAME"), *lang = attribute(line, end, "LANGUAGE");
+        if (rendition(line, end, "TYPE=AUDIO") && e->audio_count < MAX_TRACKS) {
             const char *def = strstr(line, "DEFAULT=YES");
             if (def != NULL && def < end)
                 e->audio_selected = e->audio_count;
-            e->audio_name[e->audio_count] = name ? name : strdup("");
-            e->audio_lang[e->audio_count] = lang ? lang : strdup("");
-            e->audio_count++;
-        } else if (strncmp(line, "#EXT-X-MEDIA:", 13) == 0 && strstr(line, "TYPE=SUBTITLES") != NULL
-                && strstr(line, "TYPE=SUBTITLES") < end && e->sub_count < MAX_TRACKS) {
-            char *name = attribute(line, end, "NAME"), *lang = attribute(line, end, "LANGUAGE");
-            e->sub_name[e->sub_count] = name ? name : strdup("");
-            e->sub_lang[e->sub_count] = lang ? lang : strdup("");
-            e->sub_count++;
+            keep(line, end, e->audio_name, e->audio_lang, &e->audio_count);
+        } else if (rendition(line, end, "TYPE=SUBTITLES") && e->sub_count < MAX_TRACKS) {
+            keep(line, end, e->sub_name, e->sub_lang, &e->sub_count);
         }
         line = *end ? end + 1 : end;
     }
+}
+
+/* The index of the rendition called name among count names, or -1. */
+static int named(JNIEnv *env, char **names, int count, jstring name)
+{
+    const char *n = (*env)->GetStringUTFChars(env, name, NULL);
+    int i, found = -1;
+    for (i = 0; i < count && found < 0; i++)
+        if (strcmp(names[i], n) == 0)
+            found = i;
+    (*env)->ReleaseStringUTFChars(env, name, n);
+    return found;
 }
 
 /* The span of the playlist's segments (ms): a live stream can be played back that far from its edge. */
@@ -253,7 +273,7 @@ JNIEXPORT void JNICALL FN(NkY0MkY3QzM3QTdBNDk2NkI2OTQ3MTcyNzAwOTQ1OUE)(JNIEnv *e
     forget_tracks(e);
     e->window = 0;
     if (text != NULL) {
-        read_audio_renditions(e, text);
+        read_renditions(e, text);
         e->window = segments_span(text);
         free(text);
     }
@@ -403,18 +423,13 @@ JNIEXPORT jobjectArray JNICALL FN(RDNEQkFDODc4RjI2NEI5QUEzMUI0NDBCMjNFQTI5NjETra
 JNIEXPORT jint JNICALL FN(RkYxQzg4QUUwNkMwNDk0QTg3MUFGNkU4MDc0QUQzRTc)(JNIEnv *env, jobject thiz, jstring name, jint type)
 {
     engine *e = get(env, thiz);
-    const char *n;
-    int i, found = -1;
+    int found;
     (void) type;
     if (name == NULL) {
         e->sub_selected = -1;
         return 0;
     }
-    n = (*env)->GetStringUTFChars(env, name, NULL);
-    for (i = 0; i < e->sub_count && found < 0; i++)
-        if (strcmp(e->sub_name[i], n) == 0)
-            found = i;
-    (*env)->ReleaseStringUTFChars(env, name, n);
+    found = named(env, e->sub_name, e->sub_count, name);
     if (found < 0)
         return -1;
     e->sub_selected = found;
@@ -471,12 +486,7 @@ TAKES(OThBQTI5QkYzNkI5NDJGNDkxRERGNzM3Qjg1RjAzODE, jobject a, jint b)
 JNIEXPORT jint JNICALL FN(NTMwOTE1NkVDQTZENEU2REJBOEJGMTFDODVBQTM0MDg)(JNIEnv *env, jobject thiz, jstring name)
 {
     engine *e = get(env, thiz);
-    const char *n = (*env)->GetStringUTFChars(env, name, NULL);
-    int i, found = -1;
-    for (i = 0; i < e->audio_count && found < 0; i++)
-        if (strcmp(e->audio_name[i], n) == 0)
-            found = i;
-    (*env)->ReleaseStringUTFChars(env, name, n);
+    int found = named(env, e->audio_name, e->audio_count, name);
     if (found < 0)
         return -1;
     e->audio_selected = found;
