@@ -2,6 +2,7 @@ package pl.fenroren.ypt.guinew.setting
 
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -80,7 +81,9 @@ class SettingsMainTest {
         val settings = s.openSettings()
         val rv = settings.requireView().findViewById<RecyclerView>(R.id.settings_root)
         val (a, pos) = s.rows(rv).last()
-        s.bindRow(rv, a, pos).findViewById<View>(R.id.btn_logout).performClick()
+        val logout = s.bindRow(rv, a, pos).findViewById<TextView>(R.id.btn_logout)
+        assertEquals("Wyloguj", logout.text.toString())
+        logout.performClick()
         val confirm = s.await<SimpleDialog>()
         s.dialogView<View>(confirm, R.id.dialog_btn_positive).performClick()
         assertTrue(s.idleUntil { s.prefs.load(PrefsKeys.USER_LOGIN_TYPE) == UserLoginType.ANONYMOUS })

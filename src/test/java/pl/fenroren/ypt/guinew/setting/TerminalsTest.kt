@@ -48,10 +48,11 @@ class TerminalsTest {
             .map { s.bindRow(rv(f), ra, it).findViewById<TextView>(R.id.terminal_entry_name).text.toString() }
     }
 
-    private fun tapRow(f: FragmentTerminals, pos: Int, id: Int) {
+    /** Binds the row at [pos] as the list does and taps its view [id], which it returns. */
+    private fun tapRow(f: FragmentTerminals, pos: Int, id: Int): View {
         @Suppress("UNCHECKED_CAST")
         val ra = rv(f).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        s.bindRow(rv(f), ra, pos).findViewById<View>(id).performClick()
+        return s.bindRow(rv(f), ra, pos).findViewById<View>(id).apply { performClick() }
     }
 
     private fun openTerminals(): FragmentTerminals {
@@ -87,7 +88,8 @@ class TerminalsTest {
         val f = openTerminals()
         assertEquals(listOf("Telefon Ani"), otgNames(f))
 
-        tapRow(f, items(f).indexOfFirst { it is TerminalBindCurrentButtonAdapterItem }, R.id.terminals_btn_bind_device)
+        val bind = tapRow(f, items(f).indexOfFirst { it is TerminalBindCurrentButtonAdapterItem }, R.id.terminals_btn_bind_device)
+        assertEquals("Przypisz to urządzenie", (bind as TextView).text.toString())
         val d = s.await<NewTerminalDialog>()
         s.dialogView<EditText>(d, R.id.dialog_new_terminal_input).setText("Mój telefon")
         s.dialogView<View>(d, R.id.dialog_btn_positive).performClick()
