@@ -924,7 +924,7 @@ public final class StubBackend {
         int n = 0;
         if (!actorOnly) for (Object o : list(data, "channels")) {
             Map<String, Object> c = (Map<String, Object>) o;
-            if (n < limit && lc(c.get("name")).contains(q)) { n++; out.add(hit("channel", c.get("channelExtId"), null, c.get("name"), imagePaths.get("standard") + "/" + c.get("logoImageId"), null, q)); }
+            if (n < limit && lc(c.get("name")).contains(q)) { n++; out.add(hit("channel", c.get("channelExtId"), null, c.get("name"), imagePaths.get("standard") + "/" + c.get("logoImageId"), null, null, q)); }
         }
         n = 0;
         if (!actorOnly) {
@@ -937,7 +937,7 @@ public final class StubBackend {
                         Map<String, Object> p = programme(c, d, i, false);
                         if (n < limit && num(p, "endTimeUtc") > now && lc(p.get("name")).contains(q) && !seen.contains((String) p.get("mediaId"))) {
                             seen.add((String) p.get("mediaId")); n++;
-                            out.add(hit("live", p.get("programExtId"), c.get("channelExtId"), p.get("name"), imagePaths.get("standard") + "/programme", p.get("prLevel"), q));
+                            out.add(hit("live", p.get("programExtId"), c.get("channelExtId"), p.get("name"), imagePaths.get("standard") + "/programme", p.get("prLevel"), null, q));
                         }
                     }
                 }
@@ -953,17 +953,17 @@ public final class StubBackend {
             }
             if (n < limit && (actorOnly ? byActor : lc(a.get("title")).contains(q) || byActor)) {
                 n++;
-                out.add(hit("vod", a.get("assetExternalId"), null, a.get("title"), coverPath(a), String.valueOf(a.get("prLevel")), q));
+                out.add(hit("vod", a.get("assetExternalId"), null, a.get("title"), coverPath(a), String.valueOf(a.get("prLevel")), assetDevices(a), q));
             }
         }
-        if (!actorOnly) for (int i = 0; i < actors.size() && i < limit; i++) out.add(hit("actor", null, null, actors.get(i), null, null, q));
+        if (!actorOnly) for (int i = 0; i < actors.size() && i < limit; i++) out.add(hit("actor", null, null, actors.get(i), null, null, null, q));
         return Resp.json(200, obj("results", out, "searchInfoList", new ArrayList<>()));
     }
 
-    private static Map<String, Object> hit(String type, Object id, Object channel, Object title, Object image, Object prLevel, String q) {
+    private static Map<String, Object> hit(String type, Object id, Object channel, Object title, Object image, Object prLevel, Object devices, String q) {
         double acc = lc(title).startsWith(q) ? 1.0 : 0.5;
         return obj("id", id, "channelExternalId", channel, "type", type, "title", title, "image", image, "prLevel", prLevel, "hit", acc,
-                "supportedDevices", Arrays.asList("otg", "stb"));
+                "supportedDevices", devices);
     }
 
     private static String lc(Object o) { return String.valueOf(o).toLowerCase(Locale.ROOT); }
@@ -985,6 +985,16 @@ public final class StubBackend {
                         return new Map[]{a, (Map<String, Object>) v, obj("type", e.getKey().substring(0, 4).toUpperCase(Locale.ROOT))};
         }
         return null;
+    }
+
+    /** The devices that play some version of an asset (each version's own, else the catalogue's). */
+    private List<Object> assetDevices(Map<String, Object> a) {
+        List<Object> out = new ArrayList<>();
+        for (Object v : map(a, "versions").values())
+            for (Object ver : (List<Object>) v)
+                for (Object d : (List<Object>) ((Map<String, Object>) ver).getOrDefault("supportedDevices", list(map(data, "vod"), "supportedDevices")))
+                    if (!out.contains(d)) out.add(d);
+        return out;
     }
 
     private String coverPath(Map<String, Object> a) { return imagePaths.get("standard") + "/" + a.get("cover"); }

@@ -218,6 +218,11 @@ class BrowseJobsTest {
         val section = rv.getChildAt(0)
         assertTrue(texts(section).toString(), texts(section).contains("Telewizja"))
         assertEquals(2, section.findViewById<RecyclerView>(R.id.section_content).adapter!!.itemCount)
+        // A VOD title that this phone plays is found too.
+        settle()
+        field.text = "Cisza"
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the VOD found") { textView(search.requireView(), "Cisza nad jeziorem") }
     }
 
     @Test
