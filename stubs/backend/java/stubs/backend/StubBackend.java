@@ -55,7 +55,7 @@ public final class StubBackend {
             recentRecordings = new ArrayList<>(), recentChannels = new ArrayList<>();
     private final List<Map<String, Object>> recordings = new ArrayList<>();
     private final List<Map<String, Object>> terminals;
-    private final Map<String, Long> tickets = new LinkedHashMap<>();        // tVod version -> valid until (s)
+    private final Map<String, Long> tickets = new LinkedHashMap<>();        // tVod version, or pVod title of a bought package -> valid until (s)
     private final Map<String, Long> packageTickets = new LinkedHashMap<>(); // pVod package -> valid until (s)
     private final List<String> vodSessions = new ArrayList<>();       // VOD versions with an open viewing session
     private final List<Map<String, Object>> orderHistory = new ArrayList<>();
@@ -1103,7 +1103,8 @@ public final class StubBackend {
         tickets.forEach((vid, until) -> {
             Map<String, Object>[] av = version(vid);
             byAsset.computeIfAbsent((String) av[0].get("assetExternalId"), k -> new ArrayList<>())
-                    .add(obj("versionExternalId", vid, "isTicketActive", until > now, "type", "TVOD", "purchasedUntil", until));
+                    .add(obj("versionExternalId", vid, "isTicketActive", until > now, "type", av[2].get("type"), "purchasedUntil", until,
+                            "parentPackageExternalId", av[1].get("packageExternalId")));
         });
         byAsset.forEach((id, vers) -> assets.add(obj("vodAsset", vodItem(asset(id)), "versions", vers)));
         packageTickets.forEach((id, until) -> { if (until > now) pvods.add(obj("packageExternalId", id, "purchasedUntil", until)); });
@@ -1165,6 +1166,11 @@ public final class StubBackend {
         Resp refused = charge(r.body, new BigDecimal(str(pkg, "price")), str(pkg, "name"), "PVOD");
         if (refused != null) return refused;
         packageTickets.put(id, now() + num(pkg, "rentalTime"));
+        // each title of the package, for the package's VOD rental time
+        for (Object o : list(map(data, "vod"), "assets"))
+            for (Object v : (List<Object>) map((Map<String, Object>) o, "versions").getOrDefault("pVodVersions", Collections.emptyList()))
+                if (id.equals(((Map<String, Object>) v).get("packageExternalId")))
+                    tickets.put((String) ((Map<String, Object>) v).get("versionExternalId"), now() + num(pkg, "vodRentalTime"));
         return ok();
     }
 

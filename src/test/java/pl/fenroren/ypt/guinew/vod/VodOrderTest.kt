@@ -88,6 +88,13 @@ class VodOrderTest {
         if (fragment<FragmentPvodOrder>(main) == null) enterPin(main, "1234")
         confirmOrder<FragmentPvodOrder>(main)
         awaitPurchaseFinished(main)
+        // back on the package page, a title of the package plays from its details
+        main.findViewById<View>(R.id.purchase_finished_btn_ok).performClick()
+        await("the package's titles") { fragment<FragmentPvod>(main)?.isResumed == true && hasText(main, "Miś i przyjaciele") }
+        clickText(main, "Miś i przyjaciele")
+        await("its details") { fragment<FragmentVod>(main)?.view?.findViewById<View>(R.id.btn_order)?.isShown == true }
+        fragment<FragmentVod>(main)!!.requireView().findViewById<View>(R.id.btn_order).performClick()
+        await("its play info") { backend.vodSessionOpen("vod4-hd") }
     }
 
     @Test
