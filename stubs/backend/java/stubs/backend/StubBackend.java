@@ -1141,7 +1141,7 @@ public final class StubBackend {
             credit = credit.subtract(price);
         }
         orderHistory.add(0, obj("id", UUID.randomUUID().toString(), "name", name, "price", price.setScale(2).toPlainString(),
-                "timestamp", System.currentTimeMillis(), "type", type, "paymentMethod", body.get("paymentMode")));
+                "timestamp", System.currentTimeMillis(), "type", type, "paymentMethod", "internal prepaid".equals(body.get("paymentMode")) ? "prepaid" : "postpaid"));
         return null;
     }
 
@@ -1152,7 +1152,7 @@ public final class StubBackend {
         if (!"TVOD".equals(av[2].get("type")) || !("price." + versionId).equals(r.body.get("priceId")))
             return Resp.json(409, err("G000016", "CONFLICT"));
         if (tickets.getOrDefault(versionId, 0L) > now()) return Resp.json(409, err("G000016", "CONFLICT"));
-        Resp refused = charge(r.body, new BigDecimal(str(av[1], "price")), str(av[0], "title"), "TVOD");
+        Resp refused = charge(r.body, new BigDecimal(str(av[1], "price")), str(av[0], "title"), "VOD");
         if (refused != null) return refused;
         tickets.put(versionId, now() + num(av[1], "rentalHours") * 3600);
         return ok();
@@ -1163,7 +1163,7 @@ public final class StubBackend {
         if (pkg == null) return notFound();
         if (unregistered(r)) return terminalNotRegistered();
         if (packageTickets.getOrDefault(id, 0L) > now()) return Resp.json(409, err("G000016", "CONFLICT"));
-        Resp refused = charge(r.body, new BigDecimal(str(pkg, "price")), str(pkg, "name"), "PVOD");
+        Resp refused = charge(r.body, new BigDecimal(str(pkg, "price")), str(pkg, "name"), "VOD PACKAGE");
         if (refused != null) return refused;
         packageTickets.put(id, now() + num(pkg, "rentalTime"));
         // each title of the package, for the package's VOD rental time

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.base.adapter.SimpleAdapter
 import pl.fenroren.ypt.guinew.setting.about.FragmentSettingsAbout
@@ -32,6 +33,7 @@ import pl.fenroren.ypt.guinew.setting.regionalTv.LocalTvRegionBindButton
 import pl.fenroren.ypt.guinew.setting.store.FragmentStore
 import pl.fenroren.ypt.guinew.setting.vodorders.FragmentSettingsVodOrders
 import pl.fenroren.ypt.guinew.setting.webcontent.FragmentWebContent
+import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.util.PrefsKeys
 
 /** Jobs 37, 38 and 40: account info, regional TV, the session QR code, order history, about and the shop. */
@@ -85,8 +87,10 @@ class AccountScreensTest {
         s.launch()
         val f = s.openFromSettings<FragmentSettingsVodOrders>(SettingItem.Type.VodOrders)
         val rv = f.requireView().findViewById<RecyclerView>(R.id.settings_order_history_root)
-        // its month's section and the order
+        // its month's section and the order, a VOD's
         assertTrue(s.idleUntil { (rv.adapter?.itemCount ?: 0) == 2 })
+        val types = s.rows(rv).mapNotNull { (a, pos) -> s.bindRow(rv, a, pos).findViewById<TextView>(R.id.type)?.text?.toString() }
+        assertEquals(listOf(AppLaunch.wording(Wording.Key.SETTINGS_ORDER_HISTORY_TYPE_VOD)), types)
     }
 
     @Test
