@@ -7,9 +7,14 @@
 // account with no credit unless a test sets prepaid credit through setPrepaidCredit().
 package stubs.backend;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,6 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 @SuppressWarnings("unchecked")
 public final class StubBackend {
@@ -68,6 +74,7 @@ public final class StubBackend {
     private static final class Session {
         final String refreshToken, deviceSn;
         long expires;
+        String qrCode; // the login code of its QR image, made when first asked for
         Session(String refreshToken, String deviceSn, long expires) { this.refreshToken = refreshToken; this.deviceSn = deviceSn; this.expires = expires; }
     }
 
@@ -130,6 +137,13 @@ public final class StubBackend {
 
     /** The current PIN of a type: "parentalPin", "adultPin" or "secretPin". */
     public synchronized String pin(String type) { return (String) pins.get(type); }
+
+    /** Test hook: the login codes of the sessions' QR codes (auth/qr-code), for the sessions that asked for one. */
+    public synchronized List<String> sessionQrCodes() {
+        List<String> l = new ArrayList<>();
+        for (Session s : sessions.values()) if (s.qrCode != null) l.add(s.qrCode);
+        return l;
+    }
 
     /** Test hook: a programme watched on catch-up up to resumePosition (s), as the player's recent call records it. */
     public synchronized void watchedProgramme(String programExtId, long resumePosition) {
@@ -309,7 +323,11 @@ public final class StubBackend {
             case "POST auth/login-auto":
                 if (!Boolean.TRUE.equals(data.get("homeNetwork"))) return Resp.json(400, err("G000202", "AUTOLOGIN_CANNOT_MAP_PPP_LOGIN_TO_SERVICE_ID"));
                 return login(r, str(account, "autologinPin").equals(r.body.get("autologinPin")), 400, err("G000100", "AUTOLOGIN_INVALID_PIN", "AUTOLOGIN_INVALID_PIN"));
-            case "POST auth/login-qr": return login(r, str(account, "qrData").equals(r.body.get("qrData")), 400, err("G000100", "QR_INVALID"));
+            case "POST auth/login-qr": { // the account's own code, or the QR code of a session still open
+                Object qr = r.body.get("qrData");
+                boolean known = str(account, "qrData").equals(qr) || sessions.values().stream().anyMatch(s -> qr != null && qr.equals(s.qrCode) && s.expires > now());
+                return login(r, known, 400, err("G000100", "QR_INVALID"));
+            }
             case "POST auth/refresh": {
                 String old = (String) r.body.get("refreshToken");
                 if (old == null || !refreshTokens.containsKey(old)) return Resp.json(401, err("G000103", "INVALID_TOKEN", "INVALID_TOKEN"));
@@ -326,7 +344,7 @@ public final class StubBackend {
                 return out;
             }
             case "POST auth/proximity-auth": return ok();
-            case "GET auth/qr-code": return image("logo");
+            case "GET auth/qr-code": return sessionQrCode(r.session);
             case "GET core/ready": case "GET live/ready": return ok();
             case "GET core/appConfigs": return appConfigs(r);
             case "GET core/wording": return Resp.json(200, obj("wordings", byLanguage("wording", r.q("language"))));
@@ -516,6 +534,19 @@ public final class StubBackend {
         out.cookies.add("TokenId=" + id + "; Path=/; Max-Age=" + life);
         out.cookies.add("Token=" + token + "; Path=/; Max-Age=" + life);
         return out;
+    }
+
+    /** The session's QR code image (PNG): a login code made for this session, which auth/login-qr takes. */
+    private Resp sessionQrCode(Session s) {
+        if (s.qrCode == null) s.qrCode = UUID.randomUUID().toString();
+        try {
+            BitMatrix m = new QRCodeWriter().encode(s.qrCode, BarcodeFormat.QR_CODE, 256, 256);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", png);
+            return Resp.raw("image/png", png.toByteArray());
+        } catch (WriterException | IOException e) { throw new IllegalStateException(e); }
     }
 
     private boolean unregistered(Req r) {

@@ -1,10 +1,15 @@
 package pl.fenroren.ypt.guinew.setting
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import pl.fenroren.ypt.data.usecase.vod.param.OrderVodParam
@@ -60,6 +65,11 @@ class AccountScreensTest {
         val qr = s.reach<FragmentSettingsQrCode>()
         val image = qr.requireView().findViewById<ImageView>(R.id.settings_qr_image)
         assertTrue(s.idleUntil { image.drawable != null })
+        // the image is the QR code of a login code made for this session
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        assertEquals(s.backend.sessionQrCodes(), listOf(code))
         s.back()
 
         s.pressSetting(s.reach<FragmentSettingsMain>(), SettingItem.Type.LocalTv)
