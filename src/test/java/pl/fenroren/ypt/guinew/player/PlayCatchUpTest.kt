@@ -1,5 +1,10 @@
 package pl.fenroren.ypt.guinew.player
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +24,11 @@ import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.data.watchable.ChannelWatchable
 import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.GuiComponentHandler
+import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.base.dialog.pin.DialogPinValidation
+import pl.fenroren.ypt.guinew.epg.FragmentEpg
+import pl.fenroren.ypt.guinew.epg.content.EpgProgramAdapterItem
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import stubs.backend.StubBackend
 
@@ -51,6 +60,7 @@ class PlayCatchUpTest {
     private fun playAndClose(main: MainActivity, watchable: Watchable, stream: String) {
         main.startPlayer(watchable)
         val screen = PlayerScreen(launch, main)
+        screen.enterPinIfRated(watchable.misc.parental)
         screen.createSurface()
         assertTrue("$stream: " + AppLaunch.state(main), launch.idleUntil { screen.state() == PlayerState.PLAYING })
         assertTrue(backend.streamRequests().toString(), backend.streamRequests().contains("stream/$stream.m3u8"))
@@ -81,5 +91,31 @@ class PlayCatchUpTest {
             .filterIsInstance<Recording.Single>().first()
         playAndClose(main, factory.recording(channels.first { it.id == recording.channelId }, recording), "npvr/" + recording.id)
         assertEquals(emptyList<String>(), backend.streamRequests().filter { it.endsWith("format=json") })
+    }
+
+    @Test
+    fun aProgrammeRatedAboveTheHouseholdsLevelPlaysOnlyAfterTheParentalPin() {
+        // last night's 22:00 film on Kanał Jeden, rated 18 over the household's 16, from the EPG tab
+        val yesterday = LocalDate.now(ZoneId.of("Europe/Warsaw")).minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)
+        val main = launch.loginOnWifi()
+        main.findViewById<View>(R.id.tab_epg).performClick()
+        fun film() = AppLaunch.allFragments(main).filterIsInstance<FragmentEpg>().lastOrNull()?.programsAdapter?.data
+            ?.indexOfFirst { (it as? EpgProgramAdapterItem)?.program?.id == "ch1.$yesterday.9" }?.takeIf { it >= 0 }
+        assertTrue("the EPG with last night's film", launch.idleUntil { film() != null })
+        val rv = main.findViewById<RecyclerView>(R.id.programs)
+        fun row() = rv.findViewHolderForAdapterPosition(film()!!)?.itemView
+        rv.scrollToPosition(film()!!)
+        assertTrue(launch.idleUntil { row() != null })
+        row()!!.performClick()
+        assertTrue("its play action", launch.idleUntil { row()?.findViewById<View>(R.id.action_play)?.isShown == true })
+        row()!!.findViewById<View>(R.id.action_play).performClick()
+        assertTrue("the parental PIN asked", launch.idleUntil { AppLaunch.dialogs(main).any { it is DialogPinValidation } })
+        assertFalse("no play info before the PIN", backend.liveSessionOpen("ch1"))
+        val screen = PlayerScreen(launch, main)
+        screen.enterPin()
+        screen.createSurface()
+        assertTrue(AppLaunch.state(main), launch.idleUntil { screen.state() == PlayerState.PLAYING })
+        assertTrue(backend.streamRequests().toString(), backend.streamRequests().contains("stream/catchup/ch1.$yesterday.9.m3u8"))
+        assertTrue(screen.close())
     }
 }

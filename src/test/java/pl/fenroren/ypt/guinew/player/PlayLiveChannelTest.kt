@@ -42,6 +42,7 @@ class PlayLiveChannelTest {
         // as the screens do (channel list, reminders): the navigator opens the player with the channel
         main.startPlayer(gui.WatchableFactory().channel(channel))
         val screen = PlayerScreen(launch, main)
+        screen.enterPinIfRated(PlayerScreen.ratingOnAir(channel))
         // access check and play info: the stream is handed to the player once the surface is there
         assertTrue(launch.idleUntil { main.findViewById<View>(R.id.player_surface) != null })
         assertTrue("the play info opens a live session", launch.idleUntil { backend.liveSessionOpen(channel.id) })

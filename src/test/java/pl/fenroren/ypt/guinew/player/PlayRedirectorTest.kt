@@ -42,6 +42,7 @@ class PlayRedirectorTest {
         backend.setRedirectorDown(true)
         main.startPlayer(gui.WatchableFactory().channel(channel))
         val screen = PlayerScreen(launch, main)
+        screen.enterPinIfRated(PlayerScreen.ratingOnAir(channel))
         // the redirector refuses: the player shows a retriable error and gets no stream
         fun retry(): View? = runCatching { screen.frame().requireView().findViewById<View>(R.id.retry) }.getOrNull()
         assertTrue(AppLaunch.state(main), launch.idleUntil { retry()?.isShown == true })

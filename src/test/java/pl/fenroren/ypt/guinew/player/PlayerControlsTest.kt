@@ -55,7 +55,7 @@ class PlayerControlsTest {
         val gui = GuiComponentHandler.get()
         val channel = PlayerScreen.subscribedChannels()[index]
         main.startPlayer(gui.WatchableFactory().channel(channel))
-        return PlayerScreen(launch, main)
+        return PlayerScreen(launch, main).also { it.enterPinIfRated(PlayerScreen.ratingOnAir(channel)) }
     }
 
     private fun controls(screen: PlayerScreen): View = screen.frame().requireView().findViewById(R.id.controls_full)

@@ -3,6 +3,7 @@ package pl.fenroren.ypt.guinew.player
 import android.graphics.Rect
 import android.view.SurfaceHolder
 import android.view.View
+import android.widget.EditText
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,10 +11,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.common.PlayerState
+import pl.fenroren.ypt.data.ParentalLevel
 import pl.fenroren.ypt.data.live.LiveChannel
+import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.base.dialog.pin.DialogPinValidation
 import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.player.internalvo.R
@@ -49,6 +53,22 @@ class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
         return state
     }
 
+    /**
+     * Types the household's parental PIN as a user does when the app asks for it: content rated above the household's
+     * level (16; the data's 22:00 film on Kanał Jeden, live or on catch-up) plays only after it.
+     */
+    fun enterPinIfRated(rating: ParentalLevel.Required) {
+        if (!ParentalLevel.isAllowed(ParentalLevel.User.Sixteen, rating)) enterPin()
+    }
+
+    /** Types the household's parental PIN in the PIN dialog once the app shows it, and confirms it. */
+    fun enterPin() {
+        check(launch.idleUntil { AppLaunch.dialogs(main).any { it is DialogPinValidation } }) { "no PIN asked: " + AppLaunch.state(main) }
+        val dialog = AppLaunch.dialogs(main).last { it is DialogPinValidation }.dialog!!
+        dialog.findViewById<EditText>(pl.fenroren.ypt.guimobile.R.id.dialog_pin_input).setText("1234")
+        dialog.findViewById<View>(pl.fenroren.ypt.guimobile.R.id.dialog_btn_positive).performClick()
+    }
+
     /** Closes the player as its close control does, and waits until the frame is gone. */
     fun close(): Boolean {
         main.closePlayer()
@@ -56,6 +76,11 @@ class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
     }
 
     companion object {
+        /** The rating of the programme on air on [channel], as the app's EPG gives it. */
+        fun ratingOnAir(channel: LiveChannel): ParentalLevel.Required = runBlocking {
+            GuiComponentHandler.get().getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, System.currentTimeMillis()))
+        }.dataValue.parentalLevel
+
         /** The account's subscribed channels, as the app's channel use case lists them. */
         fun subscribedChannels(): List<LiveChannel> =
             runBlocking { GuiComponentHandler.get().getLiveChannelsUseCase()(ChannelsParam(filterOnlySubscribed = true)) }.dataValueNullable!!.channels

@@ -40,6 +40,7 @@ class TimeshiftTest {
         val channel = PlayerScreen.subscribedChannels()[index]
         main.startPlayer(gui.WatchableFactory().channel(channel))
         return PlayerScreen(launch, main).also { screen ->
+            screen.enterPinIfRated(PlayerScreen.ratingOnAir(channel))
             screen.createSurface()
             assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING && screen.frame().observable.currentItem().currentEpgProgramData(true) != null })
         }

@@ -73,6 +73,7 @@ class PlayerExtrasTest {
 
         main.startPlayer(gui.WatchableFactory().channel(first))
         val screen = PlayerScreen(launch, main)
+        screen.enterPinIfRated(PlayerScreen.ratingOnAir(first))
         screen.createSurface()
 
         // the extras pane: the channel's EPG below the player, titled with the programme on air
