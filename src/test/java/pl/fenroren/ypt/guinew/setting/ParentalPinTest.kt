@@ -148,6 +148,23 @@ class ParentalPinTest {
     }
 
     @Test
+    fun parentalPinResetsWithTheSecretCode() {
+        val f = openPinChange()
+        val v = f.requireView()
+        // the other mode: the secret code in place of the current PIN
+        s.userPause()
+        v.findViewById<View>(R.id.btn_change_mode).performClick()
+        assertTrue(s.idleUntil { v.findViewById<View>(R.id.inputlayout_current_password).isShown })
+        v.findViewById<EditText>(R.id.inputfield_current_password).setText(s.backend.pin("secretPin"))
+        v.findViewById<EditText>(R.id.inputfield_new).setText("5678")
+        v.findViewById<EditText>(R.id.inputfield_new_confirmation).setText("5678")
+        assertTrue("confirm enabled for the code typed", v.findViewById<View>(R.id.btn_confirm).isEnabled)
+        v.findViewById<View>(R.id.btn_confirm).performClick()
+        s.reach<FragmentSettingsMain>()
+        assertTrue(pinValid("5678"))
+    }
+
+    @Test
     fun pinChangeRefusesAMismatchTheDefaultPinAndAWrongCurrentPin() {
         val f = openPinChange()
         val v = f.requireView()
