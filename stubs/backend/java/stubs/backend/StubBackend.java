@@ -7,9 +7,14 @@
 // account with no credit unless a test sets prepaid credit through setPrepaidCredit().
 package stubs.backend;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,6 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 @SuppressWarnings("unchecked")
 public final class StubBackend {
@@ -55,7 +61,7 @@ public final class StubBackend {
             recentRecordings = new ArrayList<>(), recentChannels = new ArrayList<>();
     private final List<Map<String, Object>> recordings = new ArrayList<>();
     private final List<Map<String, Object>> terminals;
-    private final Map<String, Long> tickets = new LinkedHashMap<>();        // tVod version -> valid until (s)
+    private final Map<String, Long> tickets = new LinkedHashMap<>();        // tVod version, or pVod title of a bought package -> valid until (s)
     private final Map<String, Long> packageTickets = new LinkedHashMap<>(); // pVod package -> valid until (s)
     private final List<String> vodSessions = new ArrayList<>();       // VOD versions with an open viewing session
     private final List<Map<String, Object>> orderHistory = new ArrayList<>();
@@ -68,6 +74,7 @@ public final class StubBackend {
     private static final class Session {
         final String refreshToken, deviceSn;
         long expires;
+        String qrCode; // the login code of its QR image, made when first asked for
         Session(String refreshToken, String deviceSn, long expires) { this.refreshToken = refreshToken; this.deviceSn = deviceSn; this.expires = expires; }
     }
 
@@ -130,6 +137,13 @@ public final class StubBackend {
 
     /** The current PIN of a type: "parentalPin", "adultPin" or "secretPin". */
     public synchronized String pin(String type) { return (String) pins.get(type); }
+
+    /** Test hook: the login codes of the sessions' QR codes (auth/qr-code), for the sessions that asked for one. */
+    public synchronized List<String> sessionQrCodes() {
+        List<String> l = new ArrayList<>();
+        for (Session s : sessions.values()) if (s.qrCode != null) l.add(s.qrCode);
+        return l;
+    }
 
     /** Test hook: a programme watched on catch-up up to resumePosition (s), as the player's recent call records it. */
     public synchronized void watchedProgramme(String programExtId, long resumePosition) {
@@ -309,7 +323,11 @@ public final class StubBackend {
             case "POST auth/login-auto":
                 if (!Boolean.TRUE.equals(data.get("homeNetwork"))) return Resp.json(400, err("G000202", "AUTOLOGIN_CANNOT_MAP_PPP_LOGIN_TO_SERVICE_ID"));
                 return login(r, str(account, "autologinPin").equals(r.body.get("autologinPin")), 400, err("G000100", "AUTOLOGIN_INVALID_PIN", "AUTOLOGIN_INVALID_PIN"));
-            case "POST auth/login-qr": return login(r, str(account, "qrData").equals(r.body.get("qrData")), 400, err("G000100", "QR_INVALID"));
+            case "POST auth/login-qr": { // the account's own code, or the QR code of a session still open
+                Object qr = r.body.get("qrData");
+                boolean known = str(account, "qrData").equals(qr) || sessions.values().stream().anyMatch(s -> qr != null && qr.equals(s.qrCode) && s.expires > now());
+                return login(r, known, 400, err("G000100", "QR_INVALID"));
+            }
             case "POST auth/refresh": {
                 String old = (String) r.body.get("refreshToken");
                 if (old == null || !refreshTokens.containsKey(old)) return Resp.json(401, err("G000103", "INVALID_TOKEN", "INVALID_TOKEN"));
@@ -326,7 +344,7 @@ public final class StubBackend {
                 return out;
             }
             case "POST auth/proximity-auth": return ok();
-            case "GET auth/qr-code": return image("logo");
+            case "GET auth/qr-code": return sessionQrCode(r.session);
             case "GET core/ready": case "GET live/ready": return ok();
             case "GET core/appConfigs": return appConfigs(r);
             case "GET core/wording": return Resp.json(200, obj("wordings", byLanguage("wording", r.q("language"))));
@@ -516,6 +534,19 @@ public final class StubBackend {
         out.cookies.add("TokenId=" + id + "; Path=/; Max-Age=" + life);
         out.cookies.add("Token=" + token + "; Path=/; Max-Age=" + life);
         return out;
+    }
+
+    /** The session's QR code image (PNG): a login code made for this session, which auth/login-qr takes. */
+    private Resp sessionQrCode(Session s) {
+        if (s.qrCode == null) s.qrCode = UUID.randomUUID().toString();
+        try {
+            BitMatrix m = new QRCodeWriter().encode(s.qrCode, BarcodeFormat.QR_CODE, 256, 256);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", png);
+            return Resp.raw("image/png", png.toByteArray());
+        } catch (WriterException | IOException e) { throw new IllegalStateException(e); }
     }
 
     private boolean unregistered(Req r) {
@@ -924,7 +955,7 @@ public final class StubBackend {
         int n = 0;
         if (!actorOnly) for (Object o : list(data, "channels")) {
             Map<String, Object> c = (Map<String, Object>) o;
-            if (n < limit && lc(c.get("name")).contains(q)) { n++; out.add(hit("channel", c.get("channelExtId"), null, c.get("name"), imagePaths.get("standard") + "/" + c.get("logoImageId"), null, q)); }
+            if (n < limit && lc(c.get("name")).contains(q)) { n++; out.add(hit("channel", c.get("channelExtId"), null, c.get("name"), imagePaths.get("standard") + "/" + c.get("logoImageId"), null, null, q)); }
         }
         n = 0;
         if (!actorOnly) {
@@ -937,7 +968,7 @@ public final class StubBackend {
                         Map<String, Object> p = programme(c, d, i, false);
                         if (n < limit && num(p, "endTimeUtc") > now && lc(p.get("name")).contains(q) && !seen.contains((String) p.get("mediaId"))) {
                             seen.add((String) p.get("mediaId")); n++;
-                            out.add(hit("live", p.get("programExtId"), c.get("channelExtId"), p.get("name"), imagePaths.get("standard") + "/programme", p.get("prLevel"), q));
+                            out.add(hit("live", p.get("programExtId"), c.get("channelExtId"), p.get("name"), imagePaths.get("standard") + "/programme", p.get("prLevel"), null, q));
                         }
                     }
                 }
@@ -953,17 +984,17 @@ public final class StubBackend {
             }
             if (n < limit && (actorOnly ? byActor : lc(a.get("title")).contains(q) || byActor)) {
                 n++;
-                out.add(hit("vod", a.get("assetExternalId"), null, a.get("title"), coverPath(a), String.valueOf(a.get("prLevel")), q));
+                out.add(hit("vod", a.get("assetExternalId"), null, a.get("title"), coverPath(a), String.valueOf(a.get("prLevel")), assetDevices(a), q));
             }
         }
-        if (!actorOnly) for (int i = 0; i < actors.size() && i < limit; i++) out.add(hit("actor", null, null, actors.get(i), null, null, q));
+        if (!actorOnly) for (int i = 0; i < actors.size() && i < limit; i++) out.add(hit("actor", null, null, actors.get(i), null, null, null, q));
         return Resp.json(200, obj("results", out, "searchInfoList", new ArrayList<>()));
     }
 
-    private static Map<String, Object> hit(String type, Object id, Object channel, Object title, Object image, Object prLevel, String q) {
+    private static Map<String, Object> hit(String type, Object id, Object channel, Object title, Object image, Object prLevel, Object devices, String q) {
         double acc = lc(title).startsWith(q) ? 1.0 : 0.5;
         return obj("id", id, "channelExternalId", channel, "type", type, "title", title, "image", image, "prLevel", prLevel, "hit", acc,
-                "supportedDevices", Arrays.asList("otg", "stb"));
+                "supportedDevices", devices);
     }
 
     private static String lc(Object o) { return String.valueOf(o).toLowerCase(Locale.ROOT); }
@@ -985,6 +1016,16 @@ public final class StubBackend {
                         return new Map[]{a, (Map<String, Object>) v, obj("type", e.getKey().substring(0, 4).toUpperCase(Locale.ROOT))};
         }
         return null;
+    }
+
+    /** The devices that play some version of an asset (each version's own, else the catalogue's). */
+    private List<Object> assetDevices(Map<String, Object> a) {
+        List<Object> out = new ArrayList<>();
+        for (Object v : map(a, "versions").values())
+            for (Object ver : (List<Object>) v)
+                for (Object d : (List<Object>) ((Map<String, Object>) ver).getOrDefault("supportedDevices", list(map(data, "vod"), "supportedDevices")))
+                    if (!out.contains(d)) out.add(d);
+        return out;
     }
 
     private String coverPath(Map<String, Object> a) { return imagePaths.get("standard") + "/" + a.get("cover"); }
@@ -1093,7 +1134,8 @@ public final class StubBackend {
         tickets.forEach((vid, until) -> {
             Map<String, Object>[] av = version(vid);
             byAsset.computeIfAbsent((String) av[0].get("assetExternalId"), k -> new ArrayList<>())
-                    .add(obj("versionExternalId", vid, "isTicketActive", until > now, "type", "TVOD", "purchasedUntil", until));
+                    .add(obj("versionExternalId", vid, "isTicketActive", until > now, "type", av[2].get("type"), "purchasedUntil", until,
+                            "parentPackageExternalId", av[1].get("packageExternalId")));
         });
         byAsset.forEach((id, vers) -> assets.add(obj("vodAsset", vodItem(asset(id)), "versions", vers)));
         packageTickets.forEach((id, until) -> { if (until > now) pvods.add(obj("packageExternalId", id, "purchasedUntil", until)); });
@@ -1130,7 +1172,7 @@ public final class StubBackend {
             credit = credit.subtract(price);
         }
         orderHistory.add(0, obj("id", UUID.randomUUID().toString(), "name", name, "price", price.setScale(2).toPlainString(),
-                "timestamp", System.currentTimeMillis(), "type", type, "paymentMethod", body.get("paymentMode")));
+                "timestamp", System.currentTimeMillis(), "type", type, "paymentMethod", "internal prepaid".equals(body.get("paymentMode")) ? "prepaid" : "postpaid"));
         return null;
     }
 
@@ -1141,7 +1183,7 @@ public final class StubBackend {
         if (!"TVOD".equals(av[2].get("type")) || !("price." + versionId).equals(r.body.get("priceId")))
             return Resp.json(409, err("G000016", "CONFLICT"));
         if (tickets.getOrDefault(versionId, 0L) > now()) return Resp.json(409, err("G000016", "CONFLICT"));
-        Resp refused = charge(r.body, new BigDecimal(str(av[1], "price")), str(av[0], "title"), "TVOD");
+        Resp refused = charge(r.body, new BigDecimal(str(av[1], "price")), str(av[0], "title"), "VOD");
         if (refused != null) return refused;
         tickets.put(versionId, now() + num(av[1], "rentalHours") * 3600);
         return ok();
@@ -1152,9 +1194,14 @@ public final class StubBackend {
         if (pkg == null) return notFound();
         if (unregistered(r)) return terminalNotRegistered();
         if (packageTickets.getOrDefault(id, 0L) > now()) return Resp.json(409, err("G000016", "CONFLICT"));
-        Resp refused = charge(r.body, new BigDecimal(str(pkg, "price")), str(pkg, "name"), "PVOD");
+        Resp refused = charge(r.body, new BigDecimal(str(pkg, "price")), str(pkg, "name"), "VOD PACKAGE");
         if (refused != null) return refused;
         packageTickets.put(id, now() + num(pkg, "rentalTime"));
+        // each title of the package, for the package's VOD rental time
+        for (Object o : list(map(data, "vod"), "assets"))
+            for (Object v : (List<Object>) map((Map<String, Object>) o, "versions").getOrDefault("pVodVersions", Collections.emptyList()))
+                if (id.equals(((Map<String, Object>) v).get("packageExternalId")))
+                    tickets.put((String) ((Map<String, Object>) v).get("versionExternalId"), now() + num(pkg, "vodRentalTime"));
         return ok();
     }
 

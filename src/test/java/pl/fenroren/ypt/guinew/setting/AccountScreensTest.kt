@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.guinew.setting
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -8,6 +9,10 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.data.usecase.vod.param.OrderVodParam
 import pl.fenroren.ypt.data.usecase.vod.param.PaymentMode
 import pl.fenroren.ypt.gui.GuiComponentHandler
@@ -41,6 +47,7 @@ import pl.fenroren.ypt.guinew.setting.regionalTv.LocalTvRegionHeaderAdapterItem
 import pl.fenroren.ypt.guinew.setting.store.FragmentStore
 import pl.fenroren.ypt.guinew.setting.vodorders.FragmentSettingsVodOrders
 import pl.fenroren.ypt.guinew.setting.webcontent.FragmentWebContent
+import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.PrefsKeys
 
@@ -69,6 +76,11 @@ class AccountScreensTest {
         val qr = s.reach<FragmentSettingsQrCode>()
         val image = qr.requireView().findViewById<ImageView>(R.id.settings_qr_image)
         assertTrue(s.idleUntil { image.drawable != null })
+        // the image is the QR code of a login code made for this session
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        assertEquals(s.backend.sessionQrCodes(), listOf(code))
         s.back()
 
         s.pressSetting(s.reach<FragmentSettingsMain>(), SettingItem.Type.LocalTv)
@@ -100,8 +112,10 @@ class AccountScreensTest {
         s.launch()
         val f = s.openFromSettings<FragmentSettingsVodOrders>(SettingItem.Type.VodOrders)
         val rv = f.requireView().findViewById<RecyclerView>(R.id.settings_order_history_root)
-        // its month's section and the order
+        // its month's section and the order, a VOD's
         assertTrue(s.idleUntil { (rv.adapter?.itemCount ?: 0) == 2 })
+        val types = s.rows(rv).mapNotNull { (a, pos) -> s.bindRow(rv, a, pos).findViewById<TextView>(R.id.type)?.text?.toString() }
+        assertEquals(listOf(AppLaunch.wording(Wording.Key.SETTINGS_ORDER_HISTORY_TYPE_VOD)), types)
     }
 
     @Test
