@@ -2,6 +2,7 @@ package pl.fenroren.ypt.guinew.setting
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
@@ -157,10 +158,25 @@ class ParentalPinTest {
         fill(f, "1234", "0000", "0000")
         assertTrue(s.idleUntil { v.findViewById<TextInputLayout>(R.id.inputlayout_new).error != null })
 
+        val current = v.findViewById<TextInputLayout>(R.id.inputlayout_current_parental)
         fill(f, "1111", "5678", "5678")
-        assertTrue(s.idleUntil { v.findViewById<TextInputLayout>(R.id.inputlayout_current_parental).error != null })
+        assertTrue(s.idleUntil { current.error != null })
         assertTrue(f.isAdded)
         // nothing was changed: the old PIN still holds
         assertTrue(pinValid("1234"))
+
+        // a wrong current PIN until no attempt is left: the error frame shows the blocked text, and Close leaves
+        val errorFrame = v.findViewById<View>(R.id.error_frame)
+        repeat(3) {
+            fill(f, "1111", "5678", "5678")
+            check(s.idleUntil { current.error != null || errorFrame.isShown }) { "no answer to a wrong PIN" }
+        }
+        assertTrue(errorFrame.isShown)
+        val info = v.findViewById<TextView>(R.id.error_info)
+        assertTrue(info.isShown && generateSequence(info.parent) { it.parent }.any { it === errorFrame })
+        assertTrue(info.text.startsWith("Wykorzystano wszystkie próby"))
+        s.userPause()
+        v.findViewById<View>(R.id.btn_close).also { assertTrue(it.isShown) }.performClick()
+        s.reach<FragmentSettingsMain>()
     }
 }

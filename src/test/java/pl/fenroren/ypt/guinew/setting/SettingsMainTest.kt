@@ -30,6 +30,7 @@ import pl.fenroren.ypt.guinew.setting.pinchange.FragmentSettingsPinChange
 import pl.fenroren.ypt.guinew.setting.qr.FragmentSettingsQrCode
 import pl.fenroren.ypt.guinew.setting.regionalTv.FragmentRegionalTv
 import pl.fenroren.ypt.guinew.setting.reminders.FragmentSettingsPlanned
+import pl.fenroren.ypt.guinew.setting.reminders.ReminderTimeSelectionDialog
 import pl.fenroren.ypt.guinew.setting.seasonalanimations.FragmentSettingsSeasonalAnimations
 import pl.fenroren.ypt.guinew.setting.store.FragmentStore
 import pl.fenroren.ypt.guinew.setting.vodorders.FragmentSettingsVodOrders
@@ -38,10 +39,12 @@ import pl.fenroren.ypt.guinew.setting.main.FragmentSettingsMain
 import pl.fenroren.ypt.guinew.setting.main.SettingItem
 import pl.fenroren.ypt.guinew.setting.main.SettingsAdapter
 import pl.fenroren.ypt.guinew.setting.network.FragmentSettingsNetwork
+import pl.fenroren.ypt.guinew.vod.VodAppLaunch
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.UserLoginType
+import java.util.concurrent.TimeUnit
 
-/** Jobs 31, 32 and 39: the settings list, its language choosers, logout and the switch screens. */
+/** Jobs 31, 32 and 39: the settings list, its language choosers, logout, the switch screens and the reminders' lead time. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMainTest {
     @get:Rule val components = FreshAppComponents()
@@ -121,6 +124,29 @@ class SettingsMainTest {
         check(s.idleUntil { (field.get(analytics) as SwitchCompat?)?.let { it.isChecked == consent } == true }) { "no analytics switch" }
         (field.get(analytics) as SwitchCompat).isChecked = !consent
         assertTrue(s.idleUntil { s.prefs.load<Boolean>(PrefsKeys.IS_ANALYTICS_ENABLED) == !consent })
+    }
+
+    @Test
+    fun reminderLeadTimeIsPickedFromItsFrameSavedAndShown() {
+        s.launch()
+        val reminders = s.openFromSettings<FragmentSettingsPlanned>(SettingItem.Type.Notifications)
+        val value = reminders.requireView().findViewById<TextView>(R.id.settings_planned_time_value)
+        check(s.idleUntil { value.text.isNotEmpty() }) { "no lead time shown" }
+        assertEquals("10 min", value.text.toString())
+
+        // the user taps the lead time shown: its frame opens the choice
+        s.userPause()
+        VodAppLaunch.clickText(s.main, "10 min")
+        val dialog = s.await<ReminderTimeSelectionDialog>()
+        val list = s.dialogView<RecyclerView>(dialog, R.id.dialog_reminders_time_root)
+        val (a, pos) = s.rows(list)[4]
+        val row = s.bindRow(list, a, pos) as TextView
+        assertEquals("15 min", row.text.toString())
+        row.performClick()
+        s.dialogView<View>(dialog, R.id.dialog_btn_positive).performClick()
+
+        assertTrue(s.idleUntil { value.text.toString() == "15 min" })
+        assertEquals(TimeUnit.MINUTES.toMillis(15), s.prefs.load<Long>(PrefsKeysMobile.NOTIFICATIONS_TIME_BEFORE))
     }
 
     @Test
