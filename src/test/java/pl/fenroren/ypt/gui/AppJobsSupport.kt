@@ -1,14 +1,10 @@
 package pl.fenroren.ypt.gui
 
-import android.app.Application
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Intent
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
@@ -20,7 +16,7 @@ import stubs.backend.StubBackend
 
 /**
  * The app of one test against the stand-in backend, set up by the start helper's AppLaunch (endpoint
- * settings, Wi-Fi), with WorkManager as the library's own on an in-memory database.
+ * settings, Wi-Fi), with the WorkManager that FreshAppComponents gives the test's app.
  * Use it as a rule after FreshAppComponents.
  */
 class AppOnStubBackend : ExternalResource() {
@@ -33,14 +29,10 @@ class AppOnStubBackend : ExternalResource() {
         // the start helper's launch support: the developer endpoint settings, then a validated Wi-Fi
         // (WorkManager's CONNECTED constraint reads it too)
         launch = AppLaunch(backend).apply { pointAtBackend(); wifi() }
-        // What androidx.startup's WorkManagerInitializer does from the manifest, for this test's app.
-        val config = Configuration.Builder().setDefaultProcessName(Application.getProcessName() ?: app.packageName).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor), true))
     }
 
     override fun after() {
         launch.finish()
-        WorkManagerImpl.setDelegate(null)
         backend.stop()
     }
 

@@ -10,8 +10,10 @@ import android.view.ViewGroup
 
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.OneShotPreDrawListener
+import androidx.work.WorkInfo
 
 import java.time.Clock
+import java.util.UUID
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +35,7 @@ import pl.fenroren.ypt.gui.content.FragmentInitInfo
 import pl.fenroren.ypt.gui.dialog.RatingDialog
 import pl.fenroren.ypt.gui.dialog.ReviewDialog
 import pl.fenroren.ypt.gui.presentation.myzone.EmailSupplier
+import pl.fenroren.ypt.gui.work.RefreshWorker
 import pl.fenroren.ypt.gui.work.WorkUtil
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guimobile.databinding.FragmentMyzoneNewBinding
@@ -167,6 +170,22 @@ class FragmentMyZone : YptFragment<ContractMyZone.View, ContractMyZone.Presenter
         super.onBaseViewCreated()
         if (!instanceRestored)
             startPostponedTransitionLocal()
+        observeRefreshViewWork()
+    }
+
+    /**
+     * A view-refresh work (tagged REFRESH_VIEW_WORKER_TAG) that succeeds while the view exists
+     * refreshes the sections it carries. Work that had finished before is in the content the view
+     * loads.
+     */
+    private fun observeRefreshViewWork() {
+        var handled: Set<UUID>? = null
+        workUtil.GetWorkManager().getWorkInfosByTagLiveData(WorkUtil.REFRESH_VIEW_WORKER_TAG).observe(viewLifecycleOwner) { infos ->
+            val succeeded = infos.filter { it.state == WorkInfo.State.SUCCEEDED }
+            val types = succeeded.filter { handled?.contains(it.id) == false }.map { RefreshWorker.getRefreshType(it.outputData) }
+            handled = succeeded.map { it.id }.toSet()
+            if (types.isNotEmpty()) request { onNotificationReceived(types) }
+        }
     }
 
     /**

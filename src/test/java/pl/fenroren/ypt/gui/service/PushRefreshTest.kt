@@ -19,6 +19,8 @@ import pl.fenroren.ypt.gui.work.ClearRepoWorker
 import pl.fenroren.ypt.gui.work.NotifyViewWorker
 import pl.fenroren.ypt.gui.work.RefreshWorker
 import pl.fenroren.ypt.gui.work.WorkUtil
+import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.browse.BrowseApp
 import pl.fenroren.ypt.repo.di.RepoComponentProvider
 
 /** Job 42: a refresh push clears the cache of its section, then tells the views, through WorkManager. */
@@ -38,10 +40,20 @@ class PushRefreshTest {
         runBlocking { GuiCommonComponentHandler.get().LoadFavouritesUseCase()(LoadFavouritesRequest(false)) }
             .dataValue.favouriteVods.map { it.id }
 
+    /** The titles in My Zone's favourite VOD row on the open main screen, each scrolled to. */
+    private fun favouritesRow(main: MainActivity): List<String> {
+        val row = BrowseApp.myZoneRow(main, "Moje wybrane VOD")
+        return (0 until row.adapter!!.itemCount).map { i ->
+            row.scrollToPosition(i); BrowseApp.idle()
+            BrowseApp.texts(row.findViewHolderForAdapterPosition(i)!!.itemView).first { it.isNotBlank() }
+        }
+    }
+
     @Test
     fun myListPushClearsTheFavouritesCacheThenNotifiesTheViews() {
-        env.login()
+        val main = env.login()
         assertEquals(listOf("vod1", "vod3"), favouriteVods())
+        assertEquals(listOf("Cisza nad jeziorem", "Ostatni pociąg"), favouritesRow(main))
         // another device adds a favourite: the app's cache keeps the old list until the push
         env.backend.addFavouriteVod("vod2")
         val repo = RepoComponentProvider.INSTANCE.get().favouritesRepo()
@@ -58,6 +70,8 @@ class PushRefreshTest {
         // the stale list is gone: the cache is empty, or holds the list that the view's refresh fetched
         assertTrue("${cached()}", cached()?.contains("vod2") ?: true)
         assertEquals(setOf("vod1", "vod2", "vod3"), favouriteVods().toSet())
+        // the open My Zone shows the new favourite without leaving the tab
+        env.awaitOnMain("the favourite in My Zone") { "Wesele w deszczu" in favouritesRow(main) }
     }
 
     @Test

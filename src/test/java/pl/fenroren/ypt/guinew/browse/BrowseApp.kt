@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.myzone.FragmentMyZone
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import stubs.backend.StubBackend
 
@@ -45,6 +48,23 @@ object BrowseApp {
     /** The screen of type [F] that is showing. */
     inline fun <reified F : Fragment> find(a: FragmentActivity): F? =
         allFragments(a).filterIsInstance<F>().lastOrNull { it.isResumed && it.view != null }
+
+    /** Each My Zone row (by its section title) with its list, while the row is on screen; [until] stops at a row. */
+    fun scanRows(main: FragmentActivity, until: String? = null, each: (String, RecyclerView) -> Unit = { _, _ -> }): RecyclerView? {
+        val mz = waitFor("My Zone") { find<FragmentMyZone>(main) }
+        val rv = waitFor("My Zone rows") { mz.view?.findViewById<RecyclerView>(R.id.myzone_content)?.takeIf { (it.adapter?.itemCount ?: 0) >= 1 && it.childCount > 0 } }
+        for (i in 0 until rv.adapter!!.itemCount) {
+            rv.scrollToPosition(i); idle()
+            val item = rv.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            val title = item.findViewById<TextView>(R.id.myzone_section_header)?.text?.toString() ?: continue
+            val content = item.findViewById<RecyclerView>(R.id.content) ?: continue
+            if (title == until) return content
+            each(title, content)
+        }
+        return null
+    }
+
+    fun myZoneRow(main: FragmentActivity, title: String) = scanRows(main, title) ?: throw AssertionError("no My Zone row $title")
 
     /** From the launcher, on Wi-Fi, through the login to the main tab host. */
     fun launchLoggedIn(backend: StubBackend): FragmentActivity {

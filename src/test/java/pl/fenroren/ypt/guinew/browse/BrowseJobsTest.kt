@@ -25,7 +25,6 @@ import pl.fenroren.ypt.guinew.channels.FragmentChannels
 import pl.fenroren.ypt.guinew.epg.FragmentEpg
 import pl.fenroren.ypt.guinew.more.FragmentMore
 import pl.fenroren.ypt.guinew.more.recent.FragmentMoreRecent
-import pl.fenroren.ypt.guinew.myzone.FragmentMyZone
 import pl.fenroren.ypt.guinew.program.FragmentProgram
 import pl.fenroren.ypt.guinew.recording.FragmentRecording
 import pl.fenroren.ypt.guinew.recordings.FragmentRecordings
@@ -54,22 +53,7 @@ class BrowseJobsTest {
     @After
     fun stop() { BrowseApp.close(); backend.stop() }
 
-    /** Each My Zone row (by its section title) with its list, while the row is on screen; [until] stops at a row. */
-    private fun scanRows(until: String? = null, each: (String, RecyclerView) -> Unit = { _, _ -> }): RecyclerView? {
-        val mz = waitFor("My Zone") { find<FragmentMyZone>(main) }
-        val rv = list(mz, R.id.myzone_content, 1)
-        for (i in 0 until rv.adapter!!.itemCount) {
-            rv.scrollToPosition(i); BrowseApp.idle()
-            val item = rv.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            val title = item.findViewById<TextView>(R.id.myzone_section_header)?.text?.toString() ?: continue
-            val content = item.findViewById<RecyclerView>(R.id.content) ?: continue
-            if (title == until) return content
-            each(title, content)
-        }
-        return null
-    }
-
-    private fun myZoneRow(title: String) = scanRows(title) ?: throw AssertionError("no My Zone row $title")
+    private fun myZoneRow(title: String) = BrowseApp.myZoneRow(main, title)
 
     private fun list(f: Fragment, id: Int, min: Int): RecyclerView =
         waitFor("list of $f") { f.view?.findViewById<RecyclerView>(id)?.takeIf { (it.adapter?.itemCount ?: 0) >= min && it.childCount > 0 } }
@@ -94,7 +78,7 @@ class BrowseJobsTest {
     @Test
     fun job14_myZoneShowsRecentsFavouriteChannelsAndVods() {
         val rows = LinkedHashMap<String, Int>()
-        scanRows { title, content -> rows[title] = content.adapter!!.itemCount }
+        BrowseApp.scanRows(main) { title, content -> rows[title] = content.adapter!!.itemCount }
         assertEquals(rows.toString(), 2, rows["Kontynuuj oglądanie"])
         assertEquals(rows.toString(), 2, rows["Ulubione kanały"])
         assertEquals(rows.toString(), 2, rows["Moje wybrane VOD"])
