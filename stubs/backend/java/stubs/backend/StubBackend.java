@@ -715,10 +715,15 @@ public final class StubBackend {
         }
     }
 
-    /** Catch-up, start-over and recordings play on the channel's viewing session, as live does (the app closes it by channel). */
+    /**
+     * Catch-up, start-over and recordings play on the channel's viewing session, as live does (the app closes it by channel);
+     * a catch-up resumes where the recently-watched list left the programme.
+     */
     private Resp sessionPlayInfo(String channelId, String path) {
         if (!liveSessions.contains(channelId)) liveSessions.add(channelId);
-        return playInfo(path, 0);
+        long resume = 0;
+        for (Map<String, Object> v : recentPrograms) if (path.equals("catchup/" + v.get("programRefId")) && Boolean.TRUE.equals(v.get("isCatchup"))) resume = num(v, "resumePosition");
+        return playInfo(path, resume);
     }
 
     private Resp playInfo(String path, long resume) {

@@ -18,7 +18,8 @@ import stubs.backend.StubBackend
  * the stand-in's account (the start path's [AppLaunch]), and the screens' lists and texts.
  */
 object BrowseApp {
-    private var launch: AppLaunch? = null
+    var launch: AppLaunch? = null
+        private set
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -17,7 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.FreshAppComponents
+import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.guimobile.R
+import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.browse.BrowseApp.find
 import pl.fenroren.ypt.guinew.browse.BrowseApp.texts
 import pl.fenroren.ypt.guinew.browse.BrowseApp.waitFor
@@ -25,6 +27,7 @@ import pl.fenroren.ypt.guinew.channels.FragmentChannels
 import pl.fenroren.ypt.guinew.epg.FragmentEpg
 import pl.fenroren.ypt.guinew.more.FragmentMore
 import pl.fenroren.ypt.guinew.more.recent.FragmentMoreRecent
+import pl.fenroren.ypt.guinew.player.PlayerScreen
 import pl.fenroren.ypt.guinew.program.FragmentProgram
 import pl.fenroren.ypt.guinew.recording.FragmentRecording
 import pl.fenroren.ypt.guinew.recordings.FragmentRecordings
@@ -79,7 +82,8 @@ class BrowseJobsTest {
     fun job14_myZoneShowsRecentsFavouriteChannelsAndVods() {
         val rows = LinkedHashMap<String, Int>()
         BrowseApp.scanRows(main) { title, content -> rows[title] = content.adapter!!.itemCount }
-        assertEquals(rows.toString(), 2, rows["Kontynuuj oglądanie"])
+        // two VODs and yesterday's catch-up programme
+        assertEquals(rows.toString(), 3, rows["Kontynuuj oglądanie"])
         assertEquals(rows.toString(), 2, rows["Ulubione kanały"])
         assertEquals(rows.toString(), 2, rows["Moje wybrane VOD"])
         // A loaded section with nothing in it stays, with its empty message: no reminders yet.
@@ -115,6 +119,17 @@ class BrowseJobsTest {
         // The last watched first.
         val titles = texts(more.requireView()).filter { it == "Cisza nad jeziorem" || it == "Ostatni pociąg" }
         assertEquals(listOf("Ostatni pociąg", "Cisza nad jeziorem"), titles.take(2))
+        // Yesterday's catch-up programme has ended: it is listed, and plays as catch-up from where
+        // it was left, 60 s in.
+        var item: View = textView(more.requireView(), "Kanał Jeden - Wiadomości południe")!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
+        val screen = PlayerScreen(BrowseApp.launch!!, main as MainActivity)
+        screen.createSurface()
+        waitFor("playing") { screen.state() == PlayerState.PLAYING }
+        // The catch-up stream begins the player config's lead time (5 min) before the programme.
+        assertTrue("${screen.position()}", screen.position() >= 300_000 + 60_000)
+        assertTrue(screen.close())
     }
 
     private fun channelMenu(root: View, name: String): View {

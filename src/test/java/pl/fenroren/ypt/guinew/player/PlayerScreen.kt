@@ -49,6 +49,14 @@ class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
         return state
     }
 
+    /** The play position (ms) the screen's player manager reports, read as the screen reads it (a suspend call). */
+    fun position(): Long {
+        var position = -1L
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { position = player().playerManager().getCurrentPosition() }
+        launch.idleUntil(1000) { job.isCompleted }
+        return position
+    }
+
     /** Closes the player as its close control does, and waits until the frame is gone. */
     fun close(): Boolean {
         main.closePlayer()

@@ -2,9 +2,6 @@ package pl.fenroren.ypt.guinew.vod
 
 import android.view.View
 import com.google.android.material.tabs.TabLayout
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,14 +62,6 @@ class PlayVodTest {
         fragment<FragmentVod>(main)!!.requireView().findViewById<View>(id).performClick()
     }
 
-    /** The play position (ms) the player manager reports, read as the screen reads it (a suspend call). */
-    private fun position(screen: PlayerScreen): Long {
-        var position = -1L
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { position = screen.player().playerManager().getCurrentPosition() }
-        launch.idleUntil(1000) { job.isCompleted }
-        return position
-    }
-
     @Test
     fun playsASubscribedVodBehindItsPinFromWhereRecentsLeftItAndClosesItsSession() {
         backend.watchedVod("vod2-hd", 60_000)
@@ -85,7 +74,7 @@ class PlayVodTest {
         screen.createSurface()
         await("playing") { screen.state() == PlayerState.PLAYING }
         // the play info's resume position, from the recently-watched list
-        assertTrue(position(screen) >= 60_000)
+        assertTrue(screen.position() >= 60_000)
 
         assertTrue(screen.close())
         await("viewing session closed") { !backend.vodSessionOpen("vod2-hd") }

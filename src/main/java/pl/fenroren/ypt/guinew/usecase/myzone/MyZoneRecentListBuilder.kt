@@ -83,12 +83,12 @@ class MyZoneRecentListBuilder(
             ?.filter { it.channelHasRequiredNpvrFlags() }
             ?.filter { item ->
                 val program = item.item as? RecentlyWatchedProgram ?: return@filter true
-                // An item is kept only if (isStartover or end >= now) and (isCatchup or end <=
-                // now). With now=100, a plain program ending at 50 is dropped. A catch-up program
-                // ending at 50 is kept. A program with neither flag survives only when end == now.
-                val startoverExpired = !program.isStartover && program.timestampEnd < nowTimestamp
-                val catchupNotYetStarted = !program.isCatchup && program.timestampEnd > nowTimestamp
-                !startoverExpired && !catchupNotYetStarted
+                // An item is kept only if it can be resumed: start-over while it still runs (end >
+                // now), or catch-up once it has ended (end <= now). With now=100, a plain program
+                // ending at 50 is dropped. A catch-up program ending at 50 is kept.
+                val startoverRunning = program.isStartover && program.timestampEnd > nowTimestamp
+                val catchupEnded = program.isCatchup && program.timestampEnd <= nowTimestamp
+                startoverRunning || catchupEnded
             }
             ?: emptyList()
     }
