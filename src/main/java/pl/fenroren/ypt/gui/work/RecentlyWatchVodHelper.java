@@ -6,17 +6,20 @@ import pl.fenroren.ypt.data.watchable.VodWatchable;
 
 public class RecentlyWatchVodHelper extends RecentlyWatchBaseHelper {
     public final String mVodId;
+    public final String mVideoId;
 
 
     public RecentlyWatchVodHelper(
             final String audioLang,
             final String subLang,
             final long position,
-            final String vodId
+            final String vodId,
+            final String videoId
     ) {
         super(audioLang, subLang, position);
 
         mVodId = vodId;
+        mVideoId = videoId;
     }
 
 
@@ -29,7 +32,8 @@ public class RecentlyWatchVodHelper extends RecentlyWatchBaseHelper {
                 data.getString("input_audio"),
                 data.getString("input_sub"),
                 data.getLong("input_timestamp", 0),
-                data.getString("input_id")
+                data.getString("input_id"),
+                data.getString("input_video_id")
         );
     }
 
@@ -40,6 +44,7 @@ public class RecentlyWatchVodHelper extends RecentlyWatchBaseHelper {
     public static Data GetDataFromInfo(final VodWatchable watchable) {
         return (new Data.Builder())
                 .putString("input_id", watchable.getId())
+                .putString("input_video_id", watchable.getVodInfo().getVideoId())
                 .putString("input_audio", AudioLang(watchable))
                 .putString("input_sub", SubtitlesLang(watchable))
                 .putLong("input_timestamp", Math.min(watchable.getCurrentPosition(null),watchable.getVodInfo().getDuration()))
@@ -50,6 +55,7 @@ public class RecentlyWatchVodHelper extends RecentlyWatchBaseHelper {
     public ProfileAddBookmarkVodInfo ToInfo() {
         return new ProfileAddBookmarkVodInfo(
                 mVodId,
+                mVideoId,
                 mPosition,
                 mAudioLang,
                 mSubLang

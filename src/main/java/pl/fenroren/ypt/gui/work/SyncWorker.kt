@@ -101,7 +101,7 @@ class SyncWorker(context: Context, workerParams: WorkerParameters) : Worker(cont
         runBlocking {
             val param = AddRecentVodParam(
                     vodInfo.mVodId,
-                    "",
+                    vodInfo.mVideoId,
                     vodInfo.mPosition,
                     AudioLang.parseFromPlayerSymbol(vodInfo.mAudioLang),
                     SubtitlesLang.parseFromPlayerSymbol(vodInfo.mSubLang))

@@ -2,6 +2,7 @@ package pl.fenroren.ypt.gui.work
 
 import androidx.work.WorkInfo
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -11,10 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.data.usecase.live.param.LivePlayInfoParam
 import pl.fenroren.ypt.data.watchable.ChannelWatchable
+import pl.fenroren.ypt.data.watchable.VodWatchable
+import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.AppOnStubBackend
 import pl.fenroren.ypt.gui.GuiComponentHandler
 
-/** Job 43: SyncWorker closes the viewing session that the player hands it, and retries while it can't. */
+/** Job 43: SyncWorker closes the viewing session and saves the VOD bookmark that the player hands it, and retries while it can't. */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
 
@@ -39,6 +42,16 @@ class SyncWorkerTest {
         workUtil().ScheduleCloseSessionJob(ChannelWatchable(ChannelWatchable.ChannelInfo("ch1", 1, "Kanał Jeden")))
         env.awaitWork(SyncWorker::class.java, WorkInfo.State.SUCCEEDED)
         assertFalse(liveSessionOpen("ch1"))
+    }
+
+    @Test
+    fun vodBookmarkJobReachesTheRecentlyWatchedList() {
+        env.login()
+        val film = VodWatchable(VodWatchable.VodInfo("vod2", "vod2-hd", "Wesele w deszczu", false, 5_800_000, false), Watchable.Type.Vod)
+            .also { it.currentPosition = 1_200_000L }
+        workUtil().ScheduleVodBookmarkJob(film)
+        env.awaitWork(SyncWorker::class.java, WorkInfo.State.SUCCEEDED)
+        assertEquals(1_200_000L, env.backend.recentVodPosition("vod2-hd"))
     }
 
     @Test
