@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pl.fenroren.ypt.BuildConfig
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.base.adapter.SimpleAdapter
@@ -96,6 +97,9 @@ class AccountScreensTest {
         val rv = about.requireView().findViewById<RecyclerView>(R.id.settings_about_root)
         check(s.idleUntil { rv.adapter != null && rv.adapter!!.itemCount > 1 }) { "about is empty" }
         val rows = s.rows(rv)
+        // the header: the app's version, as the manifest gives it (job 40)
+        val header = s.bindRow(rv, rows[0].first, rows[0].second).findViewById<TextView>(R.id.about_version)
+        assertEquals("wersja " + BuildConfig.VERSION_NAME, header.text.toString())
         val (a, pos) = rows.first { (a, pos) -> ((a as SimpleAdapter<*>).data[pos] as? FragmentSettingsAbout.Item)?.model?.type == pl.fenroren.ypt.guinew.setting.about.SettingsAboutItem.Type.Licenses }
         s.userPause()
         s.bindRow(rv, a, pos).performClick()
