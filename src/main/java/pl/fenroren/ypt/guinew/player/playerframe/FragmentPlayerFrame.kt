@@ -47,6 +47,7 @@ import pl.fenroren.ypt.guinew.player.extras.vod.FragmentExtrasVodProxy
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelper
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelperImpl
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerMarginWatcher
+import pl.fenroren.ypt.guinew.player.guihelpers.PlayerSensorOrientationListener
 import pl.fenroren.ypt.guinew.player.managers.PipManager
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager
 import pl.fenroren.ypt.guinew.player.managers.PlayerState
@@ -83,6 +84,7 @@ class FragmentPlayerFrame :
     private var animationsHelper: PlayerAnimationsHelper? = null
     private var marginWatcher: PlayerMarginWatcher? = null
     private var attachedChild: PlayerChild? = null
+    private var orientationTracking: PlayerSensorOrientationListener? = null
 
     private val guiInfo = object : PlayerGuiInfo {
         override fun getSize(): PlayerSize = playerSize
@@ -180,8 +182,8 @@ class FragmentPlayerFrame :
         super.onContentViewCreated()
         val binding = binding ?: return
 
-        // The player is created once; after a recreation the fragment manager restores it.
-        if (child() == null) {
+        // The player is created once; after a recreation the fragment manager restores it (its view comes later).
+        if (childFragmentManager.findFragmentById(binding.playerContainer.id) == null) {
             initialContent()?.let { content ->
                 childFragmentManager.beginTransaction()
                     .replace(binding.playerContainer.id, FragmentPlayer.newInstance(content), FragmentPlayer.TAG)
@@ -228,6 +230,7 @@ class FragmentPlayerFrame :
                 }
             })
             setOnPipListener { enterPip() }
+            setOnOrientationTrackingListener { toggleOrientation() }
         }
         with(binding.controlsFull.landscapeActions()) {
             setOnSettingsListener { actions { openSettingsAction() } }
@@ -243,6 +246,23 @@ class FragmentPlayerFrame :
             })
         }
         binding.error.setOnRetryListener { actions { reloadContentAction() } }
+        // a tap on the small player expands it to Medium, where the minimized controls show
+        binding.playerContainerWrapper.setOnClickListener {
+            if (playerSize == PlayerSize.Small) requestResizePlayer(PlayerSize.Medium)
+        }
+    }
+
+    /**
+     * The full-screen buttons turn the activity to the other orientation; the sensor then takes over once the
+     * phone is turned that way. A recreation of the activity leaves the requested orientation as it is.
+     */
+    private fun toggleOrientation() {
+        val tracking = orientationTracking ?: PlayerSensorOrientationListener(requireContext(), object : PlayerSensorOrientationListener.IOnSensorOrientationChangeListener {
+            override fun onOrientationChangeReported(orientation: Int) {
+                activity?.takeUnless { it.isChangingConfigurations }?.requestedOrientation = orientation
+            }
+        }).also { orientationTracking = it }
+        if (guiInfo.isPortrait()) tracking.forceLandscape() else tracking.forcePortrait()
     }
 
     private fun attachToChild() {
@@ -290,6 +310,8 @@ class FragmentPlayerFrame :
 
     override fun onDestroyView() {
         detachFromChild()
+        orientationTracking?.cancelTracking()
+        orientationTracking = null
         animationsHelper = null
         marginWatcher = null
         super.onDestroyView()
@@ -302,6 +324,8 @@ class FragmentPlayerFrame :
     override fun onOrientationChangeFinished(isPortrait: Boolean) {
         refreshImmersiveState()
         refreshLayoutState()
+        // portrait and landscape toolbars hold different menus
+        requestRecreateMenu()
     }
 
     /**
@@ -320,11 +344,6 @@ class FragmentPlayerFrame :
         val child = child() ?: return
         val isPlaying = child.stateHandler().currentStateType is PlayerState.Type.ReadyToPlay
         if (child.pipManager().enterPip(activity, view, isPlaying)) refreshLayoutState()
-    }
-
-    private fun isLiveOrVod(): Boolean {
-        val watchable = observable.currentWatchable(false) ?: return false
-        return watchable.type.isRealtime() || watchable is VodWatchable
     }
 
     /**
@@ -389,7 +408,7 @@ class FragmentPlayerFrame :
         binding.controlsFull.isVisible = fullVisible
         binding.playerToolbar.root.isVisible = fullVisible && !guiInfo.isPip
         binding.controlsFull.refreshState(guiInfo, false, activity.isPipModeSupported())
-        binding.controlsMinimized.refreshState(this, isLiveOrVod())
+        binding.controlsMinimized.refreshState(this, false)
         binding.error.refreshState(guiInfo, false)
         child()?.errorHandler()?.invoke { onGuiStateChanged(guiInfo) }
     }
