@@ -1,9 +1,9 @@
 package pl.fenroren.ypt.guinew.player
 
+import android.view.View
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,17 +15,18 @@ import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.data.npvr.Recording
 import pl.fenroren.ypt.data.npvr.RecordingsType
 import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
-import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
-import pl.fenroren.ypt.data.watchable.ChannelWatchable
-import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.GuiComponentHandler
+import androidx.recyclerview.widget.RecyclerView
+import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
+import pl.fenroren.ypt.guinew.epg.FragmentEpgPlayer
+import pl.fenroren.ypt.guinew.epg.content.EpgProgramAdapterItem
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import stubs.backend.StubBackend
 
 /**
- * Job 22: catch-up, start-over and a recording played from the app, as the EPG, programme details and
- * recordings screens open the player, against the stand-in backend.
+ * Job 22: catch-up, start-over and a recording played from the app as the user reaches them (the Recordings tab, the EPG
+ * beside the player, the player's start-over action), against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayCatchUpTest {
@@ -44,17 +45,11 @@ class PlayCatchUpTest {
     }
 
     /**
-     * Opens the player with [watchable] as the screens do and waits for PLAYING: the stream of the npvr play info
-     * plays on the channel's session, under the config's Widevine licence URL with the play's CAS token; closing
-     * the player closes the session.
+     * Waits until [screen] plays [stream] of the npvr play info on [channelId]'s session, under the config's Widevine
+     * licence URL with the play's CAS token; closing the player through its controls closes the session.
      */
-    private fun playAndClose(main: MainActivity, watchable: Watchable, stream: String) {
-        main.startPlayer(watchable)
-        val screen = PlayerScreen(launch, main)
-        screen.createSurface()
-        assertTrue("$stream: " + AppLaunch.state(main), launch.idleUntil { screen.state() == PlayerState.PLAYING })
-        assertTrue(backend.streamRequests().toString(), backend.streamRequests().contains("stream/$stream.m3u8"))
-        val channelId = (watchable as ChannelWatchable).channelInfo.id
+    private fun playsAndCloses(screen: PlayerScreen, stream: String, channelId: String) {
+        assertTrue("$stream: " + AppLaunch.state(screen.main), launch.idleUntil { screen.state() == PlayerState.PLAYING && backend.streamRequests().contains("stream/$stream.m3u8") })
         assertTrue("the npvr play info opens the channel's session", backend.liveSessionOpen(channelId))
         val token = Regex("""\?token=HH0001%3A${stream.replace("/", "%2F")}%3A\d+$""")
         assertTrue(licenceUrl(screen), licenceUrl(screen)!!.startsWith(backend.baseUrl() + "widevine/licence/") && token.containsMatchIn(licenceUrl(screen)!!))
@@ -62,24 +57,47 @@ class PlayCatchUpTest {
         assertTrue("closing the player closes the session", launch.idleUntil { !backend.liveSessionOpen(channelId) })
     }
 
+    /** Plays [name] from its row in the Channels tab, until it plays. */
+    private fun playChannel(main: MainActivity, name: String): PlayerScreen = PlayerScreen.playChannel(launch, main, name).also { screen ->
+        screen.createSurface()
+        assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING })
+    }
+
     @Test
     fun playsCatchUpStartOverAndARecordingAndClosesTheirSessions() {
         val main = launch.loginOnWifi()
         val gui = GuiComponentHandler.get()
-        val factory = gui.WatchableFactory()
-        val channels = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.channels
-        val channel = channels.first()
+        val channel = PlayerScreen.subscribedChannels().single { it.name == "Kanał Sport" }
         val onAir = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, System.currentTimeMillis())) }.dataValue
         val past = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, onAir.startTimestamp - 1)) }.dataValue
 
-        // EPG / programme details: a programme that has ended plays as catch-up
-        playAndClose(main, factory.npvr(channel, past, Watchable.Type.Catchup), "catchup/" + past.id)
-        // the programme on air from its start
-        playAndClose(main, factory.npvr(channel, onAir, Watchable.Type.Startover), "startover/" + onAir.id)
-        // recordings tab: a recorded programme
+        // the Recordings tab: the recorded match
         val recording = runBlocking { gui.LoadRecordingsUseCase()(RecordingsType.Recorded) }.dataValue.recordings
-            .filterIsInstance<Recording.Single>().first()
-        playAndClose(main, factory.recording(channels.first { it.id == recording.channelId }, recording), "npvr/" + recording.id)
+            .filterIsInstance<Recording.Single>().single { it.programName == "Mecz wieczoru" }
+        playsAndCloses(PlayerScreen.playRecording(launch, main, recording.programName).also { it.createSurface() }, "npvr/" + recording.id, recording.channelId)
+
+        // the channel's EPG beside the player lists the programme before the one on air (the list's top loads the day
+        // before): a tap on its row shows its actions, whose play button plays it as catch-up
+        val screen = playChannel(main, channel.name)
+        fun epg() = AppLaunch.allFragments(main).filterIsInstance<FragmentEpgPlayer>().singleOrNull()?.takeIf { it.view != null }
+        check(launch.idleUntil { epg()?.programsAdapter?.data?.isNotEmpty() == true }) { "no epg beside the player" }
+        val list = epg()!!.requireView().findViewById<RecyclerView>(R.id.programs)
+        fun index() = epg()!!.programsAdapter!!.data.indexOfFirst { (it as? EpgProgramAdapterItem)?.program?.id == past.id }
+        check(launch.idleUntil { index() >= 0 || false.also { list.scrollToPosition(0); PlayerScreen.laidOut(list) } }) { "no row of " + past.name }
+        fun row(): View? { list.scrollToPosition(index()); PlayerScreen.laidOut(list); return list.findViewHolderForAdapterPosition(index())?.itemView }
+        check(launch.idleUntil { row() != null }) { "the row of ${past.name} is not laid out" }
+        row()!!.performClick()
+        check(launch.idleUntil { row()?.findViewById<View>(R.id.action_play)?.isShown == true }) { "no play button on the row of " + past.name }
+        row()!!.findViewById<View>(R.id.action_play).performClick()
+        playsAndCloses(screen, "catchup/" + past.id, channel.id)
+
+        // the channel's row again, then the start-over action beside the player: the programme on air from its start
+        val live = playChannel(main, channel.name)
+        val startOver = live.frame().requireView().findViewById<View>(R.id.extras_container).findViewById<View>(R.id.btn_startover)
+        assertTrue(launch.idleUntil { startOver.isShown && startOver.isEnabled })
+        startOver.performClick()
+        playsAndCloses(live, "startover/" + onAir.id, channel.id)
+
         assertEquals(emptyList<String>(), backend.streamRequests().filter { it.endsWith("format=json") })
     }
 }

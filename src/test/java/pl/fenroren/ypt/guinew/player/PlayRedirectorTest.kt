@@ -1,7 +1,6 @@
 package pl.fenroren.ypt.guinew.player
 
 import android.view.View
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.common.PlayerState
-import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
-import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.util.PrefsKeys
@@ -31,17 +28,14 @@ class PlayRedirectorTest {
 
     @Test
     fun playsARegionalChannelThroughTheRedirectorAndRetriesWhenItFails() {
-        backend.setRegionalTv("ch1")
+        backend.setRegionalTv("ch2")
         val main = launch.loginOnWifi()
         // the region chosen in the regional-TV setting, saved as that screen saves it
         CommonComponentHandler.get().prefs().save(PrefsKeys.SELECTED_LOCAL_TV, "krakow")
-        val gui = GuiComponentHandler.get()
-        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.channels.first { it.id == "ch1" }
-        val redirect = "stream/live/ch1.m3u8?format=json"
+        val redirect = "stream/live/ch2.m3u8?format=json"
 
         backend.setRedirectorDown(true)
-        main.startPlayer(gui.WatchableFactory().channel(channel))
-        val screen = PlayerScreen(launch, main)
+        val screen = PlayerScreen.playChannel(launch, main, "Kanał Sport")
         // the redirector refuses: the player shows a retriable error and gets no stream
         fun retry(): View? = runCatching { screen.frame().requireView().findViewById<View>(R.id.retry) }.getOrNull()
         assertTrue(AppLaunch.state(main), launch.idleUntil { retry()?.isShown == true })
@@ -52,7 +46,7 @@ class PlayRedirectorTest {
         retry()!!.performClick()
         screen.createSurface()
         assertTrue(AppLaunch.state(main), launch.idleUntil { screen.state() == PlayerState.PLAYING })
-        assertEquals(listOf(redirect, redirect, "stream/live/ch1.m3u8"), backend.streamRequests())
+        assertEquals(listOf(redirect, redirect, "stream/live/ch2.m3u8"), backend.streamRequests())
         assertTrue(screen.close())
     }
 }

@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.common.PlayerState
-import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.gui.ctrl.YptPlayPauseImageView
 import pl.fenroren.ypt.gui.dialog.BottomSheetSelectionDialog
 import pl.fenroren.ypt.guimobile.R
@@ -50,13 +49,8 @@ class PlayerControlsTest {
         return launch.loginOnWifi()
     }
 
-    /** Opens a subscribed channel as the screens do. */
-    private fun play(main: MainActivity, index: Int = 0): PlayerScreen {
-        val gui = GuiComponentHandler.get()
-        val channel = PlayerScreen.subscribedChannels()[index]
-        main.startPlayer(gui.WatchableFactory().channel(channel))
-        return PlayerScreen(launch, main)
-    }
+    /** Plays a channel from its row in the Channels tab. */
+    private fun play(main: MainActivity, name: String = "Kanał Sport"): PlayerScreen = PlayerScreen.playChannel(launch, main, name)
 
     private fun controls(screen: PlayerScreen): View = screen.frame().requireView().findViewById(R.id.controls_full)
 
@@ -151,7 +145,7 @@ class PlayerControlsTest {
         val main = login()
         launch.network(NetworkCapabilities.TRANSPORT_CELLULAR)
         CommonComponentHandler.get().prefs().save(PrefsKeysMobile.IS_3G_PLAYER_ALLOWED, false)
-        fun open(index: Int) = known.run { clear(); addAll(shadowOf(cm).networkCallbacks) }.let { play(main, index) }.also { screen ->
+        fun open(name: String) = known.run { clear(); addAll(shadowOf(cm).networkCallbacks) }.let { play(main, name) }.also { screen ->
             // the system tells the player's new default-network callback of the network in use
             assertTrue(launch.idleUntil { (shadowOf(cm).networkCallbacks - known).isNotEmpty() })
             (shadowOf(cm).networkCallbacks - known).forEach { it.onAvailable(cm.activeNetwork!!) }
@@ -160,14 +154,14 @@ class PlayerControlsTest {
         }
 
         // the player asks first; going on plays
-        val screen = open(0)
+        val screen = open("Kanał Sport")
         assertNotEquals(PlayerState.PLAYING, screen.state())
         AppLaunch.dialogView(screen.main)!!.findViewById<View>(R.id.dialog_btn_negative).performClick()
         assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING })
         assertTrue(screen.close())
 
         // asked again for the next channel; the settings choice opens the app's network settings and the player waits
-        val again = open(1)
+        val again = open("Kanał Dzieci")
         AppLaunch.dialogView(again.main)!!.findViewById<View>(R.id.dialog_btn_positive).performClick()
         assertTrue(launch.idleUntil { AppLaunch.topFragment(again.main) is FragmentSettingsNetwork })
         assertNotEquals(PlayerState.PLAYING, again.state())

@@ -18,7 +18,6 @@ import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.data.watchable.TimeshiftWatchable
 import pl.fenroren.ypt.data.watchable.Watchable
-import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.start.AppLaunch
@@ -34,12 +33,9 @@ class TimeshiftTest {
 
     @After fun tearDown() { launch.finish(); backend.stop() }
 
-    /** Plays the subscribed channel at index as the screens open it, until it plays with its programme known. */
-    private fun play(main: MainActivity, index: Int): PlayerScreen {
-        val gui = GuiComponentHandler.get()
-        val channel = PlayerScreen.subscribedChannels()[index]
-        main.startPlayer(gui.WatchableFactory().channel(channel))
-        return PlayerScreen(launch, main).also { screen ->
+    /** Plays the channel from its row in the Channels tab, until it plays with its programme known. */
+    private fun play(main: MainActivity, name: String): PlayerScreen {
+        return PlayerScreen.playChannel(launch, main, name).also { screen ->
             screen.createSurface()
             assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING && screen.frame().observable.currentItem().currentEpgProgramData(true) != null })
         }
@@ -61,8 +57,8 @@ class TimeshiftTest {
     fun rewindsAStartOverChannelIntoItsTimeshiftAndGoesBackLiveButNotOneWithout() {
         val main = launch.loginOnWifi()
 
-        // the first channel allows start-over, so its live window can be rewound
-        val screen = play(main, 0)
+        // this channel allows start-over, so its live window can be rewound
+        val screen = play(main, "Kanał Sport")
         assertTrue(watchable(screen)!!.type.isRealtime())
         assertTrue("the engine reports a live window", positionAndWindow(screen).second > 0)
 
@@ -81,8 +77,8 @@ class TimeshiftTest {
         assertEquals(PlayerState.PLAYING, screen.state())
         assertTrue(screen.close())
 
-        // the third channel has no start-over: the rewind control is refused with a message and live goes on
-        val other = play(main, 2)
+        // this one has no start-over: the rewind control is refused with a message and live goes on
+        val other = play(main, "Kanał Dzieci")
         control(other, R.id.btn_seek_back).performClick()
         assertTrue(launch.idleUntil { ShadowToast.getTextOfLatestToast() == AppLaunch.wording(Wording.Key.PLAYER_NPVR_UNAVAILABLE) })
         assertTrue(watchable(other)!!.type.isRealtime())

@@ -1,7 +1,6 @@
 package pl.fenroren.ypt.guinew.vod
 
 import android.view.View
-import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,17 +16,13 @@ import org.robolectric.shadows.ShadowToast
 import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.common.PlayerState
-import pl.fenroren.ypt.data.watchable.VodWatchable
-import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.player.PlayerScreen
 import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.await
-import pl.fenroren.ypt.guinew.vod.VodAppLaunch.clickText
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.fragment
-import pl.fenroren.ypt.guinew.vod.VodAppLaunch.hasText
 import stubs.backend.StubBackend
 
 /**
@@ -47,19 +42,7 @@ class PlayVodTest {
     private fun start(): MainActivity = VodAppLaunch.startAndLogIn(launch)
 
     /** From the app's start to the details of [title] on the catalogue's main page or its [tab], its pricing shown. */
-    private fun details(title: String, tab: String? = null): MainActivity {
-        val main = start()
-        VodAppLaunch.openVodTab(main)
-        if (tab != null) {
-            await("$tab tab") { hasText(main, tab) }
-            val tabs = main.findViewById<TabLayout>(R.id.tabs)
-            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == tab }.view.performClick()
-        }
-        await("$title in the catalogue", 15000) { hasText(main, title) }
-        clickText(main, title)
-        await("details with their pricing") { fragment<FragmentVod>(main)?.view?.findViewById<View>(R.id.btn_order)?.isShown == true }
-        return main
-    }
+    private fun details(title: String, tab: String? = null): MainActivity = VodAppLaunch.details(start(), title, tab)
 
     private fun press(main: MainActivity, id: Int) {
         fragment<FragmentVod>(main)!!.requireView().findViewById<View>(id).performClick()
@@ -104,10 +87,10 @@ class PlayVodTest {
 
     @Test
     fun aRentalNotBoughtIsRefusedWithItsReason() {
+        backend.watchedVod("vod1-hd", 60_000)
         val main = start()
-        val gui = GuiComponentHandler.get()
-        // as a screen that lists it (recents, search) starts it: the rental "Cisza nad jeziorem" was never ordered
-        main.startPlayer(gui.WatchableFactory().vod(VodWatchable.VodInfo("vod1", "vod1-hd", "Cisza nad jeziorem", false, 6_300_000, false)))
+        // My Zone's recents list the rental "Cisza nad jeziorem", which was never ordered: a tap on it
+        PlayerScreen.tapRecent(launch, main, "Cisza nad jeziorem")
         await("refusal") { ShadowToast.getLatestToast() != null }
         assertEquals(AppLaunch.wording(Wording.Key.MISC_ERROR_NO_PLAYER_ACCESS, "Cisza nad jeziorem"), ShadowToast.getTextOfLatestToast())
         assertTrue(main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame })

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertTrue
 import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
@@ -48,6 +49,20 @@ object VodAppLaunch {
         main.findViewById<View>(R.id.tab_vod).performClick()
         await("VOD catalogue") { fragment<FragmentVods>(main)?.view != null }
         return fragment<FragmentVods>(main)!!
+    }
+
+    /** From the main tab host to the details of [title] on the catalogue's main page or its [tab], its pricing shown. */
+    fun details(main: MainActivity, title: String, tab: String? = null): MainActivity {
+        openVodTab(main)
+        if (tab != null) {
+            await("$tab tab") { hasText(main, tab) }
+            val tabs = main.findViewById<TabLayout>(R.id.tabs)
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == tab }.view.performClick()
+        }
+        await("$title in the catalogue", 15000) { hasText(main, title) }
+        clickText(main, title)
+        await("details with their pricing") { fragment<FragmentVod>(main)?.view?.findViewById<View>(R.id.btn_order)?.isShown == true }
+        return main
     }
 
     fun allFragments(activity: FragmentActivity): List<Fragment> {

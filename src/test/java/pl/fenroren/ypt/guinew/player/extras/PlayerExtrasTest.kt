@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.guinew.player.extras
 
+import android.content.pm.ActivityInfo
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -11,12 +12,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import pl.fenroren.ypt.data.npvr.Recording
 import pl.fenroren.ypt.data.npvr.RecordingsType
-import pl.fenroren.ypt.data.watchable.VodWatchable
 import pl.fenroren.ypt.guinew.player.extras.recording.FragmentExtrasRecordingProxy
 import pl.fenroren.ypt.guinew.player.extras.vod.FragmentExtrasVodProxy
 import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
 import pl.fenroren.ypt.guinew.recording.FragmentRecordingPlayer
+import pl.fenroren.ypt.guinew.vod.FragmentVod
 import pl.fenroren.ypt.guinew.vod.FragmentVodPlayer
+import pl.fenroren.ypt.guinew.vod.VodAppLaunch
+import pl.fenroren.ypt.guinew.player.PlayerSize
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +28,7 @@ import pl.fenroren.ypt.FreshAppComponents
 import pl.fenroren.ypt.common.PlayerState
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.data.epg.EpgProgramBase
-import pl.fenroren.ypt.data.live.ChannelFlag
 import pl.fenroren.ypt.data.watchable.ChannelWatchable
-import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
 import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guimobile.R
@@ -39,7 +40,7 @@ import pl.fenroren.ypt.guinew.player.extras.epg.FragmentExtrasEpgProxy
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import stubs.backend.StubBackend
 
-/** Job 23: the extras pane beside a live channel (programme on air, channel EPG) and the in-player channel switcher. */
+/** Job 23: the extras pane beside a live channel (programme on air, channel EPG), the in-player channel switcher of the landscape toolbar, the VOD and recording panes. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerExtrasTest {
     @get:Rule val components = FreshAppComponents()
@@ -57,28 +58,22 @@ class PlayerExtrasTest {
         else -> emptyList()
     }
 
-    /** Lays a list out on a tall screen, so that its rows exist. */
-    private fun laidOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-    }
-
     @Test
-    fun showsTheProgrammeOnAirAndSwitchesChannelFromTheList() {
+    fun showsTheProgrammeOnAirAndSwitchesChannelFromTheListInLandscape() {
         val main = launch.loginOnWifi()
         val gui = GuiComponentHandler.get()
         val channels = PlayerScreen.subscribedChannels()
-            .filter { it.has(ChannelFlag.Subscribed) }
-        val (first, second) = channels
+        val first = channels.single { it.name == "Kanał Sport" }
+        val second = channels.single { it.name == "Kanał Dzieci" }
 
-        main.startPlayer(gui.WatchableFactory().channel(first))
-        val screen = PlayerScreen(launch, main)
+        var screen = PlayerScreen.playChannel(launch, main, first.name)
         screen.createSurface()
 
         // the extras pane: the channel's EPG below the player, titled with the programme on air
-        val frame = screen.frame()
-        assertTrue(launch.idleUntil { frame.childFragmentManager.fragments.any { it is FragmentExtrasEpgProxy } })
-        val extras = frame.childFragmentManager.fragments.filterIsInstance<FragmentExtrasEpgProxy>().single()
+        var frame = screen.frame()
+        fun extras() = frame.childFragmentManager.fragments.filterIsInstance<FragmentExtrasEpgProxy>().singleOrNull()
+        assertTrue(launch.idleUntil { extras() != null })
+        var extras = extras()!!
         val onAir = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(first.id, System.currentTimeMillis())) }
             .let { checkNotNull(it.dataValueNullable) { "no programme on air: $it" } }
         assertTrue("epg of the item: " + extras.playerCallback?.currentItem()?.currentEpgProgramData(true),
@@ -95,31 +90,47 @@ class PlayerExtrasTest {
         val onAirRow = epg.programsAdapter!!.data.filterIsInstance<EpgProgramAdapterItem>().single { it.program.id == onAir.id }
         assertTrue("the programme on air is highlighted", onAirRow.isHighlighted)
 
-        // the toolbar's EPG item (of the landscape menu) opens the channel list; picking another channel plays it
+        // the full-screen button asks for landscape; the system turns the screen
+        val fullScreen = frame.requireView().findViewById<View>(R.id.controls_full).findViewById<View>(R.id.btn_fullscreen)
+        assertTrue(launch.idleUntil { fullScreen.isShown })
+        fullScreen.performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.requestedOrientation)
+        screen = screen.rotate(landscape = true)
+        val turned = screen.main
+        // the same channel plays on, on the same stream
+        assertTrue("after the turn: " + AppLaunch.state(turned), launch.idleUntil { screen.state() == PlayerState.PLAYING })
+        assertEquals(listOf("stream/live/${first.id}.m3u8"), backend.streamRequests())
+        frame = screen.frame()
+        assertTrue(launch.idleUntil { extras()?.view != null })
+        extras = extras()!!
+        assertEquals(first.id, (extras.playerCallback?.currentItem()?.observedObject(false) as? ChannelWatchable)?.channelInfo?.id)
+        assertTrue(backend.liveSessionOpen(first.id))
+
+        // the landscape toolbar's channel-list item opens the channel list; picking another channel plays it
         val toolbar = frame.currentToolbarView!!
-        toolbar.menu.clear()
-        extras.menuLandscape.Build(toolbar.menu)
+        assertTrue(launch.idleUntil { toolbar.isShown && toolbar.menu.findItem(R.id.menu_epg) != null })
         toolbar.menu.performIdentifierAction(R.id.menu_epg, 0)
-        check(launch.idleUntil(3000) { all(main.supportFragmentManager).any { it is PlayerChannelsDialog } }) { "no channel list: " + all(main.supportFragmentManager) }
-        val dialog = all(main.supportFragmentManager).filterIsInstance<PlayerChannelsDialog>().single()
+        check(launch.idleUntil(3000) { all(turned.supportFragmentManager).any { it is PlayerChannelsDialog } }) { "no channel list: " + all(turned.supportFragmentManager) }
+        val dialog = all(turned.supportFragmentManager).filterIsInstance<PlayerChannelsDialog>().single()
         fun channelList() = (dialog.view ?: dialog.dialog?.window?.decorView)?.findViewById<RecyclerView>(R.id.channels)
         check(launch.idleUntil(3000) { channelList() != null }) { "the channel list has no view" }
         val list = channelList()!!
         check(launch.idleUntil(3000) { (list.adapter?.itemCount ?: 0) >= channels.size }) { "rows: " + list.adapter?.itemCount + " of " + channels.size }
         // each row binds (the list lays its rows out) and carries the channel's name; a tap on the second channel's row plays it
         val index = channels.indexOf(second)
-        laidOut(list)
+        PlayerScreen.laidOut(list)
         val row = checkNotNull(list.findViewHolderForAdapterPosition(index)) { "no row " + index }.itemView
         check(texts(row).contains(second.name)) { "row: " + texts(row) }
         assertTrue(row.performClick())
-        check(launch.idleUntil(3000) { all(main.supportFragmentManager).none { it is PlayerChannelsDialog } }) { "the channel list stays open" }
+        check(launch.idleUntil(3000) { all(turned.supportFragmentManager).none { it is PlayerChannelsDialog } }) { "the channel list stays open" }
         assertTrue("the second channel plays", launch.idleUntil { backend.liveSessionOpen(second.id) })
         assertTrue("the first channel's session is closed", launch.idleUntil { !backend.liveSessionOpen(first.id) })
         assertTrue("the player plays again", launch.idleUntil { screen.state() == PlayerState.PLAYING })
         assertEquals(second.id, (extras.playerCallback?.currentItem()?.observedObject(false) as? ChannelWatchable)?.channelInfo?.id)
         // the pane follows: titled with the second channel's programme on air
         val onAir2 = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(second.id, System.currentTimeMillis())) }.dataValueNullable!!
-        assertTrue("pane title: " + title.text, launch.idleUntil(3000) { title.text.toString() == titleOf(onAir2) })
+        val paneTitle = extras.binding!!.title
+        assertTrue("pane title: " + paneTitle.text, launch.idleUntil(3000) { paneTitle.text.toString() == titleOf(onAir2) })
         assertEquals(titleOf(onAir2), frame.currentToolbarView?.title?.toString())
 
         assertTrue(screen.close())
@@ -127,11 +138,10 @@ class PlayerExtrasTest {
 
     @Test
     fun theVodAndRecordingPanesShowTheirDetails() {
-        val main = launch.loginOnWifi()
-        val gui = GuiComponentHandler.get()
-
-        // as the VOD details screen plays a title of the subscription: the VOD pane shows the title's details
-        main.startPlayer(gui.WatchableFactory().vod(VodWatchable.VodInfo("vod2", "vod2-hd", "Wesele w deszczu", false, 5800, false)))
+        // the VOD details' play of a title of the subscription, behind its PIN: the VOD pane shows the title's details
+        val main = VodAppLaunch.details(VodAppLaunch.startAndLogIn(launch), "Wesele w deszczu", tab = "Komedia")
+        VodAppLaunch.fragment<FragmentVod>(main)!!.requireView().findViewById<View>(R.id.btn_order).performClick()
+        VodAppLaunch.enterPin(main, "1234")
         val screen = PlayerScreen(launch, main)
         check(launch.idleUntil { main.supportFragmentManager.fragments.any { it is FragmentPlayerFrame } }) { "no player" }
         val frame = screen.frame()
@@ -147,10 +157,15 @@ class PlayerExtrasTest {
         frame.currentToolbarView!!.menu.performIdentifierAction(R.id.menu_fav, 0)
         assertTrue(launch.idleUntil { backend.favouriteVods().contains("vod2") && vodPane.menuBuilder.CurrentState().On() })
 
-        // as the recordings tab plays a recorded programme: the recording pane replaces the VOD pane with the recording's details
-        val recorded = runBlocking { gui.LoadRecordingsUseCase()(RecordingsType.Recorded) }.dataValueNullable!!.recordings.filterIsInstance<Recording.Single>().first()
-        val channel = runBlocking { gui.getLiveChannelsUseCase()(ChannelsParam()) }.dataValueNullable!!.findChannel(recorded.channelId)!!
-        main.startPlayer(gui.WatchableFactory().recording(channel, recorded))
+        // back shrinks the player, back again leaves the details for the tabs; the Recordings tab plays a recorded
+        // programme: the recording pane replaces the VOD pane with the recording's details
+        main.onBackPressed()
+        check(launch.idleUntil { frame.guiInfo().size == PlayerSize.Small }) { "back leaves the player " + frame.guiInfo().size }
+        main.onBackPressed()
+        check(launch.idleUntil { main.findViewById<View>(R.id.tab_recordings)?.isShown == true }) { "no tabs: " + AppLaunch.state(main) }
+        val recorded = runBlocking { GuiComponentHandler.get().LoadRecordingsUseCase()(RecordingsType.Recorded) }.dataValueNullable!!.recordings
+            .filterIsInstance<Recording.Single>().single { it.programName == "Mecz wieczoru" }
+        PlayerScreen.playRecording(launch, main, recorded.programName)
         check(launch.idleUntil { frame.childFragmentManager.fragments.any { it is FragmentExtrasRecordingProxy } }) { "no recording pane: " + frame.childFragmentManager.fragments }
         val recordingPane = frame.childFragmentManager.fragments.filterIsInstance<FragmentExtrasRecordingProxy>().single()
         check(launch.idleUntil(5000) { recordingPane.childFragmentManager.fragments.filterIsInstance<FragmentRecordingPlayer>().singleOrNull()?.binding?.contentContainer?.visibility == View.VISIBLE }) { "no recording details" }
