@@ -46,14 +46,15 @@ class PlayCatchUpTest {
 
     /**
      * Waits until [screen] plays [stream] of the npvr play info on [channelId]'s session, under the config's Widevine
-     * licence URL with the play's CAS token; closing the player through its controls closes the session.
+     * licence URL with the play's CAS token; closing the player (a swipe on the small player or, [byControls], its
+     * minimized controls' close button) closes the session.
      */
-    private fun playsAndCloses(screen: PlayerScreen, stream: String, channelId: String) {
+    private fun playsAndCloses(screen: PlayerScreen, stream: String, channelId: String, byControls: Boolean = false) {
         assertTrue("$stream: " + AppLaunch.state(screen.main), launch.idleUntil { screen.state() == PlayerState.PLAYING && backend.streamRequests().contains("stream/$stream.m3u8") })
         assertTrue("the npvr play info opens the channel's session", backend.liveSessionOpen(channelId))
         val token = Regex("""\?token=HH0001%3A${stream.replace("/", "%2F")}%3A\d+$""")
         assertTrue(licenceUrl(screen), licenceUrl(screen)!!.startsWith(backend.baseUrl() + "widevine/licence/") && token.containsMatchIn(licenceUrl(screen)!!))
-        assertTrue(screen.close())
+        assertTrue(screen.close(byControls))
         assertTrue("closing the player closes the session", launch.idleUntil { !backend.liveSessionOpen(channelId) })
     }
 
@@ -71,10 +72,10 @@ class PlayCatchUpTest {
         val onAir = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, System.currentTimeMillis())) }.dataValue
         val past = runBlocking { gui.getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, onAir.startTimestamp - 1)) }.dataValue
 
-        // the Recordings tab: the recorded match
+        // the Recordings tab: the recorded match, closed through the minimized controls of its small player
         val recording = runBlocking { gui.LoadRecordingsUseCase()(RecordingsType.Recorded) }.dataValue.recordings
             .filterIsInstance<Recording.Single>().single { it.programName == "Mecz wieczoru" }
-        playsAndCloses(PlayerScreen.playRecording(launch, main, recording.programName).also { it.createSurface() }, "npvr/" + recording.id, recording.channelId)
+        playsAndCloses(PlayerScreen.playRecording(launch, main, recording.programName).also { it.createSurface() }, "npvr/" + recording.id, recording.channelId, byControls = true)
 
         // the channel's EPG beside the player lists the programme before the one on air (the list's top loads the day
         // before): a tap on its row shows its actions, whose play button plays it as catch-up

@@ -15,7 +15,7 @@ import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.player.internalvo.R
 import stubs.backend.StubBackend
 
-/** Job 22: a live channel played from its row in the Channels tab and closed through the player's controls, against the stand-in backend. */
+/** Job 22: a live channel played from its row in the Channels tab and closed as the user does (back, a swipe on the small player), against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class PlayLiveChannelTest {
     @get:Rule val components = FreshAppComponents()
@@ -26,7 +26,7 @@ class PlayLiveChannelTest {
     @After fun tearDown() { launch.finish(); backend.stop() }
 
     @Test
-    fun playsAChannelFromItsRowAndClosesItThroughItsControls() {
+    fun playsAChannelFromItsRowAndClosesItBySwipingTheSmallPlayer() {
         val main = launch.loginOnWifi()
         val channel = PlayerScreen.subscribedChannels().single { it.name == "Kanał Sport" }
 
@@ -38,7 +38,7 @@ class PlayLiveChannelTest {
         assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING })
         assertEquals(PlayerStateType.ReadyToPlay, screen.player().stateHandler().currentStateType)
 
-        // back, a tap on the small player, its close button: the player closes and so does the live session on the server
+        // back, a sideways swipe on the small player: the player closes and so does the live session on the server
         assertTrue(screen.close())
         assertTrue(launch.idleUntil { !backend.liveSessionOpen(channel.id) })
     }

@@ -1,6 +1,8 @@
 package pl.fenroren.ypt.guinew.player
 
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.SurfaceHolder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -55,17 +57,28 @@ class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
     }
 
     /**
-     * Closes the player through its own controls: back shrinks it to the small player, a tap on that shows the
-     * minimized controls, then their close button; waits until the frame is gone.
+     * Closes the player as the user does: back shrinks it to the small player, then a quick swipe to the right on
+     * it (touch events to its view) or, [byControls], a tap on it, which shows the minimized controls (not for live
+     * or VOD), then their close button; waits until the frame is gone.
      */
-    fun close(): Boolean {
+    fun close(byControls: Boolean = false): Boolean {
         main.onBackPressed()
         check(launch.idleUntil { frame().guiInfo().size == PlayerSize.Small }) { "back leaves the player at " + frame().guiInfo().size }
         val view = frame().requireView()
-        view.findViewById<View>(G.id.player_container_wrapper).performClick()
-        val close = view.findViewById<View>(G.id.controls_minimized).findViewById<View>(G.id.btn_close)
-        check(launch.idleUntil { close.isShown }) { "no close button on the small player tapped: " + frame().guiInfo().size }
-        close.performClick()
+        val small = view.findViewById<View>(G.id.player_container_wrapper)
+        if (byControls) {
+            small.performClick()
+            val close = view.findViewById<View>(G.id.controls_minimized).findViewById<View>(G.id.btn_close)
+            check(launch.idleUntil { close.isShown }) { "no close button on the small player tapped: " + frame().guiInfo().size }
+            close.performClick()
+        } else {
+            val start = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+                val event = MotionEvent.obtain(start, start + 10L * i, action, 20f + 100f * i, 50f, 0)
+                small.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        }
         return launch.idleUntil { main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame } }
     }
 

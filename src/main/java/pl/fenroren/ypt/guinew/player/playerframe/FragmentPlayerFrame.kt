@@ -4,7 +4,9 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
+import android.view.GestureDetector
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DimenRes
@@ -57,7 +59,9 @@ import pl.fenroren.ypt.guinew.player.model.NewPlayerContent
 /**
  * Host of the player screen: it holds the player ([FragmentPlayer]) and the extras pane of the
  * current content, draws the full, minimized and error controls over them, and resizes the
- * player between full screen (Big), Medium and the small floating player.
+ * player between full screen (Big), Medium and the small floating player. Medium shows the
+ * minimized controls (close, play/pause, restore), which live and VOD content do not get; a
+ * sideways swipe dismisses the small player of any content.
  */
 class FragmentPlayerFrame :
     YptFragment<ContractPlayerFrame.View, ContractPlayerFrame.Presenter, FragmentPlayerFrameBinding, PlayerFrameNavigator>(),
@@ -246,10 +250,19 @@ class FragmentPlayerFrame :
             })
         }
         binding.error.setOnRetryListener { actions { reloadContentAction() } }
-        // a tap on the small player expands it to Medium, where the minimized controls show
+        // a tap on the small player expands it to Medium, where the minimized controls show; live and VOD get
+        // none there, so their small player is restored to Big
         binding.playerContainerWrapper.setOnClickListener {
-            if (playerSize == PlayerSize.Small) requestResizePlayer(PlayerSize.Medium)
+            if (playerSize == PlayerSize.Small) requestResizePlayer(if (isLiveOrVod()) PlayerSize.Big else PlayerSize.Medium)
         }
+        // a sideways swipe on the small player dismisses it to that side and closes it
+        val swipe = GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
+            override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean =
+                (playerSize == PlayerSize.Small && Math.abs(velocityX) > Math.abs(velocityY)).also { swiped ->
+                    if (swiped && !requestClosePlayer(velocityX > 0) { navigator.destroyPlayerInstance() }) navigator.destroyPlayerInstance()
+                }
+        })
+        binding.playerContainerWrapper.setOnTouchListener { _, event -> swipe.onTouchEvent(event) }
     }
 
     /**
@@ -346,6 +359,11 @@ class FragmentPlayerFrame :
         if (child.pipManager().enterPip(activity, view, isPlaying)) refreshLayoutState()
     }
 
+    private fun isLiveOrVod(): Boolean {
+        val watchable = observable.currentWatchable(false) ?: return false
+        return watchable.type.isRealtime() || watchable is VodWatchable
+    }
+
     /**
      * Shows the extras pane that handles the watchable, replacing the one of another kind.
      */
@@ -377,16 +395,17 @@ class FragmentPlayerFrame :
     }
 
     /**
-     * Returns false when there is no player to close; the caller then removes this fragment itself.
+     * Slides the player off to the right or left, then closes it. Returns false when there is no player to close;
+     * the caller then removes this fragment itself.
      */
-    fun requestClosePlayer(onClosed: () -> Unit): Boolean {
+    fun requestClosePlayer(isDismissingToRight: Boolean = false, onClosed: () -> Unit): Boolean {
         val child = child() ?: return false
         val container = binding?.playerContainerWrapper
         val helper = animationsHelper
         if (container == null || helper == null) {
             child.closePlayer(onClosed)
         } else {
-            helper.createPlayerAnimationDismissing(container, false).apply {
+            helper.createPlayerAnimationDismissing(container, isDismissingToRight).apply {
                 doOnEnd { child.closePlayer(onClosed) }
             }.start()
         }
@@ -408,7 +427,7 @@ class FragmentPlayerFrame :
         binding.controlsFull.isVisible = fullVisible
         binding.playerToolbar.root.isVisible = fullVisible && !guiInfo.isPip
         binding.controlsFull.refreshState(guiInfo, false, activity.isPipModeSupported())
-        binding.controlsMinimized.refreshState(this, false)
+        binding.controlsMinimized.refreshState(this, isLiveOrVod())
         binding.error.refreshState(guiInfo, false)
         child()?.errorHandler()?.invoke { onGuiStateChanged(guiInfo) }
     }
