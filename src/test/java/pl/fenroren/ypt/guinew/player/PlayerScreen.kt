@@ -1,25 +1,28 @@
 package pl.fenroren.ypt.guinew.player
 
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.SurfaceHolder
 import android.view.View
-import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import pl.fenroren.ypt.common.PlayerState
-import pl.fenroren.ypt.data.ParentalLevel
 import pl.fenroren.ypt.data.live.LiveChannel
-import pl.fenroren.ypt.data.usecase.epg.param.EpgSingleProgramRequestModel
 import pl.fenroren.ypt.data.usecase.live.param.ChannelsParam
 import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.guinew.activity.main.MainActivity
-import pl.fenroren.ypt.guinew.base.dialog.pin.DialogPinValidation
 import pl.fenroren.ypt.guinew.player.playerframe.FragmentPlayerFrame
 import pl.fenroren.ypt.guinew.start.AppLaunch
+import pl.fenroren.ypt.guinew.vod.VodAppLaunch
+import pl.fenroren.ypt.guimobile.R as G
 import pl.fenroren.ypt.player.internalvo.R
 import pl.fenroren.ypt.vo.vo.YPTVOSurfaceView
 
@@ -53,22 +56,6 @@ class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
         return state
     }
 
-    /**
-     * Types the household's parental PIN as a user does when the app asks for it: content rated above the household's
-     * level (16; the data's 22:00 film on Kanał Jeden, live or on catch-up) plays only after it.
-     */
-    fun enterPinIfRated(rating: ParentalLevel.Required) {
-        if (!ParentalLevel.isAllowed(ParentalLevel.User.Sixteen, rating)) enterPin()
-    }
-
-    /** Types the household's parental PIN in the PIN dialog once the app shows it, and confirms it. */
-    fun enterPin() {
-        check(launch.idleUntil { AppLaunch.dialogs(main).any { it is DialogPinValidation } }) { "no PIN asked: " + AppLaunch.state(main) }
-        val dialog = AppLaunch.dialogs(main).last { it is DialogPinValidation }.dialog!!
-        dialog.findViewById<EditText>(pl.fenroren.ypt.guimobile.R.id.dialog_pin_input).setText("1234")
-        dialog.findViewById<View>(pl.fenroren.ypt.guimobile.R.id.dialog_btn_positive).performClick()
-    }
-
     /** The play position (ms) the screen's player manager reports, read as the screen reads it (a suspend call). */
     fun position(): Long {
         var position = -1L
@@ -77,17 +64,94 @@ class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
         return position
     }
 
-    /** Closes the player as its close control does, and waits until the frame is gone. */
-    fun close(): Boolean {
-        main.closePlayer()
+    /**
+     * Closes the player as the user does: back shrinks it to the small player, then a quick swipe to the right on
+     * it (touch events to its view) or, [byControls], a tap on it, which shows the minimized controls (not for live
+     * or VOD), then their close button; waits until the frame is gone.
+     */
+    fun close(byControls: Boolean = false): Boolean {
+        main.onBackPressed()
+        check(launch.idleUntil { frame().guiInfo().size == PlayerSize.Small }) { "back leaves the player at " + frame().guiInfo().size }
+        val view = frame().requireView()
+        val small = view.findViewById<View>(G.id.player_container_wrapper)
+        if (byControls) {
+            small.performClick()
+            val close = view.findViewById<View>(G.id.controls_minimized).findViewById<View>(G.id.btn_close)
+            check(launch.idleUntil { close.isShown }) { "no close button on the small player tapped: " + frame().guiInfo().size }
+            close.performClick()
+        } else {
+            val start = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+                val event = MotionEvent.obtain(start, start + 10L * i, action, 20f + 100f * i, 50f, 0)
+                small.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        }
         return launch.idleUntil { main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame } }
     }
 
+    /**
+     * Turns the phone to landscape or back as the system does: Robolectric's configuration change, which the
+     * activity handles itself or by its recreation, as its manifest says; the screen of the activity then.
+     */
+    fun rotate(landscape: Boolean): PlayerScreen {
+        RuntimeEnvironment.setQualifiers(if (landscape) "+land" else "+port")
+        @Suppress("UNCHECKED_CAST")
+        val ctrl = launch.activities.single { it.get() === main } as ActivityController<MainActivity>
+        ctrl.configurationChange()
+        val turned = PlayerScreen(launch, ctrl.get())
+        check(launch.idleUntil { turned.main.supportFragmentManager.fragments.any { it is FragmentPlayerFrame && it.view != null } }) { "no player after the turn" }
+        return turned
+    }
+
     companion object {
-        /** The rating of the programme on air on [channel], as the app's EPG gives it. */
-        fun ratingOnAir(channel: LiveChannel): ParentalLevel.Required = runBlocking {
-            GuiComponentHandler.get().getSingleProgramEpgUseCase()(EpgSingleProgramRequestModel(channel.id, System.currentTimeMillis()))
-        }.dataValue.parentalLevel
+        /** As a user plays a channel from the main tab host: the Channels tab, then the channel's row. */
+        fun playChannel(launch: AppLaunch, main: MainActivity, name: String): PlayerScreen {
+            main.findViewById<View>(G.id.tab_channels).performClick()
+            check(launch.idleUntil { shown(main, name) != null }) { "no row of $name: " + AppLaunch.state(main) }
+            generateSequence(shown(main, name)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            check(launch.idleUntil { main.supportFragmentManager.fragments.any { it is FragmentPlayerFrame } }) { "no player: " + AppLaunch.state(main) }
+            return PlayerScreen(launch, main)
+        }
+
+        /** The Recordings tab, then the play button on the image of the recording titled [title]. */
+        fun playRecording(launch: AppLaunch, main: MainActivity, title: String): PlayerScreen {
+            main.findViewById<View>(G.id.tab_recordings).performClick()
+            fun entry(): View? = shown(main, title)?.let { t -> generateSequence(t) { it.parent as? View }.firstOrNull { it.id == G.id.recording_entry_frame } }
+            check(launch.idleUntil { entry() != null }) { "no recording $title: " + AppLaunch.state(main) }
+            entry()!!.findViewById<View>(G.id.recording_entry_image_frame).performClick()
+            check(launch.idleUntil { main.supportFragmentManager.fragments.any { it is FragmentPlayerFrame } }) { "no player: " + AppLaunch.state(main) }
+            return PlayerScreen(launch, main)
+        }
+
+        /** My Zone's row of what the user watched last: a tap on the item titled [title]. */
+        fun tapRecent(launch: AppLaunch, main: MainActivity, title: String) {
+            main.findViewById<View>(G.id.tab_myzone).performClick()
+            fun item(): View? = shown(main, "Kontynuuj oglądanie")?.takeIf { it.id == G.id.myzone_section_header }
+                ?.let { header -> generateSequence(header) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(G.id.content) } }
+                ?.let { row -> shown(row, title) }
+            check(launch.idleUntil { item() != null }) { "no recent $title: " + AppLaunch.state(main) }
+            generateSequence(item()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
+
+        /** Lays a list out on a tall screen, so that its rows exist. */
+        fun laidOut(list: RecyclerView) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 8000)
+        }
+
+        /**
+         * The shown text view with [text], the screen laid out first: under Robolectric the window lays out its views
+         * no more once a player has played, so the lists of the screens reached then would have no rows.
+         */
+        private fun shown(main: MainActivity, text: String): View? = main.window.decorView.let { d ->
+            d.measure(View.MeasureSpec.makeMeasureSpec(d.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(d.height, View.MeasureSpec.EXACTLY))
+            d.layout(0, 0, d.width, d.height)
+            shown(d, text)
+        }
+
+        private fun shown(root: View, text: String): View? =
+            VodAppLaunch.views(root).firstOrNull { it is android.widget.TextView && it.isShown && it.text.toString() == text }
 
         /** The account's subscribed channels, as the app's channel use case lists them. */
         fun subscribedChannels(): List<LiveChannel> =

@@ -4,7 +4,9 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
+import android.view.GestureDetector
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DimenRes
@@ -47,6 +49,7 @@ import pl.fenroren.ypt.guinew.player.extras.vod.FragmentExtrasVodProxy
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelper
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerAnimationsHelperImpl
 import pl.fenroren.ypt.guinew.player.guihelpers.PlayerMarginWatcher
+import pl.fenroren.ypt.guinew.player.guihelpers.PlayerSensorOrientationListener
 import pl.fenroren.ypt.guinew.player.managers.PipManager
 import pl.fenroren.ypt.guinew.player.managers.PlayerManager
 import pl.fenroren.ypt.guinew.player.managers.PlayerState
@@ -56,7 +59,9 @@ import pl.fenroren.ypt.guinew.player.model.NewPlayerContent
 /**
  * Host of the player screen: it holds the player ([FragmentPlayer]) and the extras pane of the
  * current content, draws the full, minimized and error controls over them, and resizes the
- * player between full screen (Big), Medium and the small floating player.
+ * player between full screen (Big), Medium and the small floating player. Medium shows the
+ * minimized controls (close, play/pause, restore), which live and VOD content do not get; a
+ * sideways swipe dismisses the small player of any content.
  */
 class FragmentPlayerFrame :
     YptFragment<ContractPlayerFrame.View, ContractPlayerFrame.Presenter, FragmentPlayerFrameBinding, PlayerFrameNavigator>(),
@@ -83,6 +88,7 @@ class FragmentPlayerFrame :
     private var animationsHelper: PlayerAnimationsHelper? = null
     private var marginWatcher: PlayerMarginWatcher? = null
     private var attachedChild: PlayerChild? = null
+    private var orientationTracking: PlayerSensorOrientationListener? = null
 
     private val guiInfo = object : PlayerGuiInfo {
         override fun getSize(): PlayerSize = playerSize
@@ -180,8 +186,8 @@ class FragmentPlayerFrame :
         super.onContentViewCreated()
         val binding = binding ?: return
 
-        // The player is created once; after a recreation the fragment manager restores it.
-        if (child() == null) {
+        // The player is created once; after a recreation the fragment manager restores it (its view comes later).
+        if (childFragmentManager.findFragmentById(binding.playerContainer.id) == null) {
             initialContent()?.let { content ->
                 childFragmentManager.beginTransaction()
                     .replace(binding.playerContainer.id, FragmentPlayer.newInstance(content), FragmentPlayer.TAG)
@@ -228,6 +234,7 @@ class FragmentPlayerFrame :
                 }
             })
             setOnPipListener { enterPip() }
+            setOnOrientationTrackingListener { toggleOrientation() }
         }
         with(binding.controlsFull.landscapeActions()) {
             setOnSettingsListener { actions { openSettingsAction() } }
@@ -243,6 +250,32 @@ class FragmentPlayerFrame :
             })
         }
         binding.error.setOnRetryListener { actions { reloadContentAction() } }
+        // a tap on the small player expands it to Medium, where the minimized controls show; live and VOD get
+        // none there, so their small player is restored to Big
+        binding.playerContainerWrapper.setOnClickListener {
+            if (playerSize == PlayerSize.Small) requestResizePlayer(if (isLiveOrVod()) PlayerSize.Big else PlayerSize.Medium)
+        }
+        // a sideways swipe on the small player dismisses it to that side and closes it
+        val swipe = GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
+            override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean =
+                (playerSize == PlayerSize.Small && Math.abs(velocityX) > Math.abs(velocityY)).also { swiped ->
+                    if (swiped && !requestClosePlayer(velocityX > 0) { navigator.destroyPlayerInstance() }) navigator.destroyPlayerInstance()
+                }
+        })
+        binding.playerContainerWrapper.setOnTouchListener { _, event -> swipe.onTouchEvent(event) }
+    }
+
+    /**
+     * The full-screen buttons turn the activity to the other orientation; the sensor then takes over once the
+     * phone is turned that way. A recreation of the activity leaves the requested orientation as it is.
+     */
+    private fun toggleOrientation() {
+        val tracking = orientationTracking ?: PlayerSensorOrientationListener(requireContext(), object : PlayerSensorOrientationListener.IOnSensorOrientationChangeListener {
+            override fun onOrientationChangeReported(orientation: Int) {
+                activity?.takeUnless { it.isChangingConfigurations }?.requestedOrientation = orientation
+            }
+        }).also { orientationTracking = it }
+        if (guiInfo.isPortrait()) tracking.forceLandscape() else tracking.forcePortrait()
     }
 
     private fun attachToChild() {
@@ -290,6 +323,8 @@ class FragmentPlayerFrame :
 
     override fun onDestroyView() {
         detachFromChild()
+        orientationTracking?.cancelTracking()
+        orientationTracking = null
         animationsHelper = null
         marginWatcher = null
         super.onDestroyView()
@@ -302,6 +337,8 @@ class FragmentPlayerFrame :
     override fun onOrientationChangeFinished(isPortrait: Boolean) {
         refreshImmersiveState()
         refreshLayoutState()
+        // portrait and landscape toolbars hold different menus
+        requestRecreateMenu()
     }
 
     /**
@@ -358,16 +395,17 @@ class FragmentPlayerFrame :
     }
 
     /**
-     * Returns false when there is no player to close; the caller then removes this fragment itself.
+     * Slides the player off to the right or left, then closes it. Returns false when there is no player to close;
+     * the caller then removes this fragment itself.
      */
-    fun requestClosePlayer(onClosed: () -> Unit): Boolean {
+    fun requestClosePlayer(isDismissingToRight: Boolean = false, onClosed: () -> Unit): Boolean {
         val child = child() ?: return false
         val container = binding?.playerContainerWrapper
         val helper = animationsHelper
         if (container == null || helper == null) {
             child.closePlayer(onClosed)
         } else {
-            helper.createPlayerAnimationDismissing(container, false).apply {
+            helper.createPlayerAnimationDismissing(container, isDismissingToRight).apply {
                 doOnEnd { child.closePlayer(onClosed) }
             }.start()
         }
