@@ -1,9 +1,6 @@
 package pl.fenroren.ypt.api.internal.logic
 
-import java.util.concurrent.atomic.AtomicBoolean
-
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CompletableDeferred
 
 import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.SharedPrefs
@@ -14,24 +11,25 @@ internal class G2SessionRefresherImpl(
     private val prefs: SharedPrefs,
 ) : G2SessionRefresher {
 
-    private val sessionRefreshInProgress = AtomicBoolean(false)
     /**
-     * Has no replay. A waiter gets only results emitted after it starts collecting.
+     * The refresh in progress, if any. Each waiter awaits the result of the refresh it found running.
      */
-    private val channel = MutableSharedFlow<Boolean>()
+    private var sessionRefreshInProgress: CompletableDeferred<Boolean>? = null
 
     override suspend fun refresh(callback: G2SessionRefresher.SendCallback): Boolean {
+        val own = CompletableDeferred<Boolean>()
+        val running = synchronized(this) { sessionRefreshInProgress.also { if (it == null) sessionRefreshInProgress = own } }
         // A refresh already running: wait for its result instead of starting another one
-        val finalResult = if (sessionRefreshInProgress.getAndSet(true)) {
-            channel.first()
+        val finalResult = if (running != null) {
+            running.await()
         } else {
             val result = refreshInternal(callback)
-            channel.emit(result)
+            // Only the refreshing caller clears the flag.
+            synchronized(this) { sessionRefreshInProgress = null }
+            own.complete(result)
             result
         }
         Log.v(this, "session refresh finished with success=$finalResult")
-        // Every finishing caller clears the flag, including callers that only waited.
-        sessionRefreshInProgress.set(false)
         return finalResult
     }
 
