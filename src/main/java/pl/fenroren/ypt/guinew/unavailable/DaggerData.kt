@@ -15,12 +15,19 @@ import dagger.Provides
 import unnamed.ScreenScope
 
 object DaggerData : SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
+    /**
+     * Each screen gets its own component: a screen that replaces another is created before the old
+     * one is destroyed, so a held component would bind it to the old screen.
+     */
     fun component(
         rootFragment: FragmentUnavailableService
-    ): InternalComponent = create {
-        // The GUI-wide component supplies this graph's dependencies, and the fragment itself is
-        // passed in so the module can build the navigator from it.
-        DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment)
+    ): InternalComponent {
+        destroy()
+        return create {
+            // The GUI-wide component supplies this graph's dependencies, and the fragment itself is
+            // passed in so the module can build the navigator from it.
+            DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), rootFragment)
+        }
     }
 
     @ScreenScope

@@ -52,7 +52,20 @@ class MainHostTest {
     }
 
     @Test
-    fun maintenanceAfterLoginReplacesTheScreens() {
+    fun maintenanceShowsAtEachLaunchAndAfterLoginReplacesTheScreens() {
+        backend.setMaintenance("Przerwa techniczna")
+        // Launched, closed and launched again in the same process: the splash shows the maintenance screen each time.
+        repeat(2) {
+            val splash = launch.startSplash()
+            destroyFinished()
+            assertTrue("launch $it: " + AppLaunch.state(splash), launch.idleUntil { topFragment(splash) is FragmentUnavailableService })
+            assertTrue(texts(splash.window.decorView).contains("Przerwa techniczna"))
+            splash.findViewById<View>(R.id.unavailable_service_btn_close).performClick()
+            assertTrue(launch.idleUntil { splash.isFinishing })
+        }
+
+        // Once maintenance ends the app starts as usual; maintenance after login replaces the screens.
+        backend.setMaintenance(null)
         val main = launch.loginToMain()
         backend.setMaintenance("Przerwa techniczna")
         main.findViewById<View>(R.id.tab_channels).performClick()

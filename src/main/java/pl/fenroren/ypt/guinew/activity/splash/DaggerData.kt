@@ -21,16 +21,19 @@ import dagger.Provides
 import unnamed.ScreenScope
 
 /**
- * Holds the splash screen's component. SplashActivity calls destroy() in onDestroy, so the next
- * component() call builds a new one.
+ * Holds the splash screen's component. A new SplashActivity can be created before the finished one
+ * is destroyed, so component() drops any held component and builds one for the given activity.
  */
 object DaggerData :
     SimpleFragmentComponentProvider<DaggerData.InternalComponent>() {
 
-    fun component(activity: SplashActivity) = create {
-        // The shared IGuiComponent is the parent dependency, and the activity is bound as an
-        // instance so that providers can take SplashActivity directly.
-        DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), activity)
+    fun component(activity: SplashActivity): InternalComponent {
+        destroy()
+        return create {
+            // The shared IGuiComponent is the parent dependency, and the activity is bound as an
+            // instance so that providers can take SplashActivity directly.
+            DaggerDaggerData_InternalComponent.factory().create(GuiComponentHandler.get(), activity)
+        }
     }
 
     @ScreenScope

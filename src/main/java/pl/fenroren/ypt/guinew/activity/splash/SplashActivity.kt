@@ -70,7 +70,7 @@ class SplashActivity :
     override fun handleGlobalMaintenanceError(msg: String) {
         navigator.navigate(
             FragmentInitInfo(FragmentUnavailableService::class.java, FragmentUnavailableService.args(msg)),
-            NavOptions(clearBackstack = true, disableAnimations = true)
+            NavOptions(false, clearBackstack = true, disableAnimations = true)
         )
     }
 
