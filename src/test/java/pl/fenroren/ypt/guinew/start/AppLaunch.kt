@@ -65,9 +65,11 @@ class AppLaunch(val backend: StubBackend) {
 
     fun wifi() = network(NetworkCapabilities.TRANSPORT_WIFI)
 
+    /** Starts the launcher activity, as the launcher does. */
     fun startSplash(): SplashActivity {
         val ctrl = Robolectric.buildActivity(SplashActivity::class.java).setup()
         activities.add(ctrl)
+        destroyFinished()
         return ctrl.get()
     }
 
@@ -92,14 +94,19 @@ class AppLaunch(val backend: StubBackend) {
         return done()
     }
 
-    /** Starts the activity that the last one asked for, as the system would. */
+    /** Starts the activity that the last one asked for, as the system would, and destroys the finished ones. */
     fun <T : Activity> followStart(cls: Class<T>): T? {
         val next = shadowOf(app).nextStartedActivity ?: return null
         if (next.component?.className != cls.name) return null
         val ctrl = Robolectric.buildActivity(cls, next).setup()
         activities.add(ctrl)
+        destroyFinished()
         return ctrl.get()
     }
+
+    /** Destroys the finished activities, as the system does once another one shows. */
+    private fun destroyFinished() =
+        activities.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 
     /** Splash, its steps, then MainActivity with its first screen (the login screen for a new install). */
     fun launchToMainActivity(): MainActivity {

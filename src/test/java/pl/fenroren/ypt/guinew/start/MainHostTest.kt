@@ -57,7 +57,6 @@ class MainHostTest {
         // Launched, closed and launched again in the same process: the splash shows the maintenance screen each time.
         repeat(2) {
             val splash = launch.startSplash()
-            destroyFinished()
             assertTrue("launch $it: " + AppLaunch.state(splash), launch.idleUntil { topFragment(splash) is FragmentUnavailableService })
             assertTrue(texts(splash.window.decorView).contains("Przerwa techniczna"))
             splash.findViewById<View>(R.id.unavailable_service_btn_close).performClick()
@@ -76,7 +75,6 @@ class MainHostTest {
     @Test
     fun expiredSessionIsRefreshedOnceAndOneEndedOnTheServerLogsOutWithTheDialog() {
         val main = launch.loginToMain()
-        destroyFinished()
         val prefs = CommonComponentHandler.get().prefs()
         val token = prefs.load(PrefsKeys.REFRESH_TOKEN)
         // The recordings tab loads its recordings and the recents at once: two 401s share one refresh.
@@ -94,8 +92,4 @@ class MainHostTest {
         assertTrue(AppLaunch.state(main), launch.idleUntil { AppLaunch.dialogMessage(main) == message })
         assertEquals(UserLoginType.ANONYMOUS, prefs.load(PrefsKeys.USER_LOGIN_TYPE))
     }
-
-    /** The system destroys a finished activity once the next one shows. */
-    private fun destroyFinished() =
-        launch.activities.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 }
