@@ -71,6 +71,15 @@ class PlayCatchUpTest {
         assertTrue(launch.idleUntil { screen.state() == PlayerState.PLAYING })
     }
 
+    /** A tap on the programme's row at [index] of the EPG [list] shows its actions; their play button plays it. */
+    private fun playFromRow(list: RecyclerView, index: () -> Int) {
+        fun row(): View? { list.scrollToPosition(index()); PlayerScreen.laidOut(list); return list.findViewHolderForAdapterPosition(index())?.itemView }
+        check(launch.idleUntil { row() != null }) { "the programme's row is not laid out" }
+        row()!!.performClick()
+        check(launch.idleUntil { row()?.findViewById<View>(R.id.action_play)?.isShown == true }) { "no play button on the programme's row" }
+        row()!!.findViewById<View>(R.id.action_play).performClick()
+    }
+
     @Test
     fun playsCatchUpStartOverAndARecordingAndClosesTheirSessions() {
         val main = launch.loginOnWifi()
@@ -92,11 +101,7 @@ class PlayCatchUpTest {
         val list = epg()!!.requireView().findViewById<RecyclerView>(R.id.programs)
         fun index() = epg()!!.programsAdapter!!.data.indexOfFirst { (it as? EpgProgramAdapterItem)?.program?.id == past.id }
         check(launch.idleUntil { index() >= 0 || false.also { list.scrollToPosition(0); PlayerScreen.laidOut(list) } }) { "no row of " + past.name }
-        fun row(): View? { list.scrollToPosition(index()); PlayerScreen.laidOut(list); return list.findViewHolderForAdapterPosition(index())?.itemView }
-        check(launch.idleUntil { row() != null }) { "the row of ${past.name} is not laid out" }
-        row()!!.performClick()
-        check(launch.idleUntil { row()?.findViewById<View>(R.id.action_play)?.isShown == true }) { "no play button on the row of " + past.name }
-        row()!!.findViewById<View>(R.id.action_play).performClick()
+        playFromRow(list, ::index)
         playsAndCloses(screen, "catchup/" + past.id, channel.id)
 
         // the channel's row again, then the start-over action beside the player: the programme on air from its start
@@ -118,13 +123,7 @@ class PlayCatchUpTest {
         fun film() = AppLaunch.allFragments(main).filterIsInstance<FragmentEpg>().lastOrNull()?.programsAdapter?.data
             ?.indexOfFirst { (it as? EpgProgramAdapterItem)?.program?.id == "ch1.$yesterday.9" }?.takeIf { it >= 0 }
         assertTrue("the EPG with last night's film", launch.idleUntil { film() != null })
-        val rv = main.findViewById<RecyclerView>(R.id.programs)
-        fun row() = rv.findViewHolderForAdapterPosition(film()!!)?.itemView
-        rv.scrollToPosition(film()!!)
-        assertTrue(launch.idleUntil { row() != null })
-        row()!!.performClick()
-        assertTrue("its play action", launch.idleUntil { row()?.findViewById<View>(R.id.action_play)?.isShown == true })
-        row()!!.findViewById<View>(R.id.action_play).performClick()
+        playFromRow(main.findViewById(R.id.programs)) { film()!! }
         assertTrue("the parental PIN asked", launch.idleUntil { AppLaunch.dialogs(main).any { it is DialogPinValidation } })
         assertFalse("no play info before the PIN", backend.liveSessionOpen("ch1"))
         val screen = PlayerScreen(launch, main)

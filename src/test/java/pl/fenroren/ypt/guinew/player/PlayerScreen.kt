@@ -1,8 +1,6 @@
 package pl.fenroren.ypt.guinew.player
 
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.SurfaceHolder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -80,12 +78,7 @@ class PlayerScreen(private val launch: AppLaunch, val main: MainActivity) {
             check(launch.idleUntil { close.isShown }) { "no close button on the small player tapped: " + frame().guiInfo().size }
             close.performClick()
         } else {
-            val start = SystemClock.uptimeMillis()
-            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
-                val event = MotionEvent.obtain(start, start + 10L * i, action, 20f + 100f * i, 50f, 0)
-                small.dispatchTouchEvent(event)
-                event.recycle()
-            }
+            AppLaunch.swipe(small, 400f)
         }
         return launch.idleUntil { main.supportFragmentManager.fragments.none { it is FragmentPlayerFrame } }
     }

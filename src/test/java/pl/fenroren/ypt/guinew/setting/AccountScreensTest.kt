@@ -2,8 +2,6 @@ package pl.fenroren.ypt.guinew.setting
 
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
@@ -152,17 +150,6 @@ class AccountScreensTest {
         return tech[section] as MutableMap<String, Any?>
     }
 
-    /** A fling to the left that starts on [v], as a finger draws it. */
-    private fun flingLeft(v: View) {
-        val at = IntArray(2).also { v.getLocationOnScreen(it) }
-        val x = at[0] + v.width * 0.75f
-        val y = at[1] + v.height / 2f
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..4) v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x - 60f * i, y, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x - 300f, y, 0))
-    }
-
     @Test
     fun aboutOpensTheInfoScreenAndTheLogoGestureTheThemeChooser() {
         // the operator's tech config shows the info screen; My Zone has shown it once already
@@ -187,7 +174,7 @@ class AccountScreensTest {
         val logo = about.requireView().findViewById<View>(R.id.about_logo)
         repeat(5) { logo.performClick() }
         s.idleUntil(1) { false }
-        flingLeft(logo)
+        AppLaunch.swipe(logo, -300f)
         val themes = s.reach<FragmentThemes>()
         // the list gets its adapter a second after the screen shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -182,6 +184,18 @@ class AppLaunch(val backend: StubBackend) {
             if (args.isEmpty()) GuiComponentHandler.get().Wording().Get(key) else GuiComponentHandler.get().Wording().Get(key, *args)
 
         /** The dialogs now showing, from every fragment manager under [a], innermost last. */
+        /** A quick sideways swipe of [dx] pixels on [v] as a finger draws it, starting inside the view on screen. */
+        fun swipe(v: View, dx: Float) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            val x = at[0] + v.width * 0.75f
+            val y = at[1] + v.height / 2f
+            val t = SystemClock.uptimeMillis()
+            for (i in 0..5) {
+                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 5 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                MotionEvent.obtain(t, t + 10L * i, action, x + dx * i / 5, y, 0).also { v.dispatchTouchEvent(it); it.recycle() }
+            }
+        }
+
         fun dialogs(a: FragmentActivity): List<DialogFragment> {
             val out = mutableListOf<DialogFragment>()
             fun walk(fm: FragmentManager) {
