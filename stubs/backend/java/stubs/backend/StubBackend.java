@@ -676,7 +676,8 @@ public final class StubBackend {
     }
 
     private Resp epg(long date) {
-        long from = date, to = from + 86400;
+        LocalDate day = LocalDate.ofEpochDay(date / 86400);
+        long from = day.atStartOfDay(zone).toEpochSecond(), to = day.plusDays(1).atStartOfDay(zone).toEpochSecond();
         List<Object> guide = new ArrayList<>();
         LocalDate first = java.time.Instant.ofEpochSecond(from).atZone(zone).toLocalDate().minusDays(1);
         for (Object c : list(data, "channels")) {
