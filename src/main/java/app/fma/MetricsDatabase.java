@@ -82,7 +82,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 	public List<String> getBssids() {
 		List<String> bssids = new ArrayList<>();
 		Cursor cursor = queryAllWifiParams();
-		while (cursor.moveToNext()) {
+		while (cursor != null && cursor.moveToNext()) {
 			try {
 				int bssidCol = cursor.getColumnIndexOrThrow("bssid");
 				// Get the value of the "bssid" column
@@ -93,6 +93,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 				e.toString();
 			}
 		}
+		if (cursor != null) cursor.close();
 		return bssids;
 	}
 
@@ -110,7 +111,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 		List<Double> linkSpeeds = new ArrayList<>();
 		Cursor cursor = queryAllWifiParams();
 
-		while (cursor.moveToNext()) {
+		while (cursor != null && cursor.moveToNext()) {
 			try {
 				int linkSpeedCol = cursor.getColumnIndexOrThrow("linkSpeed");
 				// Get the value of the "linkSpeed" column
@@ -122,6 +123,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 			}
 		}
 
+		if (cursor != null) cursor.close();
 		return linkSpeeds;
 	}
 
@@ -129,7 +131,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 		List<Double> pingValues = new ArrayList<>();
 		Cursor cursor = queryAllWifiParams();
 
-		while (cursor.moveToNext()) {
+		while (cursor != null && cursor.moveToNext()) {
 			try {
 				int pingCol = cursor.getColumnIndexOrThrow("pingMs");
 				// Get the value of the "pingMs" column
@@ -141,6 +143,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 			}
 		}
 
+		if (cursor != null) cursor.close();
 		return pingValues;
 	}
 
@@ -161,6 +164,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 			}
 		}
 
+		if (cursor != null) cursor.close();
 		return rssiValues;
 	}
 
@@ -245,7 +249,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 		List<Double> frequencies = new ArrayList<>();
 		Cursor cursor = queryAllWifiParams();
 
-		while (cursor.moveToNext()) {
+		while (cursor != null && cursor.moveToNext()) {
 			try {
 				int freqCol = cursor.getColumnIndexOrThrow("frequency");
 				// Get the value of the "frequency" column
@@ -257,6 +261,7 @@ public class MetricsDatabase extends SQLiteOpenHelper
 			}
 		}
 
+		if (cursor != null) cursor.close();
 		return frequencies;
 	}
 
