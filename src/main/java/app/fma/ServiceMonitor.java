@@ -65,11 +65,11 @@ public class ServiceMonitor extends Thread
                 	code = -1;
                 	desc = "Not Connected";       	
                 }
-            	// Single quotes are swapped for double quotes before parsing, so any quote
-            	// characters inside url, name or description are swapped as well.
-            	String str = "{'url_path':'"+url.url + "','service_name':'"+url.serviceName+"','status_code':"+
-                        code + ",'description':'"+ desc +"'}";
-            	JSONObject errorJson = DeviceInfo2.parseJsonObject(str.replace('\'', '"'));
+            	// Values are quoted and escaped, so quote characters inside url, name or
+            	// description are kept as they are.
+            	String str = "{\"url_path\":"+JSONObject.quote(url.url) + ",\"service_name\":"+JSONObject.quote(url.serviceName)+",\"status_code\":"+
+                        code + ",\"description\":"+ JSONObject.quote(desc) +"}";
+            	JSONObject errorJson = DeviceInfo2.parseJsonObject(str);
                 reportArray.put(errorJson);
             }
         }
