@@ -141,7 +141,7 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 			this.grid = grid;
 			// Every task counts itself here and must decrement exactly once on whichever path it
 			// leaves run().
-			activeDownloadCount++;
+			adjustActiveDownloadCount(1);
 		}
 		
 		public void cancel() {
@@ -191,7 +191,7 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 					if (pendingDownloads != null)
 						pendingDownloads.remove(seg.tileKey);
 					seg.requested = false;
-					activeDownloadCount--;
+					adjustActiveDownloadCount(-1);
 					return;
 				}
 				
@@ -285,7 +285,7 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 						pendingDownloads.remove(seg.tileKey);
 				}
 			}
-			activeDownloadCount--;
+			adjustActiveDownloadCount(-1);
 			
 			// On demand the segment is marked downloaded whatever the outcome. Queued positions
 			// then get a bitmap, or null if the tile is not in the cache.
@@ -334,6 +334,12 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 		 * 0, 10000, 20000 and position 15000 give the second segment.
 		 */
 		private Segment findSegmentAt(int position) {
+			synchronized (pendingSegments) {
+				return findSegmentAtLocked(position);
+			}
+		}
+
+		private Segment findSegmentAtLocked(int position) {
 			int n = pendingSegments.size();
 			
 			if (n == 0)
@@ -377,6 +383,12 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 		}
 		
 		public void refreshUrlList(ArrayList<Segment> newSegments, int startTime) {
+			synchronized (pendingSegments) {
+				refreshUrlListLocked(newSegments, startTime);
+			}
+		}
+
+		private void refreshUrlListLocked(ArrayList<Segment> newSegments, int startTime) {
 			for (Segment seg : newSegments) {
 				pendingSegments.add(seg);
 			}
@@ -430,13 +442,13 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 					pendingDownloads.put(seg.tileKey,new Pair<CancellableTask,Future<?>>(task,executor.submit(task)));		
 				}
 				catch (Exception ex) {
-					activeDownloadCount--;
+					adjustActiveDownloadCount(-1);
 					if (errorCount > 20) {
 						ScrubbingManager.this.setState(ScrubbingManager.State.NOT_AVAILABLE);
 					}
 				}
 				catch (OutOfMemoryError oom) {
-					activeDownloadCount--;
+					adjustActiveDownloadCount(-1);
 					ScrubbingManager.this.setState(ScrubbingManager.State.NOT_AVAILABLE);
 				}
 			}
@@ -506,7 +518,12 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 						ScrubbingManager.this.setState(ScrubbingManager.State.AVAILABLE);
 						notifyOnAvailable = false;
 					}
-					Thread.sleep(100);
+					try {
+						Thread.sleep(100);
+					}
+					catch (InterruptedException iex) {
+						break;
+					}
 				}
 				
 				executor.shutdown();
@@ -625,6 +642,10 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 	private static int idCounter;
 	private static int nextId() {
 		return idCounter++;
+	}
+	
+	private synchronized void adjustActiveDownloadCount(int delta) {
+		activeDownloadCount += delta;
 	}
 	
 	private static int lowThreadCount;
@@ -756,7 +777,7 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 				// wait for the .vtt parser
 				while (cues.size() == 0) {
 					if (loadCondition != null) {
-						if (state == State.INIT)
+						if (state != State.STARTING)
 							break;
 						loadCondition.await();
 					}
@@ -766,7 +787,7 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 			finally {
 				lock.unlock();
 			}
-			if (this.state == ScrubbingManager.State.INIT)
+			if (this.state != ScrubbingManager.State.STARTING)
 				return ;
 			
 			state = State.CHECKED;
@@ -998,6 +1019,14 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 
 	public synchronized void initialize(String url, TileGrid tileGrid) {
 		sourceUrl = url;
+		if (segments == null)
+			segments = new ArrayList<Segment>();
+		if (unavailableUrls == null)
+			unavailableUrls = new ArrayList<String>();
+		if (cueByTime == null)
+			cueByTime = new Hashtable<Long,Cue>();
+		if (tileCache == null)
+			tileCache = new Hashtable<Integer,byte[]>();
 		errorCount = 0;
 		lowThreadCount = 1;
 		mediumLowThreadCount =  (configuration.downloadOnDemand ? 2 : 3);
@@ -1110,18 +1139,19 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 		return result;
 	}
 
-	private synchronized void parseVtt(InputStream isVtt) throws IOException {
+	private void parseVtt(InputStream isVtt) throws IOException {
 		// The first line must equal "WEBVTT" exactly, or the source is marked unavailable.
 		boolean headerParsed = true;
 		boolean urlPending = false;
 		uniformCues = true;
 		int refDuration = -1;
 		Cue tempCue = null;
+		ArrayList<Cue> parsedCues = new ArrayList<Cue>();
 		BufferedReader reader = new BufferedReader(new InputStreamReader(isVtt));
 		try {
-			// Parsing is refused unless the manager is CONFIGURED; VttFetcher ignores that
-			// exception.
-			if (state != State.CONFIGURED) {
+			// Parsing is refused unless the manager is CONFIGURED or STARTING; VttFetcher ignores
+			// that exception.
+			if (state != State.CONFIGURED && state != State.STARTING) {
 				throw new IllegalStateException("ScrubbingManager state invalid");
 			}
 			for (String nextLine = reader.readLine(); nextLine != null;
@@ -1197,7 +1227,7 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 							// bottom the height. extractTile relies on this layout.
 							tempCue.rect.set(Integer.parseInt(coords[0]), Integer.parseInt(coords[1]),
 									Integer.parseInt(coords[2]), Integer.parseInt(coords[3]));
-							cues.add(tempCue);
+							parsedCues.add(tempCue);
 						}
 						else {
 							setState(ScrubbingManager.State.NOT_AVAILABLE);
@@ -1213,6 +1243,13 @@ class ScrubbingManager implements VOPlayer.OnBufferingUpdateListener
 			}
 		}
 		finally {
+			lock.lock();
+			try {
+				cues.addAll(parsedCues);
+			}
+			finally {
+				lock.unlock();
+			}
 			try {
 				reader.close();
 			}
