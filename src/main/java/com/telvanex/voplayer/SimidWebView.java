@@ -2,6 +2,7 @@ package com.telvanex.voplayer;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
@@ -215,6 +216,7 @@ class SimidWebView extends WebView {
                 
                 if(adParameters != null){
                     // merging
+                    try {
                     JSONObject extraParams  = new JSONObject(adParameters);
                     Iterator<String> keys = extraParams.keys();
                     while (keys.hasNext()) {
@@ -222,6 +224,8 @@ class SimidWebView extends WebView {
                         Object value = extraParams.get(key);
                         adparamsJson.put(key, value);
                     } 
+                    } catch (JSONException e) {
+                    }
                 }
                 adparams = adparamsJson.toString();
 
@@ -318,7 +322,7 @@ class SimidWebView extends WebView {
         overlayView = vvov;
         setVisibility(View.INVISIBLE);
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -404,7 +408,7 @@ class SimidWebView extends WebView {
             int creativeHeight = creativeDimensions.getInt("height");
 
             // Map to display coordinates
-            int dispRatio = creativeHeight / 1080;
+            int dispRatio = Math.max(1, creativeHeight / 1080);
 
             // Update SimidWebView layout
             postLayout(creativeX, creativeY, creativeWidth, creativeHeight);
@@ -448,6 +452,8 @@ class SimidWebView extends WebView {
             Message msg = this.player.get().eventHandler.obtainMessage(200, 11000, 11024, null);
             this.player.get().eventHandler.sendMessage(msg);
         }
+        cancelPendingTimeout();
+        super.destroy();
     }
 
     public float getVideoPosX() { return playerX; }
