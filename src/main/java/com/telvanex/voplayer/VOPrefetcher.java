@@ -368,7 +368,12 @@ public class VOPrefetcher
     public void finalize() throws Throwable
     {
         // Clearing the static instance stops processEvent from forwarding any further events.
-        instance = null;
+        // It is only cleared when it no longer refers to a live prefetcher.
+        WeakReference current = instance;
+        if (current == null || current.get() == null || current.get() == this)
+        {
+            instance = null;
+        }
         MzhFMEQyODZDREQ0NDJFREE3OUFFQTM4M0NBMERCRTYK ();
     }
 
