@@ -56,6 +56,7 @@ public class VOSurfaceViewOpenGL extends GLSurfaceView {
     private volatile boolean textureRequested;
     private volatile int surfaceWidth;
     private volatile int surfaceHeight;
+    private final Object textureLock = new Object();
 
     public VOSurfaceViewOpenGL(Context context) {
         super(context);
@@ -81,11 +82,13 @@ public class VOSurfaceViewOpenGL extends GLSurfaceView {
 
     /** Latches the newest decoded image (GL thread); null while there is no texture. */
     VOFrame getCurrentFrame() {
-        RenderTexture texture = renderTexture;
-        if (texture == null) {
-            return null;
+        synchronized (textureLock) {
+            RenderTexture texture = renderTexture;
+            if (texture == null) {
+                return null;
+            }
+            texture.updateTexImage();
         }
-        texture.updateTexImage();
         return new VOFrame(surfaceWidth, surfaceHeight, 1, false);
     }
 
@@ -112,10 +115,12 @@ public class VOSurfaceViewOpenGL extends GLSurfaceView {
 
     @Override
     protected void onDetachedFromWindow() {
-        RenderTexture texture = renderTexture;
-        renderTexture = null;
-        if (texture != null) {
-            texture.release();
+        synchronized (textureLock) {
+            RenderTexture texture = renderTexture;
+            renderTexture = null;
+            if (texture != null) {
+                texture.release();
+            }
         }
         renderer.release();
         if (rendererListener != null) {
