@@ -31,7 +31,7 @@ internal class CacheValidityHelperImpl(private val clock: Clock) : CacheValidity
         if (this == "no-cache") return 0
         return try {
             // For "max-age=3600" the digits after the prefix give 3600 s, which is 3_600_000 ms.
-            // Anything after the number, such as ", private", makes toLong throw.
+            // Directives after the number, such as ", private", are ignored.
             TimeUnit.SECONDS.toMillis(parseCacheValidityHeaderValue()).also { debugLogCacheValidity(it) }
         } catch (ex: Exception) {
             Log.w(this@CacheValidityHelperImpl, "Failed to parse Cache-Control value $this as cache validity value")
@@ -45,6 +45,7 @@ internal class CacheValidityHelperImpl(private val clock: Clock) : CacheValidity
      */
     private fun String.parseCacheValidityHeaderValue(): Long =
         substring(indexOf(CACHE_CONTROL_MAX_AGE_NAME) + CACHE_CONTROL_MAX_AGE_NAME.length)
+            .substringBefore(',')
             .trim()
             .toLong()
 
