@@ -23,10 +23,14 @@ internal class G2SessionRefresherImpl(
         val finalResult = if (running != null) {
             running.await()
         } else {
-            val result = refreshInternal(callback)
-            // Only the refreshing caller clears the flag.
-            synchronized(this) { sessionRefreshInProgress = null }
-            own.complete(result)
+            var result = false
+            try {
+                result = refreshInternal(callback)
+            } finally {
+                // Only the refreshing caller clears the flag.
+                synchronized(this) { sessionRefreshInProgress = null }
+                own.complete(result)
+            }
             result
         }
         Log.v(this, "session refresh finished with success=$finalResult")
