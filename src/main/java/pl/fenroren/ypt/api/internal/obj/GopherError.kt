@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class GopherError(
-    @SerialName("errCode") val errorCodeG1: String?,
-    @SerialName("error") val errorCodeG2: String?,
-    @SerialName("errMsg") val errorMessage: String?
+    @SerialName("errCode") val errorCodeG1: String? = null,
+    @SerialName("error") val errorCodeG2: String? = null,
+    @SerialName("errMsg") val errorMessage: String? = null
 )
