@@ -30,9 +30,9 @@ internal class LocalTvRegionsMapper : Mapper<G2LiveLocalTvOutputs.Body, LocalTvR
 
     private fun mapRegion(region: G2LiveLocalTvOutputs.Region): LocalTvRegion? =
         with(region) {
-            // Regions with a null or empty name or a null redirectorSuffix are dropped instead of
-            // failing the whole response.
-            if (name.isNullOrEmpty() || redirectorSuffix == null) return null
+            // Regions with a null or empty name, a null redirectorSuffix or a null externalSuffix
+            // are dropped instead of failing the whole response.
+            if (name.isNullOrEmpty() || redirectorSuffix == null || externalSuffix == null) return null
             else {
                 LocalTvRegion(
                     name = name,
