@@ -164,7 +164,7 @@ class NrsMapper : Mapper<G2LiveNrsOutputs.Body, NrsResponse> {
 
         // keep only entries referenced by the mapped channels
         val filteredChannels = channels
-            .filter { (it.value.nrsTemplateId in templateIds || it.value.nrsOwTemplateId in templateIds) && it.value.nrsId in nrsIds }
+            .filter { (it.value.nrsTemplateId in templates.keys || it.value.nrsOwTemplateId in templates.keys) && it.value.nrsId in definitions.keys }
         val filteredDefinitions = definitions.filter { it.key in nrsIds }
         val filteredTemplates = templates.filter { it.key in templateIds }
 
