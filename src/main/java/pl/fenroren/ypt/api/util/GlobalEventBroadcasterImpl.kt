@@ -27,10 +27,10 @@ class GlobalEventBroadcasterImpl : GlobalEventBroadcaster {
         val type = getTypeFromEvent(event)
         val subscribers = this.subscribers[type]!!
 
-        // Listeners run under the list lock. Subscribing or unsubscribing from inside
-        // onGlobalEvent changes the list mid-iteration and throws ConcurrentModificationException.
+        // Listeners run under the list lock over a copy of the list, so subscribing or
+        // unsubscribing from inside onGlobalEvent does not disturb the iteration.
         synchronized(subscribers) {
-            for (listenerRef in subscribers) {
+            for (listenerRef in subscribers.toList()) {
                 listenerRef.get()?.onGlobalEvent(event)
             }
         }
