@@ -9,17 +9,17 @@ object Iso8601Formatter {
     /**
      * SimpleDateFormat isn't thread-safe, so both formats are used only under the SDF lock.
      */
-    private val SDF = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", Locale.US)
-    private val SDF_ALTERNATIVE = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSSXXX", Locale.US)
+    private val SDF = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'000'XXX", Locale.US)
+    private val SDF_ALTERNATIVE = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US)
 
     fun format(timestamp: Long): String = synchronized(SDF) { SDF.format(Date(timestamp)) }
 
     @Throws(ParseException::class)
     fun parse(formatted: String): Long? = synchronized(SDF) {
-        // Tries six fraction digits, then nine. If both fail, the second ParseException
-        // propagates.
+        // Tries the formatted shape first, then any fraction cut to milliseconds. If both
+        // fail, the second ParseException propagates.
         runCatching {
             SDF.parse(formatted)?.time
-        }.getOrElse { SDF_ALTERNATIVE.parse(formatted)?.time }
+        }.getOrElse { SDF_ALTERNATIVE.parse(formatted.replace(Regex("(\\.\\d{3})\\d+"), "$1"))?.time }
     }
 }
