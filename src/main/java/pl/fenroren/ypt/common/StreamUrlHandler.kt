@@ -121,7 +121,7 @@ class StreamUrlHandler(
                 other.uris.all { isKnownHost(it.host) }
     }
 
-    override fun hashCode() = 31 * redirectorUrl.hashCode() + uris.hashCode()
+    override fun hashCode() = 31 * redirectorUrl.hashCode() + uris.map { it.host }.toSet().hashCode()
 
     fun interface UriResolver {
         fun resolve(url: String): Uri
