@@ -132,8 +132,8 @@ public final class CtrlInternalUtil {
     }
 
     /**
-     * A custom rectangle is only built when forceAlpha is set or the resolved color equals the
-     * secondary background. Every other color gets the same result as a null background.
+     * A custom rectangle is only built when forceAlpha is set or the resolved color differs from
+     * the secondary background. A color equal to it gets the same result as a null background.
      */
     public static Drawable SimpleCachableSelectableBackgroundWithAlpha(final Resources res, final ColoringUtil.XmlColor background, final boolean forceAlpha) {
         if (background == null) {
@@ -142,7 +142,7 @@ public final class CtrlInternalUtil {
 
         Drawable selectableBackground;
         @ColorInt int color = ColoringUtil.Me().ColorFromXmlColorType(background, forceAlpha);
-        if (forceAlpha || (color == ColoringUtil.Me().BackgroundSecondary())) {
+        if (forceAlpha || (color != ColoringUtil.Me().BackgroundSecondary())) {
             ShapeDrawable shape = new ShapeDrawable(new RectShape());
             shape.getPaint().setColor(ColoringUtil.Me().ColorFromXmlColorType(background, forceAlpha));
 
