@@ -28,6 +28,8 @@ class RoundedAvatarImageView : YptImageView {
 
     private var listener: IOnAvatarDisplayed? = null
 
+    private var mLoadGeneration: Int = 0
+
     constructor(context: Context?) : super(context)
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
@@ -124,6 +126,7 @@ class RoundedAvatarImageView : YptImageView {
 
     // Loads the avatar once the view has its measured size; an empty path shows the placeholder.
     fun LoadAvatarFromUrl(nullablePath: String?) {
+        val generation = ++mLoadGeneration
         if (TextUtils.isEmpty(nullablePath)) {
             UsePlaceholderImage()
             return
@@ -149,6 +152,7 @@ class RoundedAvatarImageView : YptImageView {
                 ) {
                     // Removing itself first keeps the decode to one run per call.
                     removeOnLayoutChangeListener(this)
+                    if (generation != mLoadGeneration) return
                     DecodeAvatarImageFromUrl(nullablePath!!)
                 }
             })
