@@ -206,7 +206,15 @@ public class YptButton extends AppCompatButton implements IThemeAware {
         super.setOnClickListener(view -> {
             String id = UtilsKt.idResourceName(view);
             if (id != null) {
-                mAnalytics.sendUserActionEvent(new AnalyticsActionData.Button.TapButton(id));
+                if (mAnalytics == null) {
+                    IGuiComponent component = GuiComponentHandler.INSTANCE.getNullable();
+                    if (component != null) {
+                        component.Inject(this);
+                    }
+                }
+                if (mAnalytics != null) {
+                    mAnalytics.sendUserActionEvent(new AnalyticsActionData.Button.TapButton(id));
+                }
             }
 
             if (listener != null) {

@@ -267,7 +267,15 @@ public class YptCheckBox extends AppCompatCheckBox implements IThemeAware {
         super.setOnCheckedChangeListener((button, isChecked) -> {
             String id = UtilsKt.idResourceName(button);
             if (id != null) {
-                mAnalytics.sendUserActionEvent(new AnalyticsActionData.CheckCheckbox(id, isChecked));
+                if (mAnalytics == null) {
+                    IGuiComponent component = GuiComponentHandler.INSTANCE.getNullable();
+                    if (component != null) {
+                        component.Inject(this);
+                    }
+                }
+                if (mAnalytics != null) {
+                    mAnalytics.sendUserActionEvent(new AnalyticsActionData.CheckCheckbox(id, isChecked));
+                }
             }
 
             if (listener != null) {
