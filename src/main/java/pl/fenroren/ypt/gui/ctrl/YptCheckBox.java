@@ -169,7 +169,7 @@ public class YptCheckBox extends AppCompatCheckBox implements IThemeAware {
         super.drawableStateChanged();
 
         // Retints only when the checked state flips, not on every drawable-state change.
-        if (mTintDrawable) {
+        if (mTintDrawable && mRealButtonDrawable != null) {
             {
                 int[] drawableState = DrawableState();
                 for(int i : drawableState) {
