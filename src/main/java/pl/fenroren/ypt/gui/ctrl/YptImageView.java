@@ -57,9 +57,8 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
 
 
     /**
-     * Load target for one request. Once cancelled it never touches the view and only reports
-     * failure to the listener, because a result can still arrive after the view has moved on to
-     * another URL.
+     * Load target for one request. Once cancelled it never touches the view or the listener,
+     * because a result can still arrive after the view has moved on to another URL.
      */
     public class CoilTarget implements Target
     {
@@ -86,7 +85,6 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
         {
             if (mCancelled)
             {
-                CallExternalListener(false);
                 return;
             }
 
@@ -117,7 +115,6 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
         {
             if (mCancelled)
             {
-                CallExternalListener(false);
                 return;
             }
 
@@ -230,7 +227,7 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
     public boolean IsHorizontal()
     {
         final Drawable drawable = getDrawable();
-        return DisplaysRealImage() && drawable.getIntrinsicWidth() > drawable.getIntrinsicHeight();
+        return DisplaysRealImage() && drawable != null && drawable.getIntrinsicWidth() > drawable.getIntrinsicHeight();
     }
 
     /**
@@ -390,6 +387,8 @@ public class YptImageView extends AppCompatImageView implements IThemeAware
     {
         if (TextUtils.isEmpty(url))
         {
+            // Restores the cached padding before SetDefaultImage caches it again.
+            ResetPreviousContent();
             SetDefaultImage();
 
             if (callback != null)
