@@ -229,14 +229,20 @@ public class YptPlayPauseImageView extends AppCompatImageView implements IThemeA
 					{
 						mAvdPausePlay.stop();
 					}
-					mUserClickListener.OnChange(State.PLAY);
+					if (mUserClickListener != null)
+					{
+						mUserClickListener.OnChange(State.PLAY);
+					}
 					break;
 				case PAUSE:
 					if (mAvdPlayPause.isRunning())
 					{
 						mAvdPlayPause.stop();
 					}
-					mUserClickListener.OnChange(State.PAUSE);
+					if (mUserClickListener != null)
+					{
+						mUserClickListener.OnChange(State.PAUSE);
+					}
 					break;
 			}
 		}
