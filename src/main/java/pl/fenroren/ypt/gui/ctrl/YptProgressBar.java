@@ -42,9 +42,12 @@ public class YptProgressBar extends ProgressBar implements IThemeAware
 
 	private void Tint()
 	{
-		// Expects the current progress drawable to be a LayerDrawable with at least three layers
+		// Tints only when the current progress drawable is a LayerDrawable with at least three layers
 		// ordered background, secondary progress, progress.
-		LayerDrawable drawable = (LayerDrawable) getProgressDrawable().getCurrent();
+		Drawable current = getProgressDrawable() == null ? null : getProgressDrawable().getCurrent();
+		if (!(current instanceof LayerDrawable) || ((LayerDrawable) current).getNumberOfLayers() < 3)
+			return;
+		LayerDrawable drawable = (LayerDrawable) current;
 		Drawable backgroundDrawable  = drawable.getDrawable(0);
 		Drawable secondaryProgressDrawable= drawable.getDrawable(1);
 		Drawable progressDrawable= drawable.getDrawable(2);
