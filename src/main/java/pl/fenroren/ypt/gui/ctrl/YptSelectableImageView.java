@@ -59,16 +59,17 @@ public class YptSelectableImageView extends YptImageView {
 	public void OnThemeChanged() {
 		super.OnThemeChanged();
 		if (mSelectableBackground) {
-			// The background is kept while either flag is true.
-			if (isEnabled() || mLocallyEnabled) {
+			// The background follows the view's enabled state only. A locally disabled view still
+			// takes taps, so it keeps its background.
+			if (isEnabled()) {
 				setBackground(getBackgroundDrawable());
 			} else {
 				setBackground(null);
 			}
 		}
 
-		// The grey tint applies when either flag is false. A view can therefore keep its
-		// background and still be tinted.
+		// The grey tint applies when either flag is false. A locally disabled view can therefore
+		// keep its background and still be tinted.
 		if (!isEnabled() || !mLocallyEnabled) {
 			Tint(ColoringUtil.Me().ColorFromXmlColorType(ColoringUtil.XmlColor.TEXT_DISABLED,
 				isInEditMode()));
