@@ -39,6 +39,7 @@ MagicDetector
    {
       mCount      = 0;
       mGestureDetector = null;
+      mTargetView.setOnTouchListener( null );
       mTranslated = false;
       mTargetView.setTranslationX( 0f );
    }
