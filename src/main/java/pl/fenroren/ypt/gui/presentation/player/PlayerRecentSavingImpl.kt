@@ -210,6 +210,7 @@ class PlayerRecentSavingImpl(private val addRecentVodUseCase: AddRecentVodUseCas
 			previousWatchable == null || nextWatchable == null -> false
 			previousWatchable.type.isVod() -> false
 			previousWatchable.type == Watchable.Type.Recording -> false
+			previousWatchable.type == Watchable.Type.Channel -> false
 			else -> true
 		}
 		if (!shouldRemoveProgram) return
