@@ -612,10 +612,12 @@ class PlayerControlsStateProviderImpl(
         item: PlayerObservableItem,
         watchable: Watchable?
     ) {
-        // Equal flags skip notification, the diff log and the rescheduling of the revalidation
-        // timer.
-        if (flags == cachedCurrentFlags)
+        // Equal flags skip notification and the diff log, but the revalidation timer is still
+        // rescheduled.
+        if (flags == cachedCurrentFlags) {
+            scope.launch { updateProgramEndLogic(item = item, watchable = watchable) }
             return
+        }
 
         notify(flags)
         if (Config.isLoggingEnabled())
