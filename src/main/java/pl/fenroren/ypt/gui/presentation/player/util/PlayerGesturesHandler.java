@@ -131,6 +131,10 @@ public class PlayerGesturesHandler implements View.OnTouchListener {
 
                 break;
             case SINGLE:
+                if (mInFreeformMovementMode) {
+                    ReportFreeformMovementEnd(event);
+                    mInFreeformMovementMode = false;
+                }
             case MULTI:
                 mPinchDetection.onTouchEvent(event);
                 mCurrentTrackingType = CurrentTrackingType.MULTI;
