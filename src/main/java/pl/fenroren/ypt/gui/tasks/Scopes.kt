@@ -44,6 +44,7 @@ class Scopes @VisibleForTesting constructor(
 
         scope.launch {
             action()
+        }.invokeOnCompletion {
             GlobalImportantTasksMonitor.release()
 
             // Whichever important launch brings the count to zero performs the pending cancel.
