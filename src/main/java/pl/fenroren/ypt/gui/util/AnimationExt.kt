@@ -163,7 +163,11 @@ fun View.animateMakeVisible(duration: Long = 500, endAction: () -> Unit = {}) {
         this.visibility = View.VISIBLE
         // There is no start() call here. ViewPropertyAnimator starts by itself on the next frame.
         animate().withEndAction(endAction).alpha(1F).setDuration(duration)
-    } else endAction.invoke()
+    } else {
+        animate().cancel()
+        this.alpha = 1F
+        endAction.invoke()
+    }
 }
 
 /**
