@@ -138,7 +138,7 @@ class LocaleHandlerImpl(private val wording: IWording) :
     override fun countryName(country: LanguageCode): String? = country.code.let { code ->
         if (code.length == 2) {
             this.currentLocale?.let {
-                localeFromTwoLetterCode(code).getDisplayCountry(it)
+                Locale("", code).getDisplayCountry(it)
             }
         } else {
             if (!iso3CountryMap.containsKey(code)) {
