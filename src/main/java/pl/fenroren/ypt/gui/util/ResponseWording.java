@@ -68,7 +68,7 @@ public class ResponseWording implements IResponseWording {
             return "";
         }
 
-        return Msg(response.getErrorValue(), mWording.invoke(defaultWordingKey));
+        return Msg(response.getErrorValue().getError(), mWording.invoke(defaultWordingKey));
     }
 
     @Override
