@@ -88,7 +88,7 @@ class VoPlayerErrorCodeHandler : PlayerErrorCodeHandler {
         // An entry mapped to the network key makes the code retriable. Moving an entry between
         // keys therefore changes retry behaviour as well as the message.
         return ERROR_MAP[internalErrorCode] == network ||
-                networkInternalErrorRanges.any { internalErrorCode in it }
+                networkInternalErrorRanges.any { internalErrorCode.toInt() in it }
     }
 
     companion object {
@@ -247,8 +247,8 @@ class VoPlayerErrorCodeHandler : PlayerErrorCodeHandler {
         private const val RETRY_DELAY = 1000L
 
         /**
-         * Inclusive spans of negative values. A resolved code inside one counts as a network error
-         * even without an ERROR_MAP entry.
+         * Inclusive spans of negative values. A resolved code whose 32-bit signed value falls inside
+         * one counts as a network error even without an ERROR_MAP entry.
          */
         private val networkInternalErrorRanges = listOf(
                 IntRange(-2140078080, -2140012545),
