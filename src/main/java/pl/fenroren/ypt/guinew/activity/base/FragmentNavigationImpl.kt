@@ -90,7 +90,7 @@ class FragmentNavigationImpl(
 
             activity.supportFragmentManager.beginTransaction()
                     .replace(containerId, playerFragment, "FragmentPlayerFrame")
-                    .commit()
+                    .commitAllowingStateLoss()
         }
         else Log.w(this, "user navigation was too fast; ignoring ($content)")
     }
