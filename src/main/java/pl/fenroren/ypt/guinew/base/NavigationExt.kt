@@ -17,9 +17,9 @@ suspend inline fun <reified T> executeSuspendedGuiAction(
     context: CoroutineContext,
     crossinline function: (onFinish: (T) -> Unit) -> Unit,
 ): T {
-    // This is a rendezvous channel, so only the first result reaches receive. A later call to
-    // onFinish finds no waiting receiver and is dropped.
-    val channel = Channel<T>()
+    // This channel holds one result, so only the first result reaches receive. A later call to
+    // onFinish finds the buffer full or nobody receiving and is dropped.
+    val channel = Channel<T>(1)
     // coroutineScope also waits for the launched job, and cancelling the caller cancels that job
     // too.
     return coroutineScope {
