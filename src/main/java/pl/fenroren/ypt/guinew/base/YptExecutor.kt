@@ -67,7 +67,12 @@ open class YptExecutor<TTarget>(
             }
         } else {
             synchronized(commandsQueue) {
-                commandsQueue.offer(command)
+                val attached = this.target
+                if (attached != null) {
+                    invokeInternal(command, attached)
+                } else {
+                    commandsQueue.offer(command)
+                }
             }
         }
     }
@@ -78,7 +83,12 @@ open class YptExecutor<TTarget>(
             invokeInternal(command, target)
         } else {
             synchronized(commandsQueue) {
-                commandsQueue.offer(command)
+                val attached = this.target
+                if (attached != null) {
+                    invokeInternal(command, attached)
+                } else {
+                    commandsQueue.offer(command)
+                }
             }
         }
     }
@@ -96,7 +106,12 @@ open class YptExecutor<TTarget>(
         if (target == null) {
             // postpone
             synchronized(commandsQueue) {
-                commandsQueue.offer(command)
+                val attached = this.target
+                if (attached != null) {
+                    invokeInternal(command, attached)
+                } else {
+                    commandsQueue.offer(command)
+                }
             }
         } else {
             if (canInvokeForTarget(currentTarget)) {
