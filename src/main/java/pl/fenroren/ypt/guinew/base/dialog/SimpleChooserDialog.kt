@@ -60,7 +60,7 @@ class SimpleChooserDialog : DialogFragment() {
             // Without a request id the button only dismisses the dialog.
             requestId?.let {
                 val bundle = Bundle()
-                // Only the confirm button sends an id. It is the item the user last checked, so
+                // Only the confirm button sends an id. It is the item currently checked, so
                 // cancel always sends null.
                 bundle.putString(RESULT_ITEM_ID, selectedItem?.id.takeIf { action is Action.Confirm })
                 parentFragmentManager.setFragmentResult(it, bundle)
@@ -74,6 +74,7 @@ class SimpleChooserDialog : DialogFragment() {
         // Only the item whose id equals defaultId starts checked. If none matches, no row is
         // checked.
         adapter = SimpleAdapter(items.map { AdapterItem(it, it.id == defaultId) })
+        selectedItem = items.firstOrNull { it.id == defaultId }
         list.adapter = adapter
     }
 
@@ -144,6 +145,7 @@ class SimpleChooserDialog : DialogFragment() {
         override val type = R.layout.item_radio_btn
 
         override fun bindView(view: ItemRadioBtnBinding) {
+            view.radioId.setOnCheckedChangeListener(null)
             view.radioId.isChecked = selected
             view.radioId.text = item.label
             view.radioId.setOnCheckedChangeListener { _, isChecked ->
