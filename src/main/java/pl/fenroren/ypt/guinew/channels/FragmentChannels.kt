@@ -185,7 +185,7 @@ class FragmentChannels : YptFragment<Contract.View, Contract.Presenter, Fragment
     /**
      * Null when there is no binding or no adapter data.
      */
-    private fun currentTab(): ChannelCategoryAdapterItem? = binding?.pager?.currentItem?.let { currentAdapter?.data?.get(it) }
+    private fun currentTab(): ChannelCategoryAdapterItem? = binding?.pager?.currentItem?.let { currentAdapter?.data?.getOrNull(it) }
 
     private fun navigateToEpg(channelId: String) = navigator.navigateToEpg(channelId)
 
