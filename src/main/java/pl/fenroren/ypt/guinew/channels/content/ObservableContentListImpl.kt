@@ -77,7 +77,7 @@ internal class ObservableContentListImpl<T : ObservableItem>(
         // Observers are notified only if something was actually removed.
         if (list.size != currentContent?.size) {
             notifyStructureObservers()
-            currentValue(id)?.run { notifyItemObservers(this) }
+            itemObservers[id]?.forEach { it.onContentChanged(null) }
         }
     }
 
