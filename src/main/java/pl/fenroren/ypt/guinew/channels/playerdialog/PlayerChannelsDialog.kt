@@ -129,8 +129,8 @@ class PlayerChannelsDialog
 
     companion object {
         const val TAG = "PlayerChannelsDialog"
-        private val ARG_INITIAL_CHANNEL_ID: String = newYptId()
-        private val ARG_REQUEST_ID = newYptId()
+        private val ARG_INITIAL_CHANNEL_ID: String = "$TAG.initialChannelId"
+        private val ARG_REQUEST_ID = "$TAG.requestId"
         @JvmField
         val RESULT_TYPE = newYptId()
 
