@@ -213,6 +213,8 @@ abstract class FragmentEpgBase :
             addOnScrollListener(recyclerScrollListener)
             if (reInflated) {
                 adapter = programsAdapter
+                scrollingHelper.updateParent(this, programsAdapter)
+                if (canDisplayHeaderDecoration()) attachHeaderDecoration()
                 callOnLayout { startPostponedEnterTransitionLocal() }
                 stateRestoredRecyclerView?.let {
                     layoutManager?.onRestoreInstanceState(it)
