@@ -225,6 +225,7 @@ class PresenterEpg(
         val response = epgUseCase(dayToLoad)
 
         if (response.isError) {
+            isLoadingPage[direction] = false
             present { additionalPageLoadFailed(direction) }
             return
         }
