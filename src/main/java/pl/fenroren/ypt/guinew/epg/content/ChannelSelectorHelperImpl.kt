@@ -113,7 +113,7 @@ class ChannelSelectorHelperImpl(
     } else {
         // Consecutive spaces yield empty parts, which match every name, so "a  b" filters like "a
         // b".
-        val queryParts = query.split(" ").map { it.trim() }
+        val queryParts = query.split(" ").map { it.trim().lowercase(Locale.ROOT) }
         channels.filter { chan: LiveChannel ->
             val chanName = chan.name.lowercase(Locale.ROOT)
             queryParts.all { chanName.contains(it) }
