@@ -38,8 +38,8 @@ class EpgScrollingHelper {
             val nextItem = adapter.getItemAt(overItemAdapterPos - 1) as? EpgProgramAdapterItem
             // If the item before is not a program, the start timestamp is used.
             nextItem ?: return currentItem.program.startTimestamp
-            val nextItemDuration = nextItem.program.endTimestamp - nextItem.program.startTimestamp
-            (currentItem.program.startTimestamp + (nextItemDuration.toDouble() / 2) + (result * nextItemDuration)).toLong()
+            val currentItemDuration = currentItem.program.endTimestamp - currentItem.program.startTimestamp
+            (currentItem.program.startTimestamp + (currentItemDuration.toDouble() / 2) + (result * currentItemDuration)).toLong()
         } else {
             val currentItemDuration = currentItem.program.endTimestamp - currentItem.program.startTimestamp
             (currentItem.program.startTimestamp + (currentItemDuration.toDouble() / 2) + (result * currentItemDuration)).toLong()
