@@ -33,7 +33,7 @@ class QueryFilterHelper constructor(private val wording : IWording,
     private fun updatePosition() {
         targetFrame?.let { view ->
             val lp = view.layoutParams as ViewGroup.MarginLayoutParams
-            lp.topMargin = baseMargin
+            lp.topMargin = topInset + defaultAppbarHeight + baseMargin
             view.layoutParams = lp
         }
     }
