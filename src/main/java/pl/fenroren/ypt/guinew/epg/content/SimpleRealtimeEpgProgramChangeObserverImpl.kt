@@ -31,8 +31,11 @@ internal class SimpleRealtimeEpgProgramChangeObserverImpl(private val scope: Sco
         // If no program covers now, no job is scheduled and pendingObserverJob stays null, so the
         // next addPage or setListener tries again.
         val currentProgram = findCurrentProgram(unixTimestamp)
-            ?: // No program found.
-            return
+            ?: run {
+                // No program found.
+                pendingObserverJob = null
+                return
+            }
 
         pendingObserverJob = scope.launch {
             // Delay until the current program's end, measured from the same timestamp used to find
