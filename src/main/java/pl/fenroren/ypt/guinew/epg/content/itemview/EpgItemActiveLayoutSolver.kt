@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.guinew.epg.content.itemview
 
+import android.view.View
 import pl.fenroren.ypt.guinew.epg.content.itemview.EpgItemView.ViewBinding
 
 /**
@@ -20,13 +21,13 @@ class EpgItemActiveLayoutSolver(private val utils: EpgItemMeasurementUtils) : Ep
     override fun onLayout(binding: ViewBinding, width: Int, height: Int) {
         // The action panel takes the right edge, from contentWidth to width, so the other views
         // stop at contentWidth.
-        val contentWidth = width - binding.actionPanel.measuredWidth
+        val contentWidth = width - (if (binding.actionPanel.visibility == View.VISIBLE) binding.actionPanel.measuredWidth else 0)
 
         binding.title.layout(0, 0, contentWidth, binding.title.measuredHeight)
         // Info starts to the right of the image plus smallImageMargin and its top lines up with
         // the image's top.
         binding.info.layout(
-            binding.image.measuredWidth + utils.smallImageMargin,
+            utils.sideMargin + binding.image.measuredWidth + utils.smallImageMargin,
             binding.title.measuredHeight + utils.contentSpacing,
             contentWidth,
             binding.title.measuredHeight + utils.contentSpacing + binding.info.measuredHeight
