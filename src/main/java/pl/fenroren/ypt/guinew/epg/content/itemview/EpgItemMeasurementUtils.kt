@@ -61,6 +61,7 @@ data class EpgItemMeasurementUtils(
     }
 
     fun layoutContentItem(v: View, usedHeight: Int, width: Int, heightLimit: Int): Int {
+        if (v.visibility != View.VISIBLE) return 0
         // Spacing goes only between items, never above the first one.
         val topOffset = if (usedHeight == 0) 0 else contentSpacing
         var measuredHeight = v.measuredHeight
@@ -118,7 +119,7 @@ data class EpgItemMeasurementUtils(
                 v.measure(
                     measureExact(widthSpec),
                     View.MeasureSpec.makeMeasureSpec(
-                        maxHeight - contentBottomPadding - usedHeight - topOffset,
+                        max(0, maxHeight - contentBottomPadding - usedHeight - topOffset),
                         View.MeasureSpec.AT_MOST
                     )
                 )
