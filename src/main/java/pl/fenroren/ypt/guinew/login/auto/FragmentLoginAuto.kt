@@ -79,9 +79,10 @@ class FragmentLoginAuto : YptFragment<Contract.View, Contract.Presenter, Fragmen
     }
 
     private fun onPasswordFieldEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        // Only a non-null key-down event submits, so a key's down and up do not send twice.
+        // A soft keyboard action (null event) or a key-down event submits, so a key's down and up
+        // do not send twice.
         // Returning true consumes the action.
-        return if (event != null && event.action == KeyEvent.ACTION_DOWN && isDoneImeAction(actionId)) {
+        return if ((event == null || event.action == KeyEvent.ACTION_DOWN) && isDoneImeAction(actionId)) {
             onBtnLoginPressed()
             PhoneUtil.hideKeyboard(context, view)
             true
