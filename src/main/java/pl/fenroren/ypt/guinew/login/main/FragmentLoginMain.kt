@@ -135,12 +135,12 @@ class FragmentLoginMain : YptFragment<Contract.View, Contract.Presenter, Fragmen
 
     private fun isDoneImeAction(actionId: Int): Boolean {
         val isTriggeredAfterKeyEvent = actionId == EditorInfo.IME_ACTION_UNSPECIFIED
-        val isTriggeredOnImeDone = actionId == EditorInfo.IME_ACTION_DONE
+        val isTriggeredOnImeDone = actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_GO
         return isTriggeredOnImeDone || isTriggeredAfterKeyEvent
     }
 
     private fun onPasswordFieldEditorAction(tv: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        val isKeydownActionEvent = event != null && event.action == KeyEvent.ACTION_DOWN
+        val isKeydownActionEvent = event == null || event.action == KeyEvent.ACTION_DOWN
         val handleEditorAction = isKeydownActionEvent && isDoneImeAction(actionId)
         if (handleEditorAction) {
             onManualLoginActionPressed()
