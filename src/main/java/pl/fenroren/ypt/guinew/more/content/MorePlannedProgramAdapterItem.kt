@@ -26,7 +26,7 @@ class MorePlannedProgramAdapterItem(
 
     companion object {
         private val textHeight = ViewUtil.getMeasuredTextHeight()
-        private val dateFormat = YptDateFormatting("dd.MM.YYYY HH:mm")
+        private val dateFormat = YptDateFormatting("dd.MM.yyyy HH:mm")
     }
 
     override val type: Int = R.layout.item_more_planned
