@@ -3,10 +3,12 @@ package pl.fenroren.ypt.guinew.player.managers
 import androidx.annotation.VisibleForTesting
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import pl.fenroren.ypt.Wording
 import pl.fenroren.ypt.data.base.ApiExceptionPayload
 import pl.fenroren.ypt.data.base.ApiResponseType
@@ -192,7 +194,7 @@ class SessionManagerImpl(
         // failures are logged, and the session stays open.
         if (payload.isG2PlayerSessionsLimitExceeded() || payload.maxSimultaneousSessions()) {
             errorHandler.onApiError(payload, Wording.Key.PLAYER_ERROR_SESSION_REFRESH)
-            close()
+            withContext(NonCancellable) { close() }
         } else {
             logTrace.v(this, "session refresh failed with $payload (allowing)")
         }
@@ -257,7 +259,7 @@ class SessionManagerImpl(
         // instead.
         if (watchable !is ChannelWatchable) {
             logTrace.w(this, "session refresh called for non-channel; cancelling")
-            close()
+            withContext(NonCancellable) { close() }
             return
         }
 
