@@ -158,9 +158,9 @@ class SplitPaneView : FrameLayout {
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        val vPaddingTop = top + paddingTop
-        val vPaddingLeft = left + paddingLeft
-        val vPaddingRight = right - paddingRight
+        val vPaddingTop = paddingTop
+        val vPaddingLeft = paddingLeft
+        val vPaddingRight = (right - left) - paddingRight
 
         var yOffset = vPaddingTop
 
@@ -182,7 +182,7 @@ class SplitPaneView : FrameLayout {
             vPaddingLeft,
             yOffset,
             if (isInSplitMode) vPaddingLeft + contentBaseWidth else vPaddingRight,
-            bottom
+            bottom - top
         )
 
         if (isInSplitMode) {
@@ -190,7 +190,7 @@ class SplitPaneView : FrameLayout {
                 vPaddingLeft + contentBaseWidth,
                 yOffset,
                 vPaddingRight,
-                bottom
+                bottom - top
             )
         }
     }
