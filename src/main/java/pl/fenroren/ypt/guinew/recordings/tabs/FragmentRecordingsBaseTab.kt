@@ -394,9 +394,9 @@ abstract class FragmentRecordingsBaseTab<TView : ContractRecordingsTab.View, TPr
                     Collator.getInstance().compare(p0.item.channelName, p1.item.channelName)
                 })
             }.let {
-                // An empty sorted list leaves the adapter untouched, yet lastSortingMode is
-                // already updated above.
-                if (it.isNotEmpty()) {
+                // An empty sorted list without headers leaves the adapter untouched, yet
+                // lastSortingMode is already updated above.
+                if (it.isNotEmpty() || extraHeaders != null) {
                     val filter = lastFilter
                     // An active filter without its headers is reapplied to the sorted list
                     if (filter != null && extraHeaders == null) {
