@@ -58,7 +58,7 @@ internal class SearchSectionsAdapter(dataset: List<SearchSectionAdapterItem>) :
     override fun restoreState(savedState: Parcelable) {
         if (savedState is Bundle) {
             // The class loader is set before the nested parcelables are read back.
-            savedState.setClassLoader(Parcelable::class.java.classLoader)
+            savedState.setClassLoader(SearchSectionsAdapter::class.java.classLoader)
             val restoredStates = if (Build.VERSION.SDK_INT >= 33) savedState.getSparseParcelableArray(
                 STATE_NESTED_RECYCLERS,
                 Parcelable::class.java
