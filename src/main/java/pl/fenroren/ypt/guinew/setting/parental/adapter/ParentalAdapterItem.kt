@@ -22,6 +22,7 @@ class ParentalAdapterItem(
 
     override fun bindView(binding: ItemParentalBinding) {
         binding.parentalAgeRadio.text = label
+        binding.parentalAgeRadio.setOnCheckedChangeListener(null)
         binding.parentalAgeRadio.isChecked = isSelected
         binding.parentalAgeRadio.setOnClickListener { listener.invoke(level) }
         // Undo any toggle the tap makes on the radio, so it keeps showing isSelected.
