@@ -38,7 +38,7 @@ class VersionUpgradeProcessorImpl(
 
     private suspend fun migrateLocalTvRegionPrefs() {
         val selectedRegion = prefs.load(PrefsKeys.SELECTED_LOCAL_TV) ?: return
-        getLocalTvRegionsUseCase.invoke(Unit).dataValueNullable?.regions?.first { it.name == selectedRegion }?.also {
+        getLocalTvRegionsUseCase.invoke(Unit).dataValueNullable?.regions?.firstOrNull { it.name == selectedRegion }?.also {
             prefs.save(PrefsKeys.SELECTED_LOCAL_TV, it.cdnSuffix)
         }
     }
