@@ -25,7 +25,7 @@ class NavigatorImpl(rootFragment: Fragment)
         fragmentManager.setFragmentResultListener(
                 "new terminal dialog",
                 activity) { _, bundle ->
-            resultListener(bundle.getString("name"))
+            bundle.getString("name")?.let { resultListener(it) }
         }
         val dialog = NewTerminalDialog.newInstance(
                 suggestedName,
