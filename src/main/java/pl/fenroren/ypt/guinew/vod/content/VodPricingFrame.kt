@@ -171,7 +171,7 @@ open class VodPricingFrame(context: Context, attrs: AttributeSet) : ConstraintLa
         binding: IncVodOrderOptionsBinding,
         wording: IWording
     ) {
-        changeVisibility(binding, showActions = true)
+        changeVisibility(binding, showActions = canDisplayWatchAction())
         binding.btnOrder.text = wording(Wording.Key.VOD_DETAILS_PRICING_WATCH_VOD).uppercase()
     }
 
