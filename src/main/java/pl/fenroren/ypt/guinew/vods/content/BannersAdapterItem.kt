@@ -49,6 +49,7 @@ class BannersAdapterItem(
             binding.root.resources.getFloat(R.dimen.vod_banner_aspect)
         )
         bannerAnimator.startBanners(binding.rowContent, scheduleScope)
+        wasDetached = false
         // The index is read at press time, so the item carries the banner showing when tapped, not
         // the one shown at bind.
         binding.rowContent.myzoneBannersRow.setOnClickListener {
