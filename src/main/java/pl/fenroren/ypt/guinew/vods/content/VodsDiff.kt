@@ -28,8 +28,11 @@ class VodsDiff(
     override fun getNewListSize(): Int = new.size
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        // Contents match when the displayable items are equal.
-        return getItem(old[oldItemPosition]) == getItem(new[newItemPosition])
+        // Contents match when the displayable items are equal; banner rows compare their banners.
+        val oldItem = old[oldItemPosition]
+        val newItem = new[newItemPosition]
+        if (oldItem is BannersAdapterItem && newItem is BannersAdapterItem) return oldItem.banners == newItem.banners
+        return getItem(oldItem) == getItem(newItem)
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
