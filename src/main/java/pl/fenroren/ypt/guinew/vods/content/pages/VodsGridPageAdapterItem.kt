@@ -92,7 +92,8 @@ class VodsGridPageAdapterItem(
          */
         override fun getSpanSize(position: Int): Int {
             return when (rv.adapter?.getItemViewType(position)) {
-                R.layout.item_vod_banners_row -> targetColumnCount
+                R.layout.item_vod_banners_row -> targetColumnCount.takeIf { it > 0 }
+                    ?: (rv.layoutManager as GridLayoutManager).spanCount
                 else -> 1
             }
         }
