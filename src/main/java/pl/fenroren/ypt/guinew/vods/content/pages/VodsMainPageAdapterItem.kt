@@ -50,7 +50,7 @@ class VodsMainPageAdapterItem(
             if (saved != null) {
                 // A Bundle read back from a parcel needs a class loader to rebuild its values, so
                 // one is set before reading.
-                saved.classLoader = Parcelable::class.java.classLoader
+                saved.classLoader = VodsMainPageAdapterItem::class.java.classLoader
                 // API 33 added the typed getParcelable; older levels use the deprecated untyped
                 // form.
                 return if (Build.VERSION.SDK_INT >= 33) {
@@ -67,7 +67,7 @@ class VodsMainPageAdapterItem(
         get() {
             val saved = savedState as? Bundle
             if (saved != null) {
-                saved.classLoader = Bundle::class.java.classLoader
+                saved.classLoader = VodsMainPageAdapterItem::class.java.classLoader
                 return if (Build.VERSION.SDK_INT >= 33) {
                     saved.getParcelable(STATE_NESTED, Bundle::class.java)
                 } else {

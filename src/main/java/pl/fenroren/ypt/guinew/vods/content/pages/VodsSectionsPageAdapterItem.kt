@@ -50,7 +50,7 @@ class VodsSectionsPageAdapterItem(
     private inline val stateMain: Parcelable?
         @Suppress("DEPRECATION")
         get() = (savedState as? Bundle)?.run {
-            classLoader = Parcelable::class.java.classLoader
+            classLoader = VodsSectionsPageAdapterItem::class.java.classLoader
             // API 33 added the typed getParcelable overload; older releases only have the
             // deprecated untyped one.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -63,7 +63,7 @@ class VodsSectionsPageAdapterItem(
     private inline val stateNested: Parcelable?
         @Suppress("DEPRECATION")
         get() = (savedState as? Bundle)?.run {
-            classLoader = Parcelable::class.java.classLoader
+            classLoader = VodsSectionsPageAdapterItem::class.java.classLoader
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelable(STATE_NESTED, Parcelable::class.java)
             } else {
