@@ -96,14 +96,13 @@ class CombinedRecentsRepoImpl(
     }
 
     override suspend fun removeIf(predicate: (data: RecentlyWatchedCombinedResponse) -> Boolean) {
+        // The combined data is loaded once before any repo is visited; if it cannot be loaded,
+        // every repo is skipped.
+        val data = load(CombinedRecentRepoKey(RecentItemType.All)) ?: return
         allRepos.forEach {
-            // The combined data is reloaded before each repo is visited; if it cannot be loaded,
-            // that repo is skipped.
-            load(CombinedRecentRepoKey(RecentItemType.All))?.let { data ->
-                // The predicate is evaluated against the combined response, not the single item.
-                it.removeIf {
-                    predicate(data)
-                }
+            // The predicate is evaluated against the combined response, not the single item.
+            it.removeIf {
+                predicate(data)
             }
         }
     }
