@@ -12,7 +12,7 @@ class FavouriteChannelsOrderRepoImpl(val repoManager: RepoManager<FavouriteChann
         val loadedOld = load()
         // Appends at the end: with 3 saved channels the new one gets position 3.
         val newChannel = channel.copy(position = loadedOld?.favouriteChannels?.size ?: 0)
-        val favouriteChannels = loadedOld?.favouriteChannels?.plus(newChannel).orEmpty()
+        val favouriteChannels = loadedOld?.favouriteChannels.orEmpty().plus(newChannel)
         val favouriteChannelsOrderRepo = FavouriteChannelsOrder(favouriteChannels)
 
         repoManager.saveEntry(favouriteChannelsOrderRepo)
