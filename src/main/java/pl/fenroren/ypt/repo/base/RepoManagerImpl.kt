@@ -70,7 +70,7 @@ internal class RepoManagerImpl<TEntry>(
     }
 
     private suspend fun loadEntryInternal(filename: String, silent: Boolean = false): TEntry? {
-        val memoryEntry = memCache[filename]
+        val memoryEntry = synchronized (memCache) { memCache[filename] }
 
         if (memoryEntry != null) {
             if (!silent) {
@@ -81,7 +81,7 @@ internal class RepoManagerImpl<TEntry>(
 
         // Only non-null results are cached, so a missing entry is looked up on disk again on every
         // call.
-        return loadEntryFromFile(filename, silent)?.also { memCache[filename] = it }
+        return loadEntryFromFile(filename, silent)?.also { synchronized (memCache) { memCache[filename] = it } }
     }
 
     private suspend fun loadEntrySilent(suffix: String): TEntry? {
@@ -105,14 +105,14 @@ internal class RepoManagerImpl<TEntry>(
     }
 
     private suspend fun removeEntryInternal(fullEntryName: String) {
-        memCache.remove(fullEntryName)
+        synchronized (memCache) { memCache.remove(fullEntryName) }
         removeEntryFromFileInternal(fullEntryName)
     }
 
     private suspend fun saveEntryInternal(entry: TEntry, fullEntryName: String) {
         // The memory cache is updated before writing, so the entry is readable in memory even if
         // the file write throws.
-        memCache[fullEntryName] = entry
+        synchronized (memCache) { memCache[fullEntryName] = entry }
         saveEntryToFile(entry, fullEntryName)
     }
 
@@ -186,7 +186,7 @@ internal class RepoManagerImpl<TEntry>(
         }
     }
 
-    override fun purgeMemoryCache() = memCache.clear()
+    override fun purgeMemoryCache() = synchronized (memCache) { memCache.clear() }
 
     override suspend fun removeEntry(entryNameSuffix: String) {
         log.log("removeEntry $name$entryNameSuffix")
@@ -200,7 +200,7 @@ internal class RepoManagerImpl<TEntry>(
         entries.map {
             val fullEntryName = "$name${it.key}"
             log.logWrite(fullEntryName) { "saveEntries: $fullEntryName: ${it.value}" }
-            memCache[fullEntryName] = it.value
+            synchronized (memCache) { memCache[fullEntryName] = it.value }
             fullEntryName to it.value
         }.forEach {
             saveEntryToFile(it.second, it.first)
