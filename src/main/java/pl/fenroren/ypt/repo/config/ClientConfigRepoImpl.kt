@@ -48,9 +48,9 @@ internal class ClientConfigRepoImpl(
         val types = key.types
         // An empty type list counts as valid without querying the repo. Otherwise every type's
         // entry must be valid.
-        types?.isEmpty() == true || types!!.all { type ->
+        types?.isEmpty() == true || types?.all { type ->
             repoManager.isValid(type.effectiveId)
-        }
+        } == true
     } ?: false
 
     override suspend fun load(key: ConfigsRepoCacheKey?): ClientConfigsResponse? =
@@ -68,9 +68,9 @@ internal class ClientConfigRepoImpl(
                     ClientConfigsResponse(configs).apply {
                         // The combined response expires with its earliest entry, and a missing
                         // time counts as 0. For example, entries valid until 100 and 200 give 100.
-                        cacheValidUntil = configs.values.minOf { it.cacheValidUntil ?: 0L }
+                        cacheValidUntil = configs.values.minOfOrNull { it.cacheValidUntil ?: 0L } ?: 0L
                         cacheValidOnServiceUnavailableUntil =
-                            configs.values.minOf { it.cacheValidOnServiceUnavailableUntil ?: 0L }
+                            configs.values.minOfOrNull { it.cacheValidOnServiceUnavailableUntil ?: 0L } ?: 0L
                     }
                 }
         }
