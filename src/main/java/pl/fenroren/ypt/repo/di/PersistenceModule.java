@@ -12,7 +12,7 @@ import pl.fenroren.ypt.repo.utils.persistence.PersistentStoragePersistent;
 import pl.fenroren.ypt.repo.utils.persistence.StoragePersistenceEncryptedPersistent;
 
 import unnamed.RepoScope;
-import dagger.Provides;
+import dagger.Binds;
 
 @Module
 public interface PersistenceModule
@@ -30,19 +30,19 @@ public interface PersistenceModule
 	@NotNull
 	Companion Companion = PersistenceModule.Companion.INSTANCE;
 
-	@Provides
+	@Binds
 	@Named(DATA_PERSISTENT)
 	@RepoScope
 	@NotNull
 	PersistentStorage persistencePersistent(@NotNull PersistentStoragePersistent storage);
 
-	@Provides
+	@Binds
 	@Named(DATA_ENCRYPTED)
 	@RepoScope
 	@NotNull
 	PersistentStorage persistenceEncrypted(@NotNull PersistentStorageEncrypted storage);
 
-	@Provides
+	@Binds
 	@Named(DATA_ENCRYPTED_PERSISTENT)
 	@RepoScope
 	@NotNull
