@@ -40,8 +40,8 @@ class EpgRepoImpl(repoManager: RepoManager<EpgResponse>) :
         if (data == null) {
             // try load previous day, if data missing from current day
             val channel = loadChannel(dayId, id)
-            // first() throws on an empty program list; a null channel skips the fallback.
-            val firstProgram = channel?.programs?.first()
+            // An empty program list or a null channel skips the fallback.
+            val firstProgram = channel?.programs?.firstOrNull()
             // timestamp is before the first program of the day and the day is less than 7 days from today
             if (firstProgram != null && timestamp < firstProgram.startTimestamp && dayId.dayDifferenceTo(EpgDayId.createDefault(TimezoneHandler.createCalendar())) < 7) {
                 // The previous day's result is returned as is, even when null.
@@ -65,8 +65,8 @@ class EpgRepoImpl(repoManager: RepoManager<EpgResponse>) :
      * loads program with given id from the channel's programs of that day
      */
     override suspend fun loadProgramData(day: EpgDayId, channelId: String, programId: String): EpgProgramBase? {
-        // first throws when no program has this id, instead of returning null.
-        val program = loadChannel(day, channelId)?.programs?.first { it.id == programId }
+        // firstOrNull returns null when no program has this id.
+        val program = loadChannel(day, channelId)?.programs?.firstOrNull { it.id == programId }
         return program
     }
 }
