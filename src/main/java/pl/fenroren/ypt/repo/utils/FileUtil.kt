@@ -61,9 +61,8 @@ class FileUtil private constructor() {
 
             filesList.forEach { filePath ->
                 Log.i(Log.STATIC_CTX, "Removing cache file: ${filePath.path}")
-                // Only top-level entries are removed. delete fails on non-empty subfolders, and
-                // that is just logged.
-                if (!filePath.delete()) {
+                // Each entry is removed together with its contents. A failure is just logged.
+                if (!filePath.deleteRecursively()) {
                     Log.w(Log.STATIC_CTX, "Could not delete ${filePath.path}")
                 }
             }
