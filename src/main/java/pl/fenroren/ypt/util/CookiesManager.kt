@@ -41,14 +41,17 @@ class CookiesManager(context: Context, injector: CookieInjector) {
                             persistor: CookiePersistor,
                             val injector: CookieInjector) : PersistentCookieJar(cache, persistor) {
 
+        private var injected: List<Cookie> = emptyList()
+
 
         private fun injectCookies() {
             if (injector.isDirty()) {
-                // Clears only the in-memory cache, not the persistor. Every injected cookie is
-                // then saved again.
-                cache.clear()
+                // Drops previously injected cookies from the in-memory cache only, not the persistor;
+                // server-set cookies stay. Every injected cookie is then saved again.
+                cache.removeAll { c -> injected.any { it.name == c.name && it.domain == c.domain && it.path == c.path } }
+                injected = injector.getCookies().toList()
 
-                for (any in injector.getCookies()) {
+                for (any in injected) {
                     saveFromResponse(any.domain.toHttpUrlOrNull(), listOf(any))
                 }
             }
