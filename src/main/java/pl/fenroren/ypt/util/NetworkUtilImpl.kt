@@ -33,12 +33,12 @@ internal class NetworkUtilImpl(val ctx: Context) : NewNetworkUtil {
 
     override fun isConnectedToHighBandwidthMobileNetwork(): Boolean {
         if (!isMobileConnection()) return false
-        // Both phone-state permissions are required. Without either, dataNetworkType is never read
+        // Either phone-state permission is enough. Without both, dataNetworkType is never read
         // and the result is false.
         if (ContextCompat.checkSelfPermission(
                         ctx,
                         Manifest.permission.READ_PHONE_STATE
-                ) != PackageManager.PERMISSION_GRANTED ||
+                ) != PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(
                         ctx,
                         Manifest.permission.READ_BASIC_PHONE_STATE
