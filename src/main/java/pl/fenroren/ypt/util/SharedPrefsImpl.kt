@@ -54,7 +54,7 @@ class SharedPrefsImpl(
             }
         }
 
-        prefs.registerOnSharedPreferenceChangeListener(prefListener)
+        getPrefs(entry).registerOnSharedPreferenceChangeListener(prefListener)
         return prefListener
     }
 
@@ -64,5 +64,6 @@ class SharedPrefsImpl(
 
     override fun unregisterOnSharedPreferenceChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
         prefs.unregisterOnSharedPreferenceChangeListener(listener)
+        encryptedPrefs.unregisterOnSharedPreferenceChangeListener(listener)
     }
 }
