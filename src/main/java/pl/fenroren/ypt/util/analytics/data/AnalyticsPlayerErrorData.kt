@@ -80,7 +80,8 @@ sealed class AnalyticsPlayerErrorData(
     data class Other(override val message: String) : AnalyticsPlayerErrorData("ERROR_OTHER", message)
 }
 
-// Only the number of attempts is written; the code is accepted but not stored.
+// The number of attempts is written; with no code the CODE key is left out.
 private fun Bundle.putAtvAnalytics(attempts: Int, code: Int? = null) {
     putInt("ERROR_ATTEMPTS_NUM", attempts)
+    code?.let { putInt("CODE", it) }
 }
