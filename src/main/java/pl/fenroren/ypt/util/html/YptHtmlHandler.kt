@@ -54,7 +54,7 @@ class YptHtmlHandler(private val handlers: List<SubHandler>) : Html.TagHandler {
     }
 
     companion object {
-        private val blockquoteTagPattern = "(</?)blockquote(\\.*?>)".toRegex()
+        private val blockquoteTagPattern = "(</?)blockquote(\\b[^>]*>)".toRegex()
     }
 
 }
