@@ -130,10 +130,16 @@ abstract class ImageDecodingBase : IImageDecoding {
     ): Drawable? {
         val urlObj = URL(url)
         val urlConnection = urlObj.openConnection() as HttpURLConnection
-        // An HTTP error status makes this throw IOException, which the callers handle.
-        val inputStream = urlConnection.inputStream
-        val outputStream = FileOutputStream(ttlFile)
-        StringUtil.CopyStream(inputStream, outputStream)
+        try {
+            // An HTTP error status makes this throw IOException, which the callers handle.
+            urlConnection.inputStream.use { inputStream ->
+                FileOutputStream(ttlFile).use { outputStream ->
+                    StringUtil.CopyStream(inputStream, outputStream)
+                }
+            }
+        } finally {
+            urlConnection.disconnect()
+        }
         return decodeFileSync(res, ttlFile, ops)?.result()
     }
 
