@@ -181,9 +181,12 @@ class ImageDecodingCompatPre28() : ImageDecodingBase() {
 
         val descr = resolver.openAssetFileDescriptor(uri, "r") ?: return null
 
-        val bitmap = BitmapFactory.decodeFileDescriptor(descr.fileDescriptor)
+        val bitmap = BitmapFactory.decodeFileDescriptor(descr.fileDescriptor) ?: run {
+            descr.close()
+            return null
+        }
 
-        val finalBitmap = applyOps(bitmap!!, ops)
+        val finalBitmap = applyOps(bitmap, ops)
 
         // The descriptor is handed to the result, not closed here.
         return DecodingResult(BitmapDrawable(finalBitmap), descr)
