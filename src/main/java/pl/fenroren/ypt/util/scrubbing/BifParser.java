@@ -37,8 +37,20 @@ public class BifParser
 	private String InputToString(InputStream inputStream, int maxLength) throws IOException
 	{
 		byte[] readBuffer = new byte[maxLength];
-		inputStream.read(readBuffer,0, maxLength);
+		ReadFully(inputStream, readBuffer, maxLength);
 		return BytesToString(readBuffer);
+	}
+	
+	private static void ReadFully(InputStream inputStream, byte[] buffer, int length) throws IOException
+	{
+		int totalRead = 0;
+		while (totalRead < length)
+		{
+			int n = inputStream.read(buffer, totalRead, length - totalRead);
+			if (n < 0)
+				break;
+			totalRead += n;
+		}
 	}
 	
 	private static int UnsignedByte(byte value)
@@ -49,7 +61,7 @@ public class BifParser
 	private long LE2ToNumber(InputStream inputStream) throws IOException
 	{
 		byte[] readBuffer = new byte[2];
-		inputStream.read(readBuffer,0, 2);
+		ReadFully(inputStream, readBuffer, 2);
 		return LE2ToNumber(readBuffer);
 	}
 	
@@ -66,7 +78,7 @@ public class BifParser
 	private long LE4ToNumber(InputStream inputStream) throws IOException
 	{
 		byte[] readBuffer = new byte[4];
-		inputStream.read(readBuffer,0, 4);
+		ReadFully(inputStream, readBuffer, 4);
 		return LE4ToNumber(readBuffer);
 	}
 	
@@ -127,7 +139,7 @@ public class BifParser
 			long size = next.mOffset - cur.mOffset;
 			
 			byte[] entryData = new byte[(int)size];
-			inputStream.read(entryData,0, (int)size);
+			ReadFully(inputStream, entryData, (int)size);
 			
 			mReadOffset += size;
 			
@@ -161,7 +173,7 @@ public class BifParser
 	{
 		int toSkip = (int)(offset - mReadOffset);
 		byte[] tmpBuffer = new byte[toSkip];
-		inputStream.read(tmpBuffer, 0, toSkip);
+		ReadFully(inputStream, tmpBuffer, toSkip);
 		mReadOffset = offset;
 	}
 	
