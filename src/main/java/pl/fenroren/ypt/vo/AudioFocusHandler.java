@@ -166,8 +166,8 @@ public class AudioFocusHandler
 	
 	public void OnDestroy() 
 	{
-		ClearAudioFocusListener();
 		AbandonRequestFocus();
+		ClearAudioFocusListener();
 		mAudioManager = null;
 	}
 	
@@ -202,6 +202,7 @@ public class AudioFocusHandler
 			return;
 		
 		mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, mCurrentVolume, 0);
+		mCurrentVolume = -1;
 	}
 	
 	private AudioManager mAudioManager;
