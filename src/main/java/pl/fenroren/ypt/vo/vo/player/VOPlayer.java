@@ -1239,6 +1239,9 @@ public class VOPlayer implements AppPlayer, InformationListener.IOnEventListener
   @Override
   public PositionInfo ProgramPositionWithLiveDelay(long timestamp, long customStartDate, long optionalHidden, long maxLiveDelay) {
     Long percent =  ProgramPositionWithLiveDelaySimple(timestamp, customStartDate);
+    if (percent == null) {
+      return null;
+    }
     // The position is the simple offset plus optionalHidden and maxLiveDelay, always reported as
     // Absolute.
     return new DefaultPositionInfo((percent + optionalHidden + maxLiveDelay), InitialPositionInfoType.Absolute);
@@ -1342,7 +1345,9 @@ public class VOPlayer implements AppPlayer, InformationListener.IOnEventListener
 
   @Override
   public void SetVolume(float volume) {
-    mMediaPlayer.setVolume(volume, com.telvanex.voplayer.VOPlayer.VOVolumeType.VOVolumeTypePlayer);
+    if (mMediaPlayer != null) {
+      mMediaPlayer.setVolume(volume, com.telvanex.voplayer.VOPlayer.VOVolumeType.VOVolumeTypePlayer);
+    }
   }
 
   /**
