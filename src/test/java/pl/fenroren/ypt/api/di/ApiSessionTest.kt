@@ -151,7 +151,7 @@ class ApiSessionTest {
         val validity = CacheValidityHelperImpl(clock)
         assertEquals(3_601_000L, validity.resolveValidity(mapOf("Cache-Control" to listOf("max-age=3600"))))
         assertEquals(1_000L, validity.resolveValidity(mapOf("Cache-Control" to listOf("no-cache"))))
-        assertEquals(0L, validity.resolveValidity(mapOf("Cache-Control" to listOf("max-age=60, private"))))
+        assertEquals(61_000L, validity.resolveValidity(mapOf("Cache-Control" to listOf("max-age=60, private"))))
         assertEquals(0L, validity.resolveValidity(emptyMap()))
 
         val parser = GopherErrorBodyParserImpl()
