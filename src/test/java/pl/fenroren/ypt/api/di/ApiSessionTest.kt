@@ -19,10 +19,12 @@ import pl.fenroren.ypt.api.internal.logic.GopherErrorBodyParserImpl
 import pl.fenroren.ypt.api.internal.obj.BackendResponse
 import pl.fenroren.ypt.api.requests.g2.core.BasicDiagInfoRequest
 import pl.fenroren.ypt.api.requests.g2.core.HouseholdInfoRequest
+import pl.fenroren.ypt.api.requests.g2.live.LocalTvRegionsRequest
 import pl.fenroren.ypt.repo.di.RepoComponentProvider
 import pl.fenroren.ypt.data.base.ApiResponseType
 import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.base.sessionBroken
+import pl.fenroren.ypt.data.live.LocalTvRegion
 import pl.fenroren.ypt.data.util.Event
 import pl.fenroren.ypt.data.util.GlobalEventType
 import pl.fenroren.ypt.data.util.OnGlobalEventListener
@@ -143,6 +145,15 @@ class ApiSessionTest {
         assertTrue(cached.isRepoCacheHit)
         assertEquals(fresh.value.id, cached.value.id)
         assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun regionalTvListLeavesOutARegionWithoutItsCdnSuffix() {
+        server.enqueue(json(200, """{"regionalTvPackageList":[{"channelExtId":"ch1","regionalTvList":[
+            {"channelName":"Kanał Jeden Kraków","liveUrlSuffix":"krakow","extCdnUrlSuffix":"krakow"},
+            {"channelName":"Kanał Jeden Gdańsk","liveUrlSuffix":"gdansk"}]}]}"""))
+        val response = runBlocking { apiManager.send(LocalTvRegionsRequest()) }
+        assertEquals(listOf(LocalTvRegion("Kanał Jeden Kraków", "krakow", "krakow")), response.dataValue.regions)
     }
 
     @Test
