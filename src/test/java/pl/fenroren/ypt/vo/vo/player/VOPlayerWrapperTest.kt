@@ -2,6 +2,7 @@ package pl.fenroren.ypt.vo.vo.player
 
 import android.content.Context
 import android.graphics.Rect
+import android.media.AudioManager
 import android.os.Looper
 import android.view.SurfaceHolder
 import android.widget.FrameLayout
@@ -173,6 +174,32 @@ class VOPlayerWrapperTest {
         assertEquals("https://lic.example/wv/?token=a+b%26c%3D", licenceUrl(StreamData.Drm("https://lic.example/wv", "a b&c=")))
         // no token: the licenser URL as it is
         assertEquals("https://lic.example/wv", licenceUrl(StreamData.Drm("https://lic.example/wv", "")))
+    }
+
+    @Test
+    fun volumeTheUserSetStaysAfterAnotherAppTakesAndGivesBackTheSound() {
+        val (player, surface) = startedPlayer()
+        createSurface(surface)
+        idleUntil { player.IsPrepared() }
+        val audio = context.getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0)
+        player.TogglePause(true, false)
+        fun focus(change: Int) = shadowOf(audio).lastAudioFocusRequest.listener.onAudioFocusChange(change)
+
+        // a notification sound: the player ducks, then turns the volume back
+        focus(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK)
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        focus(AudioManager.AUDIOFOCUS_GAIN)
+        assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        // the user turns it down; a call pauses the playback and ends
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        focus(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        assertEquals(PlayerState.PAUSED, player.GetState())
+        focus(AudioManager.AUDIOFOCUS_GAIN)
+        assertEquals(PlayerState.PLAYING, player.GetState())
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        player.OnDestroy()
     }
 
     @Test
