@@ -20,6 +20,8 @@ import pl.fenroren.ypt.guinew.activity.splash.SplashActivity
 import pl.fenroren.ypt.guinew.start.AppLaunch.Companion.dialogView
 import pl.fenroren.ypt.guinew.start.AppLaunch.Companion.texts
 import pl.fenroren.ypt.guinew.start.AppLaunch.Companion.wording
+import pl.fenroren.ypt.util.PrefsKeys
+import pl.fenroren.ypt.util.app.CommonComponentHandler
 import stubs.backend.StubBackend
 
 /**
@@ -100,6 +102,17 @@ class SplashStepsTest {
         assertTrue(texts(dialog).contains(wording(Wording.Key.SPLASH_DIALOG_MOBILE_DATA_TITLE)))
 
         dialog.findViewById<View>(R.id.dialog_btn_positive).performClick() // continue on mobile data
+        assertTrue(launch.idleUntil { splash.isFinishing })
+        assertEquals(MainActivity::class.java.name, startedActivity()?.component?.className)
+    }
+
+    @Test
+    fun upgradeWithAnUnknownSavedRegionGoesOn() {
+        launch.wifi()
+        val prefs = CommonComponentHandler.get().prefs()
+        prefs.save(PrefsKeys.CURRENT_APP_VERSION, 334000)
+        prefs.save(PrefsKeys.SELECTED_LOCAL_TV, "Kanał Jeden Poznań")
+        val splash = launch.startSplash()
         assertTrue(launch.idleUntil { splash.isFinishing })
         assertEquals(MainActivity::class.java.name, startedActivity()?.component?.className)
     }
