@@ -3,6 +3,7 @@ package pl.fenroren.ypt.guinew.start
 import android.Manifest
 import android.net.NetworkCapabilities
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BarcodeFormat
@@ -115,6 +116,26 @@ class LoginScreensTest {
         launch.wifi()
         main.findViewById<View>(R.id.login_fast_btn_login).performClick()
         assertTrue(launch.idleUntil { topFragment(main) is FragmentWelcomeLogin })
+        assertEquals(UserLoginType.PARTIAL, loginType())
+    }
+
+    @Test
+    fun keyboardGoOnPasswordLogsIn() {
+        val main = launch.launchToMainActivity()
+        fill(main, AppLaunch.LOGIN, AppLaunch.PASSWORD)
+        main.findViewById<EditText>(R.id.login_field_password).onEditorAction(EditorInfo.IME_ACTION_GO)
+        assertTrue(state(main), launch.idleUntil { topFragment(main) is FragmentWelcomeLogin })
+        assertEquals(UserLoginType.PARTIAL, loginType())
+    }
+
+    @Test
+    fun keyboardDoneOnCodeLogsIn() {
+        backend.setHomeNetwork(true)
+        val main = launch.launchToMainActivity()
+        main.findViewById<View>(R.id.login_btn_auto).performClick()
+        assertTrue(state(main), launch.idleUntil { topFragment(main) is FragmentLoginAuto })
+        main.findViewById<EditText>(R.id.login_fast_parental).apply { setText("4321") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue(state(main), launch.idleUntil { topFragment(main) is FragmentWelcomeLogin })
         assertEquals(UserLoginType.PARTIAL, loginType())
     }
 
