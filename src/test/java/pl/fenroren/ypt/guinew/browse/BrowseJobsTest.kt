@@ -202,6 +202,19 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun job18_epgChannelFilterIgnoresCase() {
+        tab(R.id.tab_epg)
+        val epg = waitFor("EPG") { find<FragmentEpg>(main) }
+        list(epg, R.id.programs, 2)
+        settle()
+        shadowOf(main).clickMenuItem(R.id.menu_epg_filter)
+        settle()
+        epg.requireView().findViewById<TextView>(R.id.filter_field).text = "Sport"
+        val channels = waitFor("filtered channels") { epg.view?.findViewById<RecyclerView>(R.id.channels)?.takeIf { it.childCount > 0 } }
+        assertEquals(listOf("Kanał Sport"), (0 until channels.childCount).map { channels.getChildAt(it).findViewById<View>(R.id.logo).contentDescription.toString() })
+    }
+
+    @Test
     fun job21_search() {
         // The toolbar's Search item; pressed again if the host was still busy with My Zone.
         var tries = 0
