@@ -260,4 +260,26 @@ class BrowseJobsTest {
         val shown = texts(details.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("Mecz wieczoru", "Kanał Sport")))
     }
+
+    @Test
+    fun job25_aSortedPlannedListFilteredToNothingShowsTheFilterAndNoData() {
+        tab(R.id.tab_recordings)
+        val tabs = waitFor("Recordings") { find<FragmentRecordings>(main) }
+        list(tabs, R.id.recording_tab_content, 2)
+        settle()
+        // The planned tab holds one single recording and no series.
+        val plannedTab = waitFor("planned tab") { textView(tabs.requireView(), "Zaplanowane nagrania") }
+        (plannedTab.parent as View).performClick()
+        val planned = waitFor("planned list") {
+            tabs.childFragmentManager.fragments.firstOrNull { it.arguments?.getString("ARG_TYPE") == "Scheduled" }
+                ?.view?.findViewById<RecyclerView>(R.id.recording_tab_content)
+                ?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 0 && it.childCount > 0 }
+        }
+        settle()
+        shadowOf(main).clickMenuItem(R.id.menu_sort_name_asc)
+        settle()
+        shadowOf(main).clickMenuItem(R.id.menu_filter_series)
+        waitFor("filter with no planned series") { textView(planned, "Brak nagrań spełniających kryteria") }
+        assertEquals("the filter header and the no-data row only", 2, planned.adapter!!.itemCount)
+    }
 }
