@@ -2,6 +2,7 @@ package pl.fenroren.ypt.guinew.setting
 
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -87,6 +88,20 @@ class ParentalPinTest {
         s.bindRow(rv, a, pos).findViewById<View>(R.id.vod_protection_switch).performClick()
         enterPin("1234")
         assertTrue(s.idleUntil { !header(f).vodProtectionEnabled })
+    }
+
+    @Test
+    fun aLevelRowReusedFromTheSelectedOneShowsItsOwnLevelUnchecked() {
+        val f = openParental()
+        val rv = f.requireView().findViewById<RecyclerView>(R.id.parental_root)
+        val rows = s.rows(rv)
+        fun pos(level: ParentalLevel.User) = rows.first { (a, pos) -> ((a as? SimpleAdapter<*>)?.data?.get(pos) as? ParentalAdapterItem)?.level == level }
+        val (a, selectedPos) = pos(ParentalLevel.User.Sixteen)
+        // the list binds the view of the selected level 16 again for level 12, as when it recycles rows
+        val row = a.createViewHolder(rv, a.getItemViewType(selectedPos))
+        a.bindViewHolder(row, selectedPos)
+        a.bindViewHolder(row, pos(ParentalLevel.User.Twelve).second)
+        assertFalse(row.itemView.findViewById<RadioButton>(R.id.parental_age_radio).isChecked)
     }
 
     private fun header(f: FragmentParental): ParentalHeaderAdapterItem {
