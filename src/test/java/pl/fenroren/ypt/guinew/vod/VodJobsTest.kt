@@ -15,6 +15,7 @@ import pl.fenroren.ypt.guinew.vod.VodAppLaunch.await
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.clickText
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.fragment
 import pl.fenroren.ypt.guinew.vod.VodAppLaunch.hasText
+import pl.fenroren.ypt.guinew.vod.VodAppLaunch.texts
 import stubs.backend.StubBackend
 
 /**
@@ -48,5 +49,14 @@ class VodJobsTest {
         assertEquals(listOf("Dramat", "Komedia", "Nowości"), (1 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         clickText(main, "Cisza nad jeziorem")
         await("details") { fragment<FragmentVod>(main)?.view != null && hasText(main, "Dramat o rodzinie, która wraca do domu nad jeziorem.") }
+    }
+
+    @Test
+    fun job28_detailsNameTheProductionCountry() {
+        startAtCatalogue()
+        clickText(main, "Cisza nad jeziorem")
+        await("details") { fragment<FragmentVod>(main)?.view != null && hasText(main, "Rok produkcji:  2021") }
+        // The title's country comes as its two-letter code, PL.
+        await("the production country") { texts(main).any { it.startsWith("Produkcja:") && it.endsWith(" Poland") } }
     }
 }
