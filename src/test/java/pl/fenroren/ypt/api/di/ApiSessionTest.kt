@@ -19,10 +19,12 @@ import pl.fenroren.ypt.api.internal.logic.GopherErrorBodyParserImpl
 import pl.fenroren.ypt.api.internal.obj.BackendResponse
 import pl.fenroren.ypt.api.requests.g2.core.BasicDiagInfoRequest
 import pl.fenroren.ypt.api.requests.g2.core.HouseholdInfoRequest
+import pl.fenroren.ypt.api.requests.g2.live.LocalTvRegionsRequest
 import pl.fenroren.ypt.repo.di.RepoComponentProvider
 import pl.fenroren.ypt.data.base.ApiResponseType
 import pl.fenroren.ypt.data.base.Response
 import pl.fenroren.ypt.data.base.sessionBroken
+import pl.fenroren.ypt.data.live.LocalTvRegion
 import pl.fenroren.ypt.data.util.Event
 import pl.fenroren.ypt.data.util.GlobalEventType
 import pl.fenroren.ypt.data.util.OnGlobalEventListener
@@ -146,12 +148,21 @@ class ApiSessionTest {
     }
 
     @Test
+    fun regionalTvListLeavesOutARegionWithoutItsCdnSuffix() {
+        server.enqueue(json(200, """{"regionalTvPackageList":[{"channelExtId":"ch1","regionalTvList":[
+            {"channelName":"Kanał Jeden Kraków","liveUrlSuffix":"krakow","extCdnUrlSuffix":"krakow"},
+            {"channelName":"Kanał Jeden Gdańsk","liveUrlSuffix":"gdansk"}]}]}"""))
+        val response = runBlocking { apiManager.send(LocalTvRegionsRequest()) }
+        assertEquals(listOf(LocalTvRegion("Kanał Jeden Kraków", "krakow", "krakow")), response.dataValue.regions)
+    }
+
+    @Test
     fun cacheControlAndErrorBodyRules() {
         val clock = Clock.fixed(Instant.ofEpochMilli(1_000L), ZoneOffset.UTC)
         val validity = CacheValidityHelperImpl(clock)
         assertEquals(3_601_000L, validity.resolveValidity(mapOf("Cache-Control" to listOf("max-age=3600"))))
         assertEquals(1_000L, validity.resolveValidity(mapOf("Cache-Control" to listOf("no-cache"))))
-        assertEquals(0L, validity.resolveValidity(mapOf("Cache-Control" to listOf("max-age=60, private"))))
+        assertEquals(61_000L, validity.resolveValidity(mapOf("Cache-Control" to listOf("max-age=60, private"))))
         assertEquals(0L, validity.resolveValidity(emptyMap()))
 
         val parser = GopherErrorBodyParserImpl()

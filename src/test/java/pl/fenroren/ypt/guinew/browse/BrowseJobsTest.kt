@@ -202,6 +202,19 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun job18_epgChannelFilterIgnoresCase() {
+        tab(R.id.tab_epg)
+        val epg = waitFor("EPG") { find<FragmentEpg>(main) }
+        list(epg, R.id.programs, 2)
+        settle()
+        shadowOf(main).clickMenuItem(R.id.menu_epg_filter)
+        settle()
+        epg.requireView().findViewById<TextView>(R.id.filter_field).text = "Sport"
+        val channels = waitFor("filtered channels") { epg.view?.findViewById<RecyclerView>(R.id.channels)?.takeIf { it.childCount > 0 } }
+        assertEquals(listOf("Kanał Sport"), (0 until channels.childCount).map { channels.getChildAt(it).findViewById<View>(R.id.logo).contentDescription.toString() })
+    }
+
+    @Test
     fun job21_search() {
         // The toolbar's Search item; pressed again if the host was still busy with My Zone.
         var tries = 0
@@ -246,5 +259,27 @@ class BrowseJobsTest {
         settle()
         val shown = texts(details.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("Mecz wieczoru", "Kanał Sport")))
+    }
+
+    @Test
+    fun job25_aSortedPlannedListFilteredToNothingShowsTheFilterAndNoData() {
+        tab(R.id.tab_recordings)
+        val tabs = waitFor("Recordings") { find<FragmentRecordings>(main) }
+        list(tabs, R.id.recording_tab_content, 2)
+        settle()
+        // The planned tab holds one single recording and no series.
+        val plannedTab = waitFor("planned tab") { textView(tabs.requireView(), "Zaplanowane nagrania") }
+        (plannedTab.parent as View).performClick()
+        val planned = waitFor("planned list") {
+            tabs.childFragmentManager.fragments.firstOrNull { it.arguments?.getString("ARG_TYPE") == "Scheduled" }
+                ?.view?.findViewById<RecyclerView>(R.id.recording_tab_content)
+                ?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 0 && it.childCount > 0 }
+        }
+        settle()
+        shadowOf(main).clickMenuItem(R.id.menu_sort_name_asc)
+        settle()
+        shadowOf(main).clickMenuItem(R.id.menu_filter_series)
+        waitFor("filter with no planned series") { textView(planned, "Brak nagrań spełniających kryteria") }
+        assertEquals("the filter header and the no-data row only", 2, planned.adapter!!.itemCount)
     }
 }
