@@ -38,7 +38,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 46: the logging library as the app uses it. The log host of LogSender is reached through an HTTP proxy
+ * The logging library as the app uses it. The log host of LogSender is reached through an HTTP proxy
  * on 127.0.0.1 (the JVM's http.proxyHost/http.proxyPort), so the request goes to a server of the test.
  */
 @RunWith(RobolectricTestRunner.class)

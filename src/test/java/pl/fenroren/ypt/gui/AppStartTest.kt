@@ -18,7 +18,7 @@ import pl.fenroren.ypt.guinew.activity.splash.SplashActivity
 import pl.fenroren.ypt.util.app.CommonComponentHandler
 import pl.fenroren.ypt.util.configclient.ClientConfigType
 
-/** Job 1: the Application's start-up, and the teardown of its graph when nothing of the app is left. */
+/** The Application's start-up, and the teardown of its graph when nothing of the app is left. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

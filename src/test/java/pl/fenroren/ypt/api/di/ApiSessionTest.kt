@@ -40,7 +40,7 @@ import java.time.ZoneOffset
 import stubs.backend.StubBackend
 
 /**
- * Job 45: requests go through ApiManager to a local server that the developer endpoint settings
+ * Requests go through ApiManager to a local server that the developer endpoint settings
  * (mo_prefs DEV_*) point every base URL at.
  */
 @RunWith(RobolectricTestRunner::class)

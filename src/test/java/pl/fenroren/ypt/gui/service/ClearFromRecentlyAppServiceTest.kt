@@ -19,7 +19,7 @@ import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.gui.di.component.IGuiComponent
 import pl.fenroren.ypt.gui.work.SyncWorker
 
-/** Job 44: swiping the task away closes the stream session that the player left open. */
+/** Swiping the task away closes the stream session that the player left open. */
 @RunWith(RobolectricTestRunner::class)
 class ClearFromRecentlyAppServiceTest {
 

@@ -23,7 +23,7 @@ import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.browse.BrowseApp
 import pl.fenroren.ypt.repo.di.RepoComponentProvider
 
-/** Job 42: a refresh push clears the cache of its section, then tells the views, through WorkManager. */
+/** A refresh push clears the cache of its section, then tells the views, through WorkManager. */
 @RunWith(RobolectricTestRunner::class)
 class PushRefreshTest {
 

@@ -17,7 +17,7 @@ import pl.fenroren.ypt.data.watchable.Watchable
 import pl.fenroren.ypt.gui.AppOnStubBackend
 import pl.fenroren.ypt.gui.GuiComponentHandler
 
-/** Job 43: SyncWorker closes the viewing session and saves the VOD bookmark that the player hands it, and retries while it can't. */
+/** SyncWorker closes the viewing session and saves the VOD bookmark that the player hands it, and retries while it can't. */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
 

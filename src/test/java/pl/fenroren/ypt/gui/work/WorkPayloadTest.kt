@@ -8,7 +8,7 @@ import pl.fenroren.ypt.data.watchable.ChannelWatchable
 import pl.fenroren.ypt.data.watchable.VodWatchable
 import pl.fenroren.ypt.data.watchable.Watchable
 
-/** Jobs 43/44: what the player and the swipe-away service hand SyncWorker through WorkManager Data. */
+/** What the player and the swipe-away service hand SyncWorker through WorkManager Data. */
 @RunWith(RobolectricTestRunner::class)
 class WorkPayloadTest {
 

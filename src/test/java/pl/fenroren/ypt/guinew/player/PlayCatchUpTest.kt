@@ -32,7 +32,7 @@ import pl.fenroren.ypt.guinew.vod.VodAppLaunch
 import stubs.backend.StubBackend
 
 /**
- * Job 22: catch-up, start-over and a recording played from the app as the user reaches them (the Recordings tab, the EPG
+ * Catch-up, start-over and a recording played from the app as the user reaches them (the Recordings tab, the EPG
  * beside the player, the player's start-over action), against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.player.internalvo.R
 import stubs.backend.StubBackend
 
-/** Job 22: a live channel played from its row in the Channels tab and closed as the user does (back, a swipe on the small player), against the stand-in backend. */
+/** A live channel played from its row in the Channels tab and closed as the user does (back, a swipe on the small player), against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class PlayLiveChannelTest {
     @get:Rule val components = FreshAppComponents()

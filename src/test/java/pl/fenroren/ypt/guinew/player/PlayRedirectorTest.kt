@@ -16,7 +16,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.app.CommonComponentHandler
 import stubs.backend.StubBackend
 
-/** Job 22: a regional channel's stream goes through the redirector; a failed redirection is a retriable player error. */
+/** A regional channel's stream goes through the redirector; a failed redirection is a retriable player error. */
 @RunWith(RobolectricTestRunner::class)
 class PlayRedirectorTest {
     @get:Rule val components = FreshAppComponents()

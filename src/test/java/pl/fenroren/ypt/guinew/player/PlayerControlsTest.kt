@@ -35,7 +35,7 @@ import pl.fenroren.ypt.gui.util.PrefsKeysMobile
 import pl.fenroren.ypt.util.app.CommonComponentHandler
 import stubs.backend.StubBackend
 
-/** Job 22, the player's user controls beside a live channel played from the app: PiP, track settings, mobile data. */
+/** The player's user controls beside a live channel played from the app: PiP, track settings, mobile data. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
     @get:Rule val components = FreshAppComponents()

@@ -29,7 +29,7 @@ import pl.fenroren.ypt.gui.util.SwitchedContext
 import pl.fenroren.ypt.vo.vo.player.VOPlayer
 
 /**
- * Job 22: the player's recents saving (PlayerRecentSavingImpl, as the player's recents handler calls it when a
+ * The player's recents saving (PlayerRecentSavingImpl, as the player's recents handler calls it when a
  * catch-up, a recording or a VOD stops) against the stand-in backend, through the use cases of the app's graph after the app's
  * login: the progress reaches the recently-watched lists.
  */

@@ -23,7 +23,7 @@ import pl.fenroren.ypt.guinew.activity.main.MainActivity
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import stubs.backend.StubBackend
 
-/** Job 22, timeshift: a live channel played from the app, rewound within its live window, then back to live. */
+/** Timeshift: a live channel played from the app, rewound within its live window, then back to live. */
 @RunWith(RobolectricTestRunner::class)
 class TimeshiftTest {
     @get:Rule val components = FreshAppComponents()

@@ -50,7 +50,7 @@ import pl.fenroren.ypt.guinew.start.AppLaunch
 import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.PrefsKeys
 
-/** Jobs 37, 38 and 40: account info, regional TV, the session QR code, order history, about, the info screen, the theme chooser and the shop. */
+/** Account info, regional TV, the session QR code, order history, about, the info screen, the theme chooser and the shop. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     @get:Rule val components = FreshAppComponents()
@@ -124,7 +124,7 @@ class AccountScreensTest {
         val rv = about.requireView().findViewById<RecyclerView>(R.id.settings_about_root)
         check(s.idleUntil { rv.adapter != null && rv.adapter!!.itemCount > 1 }) { "about is empty" }
         val rows = s.rows(rv)
-        // the header: the app's version, as the manifest gives it (job 40)
+        // the header: the app's version, as the manifest gives it
         val header = s.bindRow(rv, rows[0].first, rows[0].second).findViewById<TextView>(R.id.about_version)
         assertEquals("wersja " + BuildConfig.VERSION_NAME, header.text.toString())
         val (a, pos) = rows.first { (a, pos) -> ((a as SimpleAdapter<*>).data[pos] as? FragmentSettingsAbout.Item)?.model?.type == pl.fenroren.ypt.guinew.setting.about.SettingsAboutItem.Type.Licenses }

@@ -16,7 +16,7 @@ import pl.fenroren.ypt.guimobile.R
 import pl.fenroren.ypt.guinew.diagnostics.FragmentDiagnostics
 import pl.fenroren.ypt.guinew.setting.main.SettingItem
 
-/** Job 41: the connection self-test and its report to the diagnostics server. */
+/** The connection self-test and its report to the diagnostics server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [JvmDnsResolver::class])
 class DiagnosticsTest {

@@ -31,7 +31,7 @@ import pl.fenroren.ypt.guinew.setting.parental.adapter.ParentalAdapterItem
 import pl.fenroren.ypt.guinew.setting.parental.adapter.ParentalHeaderAdapterItem
 import pl.fenroren.ypt.guinew.setting.pinchange.FragmentSettingsPinChange
 
-/** Jobs 33-35: parental control behind the PIN gate, and the parental PIN change. */
+/** Parental control behind the PIN gate, and the parental PIN change. */
 @RunWith(RobolectricTestRunner::class)
 class ParentalPinTest {
     @get:Rule val components = FreshAppComponents()

@@ -44,7 +44,7 @@ import pl.fenroren.ypt.util.PrefsKeys
 import pl.fenroren.ypt.util.UserLoginType
 import java.util.concurrent.TimeUnit
 
-/** Jobs 31, 32 and 39: the settings list, its language choosers, logout, the switch screens and the reminders' lead time. */
+/** The settings list, its language choosers, logout, the switch screens and the reminders' lead time. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMainTest {
     @get:Rule val components = FreshAppComponents()

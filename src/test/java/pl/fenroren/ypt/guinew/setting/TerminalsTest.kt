@@ -26,7 +26,7 @@ import pl.fenroren.ypt.guinew.terminals.TerminalBindCurrentButtonAdapterItem
 import pl.fenroren.ypt.guinew.terminals.TerminalEmptyAdapterItem
 import pl.fenroren.ypt.guinew.terminals.TerminalOtgAdapterItem
 
-/** Job 36: the household's devices, a device's removal, this device's registration and the root check that refuses it. */
+/** The household's devices, a device's removal, this device's registration and the root check that refuses it. */
 @RunWith(RobolectricTestRunner::class)
 class TerminalsTest {
     @get:Rule val components = FreshAppComponents()

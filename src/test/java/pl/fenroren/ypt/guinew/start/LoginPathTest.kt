@@ -18,7 +18,7 @@ import pl.fenroren.ypt.util.app.CommonComponentHandler
 import stubs.backend.StubBackend
 
 /**
- * Jobs 2, 3, 6, 7, 11, 13 in the order a new user meets them: the launcher splash runs its steps against the
+ * The first screens in the order a new user meets them: the launcher splash runs its steps against the
  * stand-in and hands over to MainActivity, whose login flow shows the login screen; the stand-in's account logs
  * in, the one-time welcome screen closes with Start, and the main tab host opens on My Zone.
  */

@@ -40,9 +40,9 @@ import pl.fenroren.ypt.util.app.CommonComponentHandler
 import stubs.backend.StubBackend
 
 /**
- * The login screens reached from the launcher: job 7 (credentials: the form's rules and the server's error
- * codes as messages), job 8 (auto-login by code, Wi-Fi only), job 9 (QR: the scanner's result enters the
- * login) and job 10 (login help by brand).
+ * The login screens reached from the launcher: credentials (the form's rules and the server's error
+ * codes as messages), auto-login by code (Wi-Fi only), QR (the scanner's result enters the
+ * login) and login help by brand.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreensTest {

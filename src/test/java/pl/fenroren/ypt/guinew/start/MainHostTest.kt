@@ -31,9 +31,9 @@ import pl.fenroren.ypt.util.app.CommonComponentHandler
 import stubs.backend.StubBackend
 
 /**
- * Job 3, the main activity host: it runs only after the splash, and its global error handling sends a server's
- * "down for maintenance" answer, from any screen, to job 4's maintenance screen with the server's message, and
- * a session ended on the server to a logout with the session dialog (job 45's refresh failing).
+ * The main activity host: it runs only after the splash, and its global error handling sends a server's
+ * "down for maintenance" answer, from any screen, to the maintenance screen with the server's message, and
+ * a session ended on the server to a logout with the session dialog (the session refresh failing).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainHostTest {

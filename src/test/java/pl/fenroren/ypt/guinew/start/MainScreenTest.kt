@@ -23,8 +23,8 @@ import pl.fenroren.ypt.guinew.start.AppLaunch.Companion.wording
 import stubs.backend.StubBackend
 
 /**
- * The main screen after login: job 13 (the bottom tabs follow the tech config's mainTabs) and job 5 (the
- * Play in-app update, with Play's own test double standing for the store).
+ * The main screen after login: the bottom tabs, which follow the tech config's mainTabs, and the
+ * Play in-app update, with Play's own test double standing for the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {

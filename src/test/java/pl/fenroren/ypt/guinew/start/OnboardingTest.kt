@@ -30,8 +30,8 @@ import pl.fenroren.ypt.util.app.CommonComponentHandler
 import stubs.backend.StubBackend
 
 /**
- * After the first login: job 11 (welcome screen and analytics consent) and job 12 (first parental-PIN set-up,
- * which the login flow of job 6 puts before the welcome screen when the household has no PIN).
+ * After the first login: the welcome screen and analytics consent, and the first parental-PIN set-up
+ * (which the login flow puts before the welcome screen when the household has no PIN).
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {

@@ -16,7 +16,7 @@ import pl.fenroren.ypt.guinew.start.AppLaunch.Companion.topFragment
 import stubs.backend.StubBackend
 
 /**
- * The start command (issue 13), not a test: starts the stand-in backend, then the app in host Robolectric from
+ * The start command, not a test: starts the stand-in backend, then the app in host Robolectric from
  * its launcher activity (SplashActivity, with the real App), and prints each screen it reaches with its
  * visible texts: the splash, the login screen, then, logged in with -Dlogin / -Dpassword (by default the
  * stand-in's account), the welcome screen and the main screen with its My Zone and Channels tabs.

@@ -25,7 +25,7 @@ import pl.fenroren.ypt.util.app.CommonComponentHandler
 import stubs.backend.StubBackend
 
 /**
- * Job 2's branches (the splash steps against the stand-in): app version below the minimum or the optimum,
+ * The splash steps' branches (against the stand-in): app version below the minimum or the optimum,
  * no network, mobile data, a missing client config.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import pl.fenroren.ypt.guinew.vod.VodAppLaunch.fragment
 import stubs.backend.StubBackend
 
 /**
- * Job 22, VOD and trailer: played from the VOD details screen the user reaches from the catalogue,
+ * VOD and trailer: played from the VOD details screen the user reaches from the catalogue,
  * through the access check, the parental PIN, the play info and the player, against the stand-in
  * backend; and a VOD the account may not watch, refused with its reason.
  */

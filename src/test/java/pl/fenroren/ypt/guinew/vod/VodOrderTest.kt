@@ -30,7 +30,7 @@ import pl.fenroren.ypt.guinew.vodorderfinished.FragmentPurchaseFinished
 import stubs.backend.StubBackend
 
 /**
- * Jobs 28, 29 and 30 from the app's start: a rental's order from its details behind the purchase
+ * From the app's start: a rental's order from its details behind the purchase
  * PIN, a premium package's order from its page, each paid from prepaid credit the test sets, and
  * the refusals they rest on (a wrong PIN, an unpaid account).
  */
@@ -66,7 +66,7 @@ class VodOrderTest {
     }
 
     @Test
-    fun job29_aRentalOrderedWithPrepaidCreditEndsOnThePurchaseFinishedScreen() {
+    fun aRentalOrderedWithPrepaidCreditEndsOnThePurchaseFinishedScreen() {
         backend.setPrepaidCredit("20.00")
         val main = VodAppLaunch.startAndLogIn(launch)
         orderFromDetails(main)
@@ -76,7 +76,7 @@ class VodOrderTest {
     }
 
     @Test
-    fun job30_aPremiumPackageOrderedFromItsPageEndsOnThePurchaseFinishedScreen() {
+    fun aPremiumPackageOrderedFromItsPageEndsOnThePurchaseFinishedScreen() {
         backend.setPrepaidCredit("20.00")
         val main = VodAppLaunch.startAndLogIn(launch)
         VodAppLaunch.openVodTab(main)

@@ -32,7 +32,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 
-/** Job 20: a planned programme's reminder alarms, their receivers and the notifications they post. */
+/** A planned programme's reminder alarms, their receivers and the notifications they post. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
 

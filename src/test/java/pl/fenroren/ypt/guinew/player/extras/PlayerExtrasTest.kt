@@ -40,7 +40,7 @@ import pl.fenroren.ypt.guinew.player.extras.epg.FragmentExtrasEpgProxy
 import pl.fenroren.ypt.guinew.start.AppLaunch
 import stubs.backend.StubBackend
 
-/** Job 23: the extras pane beside a live channel (programme on air, channel EPG), the in-player channel switcher of the landscape toolbar, the VOD and recording panes. */
+/** The extras pane beside a live channel (programme on air, channel EPG), the in-player channel switcher of the landscape toolbar, the VOD and recording panes. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerExtrasTest {
     @get:Rule val components = FreshAppComponents()

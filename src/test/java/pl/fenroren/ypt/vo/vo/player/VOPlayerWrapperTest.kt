@@ -27,7 +27,7 @@ import pl.fenroren.ypt.player.internalvo.R
 import pl.fenroren.ypt.util.SharedPrefsImpl
 import pl.fenroren.ypt.vo.vo.YPTVOSurfaceView
 
-/** Job 49: the app's player wrapper as the player screen drives it (view, stream data, subtitle settings). */
+/** The app's player wrapper as the player screen drives it (view, stream data, subtitle settings). */
 @RunWith(RobolectricTestRunner::class)
 class VOPlayerWrapperTest {
 

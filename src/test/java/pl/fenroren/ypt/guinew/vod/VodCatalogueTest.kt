@@ -19,11 +19,11 @@ import pl.fenroren.ypt.guinew.vod.VodAppLaunch.texts
 import stubs.backend.StubBackend
 
 /**
- * Job 27 from the app's start (splash, login) against the stand-in backend: the VOD catalogue's
- * tabs and main page, and a title opened from it (job 28's details screen).
+ * From the app's start (splash, login) against the stand-in backend: the VOD catalogue's
+ * tabs and main page, and a title opened from it (the details screen).
  */
 @RunWith(RobolectricTestRunner::class)
-class VodJobsTest {
+class VodCatalogueTest {
     @get:Rule val components = FreshAppComponents()
     private lateinit var backend: StubBackend
     private lateinit var launch: AppLaunch
@@ -42,7 +42,7 @@ class VodJobsTest {
     fun stop() { if (::launch.isInitialized) { launch.finish(); backend.stop() } }
 
     @Test
-    fun job27_catalogueShowsCategoryTabsAndOpensATitle() {
+    fun catalogueShowsCategoryTabsAndOpensATitle() {
         startAtCatalogue()
         // The recommended page, then the movie catalogue's directories as tabs.
         val tabs = main.findViewById<TabLayout>(R.id.tabs)

@@ -38,7 +38,7 @@ import java.time.format.DateTimeFormatter
 
 /** The browsing jobs (14-19, 21, 24-26), each reached from the launcher through the main tab host. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseJobsTest {
+class BrowseScreensTest {
     @get:Rule val components = FreshAppComponents()
     private lateinit var backend: StubBackend
     private lateinit var main: FragmentActivity
@@ -79,7 +79,7 @@ class BrowseJobsTest {
     private fun settle() = BrowseApp.settle()
 
     @Test
-    fun job14_myZoneShowsRecentsFavouriteChannelsAndVods() {
+    fun myZoneShowsRecentsFavouriteChannelsAndVods() {
         val rows = LinkedHashMap<String, Int>()
         BrowseApp.scanRows(main) { title, content -> rows[title] = content.adapter!!.itemCount }
         // two VODs and yesterday's catch-up programme
@@ -101,7 +101,7 @@ class BrowseJobsTest {
         (textView(channels, name)!!.parent as View).findViewById<TextView>(R.id.current_program_name).text.toString().substringAfter(' ')
 
     @Test
-    fun job15_moreListOfFavouriteVods() {
+    fun moreListOfFavouriteVods() {
         val favVods = myZoneRow("Moje wybrane VOD")
         (favVods.parent as View).findViewById<View>(R.id.myzone_section_btn_more).performClick()
         val more = waitFor("More") { find<FragmentMore>(main) }
@@ -111,7 +111,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun job16_recentlyWatchedList() {
+    fun recentlyWatchedList() {
         val recents = myZoneRow("Kontynuuj oglądanie")
         (recents.parent as View).findViewById<View>(R.id.myzone_section_btn_more).performClick()
         val more = waitFor("Recent") { find<FragmentMoreRecent>(main) }
@@ -140,12 +140,12 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun job17_19_24_channelsFavouriteRecordAndDetails() {
+    fun channelsFavouriteRecordAndDetails() {
         val favourites = currentProgrammes(myZoneRow("Ulubione kanały"))
         tab(R.id.tab_channels)
         val channels = waitFor("Channels") { find<FragmentChannels>(main) }
         settle()
-        // Job 17: a starred channel joins the household's favourites after those it had.
+        // A starred channel joins the household's favourites after those it had.
         val one = waitFor("Kanał Jeden") { textView(channels.requireView(), "Kanał Jeden") }
         (one.parent as View).findViewById<View>(R.id.icon_fav).performClick()
         waitFor("favourite added") { backend.favouriteChannels() == listOf("ch2", "ch3", "ch1") }
@@ -159,7 +159,7 @@ class BrowseJobsTest {
         tab(R.id.tab_channels)
         waitFor("Channels") { find<FragmentChannels>(main) }
 
-        // Job 19: the channel's menu opens the details of its current programme. The data's series
+        // The channel's menu opens the details of its current programme. The data's series
         // run on Kanał Jeden 10-12 and 20-22 and on Kanał Sport 17-20:30 (Warsaw), when recording
         // would first ask episode or series: take the channel that airs no series now.
         val ch = find<FragmentChannels>(main)!!
@@ -172,7 +172,7 @@ class BrowseJobsTest {
         settle()
         assertTrue(current, texts(program.requireView()).contains(current))
 
-        // Job 24: record the programme from its details, then delete the recording.
+        // Record the programme from its details, then delete the recording.
         val before = backend.recordedProgrammes().size
         fun record() = waitFor("record action") { program.view?.findViewById<View>(R.id.action_record)?.takeIf { it.isShown } }
         record().performClick()
@@ -184,7 +184,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun job18_epgGrid() {
+    fun epgGrid() {
         tab(R.id.tab_epg)
         val epg = waitFor("EPG") { find<FragmentEpg>(main) }
         val rv = list(epg, R.id.programs, 2)
@@ -202,7 +202,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun job18_epgChannelFilterIgnoresCase() {
+    fun epgChannelFilterIgnoresCase() {
         tab(R.id.tab_epg)
         val epg = waitFor("EPG") { find<FragmentEpg>(main) }
         list(epg, R.id.programs, 2)
@@ -215,7 +215,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun job21_search() {
+    fun search() {
         // The toolbar's Search item; pressed again if the host was still busy with My Zone.
         var tries = 0
         val search = waitFor("Search") {
@@ -238,12 +238,12 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun job25_26_recordingsSeriesAndDetails() {
+    fun recordingsSeriesAndDetails() {
         tab(R.id.tab_recordings)
         val tabs = waitFor("Recordings") { find<FragmentRecordings>(main) }
         val rec = list(tabs, R.id.recording_tab_content, 2)
         settle()
-        // Job 25: the recorded tab holds the single recording and the series; the series opens
+        // The recorded tab holds the single recording and the series; the series opens
         // its two episodes.
         val series = waitFor("series") { textView(rec, "Detektyw Nowak") }
         ancestor(series, R.id.recording_entry_frame).findViewById<View>(R.id.recording_entry_content_frame).performClick()
@@ -252,7 +252,7 @@ class BrowseJobsTest {
         assertEquals(2, texts(seriesDetails.requireView()).count { it.startsWith("Detektyw Nowak (odc.") })
         main.onBackPressedDispatcher.onBackPressed()
         settle()
-        // Job 26: a recording's details.
+        // A recording's details.
         val match = waitFor("recorded match") { find<FragmentRecordings>(main)?.view?.let { textView(it, "Mecz wieczoru") } }
         ancestor(match, R.id.recording_entry_frame).findViewById<View>(R.id.recording_entry_content_frame).performClick()
         val details = waitFor("recording details") { find<FragmentRecording>(main) }
