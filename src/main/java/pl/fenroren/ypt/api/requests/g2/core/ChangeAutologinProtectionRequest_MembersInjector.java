@@ -31,7 +31,7 @@ public final class ChangeAutologinProtectionRequest_MembersInjector implements M
   @Override
   public void injectMembers(ChangeAutologinProtectionRequest instance) {
     // get() is called on every injectMembers call. Whether requests share one provider depends on
-    // how the xw1 was built.
+    // how the Provider was built.
     injectServiceProvider(instance, serviceProvider.get());
   }
 

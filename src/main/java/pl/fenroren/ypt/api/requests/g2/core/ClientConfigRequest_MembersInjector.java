@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 
 /**
  * Fills three fields of a ClientConfigRequest: the core service provider, SharedPrefs and
- * ClientConfigRepo. Each comes from its own xw1.
+ * ClientConfigRepo. Each comes from its own Provider.
  */
 @QualifierMetadata
 @DaggerGenerated
@@ -37,7 +37,7 @@ public final class ClientConfigRequest_MembersInjector implements MembersInjecto
       Provider<G2CoreServiceProvider> serviceProvider,
       Provider<SharedPrefs> prefsProvider,
       Provider<ClientConfigRepo> clientConfigRepoProvider) {
-    // Argument order matches the constructor: service, prefs, repo. Swapping two xw1 values of
+    // Argument order matches the constructor: service, prefs, repo. Swapping two Provider values of
     // different types would not compile.
     return new ClientConfigRequest_MembersInjector(serviceProvider, prefsProvider, clientConfigRepoProvider);
   }

@@ -23,8 +23,8 @@ public final class LoadFaqRequest_MembersInjector implements MembersInjector<Loa
   private final Provider<FaqRepoType> faqRepoProvider;
 
   /**
-   * This xw1 field shares its name with the IDeviceTypeProvider field on the request.
-   * injectMembers passes the value from get(), not the xw1 itself.
+   * This Provider field shares its name with the IDeviceTypeProvider field on the request.
+   * injectMembers passes the value from get(), not the Provider itself.
    */
   private final Provider<IDeviceTypeProvider> deviceTypeProvider;
 
