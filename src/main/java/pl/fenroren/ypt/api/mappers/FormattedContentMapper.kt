@@ -63,8 +63,8 @@ class FormattedContentMapper(private val useNewImageLogic: Boolean = false) {
             return null
         }
         return FormattedContentItem.ChannelsGrid(
-            rows = rows.toInt(),
-            columns = cols.toInt(),
+            rows = rows,
+            columns = cols,
             backgroundColor = parseColor(element.backgroundColor),
             borderColor = parseColor(element.borderColor)
         )

@@ -42,7 +42,7 @@ internal class PopupsMapper :
         return when (action.type) {
             InternalPopupAction.Type.LiveChannel -> {
                 action.channelNumber?.let { number ->
-                    DeepLink.Channel(number.toInt())
+                    DeepLink.Channel(number)
                 }
             }
             InternalPopupAction.Type.VodDetails -> {

@@ -36,7 +36,7 @@ class LoadVodPackagesRequest :
      * Throws ClassCastException unless the provider yields a VodService.
      */
     override suspend fun getApiMethod(): Call<InternalVodPackagesResponse> =
-        (serviceProvider.invoke() as VodService).loadPackages()
+        serviceProvider.invoke().loadPackages()
 
     override suspend fun getMapper(): VodPackagesMapper = VodPackagesMapper()
 

@@ -36,7 +36,7 @@ class LoadVodPromoContentRequest :
      * Throws ClassCastException unless the provider yields a VodService.
      */
     override suspend fun getApiMethod(): Call<InternalVodPromoResponse> =
-        (serviceProvider.invoke() as VodService).loadPromo()
+        serviceProvider.invoke().loadPromo()
 
     override suspend fun getMapper(): VodPromoMapper = VodPromoMapper()
 

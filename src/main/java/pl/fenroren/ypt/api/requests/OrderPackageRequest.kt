@@ -29,7 +29,7 @@ data class OrderPackageRequest(
         InternalPackageOrderRequest(param.paymentMode.apiString, param.price)
 
     override suspend fun getApiMethod(): Call<Unit> =
-        (serviceProvider.invoke() as VodService).orderPackage(
+        serviceProvider.invoke().orderPackage(
             param.packageId,
             toRequestBody(param))
 }

@@ -33,7 +33,7 @@ data class OrderVodRequest(
         param.priceId)
 
     override suspend fun getApiMethod(): Call<Unit> =
-        (serviceProvider.invoke() as VodService).order(
+        serviceProvider.invoke().order(
             param.videoId,
             toRequestBody(param))
 }

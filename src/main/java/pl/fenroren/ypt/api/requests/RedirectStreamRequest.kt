@@ -26,7 +26,7 @@ data class RedirectStreamRequest(
      * The third argument is always the fixed value "json".
      */
     override suspend fun getApiMethod(): Call<InternalRedirectorResponse> =
-        (serviceProvider.invoke() as RedirectorService).redirect(
+        serviceProvider.invoke().redirect(
             url,
             alternativeUrls,
             "json")

@@ -19,7 +19,7 @@ data class RemoveFavouriteChannelRequest(
 
     override fun handleInjection() = ApiRequestsComponentProvider.get().inject(this)
 
-    override suspend fun getApiMethod(): Call<Unit> = (serviceProvider.invoke()
-            as MyZoneService).removeFavouriteChannel(id, number)
+    override suspend fun getApiMethod(): Call<Unit> = serviceProvider.invoke()
+            .removeFavouriteChannel(id, number)
 
 }

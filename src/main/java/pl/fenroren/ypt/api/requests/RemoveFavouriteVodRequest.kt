@@ -19,7 +19,7 @@ data class RemoveFavouriteVodRequest(
     /**
      * Throws ClassCastException if the provider returns anything other than a MyZoneService.
      */
-    override suspend fun getApiMethod() = (serviceProvider() as MyZoneService).removeFavouriteVod(id)
+    override suspend fun getApiMethod() = serviceProvider().removeFavouriteVod(id)
 
     override fun handleInjection() {
         ApiRequestsComponentProvider.get().inject(this)

@@ -21,7 +21,7 @@ data class RemoveRecentProgramRequest(
      * Argument order matters: channel first, then program, as both are plain Strings.
      */
     override suspend fun getApiMethod() =
-        (serviceProvider() as MyZoneService).removeRecentProgram(
+        serviceProvider().removeRecentProgram(
             channelId,
             programId
         )

@@ -13,9 +13,9 @@ data class RemoveRecentRecordingRequest(
     internal lateinit var serviceProvider: MyZoneServiceProvider
 
     /**
-     * The cast fails if the provider yields anything but a MyZoneService.
+     * This fails if the provider yields anything but a MyZoneService.
      */
-    override suspend fun getApiMethod() = (serviceProvider() as MyZoneService).removeRecentRecording(id)
+    override suspend fun getApiMethod() = serviceProvider().removeRecentRecording(id)
 
     /**
      * Fills serviceProvider; must run before getApiMethod, since the lateinit field is otherwise

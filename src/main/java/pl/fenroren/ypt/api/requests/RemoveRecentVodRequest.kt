@@ -18,7 +18,7 @@ data class RemoveRecentVodRequest(
     /**
      * The call has no response body; the base class maps it to EmptyModel.
      */
-    override suspend fun getApiMethod() = (serviceProvider() as MyZoneService).removeRecentVod(id)
+    override suspend fun getApiMethod() = serviceProvider().removeRecentVod(id)
 
     override fun handleInjection() {
         ApiRequestsComponentProvider.get().inject(this)

@@ -34,7 +34,7 @@ class SearchHintsRequest(
     }
 
     override suspend fun getApiMethod() =
-        (serviceProvider() as SearchService).loadHints()
+        serviceProvider().loadHints()
 
     /**
      * A null hints list maps to an empty list, so the response never holds null hints.

@@ -162,7 +162,7 @@ class FragmentEpg : FragmentEpgBase(), Contract.View, MainTabChild {
     private fun findCoordinatorHost(): MainCoordinatorHost? {
         // Walks up the parent chain and returns the nearest ancestor implementing
         // MainCoordinatorHost, or null at the root.
-        return generateSequence(parentFragment as Fragment?) { frag -> frag.parentFragment }
+        return generateSequence(parentFragment) { frag -> frag.parentFragment }
             .firstNotNullOfOrNull { frag -> frag as? MainCoordinatorHost }
     }
 

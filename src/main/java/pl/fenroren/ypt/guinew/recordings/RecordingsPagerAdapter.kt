@@ -46,7 +46,7 @@ class RecordingsPagerAdapter(
      * A new tab gets the current filter and sorting mode, either of which is null until first set.
      */
     override fun createFragment(position: Int): Fragment {
-        val info = fragmentList[position] as FragmentInitInfo
+        val info = fragmentList[position]
 
         (info.Create() as FragmentRecordingsBaseTab<*, *>).apply {
             fragmentsInstance.add(WeakReference(this))

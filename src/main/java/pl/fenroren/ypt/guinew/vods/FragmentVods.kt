@@ -160,7 +160,7 @@ class FragmentVods : YptFragment<Contract.View, Contract.Presenter, FragmentVods
 
     private fun initPager(binding: FragmentVodsBinding) {
         currentMediator = TabLayoutMediator(binding.tabs, binding.pager) { tab, position ->
-            tab.text = (currentAdapter?.data?.get(position) as? VodsPageAdapterItem<*>)?.categoryInfo?.name ?: ""
+            tab.text = currentAdapter?.data?.get(position)?.categoryInfo?.name ?: ""
         }
         // The existing adapter is kept across view recreation, so pages already built survive.
         currentAdapter = currentAdapter ?: VodsPagerAdapter()
@@ -247,7 +247,7 @@ class FragmentVods : YptFragment<Contract.View, Contract.Presenter, FragmentVods
          * content again.
          */
         override fun onPageSelected(position: Int) {
-            (currentAdapter?.getItemAt(position) as? VodsPageAdapterItem<*>)?.categoryInfo?.let { category ->
+            currentAdapter?.getItemAt(position)?.categoryInfo?.let { category ->
                 request {
                     loadCategoryContent(category)
                 }

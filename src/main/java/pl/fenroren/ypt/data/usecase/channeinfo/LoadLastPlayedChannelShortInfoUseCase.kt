@@ -36,7 +36,7 @@ class LoadLastPlayedChannelShortInfoUseCase(
         }
         // The number was null-checked just above on this same response, so the !! relies on that
         // check.
-        val channel = (liveChannelsOrError.dataValue as LiveChannelsResponse)
+        val channel = liveChannelsOrError.dataValue
             .findChannelByNumber(channelShortInfoOrError.dataValue!!.number)
         return Response.Data(channel)
     }

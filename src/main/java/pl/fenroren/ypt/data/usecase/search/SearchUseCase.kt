@@ -52,8 +52,8 @@ class SearchUseCase(
             return this
         }
         val deviceId = TerminalInfo.currentTerminal(deviceType)
-        // Every entry in vods must be a SearchResult.Vod, or the cast throws.
-        val vods = this.vods.filter { (it as SearchResult.Vod).supportedDevices.contains(deviceId) }
+        // Every entry in vods must be a SearchResult.Vod, or this throws.
+        val vods = this.vods.filter { it.supportedDevices.contains(deviceId) }
         if (this.vods.size == vods.size) {
             return this
         }

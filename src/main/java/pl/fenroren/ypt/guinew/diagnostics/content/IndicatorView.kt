@@ -28,7 +28,7 @@ class IndicatorView(ctx: Context, attrs: AttributeSet): FrameLayout(ctx, attrs) 
         color = ResourcesCompat.getColor(resources, R.color.diagnostics_failure, null)
     }
     private val unknownPaint = Paint().apply{
-        color = ColoringUtil.Me().TextDisabled().toInt()
+        color = ColoringUtil.Me().TextDisabled()
     }
 
     private var progressView: View? = null

@@ -169,28 +169,28 @@ internal class StreamDataProviderImpl(
 
     private fun getDevBitrateSettings(performVod: Boolean, performLive: Boolean): SimpleBitrateSettings {
 
-        val minBitrate = prefs.load(PrefsKeysMobile.DEV_PLAYER_SETTINGS_MIN_BITRATE) as Int
+        val minBitrate = prefs.load(PrefsKeysMobile.DEV_PLAYER_SETTINGS_MIN_BITRATE)
 
         val maxBitrate = prefs.load(
             when {
                 performVod -> PrefsKeysMobile.DEV_PLAYER_SETTINGS_MAX_VOD_BITRATE
                 else -> PrefsKeysMobile.DEV_PLAYER_SETTINGS_MAX_BITRATE
             }
-        ) as Int
+        )
 
         val typicalBandwidthBitrate = prefs.load(
             when {
                 networkHelper.isConnectedToHighBandwidthNetwork() -> PrefsKeysMobile.DEV_PLAYER_SETTINGS_TYPICAL_LTE_BITRATE
                 else -> PrefsKeysMobile.DEV_PLAYER_SETTINGS_TYPICAL_3G_BITRATE
             }
-        ) as Int
+        )
 
         val sensitivity = prefs.load(
             when {
                 performLive -> PrefsKeysMobile.DEV_PLAYER_SETTINGS_SENSITIVITY_LIVE
                 else -> PrefsKeysMobile.DEV_PLAYER_SETTINGS_SENSITIVITY_OTHER
             }
-        ) as Int
+        )
 
         return SimpleBitrateSettings(
             min = minBitrate.toLong(),

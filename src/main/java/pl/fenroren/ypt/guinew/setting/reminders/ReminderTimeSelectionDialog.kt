@@ -63,9 +63,9 @@ class ReminderTimeSelectionDialog(
     private fun createItems(selectedTimeBefore: Long): List<PlannedTimeAdapterItem> {
         return PlannedTimeHelper.timeBeforeList.map { timeValue ->
             val model = PlannedTimeAdapterEntry(
-                timeText = PlannedTimeHelper.toTimeText(timeValue.toLong(), wording),
-                timeValue = timeValue.toLong(),
-                isSelected = timeValue.toLong() == selectedTimeBefore
+                timeText = PlannedTimeHelper.toTimeText(timeValue, wording),
+                timeValue = timeValue,
+                isSelected = timeValue == selectedTimeBefore
             )
             PlannedTimeAdapterItem(model = model) { selectItem(it) }.also { item ->
                 if (model.isSelected) {

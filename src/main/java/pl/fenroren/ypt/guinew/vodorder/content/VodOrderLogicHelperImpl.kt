@@ -190,7 +190,7 @@ internal class VodOrderLogicHelperImpl(private val wording: IWording) :
     private fun giftExpirationDateMessage(gift: VodGift): String? {
         // The expiration value is treated as epoch milliseconds. With no date, the expiration line
         // is left out.
-        return gift.expirationDate?.toLong()?.let {
+        return gift.expirationDate?.let {
             wording(
                 Wording.Key.VOD_PURCHASE_SUMMARY_PAYMENT_OPT_GIFT_EXPIRATION,
                 giftDateFormat.format(Date(it))

@@ -133,7 +133,7 @@ internal class PlayerObservableEpgItemHelperImpl(
             }
             return null
         }
-        val allChannels = allChannelsResponse.dataValue as LiveChannelsResponse
+        val allChannels = allChannelsResponse.dataValue
         val channel =
             channelNumber.takeIf { it > 0 }?.let { allChannels.findChannelByNumber(it, channelId) }
                 ?: allChannels.findChannel(channelId)
