@@ -12968,13 +12968,13 @@ public class VOPlayer implements PlayerControl {
                     // insertion order. If that value is true, completion listeners are skipped.
                     boolean handled = false;
                     if (VOPlayer.getSecondaryListeners(current) != null) {
-                        for (OnErrorListener listener : (CopyOnWriteArraySet<OnErrorListener>) VOPlayer.getSecondaryListeners(VOPlayer.this)) {
+                        for (OnErrorListener listener : VOPlayer.getSecondaryListeners(VOPlayer.this)) {
                             handled = listener.onError(primaryPlayer, msg.arg1, msg.arg2);
                         }
                     }
                     /** If error was handled don't post OnCompletion */
                     if (VOPlayer.getCompletionListeners(VOPlayer.this) != null && !handled) {
-                        for (OnCompletionListener listener : (CopyOnWriteArraySet<OnCompletionListener>) VOPlayer.getCompletionListeners(VOPlayer.this)) {
+                        for (OnCompletionListener listener : VOPlayer.getCompletionListeners(VOPlayer.this)) {
                             listener.onCompletion(primaryPlayer);
                         }
                     }
@@ -12997,7 +12997,7 @@ public class VOPlayer implements PlayerControl {
                                     notifyUnsafeCodec(primaryPlayer);
                                 } else if (1200 == msg.arg1) {
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             if (null != msg.obj) {
                                                 listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, msg.obj);
                                             }
@@ -13008,7 +13008,7 @@ public class VOPlayer implements PlayerControl {
                                     // keeps the fraction, so 150 gives 1.5 and 50 gives 0.5.
                                     VOPlayer.setPlaybackSpeed2(VOPlayer.this, msg.arg2 / 100.0);
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             if (null != msg.obj) {
                                                 listener.onInformation(primaryPlayer, msg.arg1, 0, null);
                                             }
@@ -13041,13 +13041,13 @@ public class VOPlayer implements PlayerControl {
                                         restartMediaCrypto();
                                     }
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, null);
                                         }
                                     }
                                 } else if (8008 == msg.arg2) {
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             if (null != msg.obj) {
                                                 // This block runs once per registered listener, so
                                                 // the position update and refreshSession repeat for
@@ -13079,7 +13079,7 @@ public class VOPlayer implements PlayerControl {
                                         dataRate = ((int[])msg.obj)[0];
                                     }
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, dataRate);
                                         }
                                     }
@@ -13089,14 +13089,14 @@ public class VOPlayer implements PlayerControl {
                                         dataRate = ((int[])msg.obj)[0];
                                     }
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, dataRate);
                                         }
                                     }
                                 } else if (11402 == msg.arg2) {
                                     VOPlayer.notifyStateChanged(VOPlayer.this);
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, null);
                                         }
                                     }
@@ -13237,7 +13237,7 @@ public class VOPlayer implements PlayerControl {
                                                     ? VOPlayer.getSmartLibManager2(VOPlayer.this)
                                                     .handleEvent(msg.arg1, msg.arg2, msg.obj) : true)
                                                     && VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                     if (null != msg.obj) {
                                                         listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, msg.obj);
                                                     }
@@ -13245,7 +13245,7 @@ public class VOPlayer implements PlayerControl {
                                             }
                                         } else if (11301 == arg2 || 11302 == arg2) {
                                             if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                     if (null != msg.obj) {
                                                         listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, (VOSection) msg.obj);
                                                     }
@@ -13253,7 +13253,7 @@ public class VOPlayer implements PlayerControl {
                                             }
                                         } else if (11202 == arg2 || 11203 == arg2) {
                                             if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                     if (null != msg.obj) {
                                                         listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, (VOAdMarker) msg.obj);
                                                     }
@@ -13311,31 +13311,31 @@ public class VOPlayer implements PlayerControl {
                                             } else if (1000 == arg1) {
                                                 if (1016 == arg2) {
                                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                             listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, msg.obj);
                                                         }
                                                     }
                                                 } else if (1017 == arg2) {
                                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                             listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, msg.obj);
                                                         }
                                                     }
                                                 } else if (1025 == arg2) {
                                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                             listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, msg.obj);
                                                         }
                                                     }
                                                 } else if (1026 == arg2
                                                         && VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                    for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                    for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                         listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, msg.obj);
                                                     }
                                                 }
                                             } else if (2000 == arg1) {
                                                 if (2007 == arg2 && VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                    for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                    for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                         listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, msg.obj);
                                                     }
                                                 }
@@ -13348,7 +13348,7 @@ public class VOPlayer implements PlayerControl {
                                                     VOLastNetworkError networkError = (VOLastNetworkError) obj;
                                                 }
                                                 if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                    for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                    for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                         listener.onInformation(primaryPlayer, msg.arg1, msg.arg2,
                                                                 (VOLastNetworkError) msg.obj);
                                                     }
@@ -13363,7 +13363,7 @@ public class VOPlayer implements PlayerControl {
                                                 VOPlayer.setMaxBitrate(current, VOPlayer.getBitrate2(current) + 1);
                                             } else if (22000 == arg1) {
                                                 if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                    for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                    for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                         Object obj = msg.obj;
                                                         if (null != obj) {
                                                             int code = msg.arg2;
@@ -13386,7 +13386,7 @@ public class VOPlayer implements PlayerControl {
                                                     VOPlayer.setPaused(VOPlayer.this, true);
                                                 }
                                                 if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                                    for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                                    for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                                         listener.onInformation(primaryPlayer, msg.arg1, msg.arg2, null);
                                                     }
                                                 }
@@ -13439,7 +13439,7 @@ public class VOPlayer implements PlayerControl {
                                 // 1010 and 1006 reach listeners as 1013 with no object, reported
                                 // from the player field.
                                 if (1010 == arg2 || 1006 == arg2) {
-                                    for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                    for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                         listener.onInformation(player, dispatched.arg1, 1013, null);
                                     }
                                     break notifyInfo;
@@ -13470,7 +13470,7 @@ public class VOPlayer implements PlayerControl {
                                 if (null != obj && 11000 == arg1) {
                                     int arg2 = dispatched.arg2;
                                     if (arg2 == 11013 || arg2 == 11014 || arg2 == 11015 || arg2 == 11018) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, dispatched.arg1, dispatched.arg2,
                                                     (AdTunnelInformation) dispatched.obj);
                                         }
@@ -13480,7 +13480,7 @@ public class VOPlayer implements PlayerControl {
                                 if (null != obj && 11000 == arg1) {
                                     int arg2 = dispatched.arg2;
                                     if (arg2 == 11016 || arg2 == 11017) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, dispatched.arg1, dispatched.arg2,
                                                     (AdInformation) dispatched.obj);
                                         }
@@ -13490,7 +13490,7 @@ public class VOPlayer implements PlayerControl {
                                 if (null != obj && 11000 == arg1) {
                                     int arg2 = dispatched.arg2;
                                     if (arg2 == 11012 || arg2 == 11019) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, dispatched.arg1, dispatched.arg2,
                                                     (AdErrorInformation) dispatched.obj);
                                         }
@@ -13500,18 +13500,18 @@ public class VOPlayer implements PlayerControl {
                                 if (null != obj && 17000 == arg1) {
                                     int arg2 = dispatched.arg2;
                                     if (arg2 == 17005 || arg2 == 17006) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, dispatched.arg1, dispatched.arg2,
                                                     (ScrubbingBitmap) dispatched.obj);
                                         }
                                         break notifyInfo;
                                     }
                                 }
-                                for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                     listener.onInformation(primaryPlayer, dispatched.arg1, dispatched.arg2, null);
                                 }
                             } else {
-                                for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                     listener.onInformation(player, dispatched.arg1, dispatched.arg2, dispatched.obj);
                                 }
                             }
@@ -13553,11 +13553,11 @@ public class VOPlayer implements PlayerControl {
                                     // of onPrepared.
                                     if (VOPlayer.getLeaderPlayer(VOPlayer.this) != null
                                             && VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, 11400, 11402, null);
                                         }
                                     } else if (VOPlayer.getPreparedListeners(VOPlayer.this) != null) {
-                                        for (OnPreparedListener listener : (CopyOnWriteArraySet<OnPreparedListener>) VOPlayer.getPreparedListeners(VOPlayer.this)) {
+                                        for (OnPreparedListener listener : VOPlayer.getPreparedListeners(VOPlayer.this)) {
                                             listener.onPrepared(primaryPlayer);
                                         }
                                     }
@@ -13578,7 +13578,7 @@ public class VOPlayer implements PlayerControl {
                                 // are left untouched.
                                 if (VOPlayer.getParentPlayer(VOPlayer.this) != null) {
                                     if (VOPlayer.getInformationListeners(VOPlayer.this) != null) {
-                                        for (OnInformationListener listener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this)) {
+                                        for (OnInformationListener listener : VOPlayer.getInformationListeners(VOPlayer.this)) {
                                             listener.onInformation(primaryPlayer, 11400, 11403, null);
                                         }
                                     }
@@ -13586,7 +13586,7 @@ public class VOPlayer implements PlayerControl {
                                     return;
                                 }
                                 if (VOPlayer.getCompletionListeners(VOPlayer.this) != null) {
-                                    for (OnCompletionListener listener : (CopyOnWriteArraySet<OnCompletionListener>) VOPlayer.getCompletionListeners(VOPlayer.this)) {
+                                    for (OnCompletionListener listener : VOPlayer.getCompletionListeners(VOPlayer.this)) {
                                         listener.onCompletion(primaryPlayer);
                                     }
                                 }
@@ -13595,7 +13595,7 @@ public class VOPlayer implements PlayerControl {
                             }
                         case 3:
                             if (VOPlayer.getBufferingListeners(VOPlayer.this) != null) {
-                                for (OnBufferingUpdateListener listener : (CopyOnWriteArraySet<OnBufferingUpdateListener>) VOPlayer.getBufferingListeners(VOPlayer.this)) {
+                                for (OnBufferingUpdateListener listener : VOPlayer.getBufferingListeners(VOPlayer.this)) {
                                     listener.onBufferingUpdate(primaryPlayer, msg.arg1);
                                 }
                             }
@@ -13605,14 +13605,14 @@ public class VOPlayer implements PlayerControl {
                             // already reset.
                             VOPlayer.resetPlaybackState(VOPlayer.this);
                             if (VOPlayer.getSeekListeners(VOPlayer.this) != null) {
-                                for (OnSeekCompleteListener listener : (CopyOnWriteArraySet<OnSeekCompleteListener>) VOPlayer.getSeekListeners(VOPlayer.this)) {
+                                for (OnSeekCompleteListener listener : VOPlayer.getSeekListeners(VOPlayer.this)) {
                                     listener.onSeekComplete(primaryPlayer);
                                 }
                             }
                             break;
                         case 5:
                             if (VOPlayer.getVideoSizeListeners(VOPlayer.this) != null) {
-                                for (OnVideoSizeChangedListener listener : (CopyOnWriteArraySet<OnVideoSizeChangedListener>) VOPlayer.getVideoSizeListeners(VOPlayer.this)) {
+                                for (OnVideoSizeChangedListener listener : VOPlayer.getVideoSizeListeners(VOPlayer.this)) {
                                     listener.onVideoSizeChanged(primaryPlayer, msg.arg1, msg.arg2);
                                 }
                             }
@@ -13628,7 +13628,7 @@ public class VOPlayer implements PlayerControl {
                             break;
                         case 6:
                             if (VOPlayer.getDownloadListeners(VOPlayer.this) != null) {
-                                for (OnDownloadUpdateListener listener : (CopyOnWriteArraySet<OnDownloadUpdateListener>) VOPlayer.getDownloadListeners(VOPlayer.this)) {
+                                for (OnDownloadUpdateListener listener : VOPlayer.getDownloadListeners(VOPlayer.this)) {
                                     listener.onDownloadUpdate(primaryPlayer, msg.arg1);
                                 }
                             }
@@ -13792,7 +13792,7 @@ public class VOPlayer implements PlayerControl {
 				// The set is iterated as a CopyOnWriteArraySet, so the loop walks a snapshot. A
 				// listener may add or remove listeners from inside its callback without a
 				// ConcurrentModificationException.
-				for (OnInformationListener informationListener : (CopyOnWriteArraySet<OnInformationListener>) VOPlayer.getInformationListeners(VOPlayer.this))
+				for (OnInformationListener informationListener : VOPlayer.getInformationListeners(VOPlayer.this))
 				{
 					informationListener.onInformation(player, 8100, 8103, null);
 				}

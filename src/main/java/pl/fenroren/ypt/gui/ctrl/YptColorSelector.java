@@ -59,7 +59,7 @@ public class YptColorSelector extends FrameLayout
 		{
 			// Layout preview only: the OR forces full alpha and the random part fills only the RGB
 			// bits, so the preview colour is always opaque.
-			backColor = (int) (0xFF000000 | (int)(Math.random() * 0x00FF_FFFF));
+			backColor = 0xFF000000 | (int)(Math.random() * 0x00FF_FFFF);
 			selected = Math.random() > 0.5;
 		}
 		// The tick view does not exist yet here, so UpdateTickVisibility skips it. InitTick

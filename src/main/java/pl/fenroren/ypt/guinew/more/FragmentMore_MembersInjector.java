@@ -88,8 +88,8 @@ public final class FragmentMore_MembersInjector implements MembersInjector<Fragm
     public void injectMembers(final FragmentMore instance) {
         // Fields inherited from the base fragment are set first, through
         // YptFragment_MembersInjector. The fields declared on FragmentMore follow.
-        YptFragment_MembersInjector.injectPresenter(instance, (Contract.Presenter) this.presenterProvider.get());
-        YptFragment_MembersInjector.injectNavigator(instance, (Contract.Navigator) this.navigatorProvider.get());
+        YptFragment_MembersInjector.injectPresenter(instance, this.presenterProvider.get());
+        YptFragment_MembersInjector.injectNavigator(instance, this.navigatorProvider.get());
         YptFragment_MembersInjector.injectAnalytics(instance, this.analyticsProvider.get());
         YptFragment_MembersInjector.injectWording(instance, this.wordingProvider.get());
         YptFragment_MembersInjector.injectScopes(instance, this.scopesProvider.get());

@@ -95,7 +95,7 @@ public final class DaggerDaggerData_InternalComponent {
       @CanIgnoreReturnValue
       private FragmentMoreRecent injectFragmentMoreRecent(FragmentMoreRecent instance) {
          YptFragment_MembersInjector.injectPresenter(instance, this.presenter());
-         YptFragment_MembersInjector.injectNavigator(instance, (Contract.RecentNavigator)this.navProvider.get());
+         YptFragment_MembersInjector.injectNavigator(instance, this.navProvider.get());
          // Throws if the parent component returns null for Analytics. Without this check, the null
          // would be stored in the fragment.
          YptFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(this.iGuiComponent.Analytics()));

@@ -71,7 +71,7 @@ public final class DaggerDaggerData_InternalComponent {
          // The base YptFragment fields are set first, and the fragment's own prefs field last. A
          // new presenter is created on every inject call.
          YptFragment_MembersInjector.injectPresenter(instance, this.presenter());
-         YptFragment_MembersInjector.injectNavigator(instance, (Contract.Navigator)this.navProvider.get());
+         YptFragment_MembersInjector.injectNavigator(instance, this.navProvider.get());
          YptFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(this.iGuiComponent.Analytics()));
          YptFragment_MembersInjector.injectWording(instance, Preconditions.checkNotNullFromComponent(this.iGuiComponent.Wording()));
          YptFragment_MembersInjector.injectScopes(instance, this.providesScopesProvider.get());

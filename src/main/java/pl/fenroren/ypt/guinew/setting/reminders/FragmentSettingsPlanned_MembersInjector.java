@@ -41,8 +41,8 @@ public final class FragmentSettingsPlanned_MembersInjector implements MembersInj
     * so unscoped providers hand out fresh objects every time.
     */
    public void injectMembers(FragmentSettingsPlanned instance) {
-      YptFragment_MembersInjector.injectPresenter(instance, (Contract.Presenter)this.presenterProvider.get());
-      YptFragment_MembersInjector.injectNavigator(instance, (Contract.Navigator)this.navigatorProvider.get());
+      YptFragment_MembersInjector.injectPresenter(instance, this.presenterProvider.get());
+      YptFragment_MembersInjector.injectNavigator(instance, this.navigatorProvider.get());
       YptFragment_MembersInjector.injectAnalytics(instance, this.analyticsProvider.get());
       YptFragment_MembersInjector.injectWording(instance, this.wordingProvider.get());
       YptFragment_MembersInjector.injectScopes(instance, this.scopesProvider.get());
