@@ -26,8 +26,8 @@ public final class SettingsServiceImplKt {
                 (updatePinResponse.getAttemptsLeft() == 0);
     }
 
-    public static final boolean access$shouldLockPin(VerifyPinAttemptsResponse verifyPinResponse) {
-        return shouldLockPin(verifyPinResponse);
+    public static final boolean access$shouldLockPin(VerifyPinAttemptsResponse attemptsResponse) {
+        return shouldLockPin(attemptsResponse);
     }
 
     private static final boolean shouldLockPin(VerifyPinResponse verifyPinResponse) {
@@ -42,7 +42,7 @@ public final class SettingsServiceImplKt {
     /**
      * Unlike the other two, this locks on zero attempts left regardless of status.
      */
-    private static final boolean shouldLockPin(VerifyPinAttemptsResponse verifyPinResponse) {
-        return verifyPinResponse.getAttemptsLeft() == 0;
+    private static final boolean shouldLockPin(VerifyPinAttemptsResponse attemptsResponse) {
+        return attemptsResponse.getAttemptsLeft() == 0;
     }
 }
