@@ -262,7 +262,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun job25_aSortedPlannedListFilteredToNothingShowsTheFilterAndNoData() {
+    fun aSortedPlannedListFilteredToNothingShowsTheFilterAndNoData() {
         tab(R.id.tab_recordings)
         val tabs = waitFor("Recordings") { find<FragmentRecordings>(main) }
         list(tabs, R.id.recording_tab_content, 2)

@@ -52,7 +52,7 @@ class VodCatalogueTest {
     }
 
     @Test
-    fun job28_detailsNameTheProductionCountry() {
+    fun detailsNameTheProductionCountry() {
         startAtCatalogue()
         clickText(main, "Cisza nad jeziorem")
         await("details") { fragment<FragmentVod>(main)?.view != null && hasText(main, "Rok produkcji:  2021") }
