@@ -26,7 +26,7 @@ object MyZoneRowsAdapterMappers {
         items: List<MyZoneLivePromoItem>,
         rowIndex: Int
     ): List<MyZoneLivePromoAdapterItem> =
-        items.take(10).map { item ->
+        items.take(MyZoneRowsAdapter.ITEMS_LIMIT).map { item ->
             MyZoneLivePromoAdapterItem(
                 item,
                 rowIndex,
@@ -39,7 +39,7 @@ object MyZoneRowsAdapterMappers {
      * categoryId gives the favourites naming.
      */
     fun vods(vods: MyZoneAdapterRow.Vods, items: List<MyZoneVodItem>): List<MyZoneVodAdapterItem> =
-        items.take(10)
+        items.take(MyZoneRowsAdapter.ITEMS_LIMIT)
             .map { it -> MyZoneVodAdapterItem(it, vods.categoryId, vods.onPressed) }
 
     fun recents(
@@ -47,7 +47,7 @@ object MyZoneRowsAdapterMappers {
         items: List<MyZoneRecentItem>,
         rowIndex: Int
     ): List<MyZoneRecentAdapterItem> =
-        items.take(10)
+        items.take(MyZoneRowsAdapter.ITEMS_LIMIT)
             .map { item -> MyZoneRecentAdapterItem(item, rowIndex, recents.onPressed) }
 
     /**
@@ -62,7 +62,7 @@ object MyZoneRowsAdapterMappers {
         clock: Clock,
         callback: (LiveChannelWithEpg, EpgProgramBase?) -> Unit
     ): List<MyZoneChannelAdapterItem> =
-        items.take(10).map { item ->
+        items.take(MyZoneRowsAdapter.ITEMS_LIMIT).map { item ->
             MyZoneChannelAdapterItem(
                 item,
                 recordings,
@@ -83,7 +83,7 @@ object MyZoneRowsAdapterMappers {
         wording: IWording,
         clock: Clock
     ): List<MyZonePlannedAdapterItem> =
-        planned.contents.content.take(10)
+        planned.contents.content.take(MyZoneRowsAdapter.ITEMS_LIMIT)
             .map { item ->
                 MyZonePlannedAdapterItem(
                     item,
