@@ -61,6 +61,16 @@ class LoginScreensTest {
 
     private fun loginError(main: MainActivity) = main.findViewById<TextInputLayout>(R.id.login_inputlayout_login).error?.toString()
 
+    /** The auto-login screen, opened from the login screen at home, with the code typed in. */
+    private fun autoLoginWithCode(): MainActivity {
+        backend.setHomeNetwork(true)
+        val main = launch.launchToMainActivity()
+        main.findViewById<View>(R.id.login_btn_auto).performClick()
+        assertTrue(state(main), launch.idleUntil { topFragment(main) is FragmentLoginAuto })
+        main.findViewById<EditText>(R.id.login_fast_parental).setText("4321")
+        return main
+    }
+
     @Test
     fun credentialFormRules() {
         val main = launch.launchToMainActivity()
@@ -100,11 +110,7 @@ class LoginScreensTest {
 
     @Test
     fun autoLoginByCodeOnlyOnWifi() {
-        backend.setHomeNetwork(true)
-        val main = launch.launchToMainActivity()
-        main.findViewById<View>(R.id.login_btn_auto).performClick()
-        assertTrue(state(main), launch.idleUntil { topFragment(main) is FragmentLoginAuto })
-        main.findViewById<EditText>(R.id.login_fast_parental).setText("4321")
+        val main = autoLoginWithCode()
 
         launch.network(NetworkCapabilities.TRANSPORT_CELLULAR)
         main.findViewById<View>(R.id.login_fast_btn_login).performClick()
@@ -130,11 +136,8 @@ class LoginScreensTest {
 
     @Test
     fun keyboardDoneOnCodeLogsIn() {
-        backend.setHomeNetwork(true)
-        val main = launch.launchToMainActivity()
-        main.findViewById<View>(R.id.login_btn_auto).performClick()
-        assertTrue(state(main), launch.idleUntil { topFragment(main) is FragmentLoginAuto })
-        main.findViewById<EditText>(R.id.login_fast_parental).apply { setText("4321") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val main = autoLoginWithCode()
+        main.findViewById<EditText>(R.id.login_fast_parental).onEditorAction(EditorInfo.IME_ACTION_DONE)
         assertTrue(state(main), launch.idleUntil { topFragment(main) is FragmentWelcomeLogin })
         assertEquals(UserLoginType.PARTIAL, loginType())
     }
