@@ -66,13 +66,17 @@ public class YptButton extends AppCompatButton implements IThemeAware {
     /**
      * Injection is skipped when no component is registered yet, and mAnalytics then stays unset.
      */
-    private void Init(Context context, AttributeSet attrs) {
+    private void InjectIfNeeded() {
         if(mAnalytics == null){
             IGuiComponent component = GuiComponentHandler.INSTANCE.getNullable();
             if(component != null){
                 component.Inject(this);
             }
         }
+    }
+
+    private void Init(Context context, AttributeSet attrs) {
+        InjectIfNeeded();
 
         TypedArray styleData = context.obtainStyledAttributes(attrs, R.styleable.YptButton);
         if (styleData != null) {
@@ -206,12 +210,7 @@ public class YptButton extends AppCompatButton implements IThemeAware {
         super.setOnClickListener(view -> {
             String id = UtilsKt.idResourceName(view);
             if (id != null) {
-                if (mAnalytics == null) {
-                    IGuiComponent component = GuiComponentHandler.INSTANCE.getNullable();
-                    if (component != null) {
-                        component.Inject(this);
-                    }
-                }
+                InjectIfNeeded();
                 if (mAnalytics != null) {
                     mAnalytics.sendUserActionEvent(new AnalyticsActionData.Button.TapButton(id));
                 }

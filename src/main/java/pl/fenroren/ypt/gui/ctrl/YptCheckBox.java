@@ -70,13 +70,17 @@ public class YptCheckBox extends AppCompatCheckBox implements IThemeAware {
         Init(context, attrs);
     }
 
-    private void Init(Context context, AttributeSet attrs) {
+    private void InjectIfNeeded() {
         if(mAnalytics == null){
             IGuiComponent component = GuiComponentHandler.INSTANCE.getNullable();
             if(component != null){
                 component.Inject(this);
             }
         }
+    }
+
+    private void Init(Context context, AttributeSet attrs) {
+        InjectIfNeeded();
         TypedArray styleData = context.obtainStyledAttributes(attrs, R.styleable.YptCheckBox);
         if (styleData != null) {
             int sourceValue = styleData.getInteger(R.styleable.YptCheckBox_colorText, ColoringUtil.XmlColor.ToXml(ColoringUtil.XmlColor.TEXT));
@@ -267,12 +271,7 @@ public class YptCheckBox extends AppCompatCheckBox implements IThemeAware {
         super.setOnCheckedChangeListener((button, isChecked) -> {
             String id = UtilsKt.idResourceName(button);
             if (id != null) {
-                if (mAnalytics == null) {
-                    IGuiComponent component = GuiComponentHandler.INSTANCE.getNullable();
-                    if (component != null) {
-                        component.Inject(this);
-                    }
-                }
+                InjectIfNeeded();
                 if (mAnalytics != null) {
                     mAnalytics.sendUserActionEvent(new AnalyticsActionData.CheckCheckbox(id, isChecked));
                 }
