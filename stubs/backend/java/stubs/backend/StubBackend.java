@@ -679,7 +679,7 @@ public final class StubBackend {
         LocalDate day = LocalDate.ofEpochDay(date / 86400);
         long from = day.atStartOfDay(zone).toEpochSecond(), to = day.plusDays(1).atStartOfDay(zone).toEpochSecond();
         List<Object> guide = new ArrayList<>();
-        LocalDate first = java.time.Instant.ofEpochSecond(from).atZone(zone).toLocalDate().minusDays(1);
+        LocalDate first = day.minusDays(1);
         for (Object c : list(data, "channels")) {
             Map<String, Object> ch = (Map<String, Object>) c;
             List<Object> progs = new ArrayList<>();
