@@ -3,7 +3,6 @@ package pl.fenroren.ypt.gui.ctrl;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import pl.fenroren.ypt.guimobile.R;
 import pl.fenroren.ypt.util.ColoringUtil;
 import pl.fenroren.ypt.util.IThemeAware;
 
@@ -17,7 +16,7 @@ public class YptButtonBorderless extends YptButton implements IThemeAware {
     }
 
     public YptButtonBorderless(Context context, AttributeSet attrs) {
-        this(context, attrs, R.style.YptTextView_BorderlessButton);
+        this(context, attrs, android.R.attr.borderlessButtonStyle);
     }
 
     public YptButtonBorderless(Context context, AttributeSet attrs, int defStyleAttr) {
