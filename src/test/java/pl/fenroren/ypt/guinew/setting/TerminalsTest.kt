@@ -1,5 +1,6 @@
 package pl.fenroren.ypt.guinew.setting
 
+import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -73,6 +74,8 @@ class TerminalsTest {
 
         tapRow(f, items(f).indexOfFirst { it is TerminalOtgAdapterItem }, R.id.terminal_entry_delete_btn_frame)
         val confirm = s.await<SimpleDialog>()
+        // the dialog's borderless buttons have the borderless style: their text centred
+        assertEquals(Gravity.CENTER, s.dialogView<TextView>(confirm, R.id.dialog_btn_positive).gravity)
         s.dialogView<View>(confirm, R.id.dialog_btn_positive).performClick()
         assertTrue(s.idleUntil { otgNames(f).isEmpty() })
         assertEquals(3, freeSlots(f))
