@@ -8434,7 +8434,7 @@ public class VOPlayer implements PlayerControl {
 	public void setIPTVLocalTimeShiftEnabled(boolean isPathSet, String aValue) {
 		// When delegating, the whole call goes to the delegate and no local state changes.
 		if (isDelegating()) {
-    		delevate.setIPTVLocalTimeShiftEnabled(isPathSet, aValue);
+    		delegate.setIPTVLocalTimeShiftEnabled(isPathSet, aValue);
     		return;
     	}
 
