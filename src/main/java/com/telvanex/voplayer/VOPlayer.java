@@ -8410,16 +8410,16 @@ public class VOPlayer implements PlayerControl {
 		// A non-null text shows the overlay and null hides it. The surface view takes precedence,
 		// so the overlay view is used only when there is no surface view.
 		if (null != aText) {
-			if (null != auSurfaceView) {
-				auSurfaceView.showOverlayText(aText);
-			} else if (null != vOTIFVideoOverlayView) {
-				vOTIFVideoOverlayView.showOverlayText(aText);
+			if (null != surfaceView) {
+				surfaceView.showOverlayText(aText);
+			} else if (null != overlayView) {
+				overlayView.showOverlayText(aText);
 			}
 		}else {
-			if (null != auSurfaceView) {
-				auSurfaceView.hideOverlayText();
-			} else if (null != vOTIFVideoOverlayView) {
-				vOTIFVideoOverlayView.hideOverlayText();
+			if (null != surfaceView) {
+				surfaceView.hideOverlayText();
+			} else if (null != overlayView) {
+				overlayView.hideOverlayText();
 			}
 		}
 		// Every call clears pausedForAdInsertion, whether it shows or hides the text.
@@ -8898,12 +8898,12 @@ public class VOPlayer implements PlayerControl {
 
     public void startCreativeView(String creative) {
         // The surface view wins when both views exist; only one view gets the creative.
-        if (null != auSurfaceView) {
-            auSurfaceView.startCreativeView(creative);
+        if (null != surfaceView) {
+            surfaceView.startCreativeView(creative);
             return;
         }
-        if (null != vOTIFVideoOverlayView) {
-            vOTIFVideoOverlayView.startCreativeView(creative);
+        if (null != overlayView) {
+            overlayView.startCreativeView(creative);
         }
     }
 
