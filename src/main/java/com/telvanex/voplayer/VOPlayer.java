@@ -4034,12 +4034,14 @@ public class VOPlayer implements PlayerControl {
             throw new IllegalStateException();
         }
         // The asynchronous preparation is started first and the calling thread then waits on
-        // prepareLock. An interrupt ends the wait silently, so prepare() can return before
+        // prepareLock while the player is still opening, so a notify that came first is not
+        // lost. An interrupt ends the wait silently, so prepare() can return before
         // preparation has finished.
         prepareAsync();
         try
         {
             synchronized ( prepareLock) {
+                while (PlayerState2.PREOPENING == playerState || PlayerState2.OPENING == playerState)
                 prepareLock.wait();
             }
         } catch (InterruptedException e) {
