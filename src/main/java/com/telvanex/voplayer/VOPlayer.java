@@ -7337,6 +7337,7 @@ public class VOPlayer implements PlayerControl {
             }
             version.contains("vo_");
             version.contains("mrl_");
+            version = prefixed;
         }
         // Dots become underscores in the returned string. For example, "5.2.1" becomes "5_2_1".
         return version.replace(".", "_");
