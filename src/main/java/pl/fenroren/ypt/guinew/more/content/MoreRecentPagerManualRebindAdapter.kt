@@ -15,11 +15,11 @@ class MoreRecentPagerManualRebindAdapter(
         super.onViewAttachedToWindow(holder)
         val position = holder.adapterPosition
         if (position != RecyclerView.NO_POSITION) {
-            val recycler = holder.itemView as? RecyclerView
+            val recycler = (holder.viewBinding as? FragmentMoreRecentPageBinding)?.recentPageContent
             val adapter = recycler?.adapter
-            // Rebinds only when the view is a RecyclerView with an adapter whose item count
-            // differs from data.size.
-            if (adapter != null && adapter.itemCount != data.size) {
+            // Rebinds only when the page's list has an adapter whose item count differs from the
+            // page's items.
+            if (adapter != null && adapter.itemCount != data[position].items.size) {
                 val item = data[position]
                 item.bindView(holder.viewBinding as FragmentMoreRecentPageBinding)
             }
