@@ -44,10 +44,11 @@ class FragmentMoreRecent :
 
     companion object {
         /**
-         * Tab order and page positions follow this list. It is held in the companion, so every
-         * instance of this fragment shares these pages, and their item lists are changed in place.
+         * Tab order and page positions follow this list. Each instance of this fragment builds its
+         * own pages, so no page keeps items whose listeners reach an earlier instance; their item
+         * lists are changed in place.
          */
-        private val pages = listOf(
+        private fun newPages() = listOf(
             MoreRecentPageAdapterItem(
                 pageType = MoreRecentPageAdapterItem.PageType.All,
                 title = Wording.Key.RECENT_CAT_ALL,
@@ -70,6 +71,8 @@ class FragmentMoreRecent :
             )
         )
     }
+
+    private val pages = newPages()
 
     @Inject
     internal lateinit var actionModeMenuBuilder: MenuDeletableItems
