@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 
 import pl.fenroren.ypt.Wording
+import pl.fenroren.ypt.gui.GuiComponentHandler
 import pl.fenroren.ypt.gui.dialog.YPTDialog
 import pl.fenroren.ypt.gui.util.PrefsKeysMobile
 import pl.fenroren.ypt.gui.util.ca.IWording
@@ -27,6 +28,9 @@ class ReminderTimeSelectionDialog(
     val wording: IWording,
     val prefs: SharedPrefs
 ) : DialogFragment() {
+
+    /** The fragment manager re-creates the dialog through this one after rotation or a process restore. */
+    constructor() : this(GuiComponentHandler.get().Wording(), GuiComponentHandler.get().Prefs())
 
     private var adapter: SimpleAdapter<SimpleAdapterItem<*>>? = null
 
