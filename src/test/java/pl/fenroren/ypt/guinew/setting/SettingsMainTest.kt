@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -147,6 +148,20 @@ class SettingsMainTest {
 
         assertTrue(s.idleUntil { value.text.toString() == "15 min" })
         assertEquals(TimeUnit.MINUTES.toMillis(15), s.prefs.load<Long>(PrefsKeysMobile.NOTIFICATIONS_TIME_BEFORE))
+    }
+
+    @Test
+    fun reminderLeadTimeChoiceStaysOpenWhenThePhoneTurns() {
+        s.launch()
+        val reminders = s.openFromSettings<FragmentSettingsPlanned>(SettingItem.Type.Notifications)
+        check(s.idleUntil { reminders.requireView().findViewById<TextView>(R.id.settings_planned_time_value).text.isNotEmpty() })
+        s.userPause()
+        VodAppLaunch.clickText(s.main, "10 min")
+        s.await<ReminderTimeSelectionDialog>()
+        // the activity is made again, as on a rotation, with the choice open
+        s.main = s.appLaunch.activities.last().recreate().get() as FragmentActivity
+        val dialog = s.await<ReminderTimeSelectionDialog>()
+        assertEquals(7, s.rows(s.dialogView(dialog, R.id.dialog_reminders_time_root)).size)
     }
 
     @Test
