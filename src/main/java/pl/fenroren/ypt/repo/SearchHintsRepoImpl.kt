@@ -4,6 +4,7 @@ import android.text.SpannableString
 import pl.fenroren.ypt.data.SearchHintsResponse
 import pl.fenroren.ypt.repo.base.AsyncResponseRepoWithoutParam
 import pl.fenroren.ypt.repo.base.RepoManager
+import pl.fenroren.ypt.util.ColoringUtil
 import pl.fenroren.ypt.util.StringUtil
 import java.util.Locale
 
@@ -16,18 +17,18 @@ class SearchHintsRepoImpl(
         repoManager.loadEntry()?.hints ?: emptyList()
 
 
-    override suspend fun query(text: String, color:Int): List<SpannableString> {
+    override suspend fun query(text: String, maxResults: Int): List<SpannableString> {
         val hints = repoManager.loadEntry()?.hints ?: return emptyList()
         // Trimming drops spaces and control characters, and Locale.US keeps case folding
-        // independent of the device locale. A blank query matches every hint, so the first five
+        // independent of the device locale. A blank query matches every hint, so the first maxResults
         // are returned.
         val lowerCased = text
             .trim { it <= ' ' }
             .lowercase(Locale.US)
         return hints
             .filter { h -> h.lowercase(Locale.US).contains(lowerCased) }
-            .take(5)
-            .map { label -> StringUtil.HighlightWordsInTextFast(color,true,label, lowerCased) }
+            .take(maxResults)
+            .map { label -> StringUtil.HighlightWordsInTextFast(ColoringUtil.Me().Accent(),true,label, lowerCased) }
             .toList()
     }
 }
