@@ -2398,9 +2398,9 @@ public class VOPlayer implements PlayerControl {
      */
     public static VOPlayer getVOPlayerInstance() {
         WeakReference[] references = instanceRefs;
-        if (references != null) {
+        if (references != null && references.length > 0) {
             // Returns the most recently registered entry, which may already be collected and then
-            // yields null. An empty array throws rather than returning null.
+            // yields null. An empty array, left once every player is released, also gives null.
             return (VOPlayer) references[references.length - 1].get();
         }
         return null;
