@@ -592,10 +592,10 @@ class PlayerObservableItemImpl(
         val oldItem = itemData.item
 
         val newItem = itemData.pendingItem ?: itemData.item
-        // The item is committed with the recording details as its epg data before its type is
-        // checked. Unlike the other reports, no rebuild happens here.
-        itemData.replace(newItem, channel, recordingDetails)
+        // Only a `RecordingWatchable` is committed, with the recording details as its epg data.
+        // Unlike the other reports, no rebuild happens here.
         if (newItem is RecordingWatchable) {
+            itemData.replace(newItem, channel, recordingDetails)
             if (ShouldNotifyChange.toNpvr(oldItem, newItem)) {
                 notify(
                     oldItem,
