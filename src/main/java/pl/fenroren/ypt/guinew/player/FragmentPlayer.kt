@@ -10,6 +10,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import pl.fenroren.ypt.Wording
+import pl.fenroren.ypt.gui.content.FragmentInitInfo
 import pl.fenroren.ypt.gui.service.ClearFromRecentlyAppService
 import pl.fenroren.ypt.gui.util.LaunchedContext
 import pl.fenroren.ypt.guimobile.databinding.FragmentPlayerNewBinding
@@ -25,6 +26,7 @@ import pl.fenroren.ypt.guinew.player.managers.PlayerViewManager
 import pl.fenroren.ypt.guinew.player.model.NewPlayerContent
 import pl.fenroren.ypt.guinew.player.playerframe.PlayerChild
 import pl.fenroren.ypt.guinew.player.playerframe.PlayerFrameParent
+import pl.fenroren.ypt.guinew.vod.FragmentVod
 import pl.brasavik.log.ILog
 import pl.brasavik.log.Log
 import pl.brasavik.log.LogInstance
@@ -228,7 +230,7 @@ class FragmentPlayer :
 
     override fun openVodDetails(assetId: String) {
         resizePlayer(PlayerSize.Small)
-        navigator.openAppNetworkSettings()
+        navigator.navigate(FragmentInitInfo(FragmentVod::class.java, FragmentVod.args(assetId, topTag = null)))
     }
 
     override fun resizePlayer(size: PlayerSize) {
