@@ -56,7 +56,8 @@ class PlayerControlsMinimized(context: Context, attributeSet: AttributeSet) :
     }
 
     fun refreshFlags(flags: PlayerControlsState.Result) {
-        binding.btnPlaypause.isVisible = flags(PlayerControlsState.Type.PlayPause).enabled()
+        binding.btnPlaypause.isVisible = flags(PlayerControlsState.Type.PlayPause).visible()
+        binding.btnPlaypause.SetEnabled(flags(PlayerControlsState.Type.PlayPause).enabled())
     }
 
     fun refreshState(parent: FragmentPlayerFrame, isLiveOrVod: Boolean) {
