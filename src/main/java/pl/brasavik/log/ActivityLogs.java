@@ -27,6 +27,8 @@ public class ActivityLogs extends AppCompatActivity {
     private TextView mRemoteLogsMsgView;
     private View mRemoteProgress;
     private View mBtnSend;
+    /** LogSender holds its listener weakly, so the screen keeps the one of the send in progress. */
+    private LogSender.IOnSendFinishedListener mSendFinishedListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -144,8 +146,8 @@ public class ActivityLogs extends AppCompatActivity {
             // overlap.
             mRemoteProgress.setVisibility(View.VISIBLE);
             mBtnSend.setEnabled(false);
-            LogSender.IOnSendFinishedListener listener = new OnLogsSendingFinishedCallback();
-            LogSender.Send(LogType.NORMAL, mRemoteLogsMsgView.getText().toString(), listener);
+            mSendFinishedListener = new OnLogsSendingFinishedCallback();
+            LogSender.Send(LogType.NORMAL, mRemoteLogsMsgView.getText().toString(), mSendFinishedListener);
         }
     }
 }
