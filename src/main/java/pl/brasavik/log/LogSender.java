@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 class LogSender implements ILogOperation
 {
-	private static final String ENDPOINT_URL = "http://logs.example:12201/gelf";
+	private static final String ENDPOINT_URL = "https://logs.example:12201/gelf";
 
 	public LogSender()
 	{
