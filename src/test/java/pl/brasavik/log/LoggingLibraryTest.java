@@ -13,7 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,29 +28,66 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
 /**
- * The logging library as the app uses it. The log host of LogSender is reached through an HTTP proxy
- * on 127.0.0.1 (the JVM's http.proxyHost/http.proxyPort), so the request goes to a server of the test.
+ * The logging library as the app uses it. The log host of LogSender is reached through a CONNECT proxy
+ * on 127.0.0.1 (the JVM's https.proxyHost/https.proxyPort) that tunnels to an HTTPS server of the test,
+ * whose throwaway certificate for logs.example the client trusts (host checks stay on). Conscrypt is taken
+ * out of the providers for each case: as the first provider it breaks the JDK's TLS, which both sides use here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoggingLibraryTest {
     private final List<String> analytics = new ArrayList<>();
-    private HttpServer server;
+    private HttpsServer server;
+    private ServerSocket proxy;
+    private final SSLSocketFactory defaultTls = HttpsURLConnection.getDefaultSSLSocketFactory();
+    private final Provider conscrypt = Security.getProvider("Conscrypt");
     private final BlockingQueue<String[]> requests = new ArrayBlockingQueue<>(4);
+    private final BlockingQueue<String> connects = new LinkedBlockingQueue<>();
 
     @Before
-    public void startLogHost() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    public void startLogHost() throws Exception {
+        Security.removeProvider("Conscrypt");
+        File keys = File.createTempFile("logs", ".p12");
+        assertTrue(keys.delete());
+        char[] pass = "throwaway".toCharArray();
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-keyalg", "RSA", "-alias", "log", "-dname", "CN=logs.example", "-ext", "SAN=dns:logs.example",
+                "-validity", "2", "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "throwaway",
+                "-keypass", "throwaway").inheritIO().start().waitFor());
+        KeyStore store = KeyStore.getInstance(keys, pass);
+        keys.delete();
+        KeyManagerFactory km = KeyManagerFactory.getInstance("SunX509");
+        km.init(store, pass);
+        TrustManagerFactory tm = TrustManagerFactory.getInstance("PKIX");
+        tm.init(store);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", exchange -> {
             try (InputStream in = exchange.getRequestBody()) {
                 String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -59,15 +97,50 @@ public class LoggingLibraryTest {
             exchange.close();
         });
         server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        proxy = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        new Thread(this::tunnel).start();
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
     }
 
     @After
-    public void stopLogHost() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+    public void stopLogHost() throws IOException {
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultTls);
+        Security.insertProviderAt(conscrypt, 1);
+        proxy.close();
         server.stop(0);
+    }
+
+    /** Answers each CONNECT with 200, keeps its request line and pipes the bytes both ways to the server. */
+    private void tunnel() {
+        try {
+            while (true) {
+                Socket client = proxy.accept();
+                InputStream in = client.getInputStream();
+                StringBuilder head = new StringBuilder();
+                for (int c; !head.toString().endsWith("\r\n\r\n") && (c = in.read()) >= 0; ) {
+                    head.append((char) c);
+                }
+                connects.add(head.substring(0, Math.max(0, head.indexOf("\r\n"))));
+                Socket host = new Socket("127.0.0.1", server.getAddress().getPort());
+                client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                new Thread(() -> pipe(client, host)).start();
+                new Thread(() -> pipe(host, client)).start();
+            }
+        } catch (IOException closed) {
+            // the proxy is closed after each case
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+            // either side closed
+        }
     }
 
     private void configure(int flags) {
@@ -115,7 +188,8 @@ public class LoggingLibraryTest {
         String[] request = requests.poll(10, TimeUnit.SECONDS);
         assertNotNull("no request reached the log host", request);
         assertEquals("POST", request[0]);
-        assertTrue(request[1], request[1].endsWith("logs.example:12201/gelf"));
+        assertEquals("CONNECT logs.example:12201 HTTP/1.1", connects.poll(1, TimeUnit.SECONDS));
+        assertEquals("/gelf", request[1]);
         JSONObject gelf = new JSONObject(request[2]);
         assertEquals("1.1", gelf.getString("version"));
         assertEquals("YPT", gelf.getString("host"));
@@ -159,7 +233,7 @@ public class LoggingLibraryTest {
         configure(LogConfig.FLAG_ENABLED);
         Log.e(this, "playback failed");
         try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+            System.setProperty("https.proxyPort", String.valueOf(closed.getLocalPort()));
         }
 
         List<String> finished = new ArrayList<>();
