@@ -270,6 +270,7 @@ public class LoggingLibraryTest {
         TextView remote = screen.findViewById(R.id.text_info_remote);
         long end = System.currentTimeMillis() + 10_000;
         while (!send.isEnabled() && System.currentTimeMillis() < end) {
+            System.gc(); // the result still reaches the screen after a collection during the upload
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
