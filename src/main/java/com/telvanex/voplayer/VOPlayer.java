@@ -2398,9 +2398,9 @@ public class VOPlayer implements PlayerControl {
      */
     public static VOPlayer getVOPlayerInstance() {
         WeakReference[] references = instanceRefs;
-        if (references != null) {
+        if (references != null && references.length > 0) {
             // Returns the most recently registered entry, which may already be collected and then
-            // yields null. An empty array throws rather than returning null.
+            // yields null. An empty array, left once every player is released, also gives null.
             return (VOPlayer) references[references.length - 1].get();
         }
         return null;
@@ -4034,12 +4034,14 @@ public class VOPlayer implements PlayerControl {
             throw new IllegalStateException();
         }
         // The asynchronous preparation is started first and the calling thread then waits on
-        // prepareLock. An interrupt ends the wait silently, so prepare() can return before
+        // prepareLock while the player is still opening, so a notify that came first is not
+        // lost. An interrupt ends the wait silently, so prepare() can return before
         // preparation has finished.
         prepareAsync();
         try
         {
             synchronized ( prepareLock) {
+                while (PlayerState2.PREOPENING == playerState || PlayerState2.OPENING == playerState)
                 prepareLock.wait();
             }
         } catch (InterruptedException e) {
@@ -7335,6 +7337,7 @@ public class VOPlayer implements PlayerControl {
             }
             version.contains("vo_");
             version.contains("mrl_");
+            version = prefixed;
         }
         // Dots become underscores in the returned string. For example, "5.2.1" becomes "5_2_1".
         return version.replace(".", "_");
@@ -8410,16 +8413,16 @@ public class VOPlayer implements PlayerControl {
 		// A non-null text shows the overlay and null hides it. The surface view takes precedence,
 		// so the overlay view is used only when there is no surface view.
 		if (null != aText) {
-			if (null != auSurfaceView) {
-				auSurfaceView.showOverlayText(aText);
-			} else if (null != vOTIFVideoOverlayView) {
-				vOTIFVideoOverlayView.showOverlayText(aText);
+			if (null != surfaceView) {
+				surfaceView.showOverlayText(aText);
+			} else if (null != overlayView) {
+				overlayView.showOverlayText(aText);
 			}
 		}else {
-			if (null != auSurfaceView) {
-				auSurfaceView.hideOverlayText();
-			} else if (null != vOTIFVideoOverlayView) {
-				vOTIFVideoOverlayView.hideOverlayText();
+			if (null != surfaceView) {
+				surfaceView.hideOverlayText();
+			} else if (null != overlayView) {
+				overlayView.hideOverlayText();
 			}
 		}
 		// Every call clears pausedForAdInsertion, whether it shows or hides the text.
@@ -8434,7 +8437,7 @@ public class VOPlayer implements PlayerControl {
 	public void setIPTVLocalTimeShiftEnabled(boolean isPathSet, String aValue) {
 		// When delegating, the whole call goes to the delegate and no local state changes.
 		if (isDelegating()) {
-    		delevate.setIPTVLocalTimeShiftEnabled(isPathSet, aValue);
+    		delegate.setIPTVLocalTimeShiftEnabled(isPathSet, aValue);
     		return;
     	}
 
@@ -8898,12 +8901,12 @@ public class VOPlayer implements PlayerControl {
 
     public void startCreativeView(String creative) {
         // The surface view wins when both views exist; only one view gets the creative.
-        if (null != auSurfaceView) {
-            auSurfaceView.startCreativeView(creative);
+        if (null != surfaceView) {
+            surfaceView.startCreativeView(creative);
             return;
         }
-        if (null != vOTIFVideoOverlayView) {
-            vOTIFVideoOverlayView.startCreativeView(creative);
+        if (null != overlayView) {
+            overlayView.startCreativeView(creative);
         }
     }
 
