@@ -151,14 +151,14 @@ class SettingsMainTest {
     }
 
     @Test
-    fun reminderLeadTimeChoiceStaysOpenWhenThePhoneTurns() {
+    fun reminderLeadTimeChoiceStaysOpenWhenTheActivityIsMadeAgain() {
         s.launch()
         val reminders = s.openFromSettings<FragmentSettingsPlanned>(SettingItem.Type.Notifications)
         check(s.idleUntil { reminders.requireView().findViewById<TextView>(R.id.settings_planned_time_value).text.isNotEmpty() })
         s.userPause()
         VodAppLaunch.clickText(s.main, "10 min")
         s.await<ReminderTimeSelectionDialog>()
-        // the activity is made again, as on a rotation, with the choice open
+        // the activity is made again, as after a change of theme or a process restore, with the choice open
         s.main = s.appLaunch.activities.last().recreate().get() as FragmentActivity
         val dialog = s.await<ReminderTimeSelectionDialog>()
         assertEquals(7, s.rows(s.dialogView(dialog, R.id.dialog_reminders_time_root)).size)
