@@ -32,9 +32,11 @@ open class PagerFragmentStateAdapter(
      * Pages are keyed by their tag, not their position, so after replace() each cached fragment stays
      * with its own page, and an adapter over pages built again with the same tags finds theirs.
      */
-    override fun getItemId(position: Int): Long = mutableFragmentList[position].mTag.hashCode().toLong()
+    override fun getItemId(position: Int): Long = mutableFragmentList[position].itemId()
 
-    override fun containsItem(itemId: Long): Boolean = mutableFragmentList.any { it.mTag.hashCode().toLong() == itemId }
+    override fun containsItem(itemId: Long): Boolean = mutableFragmentList.any { it.itemId() == itemId }
+
+    private fun FragmentInitInfo.itemId(): Long = mTag.hashCode().toLong()
 
     /**
      * The diff must run before the list is cleared, because the comparator reads
