@@ -4041,8 +4041,9 @@ public class VOPlayer implements PlayerControl {
         try
         {
             synchronized ( prepareLock) {
-                while (PlayerState2.PREOPENING == playerState || PlayerState2.OPENING == playerState)
-                prepareLock.wait();
+                while (PlayerState2.PREOPENING == playerState || PlayerState2.OPENING == playerState) {
+                    prepareLock.wait();
+                }
             }
         } catch (InterruptedException e) {
 
