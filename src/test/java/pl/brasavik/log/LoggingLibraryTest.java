@@ -65,25 +65,15 @@ public class LoggingLibraryTest {
     private final Provider conscrypt = Security.getProvider("Conscrypt");
     private final BlockingQueue<String[]> requests = new ArrayBlockingQueue<>(4);
     private final BlockingQueue<String> connects = new LinkedBlockingQueue<>();
+    /** Made once for the class: keytool takes a while. */
+    private static SSLContext tls;
 
     @Before
     public void startLogHost() throws Exception {
         Security.removeProvider("Conscrypt");
-        File keys = File.createTempFile("logs", ".p12");
-        assertTrue(keys.delete());
-        char[] pass = "throwaway".toCharArray();
-        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                "-keyalg", "RSA", "-alias", "log", "-dname", "CN=logs.example", "-ext", "SAN=dns:logs.example",
-                "-validity", "2", "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "throwaway",
-                "-keypass", "throwaway").inheritIO().start().waitFor());
-        KeyStore store = KeyStore.getInstance(keys, pass);
-        keys.delete();
-        KeyManagerFactory km = KeyManagerFactory.getInstance("SunX509");
-        km.init(store, pass);
-        TrustManagerFactory tm = TrustManagerFactory.getInstance("PKIX");
-        tm.init(store);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+        if (tls == null) {
+            tls = throwawayTls();
+        }
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
 
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -111,6 +101,26 @@ public class LoggingLibraryTest {
         Security.insertProviderAt(conscrypt, 1);
         proxy.close();
         server.stop(0);
+    }
+
+    /** A TLS context with a throwaway key pair for logs.example, which both sides use and trust. */
+    private static SSLContext throwawayTls() throws Exception {
+        File keys = File.createTempFile("logs", ".p12");
+        assertTrue(keys.delete());
+        char[] pass = "throwaway".toCharArray();
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-keyalg", "RSA", "-alias", "log", "-dname", "CN=logs.example", "-ext", "SAN=dns:logs.example",
+                "-validity", "2", "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "throwaway",
+                "-keypass", "throwaway").inheritIO().start().waitFor());
+        KeyStore store = KeyStore.getInstance(keys, pass);
+        keys.delete();
+        KeyManagerFactory km = KeyManagerFactory.getInstance("SunX509");
+        km.init(store, pass);
+        TrustManagerFactory tm = TrustManagerFactory.getInstance("PKIX");
+        tm.init(store);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+        return context;
     }
 
     /** Answers each CONNECT with 200, keeps its request line and pipes the bytes both ways to the server. */
